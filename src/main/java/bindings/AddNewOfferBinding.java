@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class AddNewOfferBinding extends ViewDataBinding {
 
-    public final EditText buttonLinkInput;
+    public final EditText validTillInput;
 
-    public final EditText buttonTextInput;
+    public final EditText createdOnDateInput;
 
     public final Button cancelButton;
 
-    public final CheckBox featuredCheckBox;
+    public final CheckBox showOnWebsiteCheckBox;
 
-    public final View imagePlaceholder;
+    public final View uploadImageView;
 
     public final ImageView imagePreview;
 
-    public final LinearLayout imagePreviewContainer;
+    public final LinearLayout offerImagePreview;
 
-    public final EditText offerDescriptionInput;
+    public final EditText offerNumberInput;
 
     public final EditText offerNameInput;
 
@@ -41,28 +41,28 @@ public abstract class AddNewOfferBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     protected AddNewOfferBinding(Object bindingComponent, View root, int localFieldCount,
-            EditText buttonLinkInput,
-            EditText buttonTextInput,
+            EditText validTillInput,
+            EditText createdOnDateInput,
             Button cancelButton,
-            CheckBox featuredCheckBox,
-            View imagePlaceholder,
+            CheckBox showOnWebsiteCheckBox,
+            View uploadImageView,
             ImageView imagePreview,
-            LinearLayout imagePreviewContainer,
-            EditText offerDescriptionInput,
+            LinearLayout offerImagePreview,
+            EditText offerNumberInput,
             EditText offerNameInput,
             Button pickImageButton,
             Button saveButton,
             Button submitButton,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.buttonLinkInput = buttonLinkInput;
-        this.buttonTextInput = buttonTextInput;
+        this.validTillInput = validTillInput;
+        this.createdOnDateInput = createdOnDateInput;
         this.cancelButton = cancelButton;
-        this.featuredCheckBox = featuredCheckBox;
-        this.imagePlaceholder = imagePlaceholder;
+        this.showOnWebsiteCheckBox = showOnWebsiteCheckBox;
+        this.uploadImageView = uploadImageView;
         this.imagePreview = imagePreview;
-        this.imagePreviewContainer = imagePreviewContainer;
-        this.offerDescriptionInput = offerDescriptionInput;
+        this.offerImagePreview = offerImagePreview;
+        this.offerNumberInput = offerNumberInput;
         this.offerNameInput = offerNameInput;
         this.pickImageButton = pickImageButton;
         this.saveButton = saveButton;

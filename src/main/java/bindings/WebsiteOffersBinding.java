@@ -20,15 +20,19 @@ public abstract class WebsiteOffersBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
+    public final View errorView;
+
     protected WebsiteOffersBinding(Object bindingComponent, View root, int localFieldCount,
             Button addOfferButton,
             ProgressBar loadingIndicator,
             RecyclerView offersList,
-            Toolbar toolbar) {
+            Toolbar toolbar,
+            View errorView) {
         super(bindingComponent, root, localFieldCount);
         this.addOfferButton = addOfferButton;
         this.loadingIndicator = loadingIndicator;
         this.offersList = offersList;
         this.toolbar = toolbar;
+        this.errorView = errorView;
     }
 }

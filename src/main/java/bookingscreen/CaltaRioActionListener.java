@@ -47,11 +47,11 @@ public final class CaltaRioActionListener implements View.OnClickListener {
                 break;
             case 1:
                 CaltaRioViewModel viewModel = this.activity.viewModel;
-                if (viewModel.bookingFlowState.holidayListing != null) {
+                if (viewModel.sessionStore.packageCustomization != null) {
                     // Schedule entries are mapped to items, and entries the predicate rejects are
                     // dropped. The total is formatted from the selected package's currency code
                     // and amount.
-                    viewModel.paymentScheduleState.setValue(new TravellerPaymentScheduleUiModel(viewModel.selectedPackage.paymentSchedule.stream().map(UiModelMapper.SCHEDULE_TO_ITEM).filter(UiStatePredicates.PAYMENT_SCHEDULE_NON_NULL).collect(Collectors.toList()), AppUtils.formatPrice(viewModel.selectedPackage.currencyCode, viewModel.selectedPackage.amount)));
+                    viewModel.paymentScheduleState.setValue(new TravellerPaymentScheduleUiModel((java.util.List) viewModel.selectedPackage.items.stream().map(UiModelMapper.SCHEDULE_TO_ITEM).filter(UiStatePredicates.PAYMENT_SCHEDULE_NON_NULL).collect(Collectors.toList()), AppUtils.formatPrice(viewModel.selectedPackage.code, viewModel.selectedPackage.amount)));
                 }
                 break;
             default:

@@ -70,7 +70,7 @@ public final class CaltaRioClickListener implements View.OnClickListener {
                 break;
             default:
                 CaltaRioViewModel viewModel = this.activity.viewModel;
-                HolidayListing listing = viewModel.bookingFlowState.holidayListing;
+                HolidayListing listing = viewModel.sessionStore.packageCustomization;
                 // Without a loaded listing the click does nothing.
                 if(listing != null){
                     viewModel.sectionState.setValue(new SectionAssembler().buildPackageSection(listing.summary, viewModel.travellers));

@@ -22,7 +22,7 @@ public class PackageQuoteCodeTask extends BaseRestCallback<ListingResponse, Pack
             final AirportSearchRequest requestObj = new AirportSearchRequest(request, 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
-                    sendRequest(RestCommands.REQ_GET_PACKAGE_LISTING_QUOTE_CODE, requestObj, this);
+                    execute(RestCommands.REQ_GET_PACKAGE_LISTING_QUOTE_CODE, requestObj, this);
         } catch (Exception e) {
             deliverError(e);
         }

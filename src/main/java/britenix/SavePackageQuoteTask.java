@@ -27,7 +27,7 @@ public class SavePackageQuoteTask extends BaseRestCallback<ItineraryResponse, La
         try {
             AirportSearchRequest webRestRequest = new AirportSearchRequest((QuoteRequest) params[0], 11);
             restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
-                    sendRequest(RestCommands.REQ_POST_SAVE_PACKAGE_QUOTE, webRestRequest, this);
+                    execute(RestCommands.REQ_POST_SAVE_PACKAGE_QUOTE, webRestRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

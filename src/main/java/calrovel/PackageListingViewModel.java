@@ -118,7 +118,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         // never registers with EventBus and starts no requests.
         if (!this.sessionStore.initialized) {
             if (!this.sessionStore.initialized) {
-                this.screenNavigation.navigateTo(HolidaysScreens.SEARCH_FORM_SCREEN);
+                this.screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
             }
         } else {
             EventBus.getDefault().register(this);
@@ -133,7 +133,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 List<SeatPreference> preferences = search.preferences;
                 // A null preference list stays null. Otherwise each entry is mapped, and entries
                 // failing rangeNonNullBis are dropped.
-                List preferenceList = preferences == null ? null : preferences.stream().map(ListingExtractors.COPY_SEAT_PREFERENCE).filter(StepPredicate.rangeNonNullBis).collect(Collectors.toList());
+                List preferenceList = preferences == null ? null : (List) preferences.stream().map(ListingExtractors.COPY_SEAT_PREFERENCE).filter(StepPredicate.rangeNonNullBis).collect(Collectors.toList());
                 BookingDetails copy = new BookingDetails(code, name, count, amount, rank, preferenceList);
                 // selectedCategory is written under the state holder's lock.
                 synchronized (stateHolder) {
@@ -183,7 +183,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 }
                 List<PackageListing> hotelListings = holiday.hotelListings;
                 List listings = hotelListings == null ? null
-                        : hotelListings.stream().map(ListingExtractors.COPY_PACKAGE_LISTING)
+                        : (List) hotelListings.stream().map(ListingExtractors.COPY_PACKAGE_LISTING)
                                 .filter(StepPredicate.holidayNonNull)
                                 .collect(Collectors.toList());
 
@@ -199,7 +199,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                     Integer seats = transfers.seats;
                     List<PackageFinalTransferDetails> transferDetails = transfers.details;
                     List transferList = transferDetails == null ? null
-                            : transferDetails.stream().map(ListingMappers.COPY_TRANSFER_DETAILS).collect(Collectors.toList());
+                            : (List) transferDetails.stream().map(ListingMappers.COPY_TRANSFER_DETAILS).collect(Collectors.toList());
                     CabOption vehicle = transfers.vehicle;
                     String provider = transfers.provider;
                     copy5 = new TransferDetails(hasTransfer, distance, duration2, transferType, seats, transferList,
@@ -212,7 +212,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 } else {
                     // hotelList.hotels is streamed without a null check, so a HotelList must carry
                     // a non-null hotels list.
-                    List hotels = hotelList.hotels.stream().map(ListingMappers.COPY_HOTEL_SECTION).collect(Collectors.toList());
+                    List hotels = (List) hotelList.hotels.stream().map(ListingMappers.COPY_HOTEL_SECTION).collect(Collectors.toList());
                     boolean hasMore = hotelList.hasMore;
                     copy6 = new HotelList(hotels, hasMore);
                 }
@@ -281,7 +281,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 listingSearchCriteria,
                 PackageInclusionsMapper.buildInclusions(holidayPackage));
 
-        List<Matchable> filteredItems = buildListingItems.stream().filter(StepPredicate.typeNonNull).collect(Collectors.toList());
+        List<Matchable> filteredItems = (List) buildListingItems.stream().filter(StepPredicate.typeNonNull).collect(Collectors.toList());
         MutableLiveData<List<LabeledFlag>> tabsLiveData = this.tabs;
         List<LabeledFlag> labeledFlags;
         // Tabs are built only on the first call and reused afterwards. Their order follows
@@ -379,7 +379,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
             return null;
         }
         IntStream range = IntStream.range(0, list.size());
-        return range.mapToObj(new SelectedTabMapper(list, selectedIndex)).collect(Collectors.toList());
+        return (List) range.mapToObj(new SelectedTabMapper(list, selectedIndex)).collect(Collectors.toList());
     }
 
     /**

@@ -106,7 +106,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                     }
                     for (int i10 = 0; i10 < i2; i10++) {
                         FilterOption filterOption = bottomSheetCyneLiaFragment.propertyTypeOptions.get(i10);
-                        if (filterOption.selected) {
+                        if (filterOption.checked) {
                             bottomSheetCyneLiaFragment.filters.hotelChains.add(filterOption);
                         }
                     }

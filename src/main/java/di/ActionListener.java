@@ -6,12 +6,25 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbetia.chat.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+
+import app.crashlytics.util.CrashlyticsHelper;
+import app.dalrero.RequestCsvBottomSheet;
+import app.format.SearchUtils;
+import app.session.DateUtils;
+import app.wallet.detail.WalletFilterSheet;
+import hotel.details.HotelRequirementSheet;
+import hotel.offlinequery.OfflineHotelQueryFormFragment;
+import toast.ToastUtils;
 
 import app.finance.FinanceFragment;
 import app.myshop.B2b2cFilterFragment;
 import app.stories.ui.HomeFeedFragment;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
 
 /**
@@ -19,7 +32,8 @@ import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragme
  * runs, and each body casts target to its own type, so code and target must be created as a
  * matching pair.
  */
-public final class ActionListener implements BottomNavigationView.OnNavigationItemSelectedListener {
+public final class ActionListener implements BottomNavigationView.OnNavigationItemSelectedListener,
+        DatePickerDialog.OnDateSetListener {
 
     public final Object target;
     public final int code;
@@ -75,6 +89,65 @@ public final class ActionListener implements BottomNavigationView.OnNavigationIt
             }
             default:
                 return false;
+        }
+    }
+
+    @Override
+    public void onDateSet(DatePickerDialog dialog, int year, int month, int day) {
+        // Only year, month (zero-based) and day are replaced, so the picked millis keep the
+        // current time of day.
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        long picked = calendar.getTimeInMillis();
+        switch (code) {
+            case 1: {
+                // The hotel requirement sheet's check-out date.
+                HotelRequirementSheet sheet = (HotelRequirementSheet) target;
+                sheet.binding.tvLabelTwo.setText(CrashlyticsHelper.formatDateWithWeekday(Long.valueOf(picked)));
+                sheet.checkOutDate = picked;
+                sheet.searchRequest.checkOut = CrashlyticsHelper.formatDateIso(sheet.checkOutDate);
+                return;
+            }
+            case 8: {
+                // The offline hotel query's check-out date.
+                OfflineHotelQueryFormFragment fragment = (OfflineHotelQueryFormFragment) target;
+                fragment.checkOutMillis = picked;
+                fragment.checkOutDate = CrashlyticsHelper.formatDateDmy(picked);
+                fragment.binding.checkOutText.setText(fragment.checkOutDate);
+                return;
+            }
+            case 10: {
+                // The CSV export's start date.
+                RequestCsvBottomSheet sheet = (RequestCsvBottomSheet) target;
+                sheet.binding.tvStartDate.setText(DateUtils.formatIsoDate(Long.valueOf(picked)));
+                sheet.fromMillis = picked;
+                sheet.fromCalendar = calendar;
+                return;
+            }
+            case 13: {
+                // The wallet filter's end date; one before the start date is refused.
+                WalletFilterSheet sheet = (WalletFilterSheet) target;
+                if (picked < sheet.startDate) {
+                    ToastUtils.showToast(sheet.getContext(),
+                            sheet.getString(R.string.error_msg_end_date_start_date));
+                } else {
+                    sheet.binding.endDateText.setText(DateUtils.formatDashedDate(Long.valueOf(picked)));
+                    sheet.endDate = picked;
+                }
+                return;
+            }
+            case 15: {
+                // The quote form's departure date.
+                InquireV2Fragment fragment = (InquireV2Fragment) target;
+                fragment.binding.flightsForm.departureDateText.setText(
+                        InquireV2Fragment.formatDate(Long.valueOf(picked)));
+                fragment.departureDate = picked;
+                return;
+            }
+            default:
+                return;
         }
     }
 }

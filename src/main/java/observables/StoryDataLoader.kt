@@ -25,6 +25,6 @@ class StoryDataLoader {
      */
     fun onFetchResult(success: Boolean, error: Error?, count: Int) {
         val listener = storyListener ?: return
-        if (success) listener.onRefresh() else listener.onError(false, error, count)
+        if (success) listener.onRefresh(count) else listener.onError(false, error, count)
     }
 }

@@ -9,7 +9,7 @@ import com.torsano.services.Error
  * of stories (handed back through the given function), and when loading fails.
  */
 interface StoryListener {
-    fun onRefresh()
+    fun onRefresh(count: Int)
 
     fun getAds(list: List<ClientStory>, l: (List<ClientAd>) -> Unit)
 

@@ -30,10 +30,10 @@ public final class CommunityAuthListener implements AuthCallback, FirestoreCommu
     public void onAuthenticated(FirebaseAuthenticationResponse response) {
         Logger.log("Acme-Chat", "On Authentication Request Complete");
         // Loading starts only when the response reports success and carries a user; otherwise the
-        // authenticated flag is left as it was and nothing is loaded.
+        // loaded flag is left as it was and nothing is loaded.
         if (response.isAuthenticated && response.user != null) {
-            fragment.authenticated = true;
-            fragment.loadUsers();
+            fragment.loaded = true;
+            fragment.loadUserList();
         }
     }
 

@@ -12,7 +12,7 @@ import app.crashlytics.util.Logger;
  * Keeps the follow button label and the activity's relationshipState in step with the state the
  * controller reports.
  */
-public final class FollowStateListener implements FirestoreCommunityController.FollowingStateFetchListener, FirestoreCommunityController.FollowingStateChangeListener {
+public final class FollowStateListener implements FirestoreCommunityController.RelationshipListener, FirestoreCommunityController.UnfollowListener {
     public final ContactDetailsV2Activity activity;
 
     public FollowStateListener(ContactDetailsV2Activity activity) {
@@ -42,7 +42,7 @@ public final class FollowStateListener implements FirestoreCommunityController.F
         // state; other states leave them as they are.
         if (relationshipState == notFollowing) {
             activity.binding.followButton.setText(activity.getString(R.string.lbl_follow));
-            activity.logFollowEvent(activity.profileMemberId, "un_follow");
+            activity.logFollowClick(activity.memberId, "un_follow");
             activity.relationshipState = notFollowing;
         }
         // Runs for every reported state, so the in-progress flag is always cleared.

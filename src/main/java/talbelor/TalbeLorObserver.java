@@ -3,8 +3,6 @@ package talbelor;
 import androidx.lifecycle.Observer;
 
 import com.torsano.ui.pager.TalbeLorActivity;
-import com.torsano.ui.pager.TalbeLorActivity$f;
-import com.torsano.ui.pager.TalbeLorActivity$r;
 import com.torsano.ui.pager.TalbeLorViewModel;
 
 import app.story.ui.StoryEvent;
@@ -15,18 +13,18 @@ public final class TalbeLorObserver
   public final TalbeLorActivity activity;
 
   /**
-   * Kind 0 expects StoryEvent values and any other kind casts to TalbeLorViewModel.b_2. A kind
+   * Kind 0 expects StoryEvent values and any other kind casts to TalbeLorViewModel.PagerEvent. A kind
    * that does not match the observed data throws ClassCastException on the first change.
    */
   @Override public final void onChanged(Object obj) {
     switch (kind) {
       case 0:
         StoryEvent event = (StoryEvent) obj;
-        TalbeLorActivity$f.a(this.activity, event);
+        this.activity.onStoryEvent(event);
         return;
       default:
-        TalbeLorViewModel.b_2 pagerEvent = (TalbeLorViewModel.b_2) obj;
-        TalbeLorActivity$r.a(this.activity, pagerEvent);
+        TalbeLorViewModel.PagerEvent pagerEvent = (TalbeLorViewModel.PagerEvent) obj;
+        this.activity.onPagerEvent(pagerEvent);
         return;
     }
   }

@@ -171,6 +171,8 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
 
     }
 
+    public static final int DEFAULT_VALUE = 0;
+
     /**
      * Callers must put the serializable section state under this key.
      */

@@ -47,7 +47,7 @@ import invoice.adapters.InvoiceCategoryAdapter;
 import invoice.adapters.InvoiceItemDetailsAdapter;
 import app.marketing.videos.VideoSectionListAdapter;
 import redirect.BookingRedirectArgs;
-import app.paxdetails.PassengerDetailsCallback;
+import callbacks.PassengerDetailsCallback;
 import prefs.PreferenceStore;
 import reviews.GuestReviewData;
 import app.redirection.RedirectionRouter;
@@ -553,7 +553,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 						String origin = listingSearchCriteria.origin;
 						TransferType transferType = listingSearchCriteria.transferType;
 						String sortOrder = listingSearchCriteria.sortOrder;
-						List<TransferPoint> transferPoints = listingSearchCriteria.transferPoints;
+						List<TransferPoint> transferPoints = listingSearchCriteria.filters;
 						ArrayList<TransferPoint> updatedPoints = new ArrayList<>();
 						// Every point is copied. When choosing the start point only index 0 takes
 						// the chosen title and subtitle; otherwise only the last index does. For
@@ -562,12 +562,12 @@ public final class ListItemClickListener implements View.OnClickListener {
 						// either way.
 						for (int i = 0; i < transferPoints.size(); i++) {
 							TransferPoint transferPoint = transferPoints.get(i);
-							TransferPoint transferPoint2 = new TransferPoint(transferPoint.id, transferPoint.type, transferPoint.code, transferPoint.name, transferPoint.geocodeurl, transferPoint.city, transferPoint.phone, transferPoint.extra);
+							TransferPoint transferPoint2 = new TransferPoint(transferPoint.startIconRes, transferPoint.endIconRes, transferPoint.name, transferPoint.date, transferPoint.address, transferPoint.endDate, transferPoint.startSubtitle, transferPoint.endSubtitle);
 							if (transferSearchFragment.isStartPoint && i == 0) {
-								transferPoint2 = new TransferPoint(transferPoint.id, transferPoint.type, labelSubtitlePair.title, transferPoint.name, transferPoint.geocodeurl, transferPoint.city, labelSubtitlePair.subtitle, transferPoint.extra);
+								transferPoint2 = new TransferPoint(transferPoint.startIconRes, transferPoint.endIconRes, labelSubtitlePair.title, transferPoint.date, transferPoint.address, transferPoint.endDate, labelSubtitlePair.subtitle, transferPoint.endSubtitle);
 							}
 							if (!transferSearchFragment.isStartPoint && i == transferPoints.size() - 1) {
-								transferPoint2 = new TransferPoint(transferPoint.id, transferPoint.type, transferPoint.code, transferPoint.name, labelSubtitlePair.title, transferPoint.city, transferPoint.phone, labelSubtitlePair.subtitle);
+								transferPoint2 = new TransferPoint(transferPoint.startIconRes, transferPoint.endIconRes, transferPoint.name, transferPoint.date, labelSubtitlePair.title, transferPoint.endDate, transferPoint.startSubtitle, labelSubtitlePair.subtitle);
 							}
 							updatedPoints.add(transferPoint2);
 						}

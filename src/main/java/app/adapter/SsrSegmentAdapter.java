@@ -22,7 +22,7 @@ import app.session.AppUtils;
 
 import com.tc.flightslib.ui.paxdetails.activities.PassengerDetailsActivity;
 
-import callback.PassengerDetailsCallback;
+import callbacks.PassengerDetailsCallback;
 
 import java.util.ArrayList;
 import java.util.List;

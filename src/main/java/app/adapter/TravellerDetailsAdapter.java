@@ -331,14 +331,14 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
                 // are nonzero: for example, 2 meals and 0 baggages uses lbl_ssr_details_meals with
                 // 2 and the passenger total.
                 int mealChargesSize = 0;
-                if (dataManager.passengers != null) {
-                    PassengerDetails mealPassenger = dataManager.passengers.get(viewHolder.position);
+                if (dataManager.paxDetails != null) {
+                    PassengerDetails mealPassenger = dataManager.paxDetails.get(viewHolder.position);
                     if (mealPassenger != null && mealPassenger.meals != null)
                         mealChargesSize = mealPassenger.meals.size();
                 }
                 int baggageChargesSize = 0;
-                if (dataManager.passengers != null) {
-                    PassengerDetails baggagePassenger = dataManager.passengers.get(viewHolder.position);
+                if (dataManager.paxDetails != null) {
+                    PassengerDetails baggagePassenger = dataManager.paxDetails.get(viewHolder.position);
                     if (baggagePassenger != null && baggagePassenger.baggages != null)
                         baggageChargesSize = baggagePassenger.baggages.size();
                 }

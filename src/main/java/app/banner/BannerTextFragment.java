@@ -57,7 +57,7 @@ public class BannerTextFragment extends Fragment {
             binding.bannerTextInput.setText(!TextUtils.isEmpty(websiteDataHolder.websiteData.bannerText) ? websiteDataHolder.websiteData.bannerText : "");
             // Unlike the banner text, an empty sub-heading leaves the field untouched.
             if (websiteDataHolder.websiteData != null && !TextUtils.isEmpty(websiteDataHolder.websiteData.bannerSubHeading)) {
-                binding.bannerSubHeadingInput.setText(websiteDataHolder.websiteData.bannerSubHeading);
+                binding.bannerHeadingInput.setText(websiteDataHolder.websiteData.bannerSubHeading);
             }
             binding.submitButton.setOnClickListener(new DispatchingClickListener(this, 15));
             // Fetches only when the store is not pending. The form stays hidden behind the loading

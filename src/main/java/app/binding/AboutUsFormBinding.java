@@ -27,7 +27,7 @@ public abstract class AboutUsFormBinding extends ViewDataBinding {
 
     public final ImageView ivLogo;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar saveProgress;
 
     public final ScrollView scrollView;
 
@@ -35,17 +35,23 @@ public abstract class AboutUsFormBinding extends ViewDataBinding {
 
     public final TextView tvUploadImage;
 
+    public final TextView saveLabel;
+
+    public final View backButton;
+
     protected AboutUsFormBinding(Object bindingComponent, View root, int localFieldCount,
             Button saveButton,
-            RelativeLayout uploadImageLayout,
             RelativeLayout imageContainer,
+            RelativeLayout uploadImageLayout,
             EditText edtvDescription,
             ProgressBar imageProgress,
             ImageView ivLogo,
-            ProgressBar progressBar,
+            ProgressBar saveProgress,
             ScrollView scrollView,
             TextView tvRemoveLogo,
-            TextView tvUploadImage) {
+            TextView tvUploadImage,
+            TextView saveLabel,
+            View backButton) {
         super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
         this.uploadImageLayout = uploadImageLayout;
@@ -53,9 +59,11 @@ public abstract class AboutUsFormBinding extends ViewDataBinding {
         this.edtvDescription = edtvDescription;
         this.imageProgress = imageProgress;
         this.ivLogo = ivLogo;
-        this.progressBar = progressBar;
+        this.saveProgress = saveProgress;
         this.scrollView = scrollView;
         this.tvRemoveLogo = tvRemoveLogo;
         this.tvUploadImage = tvUploadImage;
+        this.saveLabel = saveLabel;
+        this.backButton = backButton;
     }
 }

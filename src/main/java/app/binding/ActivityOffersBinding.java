@@ -23,12 +23,13 @@ public class ActivityOffersBinding extends WebsiteOffersBinding {
         VIEW_IDS.put(R.id.loading_indicator, 2);
         VIEW_IDS.put(R.id.offers_list, 3);
         VIEW_IDS.put(R.id.toolbar, 4);
+        VIEW_IDS.put(app.resources2.ViewIds.container_error_view, 5);
     }
 
     public long mDirtyFlags = -1;
 
     public ActivityOffersBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     private ActivityOffersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +37,8 @@ public class ActivityOffersBinding extends WebsiteOffersBinding {
                 , (Button) bindings[1]
                 , (ProgressBar) bindings[2]
                 , (RecyclerView) bindings[3]
-                , (Toolbar) bindings[4]);
+                , (Toolbar) bindings[4]
+                , (View) bindings[5]);
         ((View) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BannerTextFormBinding extends ViewDataBinding {
 
-    public final EditText bannerSubHeadingInput;
+    public final EditText bannerHeadingInput;
 
     public final EditText bannerTextInput;
 
@@ -22,13 +22,13 @@ public abstract class BannerTextFormBinding extends ViewDataBinding {
     public final Button submitButton;
 
     protected BannerTextFormBinding(Object bindingComponent, View root, int localFieldCount,
-            EditText bannerSubHeadingInput,
+            EditText bannerHeadingInput,
             EditText bannerTextInput,
             LinearLayout formContainer,
             View loadingView,
             Button submitButton) {
         super(bindingComponent, root, localFieldCount);
-        this.bannerSubHeadingInput = bannerSubHeadingInput;
+        this.bannerHeadingInput = bannerHeadingInput;
         this.bannerTextInput = bannerTextInput;
         this.formContainer = formContainer;
         this.loadingView = loadingView;

@@ -11,13 +11,13 @@ public abstract class FragmentContainerBinding extends ViewDataBinding {
 
     public final FrameLayout containerFragment;
 
-    public final View toolbar;
+    public final View toolbarLayout;
 
     protected FragmentContainerBinding(Object bindingComponent, View root, int localFieldCount,
             FrameLayout containerFragment,
-            View toolbar) {
+            View toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.containerFragment = containerFragment;
-        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
     }
 }

@@ -26,6 +26,8 @@ public class ImageUploadBinding extends AboutUsFormBinding  {
         sViewsWithIds.put(ViewIds.edtv_description, 8);
         sViewsWithIds.put(ViewIds.progress_bar, 9);
         sViewsWithIds.put(ViewIds.btn_save_changes, 10);
+        sViewsWithIds.put(app.resources10.ViewIds.txt_save_button, 11);
+        sViewsWithIds.put(app.resources2.ViewIds.btn_back, 12);
     }
 
     /**
@@ -35,8 +37,8 @@ public class ImageUploadBinding extends AboutUsFormBinding  {
 
 
     public ImageUploadBinding(DataBindingComponent bindingComponent, View root) {
-        // 11 slots: the root at 0, plus indexes 1 to 10.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        // 13 slots: the root at 0, plus indexes 1 to 12.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ImageUploadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several arguments share a type: ProgressBars at 7 and 9, RelativeLayouts at 2 and 5,
@@ -52,6 +54,8 @@ public class ImageUploadBinding extends AboutUsFormBinding  {
             , (android.widget.ScrollView) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[11]
+            , (android.view.View) bindings[12]
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);

@@ -9,27 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListScreenBaseBinding extends ViewDataBinding {
   @NonNull
-  public final View header;
+  public final View errorView;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar progressView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final View footer;
 
   /**
    * The third argument becomes recyclerView whatever list it is. The order is header, progress
    * bar, list, toolbar.
    */
   public ListScreenBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View header, ProgressBar progressBar, RecyclerView complianceDocList, View toolbar) {
+      View errorView, ProgressBar progressView, RecyclerView complianceDocList, View footer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.progressBar = progressBar;
+    this.errorView = errorView;
+    this.progressView = progressView;
     this.recyclerView = complianceDocList;
-    this.toolbar = toolbar;
+    this.footer = footer;
   }
 }

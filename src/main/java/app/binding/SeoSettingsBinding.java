@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SeoSettingsBinding extends ViewDataBinding {
 
-    public final Button saveButton;
+    public final Button editButton;
 
-    public final ScrollView containerViews;
+    public final ScrollView contentLayout;
 
     public final EditText descriptionInput;
 
-    public final EditText edtvMetaKeyword;
+    public final EditText keywordsInput;
 
     public final EditText robotsInput;
 
@@ -30,19 +30,19 @@ public abstract class SeoSettingsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     protected SeoSettingsBinding(Object bindingComponent, View root, int localFieldCount,
-            Button saveButton,
-            ScrollView containerViews,
+            Button editButton,
+            ScrollView contentLayout,
             EditText descriptionInput,
-            EditText edtvMetaKeyword,
+            EditText keywordsInput,
             EditText robotsInput,
             EditText titleInput,
             ProgressBar progressBar,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.saveButton = saveButton;
-        this.containerViews = containerViews;
+        this.editButton = editButton;
+        this.contentLayout = contentLayout;
         this.descriptionInput = descriptionInput;
-        this.edtvMetaKeyword = edtvMetaKeyword;
+        this.keywordsInput = keywordsInput;
         this.robotsInput = robotsInput;
         this.titleInput = titleInput;
         this.progressBar = progressBar;

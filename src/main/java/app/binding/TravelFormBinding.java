@@ -36,18 +36,19 @@ public class TravelFormBinding extends TravelFormBindingBase {
         sparseIntArray.put(ViewIds.iv_calender_img, 7);
         sparseIntArray.put(ViewIds.progress_bar, 8);
         sparseIntArray.put(ViewIds.btn_collect_feedback, 9);
+        sparseIntArray.put(app.resources10.ViewIds.lbl_success, 10);
     }
 
     public TravelFormBinding(DataBindingComponent bindingComponent, View root) {
-        // 10 slots: the root plus nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIds));
+        // 11 slots: the root plus ten mapped ids.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
     private TravelFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so slots are taken out of sequence. The
         // button (9) comes first, the date field (6) before the destination (4), and the calendar
         // icon (7) before its label (5).
-        super(bindingComponent, root, 0, (Button) bindings[9], (LinearLayout) bindings[2], (EditText) bindings[3], (EditText) bindings[6], (EditText) bindings[4], (TextView) bindings[7], (TextView) bindings[5], (ProgressBar) bindings[8], (Toolbar) bindings[1]);
+        super(bindingComponent, root, 0, (Button) bindings[9], (LinearLayout) bindings[2], (EditText) bindings[3], (EditText) bindings[6], (EditText) bindings[4], (TextView) bindings[7], (TextView) bindings[5], (ProgressBar) bindings[8], (Toolbar) bindings[1], (View) bindings[10]);
         // All bits stay set until invalidateAll() below. The root must be a RelativeLayout, or the next cast
         // fails.
         this.dirtyFlags = -1L;

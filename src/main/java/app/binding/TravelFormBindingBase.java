@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TravelFormBindingBase extends ViewDataBinding {
 
-    public final Button btnCollectFeedback;
+    public final Button sendButton;
 
-    public final LinearLayout containerForm;
+    public final LinearLayout formView;
 
     public final EditText customerNameInput;
 
@@ -28,29 +28,33 @@ public abstract class TravelFormBindingBase extends ViewDataBinding {
 
     public final TextView lblDateOfTravel;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar progressView;
 
     public final Toolbar toolbar;
 
+    public final View successView;
+
     protected TravelFormBindingBase(Object bindingComponent, View root, int localFieldCount,
-            Button btnCollectFeedback,
-            LinearLayout containerForm,
+            Button sendButton,
+            LinearLayout formView,
             EditText customerNameInput,
             EditText dateInput,
             EditText destinationInput,
             TextView ivCalenderImg,
             TextView lblDateOfTravel,
-            ProgressBar progressBar,
-            Toolbar toolbar) {
+            ProgressBar progressView,
+            Toolbar toolbar,
+            View successView) {
         super(bindingComponent, root, localFieldCount);
-        this.btnCollectFeedback = btnCollectFeedback;
-        this.containerForm = containerForm;
+        this.sendButton = sendButton;
+        this.formView = formView;
         this.customerNameInput = customerNameInput;
         this.dateInput = dateInput;
         this.destinationInput = destinationInput;
         this.ivCalenderImg = ivCalenderImg;
         this.lblDateOfTravel = lblDateOfTravel;
-        this.progressBar = progressBar;
+        this.progressView = progressView;
         this.toolbar = toolbar;
+        this.successView = successView;
     }
 }

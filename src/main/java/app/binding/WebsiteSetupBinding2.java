@@ -58,7 +58,7 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
         if (this.emptyState != null) {
             setContainedBinding(this.emptyState);
         }
-        this.contentContainer.setTag(null);
+        this.formView.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
         ((android.widget.FrameLayout) bindings[3]).setTag(null);

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseImageActionsBinding extends ViewDataBinding {
 
-    public final LinearLayout actionBar;
-    public final RelativeLayout firstAction;
-    public final RelativeLayout secondAction;
-    public final TextView primaryText;
-    public final TextView secondaryText;
+    public final LinearLayout container;
+    public final RelativeLayout firstOption;
+    public final RelativeLayout secondOption;
+    public final TextView hotelDetailsText;
+    public final TextView hotelPoliciesText;
 
     /**
      * Only actionBar, firstAction, secondAction and the two texts are stored. All four icons and
@@ -22,10 +22,10 @@ public abstract class BaseImageActionsBinding extends ViewDataBinding {
      */
     public BaseImageActionsBinding(Object bindingComponent, View root, int localFieldCount, ImageView firstIcon, ImageView firstIconAlt, ImageView secondIcon, ImageView secondIconAlt, LinearLayout actionBar, RelativeLayout firstAction, RelativeLayout firstActionAlt, RelativeLayout secondAction, RelativeLayout secondActionAlt, TextView primaryText, TextView secondaryText) {
         super(bindingComponent, root, localFieldCount);
-        this.actionBar = actionBar;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.container = actionBar;
+        this.firstOption = firstAction;
+        this.secondOption = secondAction;
+        this.hotelDetailsText = primaryText;
+        this.hotelPoliciesText = secondaryText;
     }
 }

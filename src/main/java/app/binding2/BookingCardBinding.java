@@ -44,7 +44,7 @@ public class BookingCardBinding extends BookingCardBindingBase {
         super(bindingComponent, root, 0, (CardView) bindings[0], (TextView) bindings[2], (TextView) bindings[4],
                 (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[6]);
         // cvBookingCard is slot 0, the root view.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BookingCardBindingBase extends ViewDataBinding {
 
-    public final CardView rootLayout;
+    public final CardView container;
 
     public final TextView tvAdults;
 
@@ -33,7 +33,7 @@ public abstract class BookingCardBindingBase extends ViewDataBinding {
             TextView tvTravelDate,
             TextView tvViewPassengers) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = rootLayout;
         this.tvAdults = tvAdults;
         this.tvBookingDate = tvBookingDate;
         this.tvChildren = tvChildren;

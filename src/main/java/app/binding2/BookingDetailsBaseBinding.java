@@ -44,6 +44,7 @@ public abstract class BookingDetailsBaseBinding extends ViewDataBinding {
     public final TextView tvBookingStatus;
     public final TextView tvBookingTypeCode;
     public final TextView tvDestination;
+    public final TextView dueDate;
     
     
     /**
@@ -111,6 +112,7 @@ public abstract class BookingDetailsBaseBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.tvBookingAmount = tvBookingAmount;
         this.tvBookingPnr = tvBookingPnr;
+        this.dueDate = dueDate;
         this.tvBookingStatus = tvBookingStatus;
         this.tvBookingTypeCode = tvBookingTypeCode;
         this.tvDestination = tvDestination;

@@ -42,7 +42,7 @@ public class BookingDetailsBinding3 extends BaseImageActionsBinding {
       // TextViews. Slot numbers are not ascending; slot 5 comes first.
       super(bindingComponent, view, 0, (ImageView)bindings[5], (ImageView)bindings[7], (ImageView)bindings[10], (ImageView)bindings[2], (LinearLayout)bindings[0], (RelativeLayout)bindings[1], (RelativeLayout)bindings[4], (RelativeLayout)bindings[6], (RelativeLayout)bindings[9], (TextView)bindings[3], (TextView)bindings[8]);
       // rootLayout holds the slot 0 view; its tag is cleared after mapping.
-      this.actionBar.setTag(null);
+      this.container.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }

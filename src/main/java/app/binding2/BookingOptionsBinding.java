@@ -15,66 +15,69 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BookingOptionsBinding extends ViewDataBinding {
 
-    public final CardView bookingOptionsCard;
+    public final CardView container;
 
-    public final RelativeBaseBinding flightOptions;
+    public final RelativeBaseBinding flightVoucherBinding;
 
-    public final BaseImageActionsBinding hotelOptions;
+    public final BaseImageActionsBinding hotelVoucherBinding;
 
     public final LinearLayout llOptions;
 
-    public final RelativeLayout rlDownloadInvoice;
+    public final RelativeLayout tvInvoiceDownload;
 
-    public final RelativeLayout rlDownloadWithPrice;
+    public final RelativeLayout tvVoucherDownload;
 
-    public final RelativeLayout rlDownloadWithoutPrice;
+    public final RelativeLayout tvVoucherOption;
 
-    public final RelativeLayout rlInvoice;
+    public final RelativeLayout tvInvoiceOption;
 
-    public final RelativeLayout rlShareInvoice;
+    public final RelativeLayout tvInvoiceShare;
 
-    public final RelativeLayout rlSharePrice;
+    public final RelativeLayout tvVoucherShare;
 
-    public final RelativeLayout rlShareWithoutPrice;
+    public final RelativeLayout tvCustomVoucherShare;
 
-    public final RelativeLayout rlVoucherWithPrice;
+    public final RelativeLayout tvCustomVoucherDownload;
 
-    public final RelativeLayout rlVoucherWithoutPrice;
+    public final RelativeLayout tvVoucherOptionShare;
 
-    public final View separator1;
+    public final View voucherDivider;
 
-    public final View separator2;
+    public final View customVoucherDivider;
 
-    public final TextView tvInvoice;
+    public final TextView voucherText;
 
-    public final TextView tvVoucherWithPrice;
+    public final View documentsDivider;
 
-    public final TextView tvVoucherWithoutPrice;
+    public final TextView hotelPdfText;
+
+    public final TextView bookingMetaText;
 
     /**
      * Parameter order must match the positional super call in BookingOptionsBindingImpl, which
      * passes binding slots by index, so reorder both together. The nine ImageView parameters are
      * accepted but get no field.
      */
-    public BookingOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bookingOptionsCard, ImageView ivDownloadInvoice, ImageView ivDownloadWithPrice, ImageView ivDownloadWithoutPrice, ImageView ivInvoice, ImageView ivShareInvoice, ImageView ivSharePrice, ImageView ivShareWithoutPrice, ImageView ivVoucherWithPrice, ImageView ivVoucherWithoutPrice, RelativeBaseBinding flightOptions, BaseImageActionsBinding hotelOptions, LinearLayout llOptions, RelativeLayout rlDownloadInvoice, RelativeLayout rlDownloadWithPrice, RelativeLayout rlDownloadWithoutPrice, RelativeLayout rlInvoice, RelativeLayout rlShareInvoice, RelativeLayout rlSharePrice, RelativeLayout rlShareWithoutPrice, RelativeLayout rlVoucherWithPrice, RelativeLayout rlVoucherWithoutPrice, View separator1, View separator2, TextView tvInvoice, TextView tvVoucherWithPrice, TextView tvVoucherWithoutPrice) {
+    public BookingOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bookingOptionsCard, ImageView ivDownloadInvoice, ImageView ivDownloadWithPrice, ImageView ivDownloadWithoutPrice, ImageView ivInvoice, ImageView ivShareInvoice, ImageView ivSharePrice, ImageView ivShareWithoutPrice, ImageView ivVoucherWithPrice, ImageView ivVoucherWithoutPrice, RelativeBaseBinding flightOptions, BaseImageActionsBinding hotelOptions, LinearLayout llOptions, RelativeLayout rlDownloadInvoice, RelativeLayout rlDownloadWithPrice, RelativeLayout rlDownloadWithoutPrice, RelativeLayout rlInvoice, RelativeLayout rlShareInvoice, RelativeLayout rlSharePrice, RelativeLayout rlShareWithoutPrice, RelativeLayout rlVoucherWithPrice, RelativeLayout rlVoucherWithoutPrice, View separator1, View separator2, TextView tvInvoice, TextView tvVoucherWithPrice, TextView tvVoucherWithoutPrice, View documentsDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bookingOptionsCard = bookingOptionsCard;
-        this.flightOptions = flightOptions;
-        this.hotelOptions = hotelOptions;
+        this.container = bookingOptionsCard;
+        this.flightVoucherBinding = flightOptions;
+        this.hotelVoucherBinding = hotelOptions;
         this.llOptions = llOptions;
-        this.rlDownloadInvoice = rlDownloadInvoice;
-        this.rlDownloadWithPrice = rlDownloadWithPrice;
-        this.rlDownloadWithoutPrice = rlDownloadWithoutPrice;
-        this.rlInvoice = rlInvoice;
-        this.rlShareInvoice = rlShareInvoice;
-        this.rlSharePrice = rlSharePrice;
-        this.rlShareWithoutPrice = rlShareWithoutPrice;
-        this.rlVoucherWithPrice = rlVoucherWithPrice;
-        this.rlVoucherWithoutPrice = rlVoucherWithoutPrice;
-        this.separator1 = separator1;
-        this.separator2 = separator2;
-        this.tvInvoice = tvInvoice;
-        this.tvVoucherWithPrice = tvVoucherWithPrice;
-        this.tvVoucherWithoutPrice = tvVoucherWithoutPrice;
+        this.tvInvoiceDownload = rlDownloadInvoice;
+        this.tvVoucherDownload = rlDownloadWithPrice;
+        this.tvVoucherOption = rlDownloadWithoutPrice;
+        this.tvInvoiceOption = rlInvoice;
+        this.tvInvoiceShare = rlShareInvoice;
+        this.tvVoucherShare = rlSharePrice;
+        this.tvCustomVoucherShare = rlShareWithoutPrice;
+        this.tvCustomVoucherDownload = rlVoucherWithPrice;
+        this.tvVoucherOptionShare = rlVoucherWithoutPrice;
+        this.voucherDivider = separator1;
+        this.customVoucherDivider = separator2;
+        this.voucherText = tvInvoice;
+        this.hotelPdfText = tvVoucherWithPrice;
+        this.bookingMetaText = tvVoucherWithoutPrice;
+        this.documentsDivider = documentsDivider;
     }
 }

@@ -19,9 +19,9 @@ public class BookingOptionsBindingImpl extends BookingOptionsBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Sized 27, the same total passed to mapBindings() below. Slot 0 is the card, 1 the options
-        // LinearLayout, 2 and 3 the two included layouts, and 4 to 26 the ids listed.
-        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        // Sized 28, the same total passed to mapBindings() below. Slot 0 is the card, 1 the options
+        // LinearLayout, 2 and 3 the two included layouts, and 4 to 27 the ids listed.
+        sIncludes = new ViewDataBinding.IncludedLayouts(28);
         // The included layouts are entered under slot 1 and take slots 2 and 3. The constructor
         // casts those slots to RelativeBaseBinding and BaseImageActionsBinding, so names, slots
         // and layout ids must stay in the same order.
@@ -53,12 +53,13 @@ sViewsWithIds.put(ViewIds.rl_download_invoice, 23);
 sViewsWithIds.put(ViewIds.iv_download_invoice, 24);
 sViewsWithIds.put(ViewIds.rl_share_invoice, 25);
 sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
+sViewsWithIds.put(ViewIds.view_divider, 27);
     }
 
     public long mDirtyFlags = -1L;
 
     public BookingOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
 
     private BookingOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,15 +74,15 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
                 , (RelativeLayout) bindings[7], (RelativeLayout) bindings[15], (RelativeLayout) bindings[20]
                 , (RelativeLayout) bindings[25], (RelativeLayout) bindings[9], (RelativeLayout) bindings[17]
                 , (RelativeLayout) bindings[4], (RelativeLayout) bindings[12], (View) bindings[11], (View) bindings[19]
-                , (TextView) bindings[22], (TextView) bindings[6], (TextView) bindings[14]
+                , (TextView) bindings[22], (TextView) bindings[6], (TextView) bindings[14], (View) bindings[27]
     );
-        this.bookingOptionsCard.setTag(null);
+        this.container.setTag(null);
         // The included layouts report back to this binding as their container
-        ViewDataBinding flightOptionsBinding = this.flightOptions;
+        ViewDataBinding flightOptionsBinding = this.flightVoucherBinding;
         if (flightOptionsBinding != null) {
             setContainedBinding(flightOptionsBinding);
         }
-        ViewDataBinding hotelOptionsBinding = this.hotelOptions;
+        ViewDataBinding hotelOptionsBinding = this.hotelVoucherBinding;
         if (hotelOptionsBinding != null) {
             setContainedBinding(hotelOptionsBinding);
         }
@@ -101,8 +102,8 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(flightOptions);
-        executeBindingsOn(hotelOptions);
+        executeBindingsOn(flightVoucherBinding);
+        executeBindingsOn(hotelVoucherBinding);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -113,10 +114,10 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
                 return true;
             }
         }
-        if (flightOptions.hasPendingBindings()) {
+        if (flightVoucherBinding.hasPendingBindings()) {
             return true;
         }
-        if (hotelOptions.hasPendingBindings()) {
+        if (hotelVoucherBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,8 +129,8 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
             // invalidateAll() before requestRebind() runs for this one.
             mDirtyFlags = 0x4L;
         }
-        flightOptions.invalidateAll();
-        hotelOptions.invalidateAll();
+        flightVoucherBinding.invalidateAll();
+        hotelVoucherBinding.invalidateAll();
         requestRebind();
     }
 

@@ -37,7 +37,7 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
             , (StatusBindingBase) bindings[3]
             , (StatusBindingBase) bindings[5]
             );
-        this.cardView.setTag(null);
+        this.container.setTag(null);
         if (this.cancellationPolicyView != null) {
             // Each section forwards its rebind requests to this binding, so all four refresh in
             // one pass.

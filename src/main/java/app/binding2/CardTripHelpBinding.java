@@ -17,7 +17,7 @@ public abstract class CardTripHelpBinding extends ViewDataBinding {
 
     public final RecyclerView list;
 
-    public final TextView tvAddRequest;
+    public final TextView newRequestButton;
 
     protected CardTripHelpBinding(Object bindingComponent, View root, int localFieldCount,
             CardView cvHelp,
@@ -28,6 +28,6 @@ public abstract class CardTripHelpBinding extends ViewDataBinding {
         this.container = cvHelp;
         this.divider = divider;
         this.list = rvRequests;
-        this.tvAddRequest = tvAddRequest;
+        this.newRequestButton = tvAddRequest;
     }
 }

@@ -45,7 +45,7 @@ public class FareRulesBinding extends RelativeBaseBinding {
     super(bindingComponent, view, 0, (LinearLayout) boundViews[0], (ImageView) boundViews[8], (ImageView) boundViews[4],
        (ImageView) boundViews[6], (ImageView) boundViews[2], (RelativeLayout) boundViews[5], (RelativeLayout) boundViews[1],
        (TextView) boundViews[7], (TextView) boundViews[3]);
-    linearLayout.setTag(null);
+    container.setTag(null);
     view.setTag(BindingTags.dataBinding, this);
     // Sets dirtyFlags to 1 and requests a rebind, so the first frame reports pending bindings.
     invalidateAll();

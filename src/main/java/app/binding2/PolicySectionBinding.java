@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * BookingStatusBindingBase; the other three share StatusBindingBase.
  */
 public abstract class PolicySectionBinding extends ViewDataBinding {
-  public final CardView cardView;
+  public final CardView container;
 
   public final StatusBindingBase cancelPolicyView;
 
@@ -25,7 +25,7 @@ public abstract class PolicySectionBinding extends ViewDataBinding {
       BookingStatusBindingBase cancellationPolicyView, StatusBindingBase chnPolicyView,
       StatusBindingBase reschedulePolicyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.container = cardView;
     this.cancelPolicyView = cancelPolicyView;
     this.cancellationPolicyView = cancellationPolicyView;
     this.chnPolicyView = chnPolicyView;

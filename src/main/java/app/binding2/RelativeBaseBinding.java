@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RelativeBaseBinding extends ViewDataBinding {
     
-    public final LinearLayout linearLayout;
-    public final RelativeLayout leftRelative;
-    public final RelativeLayout rightRelative;
-    public final TextView labelText;
-    public final TextView valueText;
+    public final LinearLayout container;
+    public final RelativeLayout secondOption;
+    public final RelativeLayout firstOption;
+    public final TextView flightDetailsText;
+    public final TextView flightReviewText;
     
     
     public RelativeBaseBinding(Object bindingComponent, View root, int localFieldCount
@@ -33,11 +33,11 @@ public abstract class RelativeBaseBinding extends ViewDataBinding {
         , TextView valueText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.linearLayout = linearLayout;
-        this.leftRelative = leftRelative;
-        this.rightRelative = rightRelative;
-        this.labelText = labelText;
-        this.valueText = valueText;
+        this.container = linearLayout;
+        this.secondOption = leftRelative;
+        this.firstOption = rightRelative;
+        this.flightDetailsText = labelText;
+        this.flightReviewText = valueText;
     }
     
 }

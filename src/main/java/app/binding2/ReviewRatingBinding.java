@@ -8,18 +8,20 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReviewRatingBinding extends ViewDataBinding {
-  public final AppCompatRatingBar arbRatingBar;
+  public final AppCompatRatingBar ratingBar;
 
   public final CardView cardView;
 
+  public final TextView btnSubmitReview;
+
   /**
-   * tvSubmitReview is accepted but not kept. Only the rating bar and the card stay reachable as
-   * fields.
+   * The rating bar, the card and the submit text (btnSubmitReview) are kept as fields.
    */
   public ReviewRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatRatingBar arbRatingBar, CardView cardView, TextView tvSubmitReview) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arbRatingBar = arbRatingBar;
+    this.ratingBar = arbRatingBar;
     this.cardView = cardView;
+    this.btnSubmitReview = tvSubmitReview;
   }
 }

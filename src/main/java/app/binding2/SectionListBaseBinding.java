@@ -15,7 +15,7 @@ public abstract class SectionListBaseBinding extends ViewDataBinding {
     public static final int INVALID_ID = 0;
     
     public final RecyclerView recyclerView;
-    public final TextView actionText;
+    public final TextView travellersText;
     public final TextView subtitleText;
     public final TextView titleText;
     
@@ -30,7 +30,7 @@ public abstract class SectionListBaseBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.actionText = actionText;
+        this.travellersText = actionText;
     }
     
 }

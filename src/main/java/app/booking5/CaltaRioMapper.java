@@ -22,7 +22,7 @@ import app.listing.rules.ListingMapper;
 import app.mapper.UiModelMapper;
 import app.mapper.UiStatePredicates;
 import app.parsing.ResponseParser;
-import app.profile.CustomerProfile;
+import profile.CustomerProfile;
 import app.resources10.DrawableIds;
 import app.session.DateUtils;
 import app.summary.CountBadge;

@@ -23,7 +23,7 @@ import app.customization.viewmodel.RoomListViewModel;
 import app.norsaza.PlaylistAdapter;
 import app.norsaza.DestinationLearningAdapter;
 import handlers.FilterHandler;
-import app.flights.callback.PassengerDetailsCallback;
+import callbacks.PassengerDetailsCallback;
 import app.format.SearchBarFragment;
 import app.holidays.model.HolidayPackage;
 import app.holidays.ui.DestinationAdapter;

@@ -81,7 +81,7 @@ import app.inputmethod.InputContentInfoCompat;
 import app.ui.listeners.AlternateRouteListener;
 import listing.PackageListingViewModel;
 import app.ui.mapper.OccupancyMapper;
-import messages.Toasts;
+import toast.ToastUtils;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageWithDetails;
 import model.PriceSummary;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * and the currency.
      */
     @Override
-    public void onDownloadPdf(String location, double price, String currency) {
+    public void onPriceChanged(String location, double price, String currency) {
         PackageListingResultActivity activity = (PackageListingResultActivity) target;
         PackageListingViewModel viewModel = activity.viewModel;
         HolidayPackage holidayPackage = viewModel.getPackage();
@@ -157,7 +157,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         analyticsTracker.logEvent("Holidays_download_quote_preview_screen_app", bundle);
         // 0 is View.VISIBLE. The loader appears only after the request and the analytics event
         // have been issued.
-        activity.binding.loader.setVisibility(0);
+        activity.binding.progressOverlay.setVisibility(0);
     }
 
     /**
@@ -220,11 +220,11 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         item.setCheckable(false);
         int itemId = item.getItemId();
         if (itemId == ResourceIds.action_filter) {
-            fragment.openFilterSheet(HotelListingFiltersFacet.AREA);
+            fragment.showFiltersDialog(HotelListingFiltersFacet.AREA);
         } else if (itemId == ResourceIds.action_area) {
-            fragment.openFilterSheet(HotelListingFiltersFacet.AREA);
+            fragment.showFiltersDialog(HotelListingFiltersFacet.AREA);
         } else if (itemId == ResourceIds.action_stars) {
-            fragment.openFilterSheet(HotelListingFiltersFacet.STAR_CATEGORY);
+            fragment.showFiltersDialog(HotelListingFiltersFacet.STAR_CATEGORY);
         }
         return false;
     }
@@ -236,9 +236,9 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     @Override
     public void onResult(Result2 result) {
         PackageSearchViewModel viewModel = (PackageSearchViewModel) target;
-        androidx.lifecycle.MutableLiveData<DestinationSuggestions> popularDestinations = viewModel.popularDestinations;
+        androidx.lifecycle.MutableLiveData<DestinationSuggestions> popularDestinations = viewModel.resultData;
         Objects.requireNonNull(popularDestinations);
-        Object value = result.getOrNull();
+        Object value = result.getValue();
         if (value != null) {
             popularDestinations.setValue((DestinationSuggestions) value);
         }
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     }
 
     @Override
-    public void onEvent(String name, Bundle params) {
+    public void onAppException(String name, Bundle params) {
         ((EventForwarder) target).listener.onEvent(name, params);
     }
 
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                             activity.openBookingActivity();
                             break;
                         case 102:
-                            Toasts.show(activity, activity.getString(StringIds.payment_cancelled));
+                            ToastUtils.showToast(activity, activity.getString(StringIds.payment_cancelled));
                             break;
                         case 103:
                             {
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                 {
                     PackageTravellerDetailsActivity activity = (PackageTravellerDetailsActivity) target;
                     androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) output;
-                    int screenId = PackageTravellerDetailsActivity.SCREEN_ID;
+                    int screenId = PackageTravellerDetailsActivity.DEFAULT_POSITION;
                     Objects.requireNonNull(activity);
                     // Only result code 20 updates the traveller details.
                     if (activityResult.getResultCode() == 20) {
@@ -342,9 +342,9 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                             TravellerDetailsViewModel viewModel = activity.viewModel;
                             // Pax details are replaced before refresh and validate so both work on
                             // the new value.
-                            viewModel.paxDetails = (ContactDetails) extras.getParcelable("pax_details");
-                            viewModel.refreshPaxDetails();
-                            viewModel.validate(false);
+                            viewModel.contact = (ContactDetails) extras.getParcelable("pax_details");
+                            viewModel.updateRequest();
+                            viewModel.recalculatePrice(false);
                         }
                     }
                     return;
@@ -358,7 +358,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     @Override
     public void g(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         FeedbackFormActivity activity = (FeedbackFormActivity) target;
-        int requestId = FeedbackFormActivity.REQUEST_ID;
+        int requestId = FeedbackFormActivity.DEFAULT_CODE;
         Objects.requireNonNull(activity);
         // Starts from the current instant, so hour, minute and second come from now rather than
         // midnight.
@@ -369,7 +369,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         calendar.set(2, monthOfYear);
         calendar.set(5, dayOfMonth);
         long timeInMillis = calendar.getTimeInMillis();
-        activity.binding.dateField.setText(DateUtils.formatDate(Long.valueOf(timeInMillis)));
+        activity.binding.dateInput.setText(DateUtils.formatDateLong(Long.valueOf(timeInMillis)));
     }
 
     /**
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * their own text.
      */
     @Override
-    public void onDownloadClicked() {
+    public void run() {
         PackageCustomizationViewModel viewModel = ((PackageCustomizationActivity) target).viewModel;
         HolidayPackage holidayPackage = viewModel.getSelectedPackage();
         PriceSummary priceSummary = viewModel.repository.priceSummary;
@@ -447,14 +447,14 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * progress is shown (0 VISIBLE) and the list and error are hidden (8 GONE) before any request.
      */
     @Override
-    public void onRouteSelected(AlternateRouteUiState state) {
+    public void onRouteUpdated(AlternateRouteUiState state) {
         SearchCalroVelActivity activity = (SearchCalroVelActivity) target;
-        if (state == activity.selectedRoute) {
+        if (state == activity.previouslySelectedRouteId) {
             activity.onBackPressed();
         } else {
-            activity.binding.progressLayout.setVisibility(0);
-            activity.binding.routesList.setVisibility(8);
-            activity.binding.errorLayout.setVisibility(8);
+            activity.binding.pbResultsProgress.setVisibility(0);
+            activity.binding.rvResults.setVisibility(8);
+            activity.binding.searchBar.rootLayout.setVisibility(8);
             AlternateRouteViewModel viewModel = activity.vm;
             Objects.requireNonNull(viewModel);
             // With a null state or no transfer response, no request is sent and the views stay as
@@ -534,18 +534,18 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         CyriFenViewModel viewModel = (CyriFenViewModel) target;
         PackageWithDetails quote = (PackageWithDetails) data;
         Objects.requireNonNull(viewModel);
-        HolidayPackage source = quote.holidayPackage;
-        BookingDetails details = quote.bookingDetails;
-        viewModel.repository.setSearchDetails(details);
-        HolidaysStateHolder repository = viewModel.repository;
+        HolidayPackage source = quote.pkg;
+        BookingDetails details = quote.details;
+        viewModel.sessionStore.setSelectedListing(details);
+        HolidaysStateHolder repository = viewModel.sessionStore;
         HolidayPackage recalculated;
-        HolidayPackage updated = recalculated = new HolidayPackage(source.code, source.title, source.name, source.destination, source.duration, source.itinerary,
-                new PriceDetailsCalculator().calculate(source.hotels, source.flights, source.pricing), source.hotels, source.flights,
-                source.transfers, source.activities, source.inclusions);
+        HolidayPackage updated = recalculated = new HolidayPackage(source.templateType, source.title, source.subtitle, source.location, source.duration, source.dates,
+                new PriceDetailsCalculator().calculateDetails(source.hotelListings, source.transfers, source.priceDetails), source.hotelListings, source.transfers,
+                source.hotelList, source.currency, source.nights);
         // The package is published under the repository's monitor before SUCCESS is posted, so
         // observers reacting to the status find the new package.
         synchronized (repository) {
-            repository.selectedPackage = updated;
+            repository.selectedSecondOption = updated;
         }
         viewModel.fetchStatus.setValue(CyriFenViewModel.FetchQuoteStatus.SUCCESS);
     }

@@ -76,7 +76,7 @@ import app.flight.search.FlightSearchFragment;
 import adapters.GalleryAdapter;
 import app.models.paged.BannerItem;
 import app.models.paged.ShowFlagModel;
-import guestdetails.Option;
+import guestoptions.Option;
 import app.flights.guests.RoomsGuestsAdapter;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotels.rooms.RoomGuestsAdapter;

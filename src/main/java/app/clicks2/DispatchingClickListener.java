@@ -28,7 +28,7 @@ import inputfields.PasswordFieldHolder;
 import inputfields.ScreenWithBackAction;
 import app.listing.images.ListingsFormFragment;
 import app.markup.FlightMarkupViewModel;
-import passengerdetails.PassengerDetailsCallback;
+import callbacks.PassengerDetailsCallback;
 import requests.AirportSearchRequest;
 import search.FlightSearchResult;
 import app.seo.SeoViewModel;
@@ -42,8 +42,8 @@ import website.b2b.WebsiteData;
 import app.services.AboutUsFragment;
 import app.services.ServicesFragment;
 import app.services.TermsFragment;
-import websitepresenters.AboutUsImagePresenter;
-import websitepresenters.TermsAndConditionsPresenter;
+import viewmodels.AboutUsImagePresenter;
+import viewmodels.TermsAndConditionsPresenter;
 import websiteservices.WebsiteServicesPresenter;
 
 import com.torsano.ui.onboarding.OnboardingActivity;
@@ -172,7 +172,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 boolean z = true;
                 // A blank terms field stops the save. Here the message is written into the field
                 // itself rather than set as an error.
-                if (TextUtils.isEmpty(termsFragment.binding.termsInput.getText())) {
+                if (TextUtils.isEmpty(termsFragment.binding.termsText.getText())) {
                     termsFragment.binding.termsText.setText(termsFragment.getString(StringResources.error_not_blank));
                     z = false;
                 }
@@ -181,8 +181,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // With no terms loaded yet, a new record is POSTed. Otherwise the loaded
                     // record's id is sent with a PATCH update.
                     if (termsFragment.terms == null) {
-                        TermsAndConditionsPresenter termsAndConditionsPresenter = termsFragment.presenter;
-                        String obj = termsFragment.binding.termsInput.getText().toString();
+                        TermsAndConditionsPresenter termsAndConditionsPresenter = termsFragment.viewModel;
+                        String obj = termsFragment.binding.termsText.getText().toString();
                         Objects.requireNonNull(termsAndConditionsPresenter);
                         TermsAndConditionRequest termsAndConditionRequest = new TermsAndConditionRequest();
                         termsAndConditionRequest.text = obj;
@@ -195,8 +195,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                     } else {
-                        TermsAndConditionsPresenter termsAndConditionsPresenter2 = termsFragment.presenter;
-                        String obj2 = termsFragment.binding.termsInput.getText().toString();
+                        TermsAndConditionsPresenter termsAndConditionsPresenter2 = termsFragment.viewModel;
+                        String obj2 = termsFragment.binding.termsText.getText().toString();
                         Integer num2 = termsFragment.terms.id;
                         Objects.requireNonNull(termsAndConditionsPresenter2);
                         TermsAndConditionRequest termsAndConditionRequest2 = new TermsAndConditionRequest();
@@ -291,7 +291,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 if (z3) {
                     feedbackFormActivity.binding.progressView.setVisibility(View.VISIBLE);
-                    feedbackFormActivity.binding.formContent.setVisibility(View.GONE);
+                    feedbackFormActivity.binding.formView.setVisibility(View.GONE);
                     FeedbackRequest feedbackRequest = new FeedbackRequest();
                     feedbackRequest.customerName = feedbackFormActivity.binding.customerNameInput.getText().toString();
                     feedbackRequest.destination = feedbackFormActivity.binding.destinationInput.getText().toString();
@@ -355,8 +355,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     z4 = false;
                 }
                 if (z4) {
-                    bannerTextFragment.binding.progressView.setVisibility(View.VISIBLE);
-                    bannerTextFragment.binding.saveButton.setVisibility(View.GONE);
+                    bannerTextFragment.binding.loadingView.setVisibility(View.VISIBLE);
+                    bannerTextFragment.binding.submitButton.setVisibility(View.GONE);
                     WebsiteDataUpdateViewModel websiteDataUpdateViewModel = bannerTextFragment.viewModel;
                     String obj3 = bannerTextFragment.binding.bannerTextInput.getText().toString();
                     String obj4 = bannerTextFragment.binding.bannerHeadingInput.getText().toString();
@@ -434,9 +434,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 SEODetailActivity sEODetailActivity = (SEODetailActivity) target;
                 // In edit mode the existing record's id goes with the data and a PATCH updates it.
                 // Otherwise a new SEO record is POSTed without an id.
-                if (sEODetailActivity.editMode) {
+                if (sEODetailActivity.hasSeoData) {
                     SeoData seoData = new SeoData();
-                    seoData.id = sEODetailActivity.existingSeo.id;
+                    seoData.id = sEODetailActivity.seoData.id;
                     seoData.title = sEODetailActivity.binding.titleInput.getText().toString();
                     seoData.metaDescription = sEODetailActivity.binding.descriptionInput.getText().toString();
                     seoData.metaKeywords = sEODetailActivity.binding.keywordsInput.getText().toString();
@@ -466,9 +466,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 // The loading state is switched on only after the request has been dispatched.
                 // This runs for both branches and even when execute threw.
-                sEODetailActivity.binding.progressView.setVisibility(View.VISIBLE);
-                sEODetailActivity.binding.contentView.setVisibility(View.GONE);
-                sEODetailActivity.binding.saveButton.setVisibility(View.GONE);
+                sEODetailActivity.binding.progressBar.setVisibility(View.VISIBLE);
+                sEODetailActivity.binding.contentLayout.setVisibility(View.GONE);
+                sEODetailActivity.binding.editButton.setVisibility(View.GONE);
                 return;
             case 19:
                 ShiftDomainActivity shiftDomainActivity = (ShiftDomainActivity) target;
@@ -541,11 +541,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // Only the list that was just edited is refreshed and revealed. The other SSR
                     // section keeps its current visibility.
                     if (str.equalsIgnoreCase("meals")) {
-                        passengerDetailsActivity.mealAdapter.adapter.refresh();
+                        passengerDetailsActivity.mealAdapter.notifyDataSetChanged();
                         passengerDetailsActivity.binding.mealsContainer.setVisibility(View.VISIBLE);
                         passengerDetailsActivity.binding.mealsDivider.setVisibility(View.VISIBLE);
                     } else if (str.equalsIgnoreCase("baggage")) {
-                        passengerDetailsActivity.baggageAdapter.adapter.refresh();
+                        passengerDetailsActivity.baggageAdapter.notifyDataSetChanged();
                         passengerDetailsActivity.binding.baggageContainer.setVisibility(View.VISIBLE);
                         passengerDetailsActivity.binding.baggageDivider.setVisibility(View.VISIBLE);
                     }

@@ -51,7 +51,7 @@ import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import booking.itinerary.ItemEntry;
 import app.callbacks.ErrorListener;
-import app.collectmoney.CollectedPaymentsAdapter;
+import wallet.collect.CollectPaymentHistoryAdapter;
 import collectmoney.ui.CollectedPaymentsFragment;
 import content.ContentItem;
 import app.coupons.ui.CouponsAdapter;
@@ -60,24 +60,23 @@ import app.deals.model.ResellerListing;
 import app.documents.DocumentClickListener;
 import app.documents.UploadedDocumentAdapter;
 import flight.result.FlightResult;
-import app.flights.FlightResultAdapter;
-import app.flights.FlightSelectionListener;
+import flights.SelectedFlightsAdapter;
+import flights.FlightSelectionListener;
 import roomguest.GuestRoomAdapter;
 import crosssell.CrossSellHotelAdapter;
-import app.hotelsui.CrossSellHotelsFragment;
+import app.ui.crosssell.CrossSellHotelFragment;
 import destination.DestinationAdapter;
 import app.inquire.InstantQuotesFragment;
 import app.invoice.model.Invoice;
 import invoice.history.InvoiceHistoryFragment;
 import invoice.adapters.InvoiceHistoryAdapter;
 import invoice.adapters.InvoiceHistoryV2Adapter;
-import app.invoicev2.InvoiceEntry;
-import app.koin3.ModuleBlock;
-import app.listeners.DefaultRedirectListener;
+import functions.ModuleBlock;
+import callbacks.RedirectionCallbacks;
 import toast.ToastUtils;
 import app.deals.ui.QuoteListAdapter;
 import app.deals.ui.ResellerListingAdapter;
-import app.navdrawer.NavDrawerHost;
+import app.navdrawer.NavDrawerListener;
 import redirect.BookingRedirectArgs;
 import app.notifications.Notification2;
 import app.notifications.ui.NotificationAdapter;
@@ -89,14 +88,14 @@ import navigation.Redirection;
 import app.resources7.WalletStrings;
 import app.resources7.StringResources;
 import app.resources10.ViewIds;
-import app.rest.ApiRequest;
+import requests.AirportSearchRequest;
 import reviews.GuestReviewData;
 import app.rooms.SelectedRoomAdapter;
 import app.session.AppUtils;
 import app.session.DateUtils;
 import app.booking.sheet.EscalateCancellationSheet;
 import ui.tasks.DispatchRunnable;
-import app.wallet.detail.TransactionDetailFragment;
+import app.wallet.detail.WalletDetailFragment;
 import wallet.ui.TransactionAdapter;
 import app.withdraw.WithdrawHistoryAdapter;
 import app.withdraw.host.WithdrawHistoryHost;
@@ -132,18 +131,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 21: {
                 final CommunityUserAdapter userAdapter = (CommunityUserAdapter) this.target;
                 final CommunityUserAdapter.UserViewHolder userHolder = (CommunityUserAdapter.UserViewHolder) this.payload;
-                CommunityUserListFragment.UserClickListener userClickListener = userAdapter.listener;
+                CommunityUserListFragment.UserInteractionListener userClickListener = userAdapter.listener;
                 // A null listener leaves the click ignored.
                 if (userClickListener != null) {
-                    userClickListener.onUserClicked(userHolder.user, userAdapter.listType);
+                    userClickListener.onUserSelected(userHolder.user, userAdapter.listType);
                 }
                 return;
             }
             case 20: {
-                final DestinationAdapter.ViewHolder destinationHolder = (DestinationAdapter.ViewHolder) this.target;
+                final DestinationAdapter.DestinationViewHolder destinationHolder = (DestinationAdapter.DestinationViewHolder) this.target;
                 final ContentItem dataItem = (ContentItem) this.payload;
-                InstantQuotesFragment quotesFragment = (InstantQuotesFragment) destinationHolder.outer.listener;
-                String destTitle = dataItem.title;
+                InstantQuotesFragment quotesFragment = (InstantQuotesFragment) destinationHolder.adapter.bindingHelper;
+                String destTitle = dataItem.contentTitle;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(quotesFragment.getContext());
                 String memberId = AppUtils.getMemberId(quotesFragment.getContext());
                 String memberJid = AppUtils.getSelfJid(quotesFragment.getContext());
@@ -162,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     redirectArgs.data = redirection.getUrl();
 
                     try {
-                        RedirectionRouter.getInstance(quotesFragment.getContext()).redirect(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, quotesFragment);
+                        RedirectionRouter.getInstance(quotesFragment.getContext()).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, quotesFragment);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -189,14 +188,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     int memberId_local = preferenceStore.getInt("member_id", 0);
                     String selfJid = preferenceStore.getString("self_jid", "");
                     String memberName = String.valueOf(memberId_local);
-                    AnalyticsTracker.getInstance(dealActivity).logDealMemberClicked(memberName, selfJid, DateUtils.getCurrentTime(), companyName_local, destination);
+                    AnalyticsTracker.getInstance(dealActivity).logDealMemberClicked(memberName, selfJid, DateUtils.getNowTimestamp(), companyName_local, destination);
                     // The profile redirect receives the clicked member's id as text and tags the
                     // source as the deal details screen.
                     redirectArgs.data = String.valueOf(member.getId());
                     redirectArgs.source = "source_deal_details";
 
                     try {
-                        RedirectionRouter.getInstance(dealActivity).redirect(RedirectionCommands.REDIRECT_PROFILE, redirectArgs, DefaultRedirectListener.INSTANCE);
+                        RedirectionRouter.getInstance(dealActivity).route(RedirectionCommands.REDIRECT_PROFILE, redirectArgs, RedirectionCallbacks.INSTANCE);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -206,14 +205,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17: {
                 NotificationAdapter.ItemViewHolder notificationHolder = (NotificationAdapter.ItemViewHolder) this.target;
                 final Notification2 dataItem_1 = (Notification2) this.payload;
-                NotificationListActivity notificationActivity = (NotificationListActivity) notificationHolder.outer.listener;
+                NotificationListActivity notificationActivity = (NotificationListActivity) notificationHolder.adapter.listener;
                 try {
                     // If the redirect throws, the outer catch skips both marking the notification
                     // read and reloading the list. A failure of the mark-read request alone is
                     // caught separately, so the list still reloads.
-                    RedirectionRouter.getInstance(notificationActivity).redirectToUrl(dataItem_1.redirectionUrl, null, null);
-                    String notificationId = dataItem_1.id;
-                    ApiRequest markReadRequest = new ApiRequest(notificationId, 11);
+                    RedirectionRouter.getInstance(notificationActivity).routeUrl(dataItem_1.redirectionUrl, null, null);
+                    String notificationId = dataItem_1.notificationId;
+                    AirportSearchRequest markReadRequest = new AirportSearchRequest(notificationId, 11);
                     try {
                         notificationActivity.restFactory.getController(notificationActivity, RestFactory.RESTControllerType.REST_CONTROLLER_NOTIFICATIONS)
                                 .execute(RestCommands.REQ_MARK_NOTIFICATION_AS_READ, markReadRequest, notificationActivity);
@@ -222,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // Reloads whichever tab is currently selected, so the read state shows on the
                     // same tab.
-                    notificationActivity.loadNotifications(notificationActivity.selectedTab);
+                    notificationActivity.loadNotifications(notificationActivity.page);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -233,43 +232,43 @@ public final class ActionClickListener implements View.OnClickListener {
                 final QuoteListAdapter.QuoteViewHolder holder_32 = (QuoteListAdapter.QuoteViewHolder) this.target;
                 final CustomerQuoteRecord item_31 = (CustomerQuoteRecord) this.payload;
                 String d = item_31.quote.destination.name;
-                String str = AppUtils.getMemberId(holder_32.outer.context);
-                String memberName_5 = AppUtils.getSelfJid(holder_32.outer.context);
-                AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_32.outer.context);
+                String str = AppUtils.getMemberId(holder_32.adapter.context);
+                String memberName_5 = AppUtils.getSelfJid(holder_32.adapter.context);
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_32.adapter.context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", str);
                 bundle.putString("member_jid", memberName_5);
                 bundle.putString("destination", d);
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_manage_detail_customized_quote_list_item", bundle);
-                Intent detailIntent = new Intent(holder_32.outer.context, QuoteDetailsActivity.class);
+                Intent detailIntent = new Intent(holder_32.adapter.context, QuoteDetailsActivity.class);
                 detailIntent.putExtra("is_from_my_shop", true);
                 // The detail screen is told it was opened from the shop and receives the quote
                 // code and price as text.
                 detailIntent.putExtra("code", item_31.quote.code);
                 detailIntent.putExtra("price", String.valueOf(item_31.price));
-                holder_32.outer.context.startActivity(detailIntent);
+                holder_32.adapter.context.startActivity(detailIntent);
                 break;
             }
             case 15: {
                 final ResellerListingAdapter.ListingViewHolder holder_31 = (ResellerListingAdapter.ListingViewHolder) this.target;
                 final ResellerListing item_30 = (ResellerListing) this.payload;
                 String d = item_30.listing.destination.name;
-                String str = AppUtils.getMemberId(holder_31.outer.context);
-                String memberName_4 = AppUtils.getSelfJid(holder_31.outer.context);
-                AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_31.outer.context);
+                String str = AppUtils.getMemberId(holder_31.adapter.context);
+                String memberName_4 = AppUtils.getSelfJid(holder_31.adapter.context);
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_31.adapter.context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", str);
                 bundle.putString("member_jid", memberName_4);
                 bundle.putString("destination", d);
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_manage_detail_deal_list_item", bundle);
-                Intent detailIntent = new Intent(holder_31.outer.context, ResellerDealDetailActivity.class);
+                Intent detailIntent = new Intent(holder_31.adapter.context, ResellerDealDetailActivity.class);
                 detailIntent.putExtra("deal_id", item_30.listing.id);
                 // The price is rounded to whole units before being sent as text. For example,
                 // 1499.6 becomes "1500" and 1499.4 becomes "1499".
                 detailIntent.putExtra("price", String.valueOf(Math.round(item_30.price.floatValue())));
-                holder_31.outer.context.startActivity(detailIntent);
+                holder_31.adapter.context.startActivity(detailIntent);
                 break;
             }
             case 14: {
@@ -311,11 +310,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12: {
                 final TransactionAdapter.CreditViewHolder holder_28 = (TransactionAdapter.CreditViewHolder) this.target;
                 final TransactionResponse item_28 = (TransactionResponse) this.payload;
-                ((TransactionDetailFragment) holder_28.outer.listener).onNeedHelpClicked(item_28);
+                ((WalletDetailFragment) holder_28.adapter.listener).onNeedHelpClicked(item_28);
                 break;
             }
             case 11: {
-                CollectedPaymentsAdapter.PaymentViewHolder paymentHolder = (CollectedPaymentsAdapter.PaymentViewHolder) this.target;
+                CollectPaymentHistoryAdapter.PaymentViewHolder paymentHolder = (CollectPaymentHistoryAdapter.PaymentViewHolder) this.target;
                 final CollectedPayment item_27 = (CollectedPayment) this.payload;
                 // The API status label decides the action. Expired links open the amount screen to
                 // generate a new link, and pending links are shared as plain text. Every other
@@ -324,7 +323,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     case STATUS_EXPIRED: {
                         // Both the host fragment and its activity must be of these exact types.
                         // requireActivity and requireContext throw if the fragment is detached.
-                        CollectedPaymentsFragment collectedPaymentsFragment = (CollectedPaymentsFragment) paymentHolder.outer.host;
+                        CollectedPaymentsFragment collectedPaymentsFragment = (CollectedPaymentsFragment) paymentHolder.adapter.listener;
                         ((CollectMoneyMainActivity) collectedPaymentsFragment.requireActivity())
                                 .showAmountFragment(String.valueOf(item_27.amount), item_27.remark,
                                         item_27.merchant.code,
@@ -333,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                     case STATUS_PENDING: {
-                        Fragment collectedPaymentsFragment = (CollectedPaymentsFragment) paymentHolder.outer.host;
+                        Fragment collectedPaymentsFragment = (CollectedPaymentsFragment) paymentHolder.adapter.listener;
                         Intent initialIntent = new Intent("android.intent.action.SEND");
                         // Locale.ENGLISH keeps formatting fixed regardless of device locale. The
                         // format string receives amount, remark, link and company name in that
@@ -357,14 +356,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 10: {
                 final UploadedDocumentAdapter.ViewHolder holder_23 = (UploadedDocumentAdapter.ViewHolder) this.target;
-                final DocumentClickListener document = (DocumentClickListener) this.payload;
-                OverviewNavigator overview2 = (OverviewNavigator) holder_23.outer.listener;
+                final documents.DocumentItem document = (documents.DocumentItem) this.payload;
+                OverviewNavigator overview2 = (OverviewNavigator) holder_23.adapter.listener;
                 // This is a case-sensitive suffix match on "pdf" without a dot. A path such as
                 // "report.PDF" goes to the in-app preview, while any path ending in lowercase
                 // "pdf" goes to an external viewer.
-                if (document.path.endsWith("pdf")) {
+                if (document.fileUrl.endsWith("pdf")) {
                     Fragment overviewFragment = overview2.fragment;
-                    String path = document.path;
+                    String path = document.fileUrl;
                     Intent viewIntent = new Intent("android.intent.action.VIEW");
                     viewIntent.setDataAndType(Uri.parse(path), "application/pdf");
                     // FLAG_ACTIVITY_NO_HISTORY and FLAG_GRANT_READ_URI_PERMISSION
@@ -379,31 +378,31 @@ public final class ActionClickListener implements View.OnClickListener {
                         ToastUtils.showToast(overviewFragment.requireContext(), "No PDF reader installed!");
                     }
                 } else {
-                    overview2.fragment.viewModel.sendEvent(new UploadDocumentsActivity.UiEvent.ShowPreview(document.path));
+                    overview2.fragment.viewModel.onSelection(new UploadDocumentsActivity.UiEvent.ShowPreview(document.fileUrl));
                 }
                 break;
             }
             case 9: {
-                FlightResultAdapter.FlightViewHolder flightHolder = (FlightResultAdapter.FlightViewHolder) this.target;
+                SelectedFlightsAdapter.FlightViewHolder flightHolder = (SelectedFlightsAdapter.FlightViewHolder) this.target;
                 final FlightResult result = (FlightResult) this.payload;
-                FlightSelectionListener flightSelectionListener = flightHolder.outer.listener;
+                FlightSelectionListener flightSelectionListener = flightHolder.adapter.listener;
                 // A null listener leaves the click ignored. Otherwise the flight key is reported
                 // together with the position stored in the holder.
                 if (flightSelectionListener != null) {
-                    flightSelectionListener.onFlightSelected(result.flightKey, flightHolder.itemPosition);
+                    flightSelectionListener.onFlightSelected(result.resultIndex, flightHolder.getAdapterPosition());
                 }
                 break;
             }
             case 8: {
                 CouponsAdapter.CouponViewHolder couponHolder = (CouponsAdapter.CouponViewHolder) this.target;
                 final Coupon item_19 = (Coupon) this.payload;
-                CouponsListActivity couponsActivity = couponHolder.outer.activity;
+                CouponsListActivity couponsActivity = couponHolder.adapter.activity;
                 CouponRequestData requestData = couponsActivity.requestData;
                 // The activity's shared request object is changed in place, so this coupon name
                 // stays set on it for later requests.
                 requestData.couponName = item_19.name;
                 // 0 is View.VISIBLE. Progress is shown before the apply call starts.
-                couponsActivity.binding.progressLayout.setVisibility(0);
+                couponsActivity.binding.loader.setVisibility(0);
                 couponsActivity.viewModel.applyCoupon(couponsActivity.requestData);
                 break;
             }
@@ -414,7 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                final NavDrawerHost navDrawerHost = (NavDrawerHost) this.target;
+                final NavDrawerListener navDrawerHost = (NavDrawerListener) this.target;
                 // The host must be a BaseNavDrawerActivity, not merely a NavDrawerHost, or the
                 // cast fails when clicked.
                 NavDrawerItem navDrawerItem = (NavDrawerItem) this.payload;
@@ -424,7 +423,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 final CrossSellHotelAdapter.HotelViewHolder hotelHolder = (CrossSellHotelAdapter.HotelViewHolder) this.target;
                 final HotelCard item = (HotelCard) this.payload;
-                Fragment hostFragment = (CrossSellHotelsFragment) hotelHolder.outer.host;
+                Fragment hostFragment = (CrossSellHotelFragment) hotelHolder.adapter.listener;
                 // A missing review count is sent as 0.
                 Integer reviewCount = item.reviewCount;
                 GuestReviewData reviewData = new GuestReviewData(item.hotelId,
@@ -433,16 +432,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 args.payload = reviewData;
                 try {
                     // No listener is passed, and redirect failures are printed and swallowed.
-                    RedirectionRouter.getInstance(hostFragment.requireContext()).redirect(RedirectionCommands.REDIRECT_HOTEL_GUEST_REVIEWS, args, null);
+                    RedirectionRouter.getInstance(hostFragment.requireContext()).route(RedirectionCommands.REDIRECT_HOTEL_GUEST_REVIEWS, args, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 break;
             }
             case 4: {
-                final InvoiceHistoryV2Adapter.ViewHolder invoiceHolder = (InvoiceHistoryV2Adapter.ViewHolder) this.target;
-                final InvoiceEntry item = (InvoiceEntry) this.payload;
-                InvoiceHistoryActivity withGoogleStorage = (InvoiceHistoryActivity) invoiceHolder.outer.actionListener;
+                final InvoiceHistoryV2Adapter.InvoiceHistoryV2ViewHolder invoiceHolder = (InvoiceHistoryV2Adapter.InvoiceHistoryV2ViewHolder) this.target;
+                final Invoice item = (Invoice) this.payload;
+                InvoiceHistoryActivity withGoogleStorage = (InvoiceHistoryActivity) invoiceHolder.adapter.actionListener;
 
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(withGoogleStorage);
                 String memberId = AppUtils.getMemberId(withGoogleStorage);
@@ -452,16 +451,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 tracker.logShareInvoiceClicked(memberId, memberJid);
                 if (item != null && !TextUtils.isEmpty(item.invoicePath)) {
                     String message = withGoogleStorage.getString(StringResources.msg_sharing_invoice);
-                    TextView progressText = (TextView) withGoogleStorage.binding.progressLayout.findViewById(ViewIds.progressText);
+                    TextView progressText = (TextView) withGoogleStorage.binding.progressRoot.findViewById(ViewIds.progressText);
                     progressText.setText(message);
                     // 0 is View.VISIBLE. The progress layout is shown before the permission check
                     // runs.
-                    withGoogleStorage.binding.progressLayout.setVisibility(0);
+                    withGoogleStorage.binding.progressRoot.setVisibility(0);
                     String downloadUrl = item.invoicePath;
                     String fileName = item.invoiceNumber;
                     // The storage permission is only requested below API 33
-                    if (Build.VERSION.SDK_INT >= 33 ? withGoogleStorage.checkAndRequestPermissions(528)
-                            : withGoogleStorage.checkAndRequestPermissions(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    if (Build.VERSION.SDK_INT >= 33 ? withGoogleStorage.requestPermissionsIfNeeded(528)
+                            : withGoogleStorage.requestPermissionsIfNeeded(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         // Reached only when the permission check returns true; otherwise nothing
                         // is queued by this click.
                         Uri downloadUri = Uri.parse(downloadUrl);
@@ -486,9 +485,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                InvoiceHistoryAdapter.ViewHolder outer_1 = (InvoiceHistoryAdapter.ViewHolder) this.target;
+                InvoiceHistoryAdapter.InvoiceHistoryViewHolder outer_1 = (InvoiceHistoryAdapter.InvoiceHistoryViewHolder) this.target;
                 final Invoice onInvoiceData = (Invoice) this.payload;
-                InvoiceHistoryFragment downloadFragment = (InvoiceHistoryFragment) outer_1.outer.actionListener;
+                InvoiceHistoryFragment downloadFragment = (InvoiceHistoryFragment) outer_1.adapter.actionListener;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(downloadFragment.getContext());
                 String userName = AppUtils.getMemberId(downloadFragment.getContext());
                 String jid = AppUtils.getSelfJid(downloadFragment.getContext());
@@ -518,9 +517,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                NavDrawerAdapter.Holder holder = (NavDrawerAdapter.Holder) this.target;
+                RaisedRequestsAdapter.RaisedRequestViewHolder holder = (RaisedRequestsAdapter.RaisedRequestViewHolder) this.target;
                 final ItemEntry item2 = (ItemEntry) this.payload;
-                ErrorListener errorListener = holder.outer.listener;
+                ErrorListener errorListener = holder.adapter.callback;
                 // A null listener leaves the click ignored, and the entry itself is handed to
                 // onError.
                 if (errorListener != null) {
@@ -529,17 +528,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                FareRuleObserver.Holder outer2 = (FareRuleObserver.Holder) this.target;
+                CommentsAdapter.CommentViewHolder outer2 = (CommentsAdapter.CommentViewHolder) this.target;
                 final CancellationComment comment = (CancellationComment) this.payload;
-                RequestCommentThreadActivity reviewedActivity = (RequestCommentThreadActivity) outer2.outer.host;
+                RequestCommentThreadActivity reviewedActivity = (RequestCommentThreadActivity) outer2.adapter.fragmentManager;
                 String file = comment.file;
                 // The name is everything after the last '/'. For example, "docs/a/b.pdf" gives
                 // "b.pdf", and a path with no slash keeps the whole string because lastIndexOf
                 // returns -1 and the substring starts at 0.
                 String fileName = file.substring(file.lastIndexOf('/') + 1);
                 // The storage permission is only requested below API 33
-                if (Build.VERSION.SDK_INT >= 33 ? reviewedActivity.checkAndRequestPermissions(528)
-                        : reviewedActivity.checkAndRequestPermissions(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (Build.VERSION.SDK_INT >= 33 ? reviewedActivity.requestPermissionsIfNeeded(528)
+                        : reviewedActivity.requestPermissionsIfNeeded(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // The empty check runs only after permission is granted, so an empty path
                     // still triggers the permission request before the toast appears.
                     if (TextUtils.isEmpty(file)) {
@@ -567,7 +566,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final ModuleBlock onClick = (ModuleBlock) this.payload;
                 // An already selected poll item ignores further clicks, so the callback runs only
                 // for an unselected item.
-                if (!pollItem.selected) {
+                if (!pollItem.isSelected) {
                     onClick.invoke(pollItem);
                 }
                 break;

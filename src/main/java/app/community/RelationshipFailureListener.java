@@ -9,10 +9,10 @@ import com.velbetia.tcbase.appcore.models.community.UserCommunityModel;
  * The exception itself is not passed on.
  */
 public final class RelationshipFailureListener implements OnFailureListener {
-        public final FirestoreCommunityController.FollowingStateCallback callback;
+        public final FirestoreCommunityController.RelationshipListener callback;
         public final UserCommunityModel userCommunityModel;
 
-        public RelationshipFailureListener(FirestoreCommunityController.FollowingStateCallback callback, UserCommunityModel userCommunityModel) {
+        public RelationshipFailureListener(FirestoreCommunityController.RelationshipListener callback, UserCommunityModel userCommunityModel) {
             this.callback = callback;
             this.userCommunityModel = userCommunityModel;
         }

@@ -33,6 +33,14 @@ public class SupportConfig {
     }
 
     /**
+     * Starts another fetch of the toggles: a new holder replaces the current one, and activated
+     * follows the new chain.
+     */
+    public void load() {
+        configHolder = new RemoteConfigHolder();
+    }
+
+    /**
      * Copies through clone are always refused.
      */
     @Override

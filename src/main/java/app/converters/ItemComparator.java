@@ -24,9 +24,8 @@ public class ItemComparator implements Comparator {
                 {
                     FlightSearchResult first = (FlightSearchResult) obj;
                     FlightSearchResult second = (FlightSearchResult) obj2;
-                    // Ascending by sortOrder. Integer.compare avoids the overflow a subtraction
-                    // could give.
-                    return Integer.compare(first.sortOrder, second.sortOrder);
+                    // Ascending by price.
+                    return Double.compare(first.price, second.price);
                 }
             default:
                 // reversed arguments: stories are ordered by read status in reverse

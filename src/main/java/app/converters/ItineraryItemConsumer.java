@@ -86,7 +86,7 @@ public final class ItineraryItemConsumer implements Consumer {
                     detailsActivity.mergeTravellerData(mFlightAddOns, mItem, false);
                     // The same AddOns instance is assigned on every flight item, so the data
                     // manager ends up holding the collector passed to the constructor.
-                    detailsActivity.dataManager.flightAddOns = mFlightAddOns;
+                    detailsActivity.dataManager.flightSearch = mFlightAddOns;
                 }
                 break;
             case 2:
@@ -96,7 +96,7 @@ public final class ItineraryItemConsumer implements Consumer {
                 Objects.requireNonNull(flightsReviewActivity);
                 if (mItem1.type.equalsIgnoreCase("FLIGHT")) {
                     flightsReviewActivity.mergeFareRules(mFlightAddOns1, mItem1, false);
-                    flightsReviewActivity.dataManager.flightAddOns = mFlightAddOns1;
+                    flightsReviewActivity.dataManager.flightSearch = mFlightAddOns1;
                 }
                 break;
             case 3:

@@ -8,9 +8,7 @@ import trip.seatmap.Seat;
  */
 public class SeatEntry {
 
-    public String id;
     public String code;
-    public String title;
     public String seatNumber;
     public String description;
     public String seatType;
@@ -22,7 +20,6 @@ public class SeatEntry {
     public boolean legroom;
     public boolean selected;
     public int amount;
-    public int price;
     public int priceBracket;
     public Seat seat;
 

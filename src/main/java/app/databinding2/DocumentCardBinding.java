@@ -44,7 +44,7 @@ public class DocumentCardBinding extends DocumentCardBindingBase {
         , (View) bindings[7]);
     // clRoot holds slot 0, the root, so this clears the root's plain tag. The binding is stored
     // next under its own keyed tag, which this call does not touch.
-    this.clRoot.setTag(null);
+    this.rootLayout.setTag(null);
     rootView.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

@@ -19,7 +19,7 @@ public abstract class DocumentCardBindingBase extends ViewDataBinding {
   public static final int defaultId = 0;
 
   @Nullable
-  public final ConstraintLayout clRoot;
+  public final ConstraintLayout rootLayout;
 
   @Nullable
   public final Group groupRemark;
@@ -44,11 +44,11 @@ public abstract class DocumentCardBindingBase extends ViewDataBinding {
    * swap still compiles.
    */
   public DocumentCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, CardView cvStatusBg, Group groupRemark,
+      ConstraintLayout rootLayout, CardView cvStatusBg, Group groupRemark,
       ShapeableImageView ivDocumentThumbnail, TextView tvDocumentName, TextView tvReUploadCta,
       TextView tvRemarks, TextView tvStatus, TextView tvViewCta, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clRoot = clRoot;
+    this.rootLayout = rootLayout;
     this.groupRemark = groupRemark;
     this.ivDocumentThumbnail = ivDocumentThumbnail;
     this.tvDocumentName = tvDocumentName;

@@ -36,7 +36,7 @@ public abstract class BookingDetailsBinding extends ViewDataBinding {
 	public final RadioButton optionOneRadio;
 	public final RadioButton optionTwoRadio;
 	public final RadioButton optionThreeRadio;
-	public final RecyclerView travellersList;
+	public final RecyclerView recentSearchList;
 	public final RadioGroup optionGroup;
 	public final RecyclerView flightList;
 	public final RecyclerView summaryList;
@@ -121,7 +121,7 @@ public abstract class BookingDetailsBinding extends ViewDataBinding {
 		this.optionOneRadio = rbOne;
 		this.optionTwoRadio = rbTwo;
 		this.optionThreeRadio = rbThree;
-		this.travellersList = rvTravellersData;
+		this.recentSearchList = rvTravellersData;
 		this.optionGroup = rgCategories;
 		this.flightList = rvFare;
 		this.summaryList = rvTraveller;

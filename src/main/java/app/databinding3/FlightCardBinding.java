@@ -15,23 +15,23 @@ public abstract class FlightCardBinding extends ViewDataBinding {
     public final static int DEFAULT_VARIANT = 0;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView icon;
     @NonNull
-    public final TextView tvPrimaryText;
+    public final TextView titleText;
     @NonNull
-    public final TextView tvSecondaryText;
+    public final TextView subtitleText;
 
     /**
      * The three views are stored as given, in this parameter order.
      */
     public FlightCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivIcon
-        , TextView tvPrimaryText
-        , TextView tvSecondaryText
+        , ImageView icon
+        , TextView titleText
+        , TextView subtitleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.tvPrimaryText = tvPrimaryText;
-        this.tvSecondaryText = tvSecondaryText;
+        this.icon = icon;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

@@ -27,7 +27,7 @@ public abstract class FlightCheckoutBaseBinding extends ViewDataBinding {
             , Button btnAction
             , SelectedFlightsView selectedFlights
             , MarkupPriceBaseBinding markupPrice
-            , ShareLayoutBindingBase flightSummary
+            , ShareLayoutBindingBase shareOptions
             , SsrDetailsBaseBinding flightDetails
             , CheckBox cbShare
             , CardView shareCard
@@ -46,7 +46,7 @@ public abstract class FlightCheckoutBaseBinding extends ViewDataBinding {
         this.btnAction = btnAction;
         this.selectedFlights = selectedFlights;
         this.markupPrice = markupPrice;
-        this.flightSummary = flightSummary;
+        this.shareOptions = shareOptions;
         this.flightDetails = flightDetails;
         this.cbShare = cbShare;
         this.shareCard = shareCard;
@@ -62,7 +62,7 @@ public abstract class FlightCheckoutBaseBinding extends ViewDataBinding {
     public final Button btnAction;
     public final SelectedFlightsView selectedFlights;
     public final MarkupPriceBaseBinding markupPrice;
-    public final ShareLayoutBindingBase flightSummary;
+    public final ShareLayoutBindingBase shareOptions;
     public final SsrDetailsBaseBinding flightDetails;
     public final CheckBox cbShare;
     public final CardView shareCard;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class LayoutItemPassengerSsrBinding extends ViewDataBinding {
 
-    public final RelativeLayout rlPaxDetail;
+    public final RelativeLayout contactLayout;
 
     public final RecyclerView baggageList;
 
@@ -19,39 +19,39 @@ public abstract class LayoutItemPassengerSsrBinding extends ViewDataBinding {
 
     public final RecyclerView seatsList;
 
-    public final TextView tvBaggage;
+    public final TextView baggageTitle;
 
     public final TextView emailText;
 
-    public final TextView tvMeal;
+    public final TextView mealsTitle;
 
-    public final TextView tvMobile;
+    public final TextView phoneText;
 
     public final TextView paxNameText;
 
-    public final TextView tvSeat;
+    public final TextView seatsTitle;
 
     protected LayoutItemPassengerSsrBinding(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout rlPaxDetail,
+            RelativeLayout contactLayout,
             RecyclerView baggageList,
             RecyclerView mealsList,
             RecyclerView seatsList,
-            TextView tvBaggage,
+            TextView baggageTitle,
             TextView emailText,
-            TextView tvMeal,
-            TextView tvMobile,
+            TextView mealsTitle,
+            TextView phoneText,
             TextView paxNameText,
-            TextView tvSeat) {
+            TextView seatsTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.rlPaxDetail = rlPaxDetail;
+        this.contactLayout = contactLayout;
         this.baggageList = baggageList;
         this.mealsList = mealsList;
         this.seatsList = seatsList;
-        this.tvBaggage = tvBaggage;
+        this.baggageTitle = baggageTitle;
         this.emailText = emailText;
-        this.tvMeal = tvMeal;
-        this.tvMobile = tvMobile;
+        this.mealsTitle = mealsTitle;
+        this.phoneText = phoneText;
         this.paxNameText = paxNameText;
-        this.tvSeat = tvSeat;
+        this.seatsTitle = seatsTitle;
     }
 }

@@ -89,8 +89,8 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         if (this.markupPrice != null) {
             setContainedBinding(this.markupPrice);
         }
-        if (this.flightSummary != null) {
-            setContainedBinding(this.flightSummary);
+        if (this.shareOptions != null) {
+            setContainedBinding(this.shareOptions);
         }
         if (this.flightDetails != null) {
             setContainedBinding(this.flightDetails);
@@ -116,7 +116,7 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         if (markupPrice.hasPendingBindings()) {
             return true;
         }
-        if (flightSummary.hasPendingBindings()) {
+        if (shareOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         }
         flightDetails.invalidateAll();
         markupPrice.invalidateAll();
-        flightSummary.invalidateAll();
+        shareOptions.invalidateAll();
         requestRebind();
     }
     @Override
@@ -141,6 +141,6 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         }
         executeBindingsOn(flightDetails);
         executeBindingsOn(markupPrice);
-        executeBindingsOn(flightSummary);
+        executeBindingsOn(shareOptions);
     }
 }

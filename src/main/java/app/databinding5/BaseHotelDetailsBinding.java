@@ -34,11 +34,11 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
     public final TextView availableRoomHeading;
     public final NestedScrollView availableRoom;
     public final CollapsingToolbarLayout ctbMain;
-    public final ContentLoadingProgressBar ctprgprls;
+    public final ContentLoadingProgressBar loadingProgress;
     public final CardView cvFacilities;
     public final CardView cvMap;
     public final CardView cvReviews;
-    public final ImageView ivBgMain;
+    public final ImageView ivHotelImage;
     public final DrawerLayout drawerLayout;
     public final ConstraintLayout hotelDetailContainer;
     public final LinearLayout hotelDetailInfo;
@@ -95,7 +95,7 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
                                    final ImageRowBindingBase includePrice, final ImageRowBindingBase includeAmenities, final LottieAnimationView loaderHotelDetail,
                                    final AppBarLayout appBarLayout, final LinearLayout linearLayout, final TextView textView, final LinearLayout linearLayout2, final TextView textView2,
                                    final CollapsingToolbarLayout collapsingToolbarLayout, final ContentLoadingProgressBar contentLoadingProgressBar, final CardView cardView,
-                                   final CardView cardView2, final CardView cardView3, final CardView cardView4, final CardView cardView5, final ImageView ivBgMain,
+                                   final CardView cardView2, final CardView cardView3, final CardView cardView4, final CardView cardView5, final ImageView ivHotelImage,
                                    final DrawerLayout layoutRoot, final ConstraintLayout clSimilarProperties, final LinearLayout llHeader,
                                    final CardView relatedProperty, final ViewPager viewPager, final TextView textView3, final AppCompatRatingBar ratingBarHotel,
                                    final TextView textView4, final TextView textView5, final LinearLayout llRoomEpmty, final LinearLayout linearLayout4,
@@ -124,11 +124,11 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
         this.tvCost2 = textView;
         this.tvTaxes = textView2;
         this.ctbMain = collapsingToolbarLayout;
-        this.ctprgprls = contentLoadingProgressBar;
+        this.loadingProgress = contentLoadingProgressBar;
         this.cvFacilities = cardView;
         this.cvMap = cardView2;
         this.cvReviews = cardView3;
-        this.ivBgMain = ivBgMain;
+        this.ivHotelImage = ivHotelImage;
         this.drawerLayout = layoutRoot;
         this.hotelDetailContainer = clSimilarProperties;
         this.hotelDetailInfo = llHeader;

@@ -23,7 +23,7 @@ public abstract class BookingStatusBinding extends ViewDataBinding {
 
     public final TextView tvBookingStatus;
 
-    public final TextView tvChatWithUs;
+    public final TextView cancellationButton;
 
     public final TextView tvErrorMessage;
 
@@ -41,7 +41,7 @@ public abstract class BookingStatusBinding extends ViewDataBinding {
             RefundMessageBaseBinding clRefundTatMessage,
             LinearLayout rootLayout,
             TextView tvBookingStatus,
-            TextView tvChatWithUs,
+            TextView cancellationButton,
             TextView tvErrorMessage,
             TextView tvForRegretMessage,
             TextView tvHotelBookingId,
@@ -53,7 +53,7 @@ public abstract class BookingStatusBinding extends ViewDataBinding {
         this.clRefundTatMessage = clRefundTatMessage;
         this.rootLayout = rootLayout;
         this.tvBookingStatus = tvBookingStatus;
-        this.tvChatWithUs = tvChatWithUs;
+        this.cancellationButton = cancellationButton;
         this.tvErrorMessage = tvErrorMessage;
         this.tvForRegretMessage = tvForRegretMessage;
         this.tvHotelBookingId = tvHotelBookingId;

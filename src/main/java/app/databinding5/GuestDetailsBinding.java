@@ -153,15 +153,15 @@ public class GuestDetailsBinding extends HotelFormBinding {
         if (coupon != null) {
             setContainedBinding(coupon);
         }
-        ViewDataBinding overview = bookingOverviewBinding;
+        ViewDataBinding overview = hotelSummary;
         if (overview != null) {
             setContainedBinding(overview);
         }
-        ViewDataBinding holdCard = holdCardBinding;
+        ViewDataBinding holdCard = holdChargesBanner;
         if (holdCard != null) {
             setContainedBinding(holdCard);
         }
-        ViewDataBinding ticker = tickerHoldBinding;
+        ViewDataBinding ticker = holdTillBanner;
         if (ticker != null) {
             setContainedBinding(ticker);
         }
@@ -177,7 +177,7 @@ public class GuestDetailsBinding extends HotelFormBinding {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        return tickerHoldBinding.hasPendingBindings() || bookingOverviewBinding.hasPendingBindings() || couponBinding.hasPendingBindings() || holdCardBinding.hasPendingBindings();
+        return holdTillBanner.hasPendingBindings() || hotelSummary.hasPendingBindings() || couponBinding.hasPendingBindings() || holdChargesBanner.hasPendingBindings();
     }
 
     @Override
@@ -185,10 +185,10 @@ public class GuestDetailsBinding extends HotelFormBinding {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        tickerHoldBinding.invalidateAll();
-        bookingOverviewBinding.invalidateAll();
+        holdTillBanner.invalidateAll();
+        hotelSummary.invalidateAll();
         couponBinding.invalidateAll();
-        holdCardBinding.invalidateAll();
+        holdChargesBanner.invalidateAll();
         requestRebind();
     }
 
@@ -197,9 +197,9 @@ public class GuestDetailsBinding extends HotelFormBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        executeBindingsOn(tickerHoldBinding);
-        executeBindingsOn(bookingOverviewBinding);
+        executeBindingsOn(holdTillBanner);
+        executeBindingsOn(hotelSummary);
         executeBindingsOn(couponBinding);
-        executeBindingsOn(holdCardBinding);
+        executeBindingsOn(holdChargesBanner);
     }
 }

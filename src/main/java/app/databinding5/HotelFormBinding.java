@@ -24,44 +24,44 @@ import app.databinding2.AbstractCouponApplyBinding;
  * and set only in the constructor.
  */
 public abstract class HotelFormBinding extends ViewDataBinding {
-    public final Button cancelButton;
-    public final Button confirmButton;
+    public final Button secondaryAction;
+    public final Button holdButton;
     /**
      * These four fields hold the included layouts' bindings rather than views.
      */
-    public final CardItemBinding includedCard;
-    public final AbstractCouponApplyBinding includedHeader;
-    public final CardTextBinding includedPanel;
-    public final ReviewsBindingBase includedFooter;
-    public final LinearLayout actionsContainer;
-    public final RelativeLayout bottomPanel;
+    public final CardItemBinding holdTillBanner;
+    public final AbstractCouponApplyBinding couponBinding;
+    public final ReviewsBindingBase hotelSummary;
+    public final CardTextBinding holdChargesBanner;
+    public final LinearLayout additionalChargesDivider;
+    public final RelativeLayout primaryAction;
     public final LinearLayout detailsContainer;
-    public final LinearLayout firstContainer;
-    public final RelativeLayout headerLayout;
-    public final LinearLayout secondContainer;
-    public final AppCompatEditText firstEditText;
+    public final LinearLayout roomOffersSection;
+    public final RelativeLayout guestOptionsSection;
+    public final LinearLayout progressView;
+    public final AppCompatEditText prefilledInput;
     public final AppCompatEditText secondEditText;
     public final AppCompatEditText thirdEditText;
     public final CountryCodePicker countryCodePicker;
-    public final CheckBox firstCheckBox;
-    public final CheckBox secondCheckBox;
+    public final CheckBox termsText;
+    public final CheckBox tcsCheckBox;
     public final NestedScrollView scrollContainer;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
-    public final RecyclerView thirdList;
-    public final RecyclerView fourthList;
-    public final RecyclerView fifthList;
-    public final RecyclerView sixthList;
-    public final SwitchCompat switchToggle;
+    public final RecyclerView additionalChargesList;
+    public final RecyclerView cancellationPoliciesList;
+    public final RecyclerView guestsList;
+    public final RecyclerView specialRequestsList;
+    public final RecyclerView inclusionsList;
+    public final RecyclerView roomOffersList;
+    public final SwitchCompat optionToggle;
     public final InformationalTextView infoText;
     public final RelativeLayout topPanel;
-    public final View dividerView;
+    public final View toolbar;
     public final ImageView iconImage;
-    public final TextView discountText;
-    public final TextView priceText;
-    public final TextView taxText;
-    public final TextView titleText;
-    public final TextView totalText;
+    public final TextView additionalChargesTitle;
+    public final TextView inclusionsTitle;
+    public final TextView netPriceText;
+    public final TextView noCancellationPolicies;
+    public final TextView progressText;
 
     /**
      * Subclasses pass views positionally, and parameter order differs from field order. Many
@@ -69,53 +69,53 @@ public abstract class HotelFormBinding extends ViewDataBinding {
      * misplaced argument therefore compiles and binds the wrong view.
      */
     public HotelFormBinding(Object bindingComponent, View root, int localFieldCount
-        , Button cancelButton, Button confirmButton, CountryCodePicker countryCodePicker, CheckBox firstCheckBox, CheckBox secondCheckBox
-        , LinearLayout actionsContainer, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, LinearLayout detailsContainer
-        , RelativeLayout bottomPanel, AbstractCouponApplyBinding includedHeader, AppCompatEditText firstEditText, AppCompatEditText secondEditText
-        , AppCompatEditText thirdEditText, CardTextBinding includedPanel, ImageView imageView, ImageView iconImage
-        , ReviewsBindingBase includedFooter, CardItemBinding includedCard, TextView discountText, TextView labelText
-        , LinearLayout firstContainer, LinearLayout secondContainer, NestedScrollView scrollContainer, RecyclerView firstList
-        , RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, RelativeLayout headerLayout
-        , RelativeLayout topPanel, RecyclerView fifthList, RecyclerView sixthList, SwitchCompat switchToggle
-        , InformationalTextView infoText, View dividerView, TextView headerText, TextView priceText
-        , TextView taxText, TextView titleText, TextView noteText, TextView footerText, TextView totalText) {
+        , Button secondaryAction, Button holdButton, CountryCodePicker countryCodePicker, CheckBox termsText, CheckBox tcsCheckBox
+        , LinearLayout additionalChargesDivider, LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, LinearLayout detailsContainer
+        , RelativeLayout primaryAction, AbstractCouponApplyBinding couponBinding, AppCompatEditText prefilledInput, AppCompatEditText secondEditText
+        , AppCompatEditText thirdEditText, ReviewsBindingBase hotelSummary, ImageView imageView, ImageView iconImage
+        , CardTextBinding holdChargesBanner, CardItemBinding holdTillBanner, TextView additionalChargesTitle, TextView labelText
+        , LinearLayout roomOffersSection, LinearLayout progressView, NestedScrollView scrollContainer, RecyclerView additionalChargesList
+        , RecyclerView cancellationPoliciesList, RecyclerView guestsList, RecyclerView specialRequestsList, RelativeLayout guestOptionsSection
+        , RelativeLayout topPanel, RecyclerView inclusionsList, RecyclerView roomOffersList, SwitchCompat optionToggle
+        , InformationalTextView infoText, View toolbar, TextView headerText, TextView inclusionsTitle
+        , TextView netPriceText, TextView noCancellationPolicies, TextView noteText, TextView footerText, TextView progressText) {
         // localFieldCount goes straight to ViewDataBinding, which sizes its tracked-field storage
         // from it.
         super(bindingComponent, root, localFieldCount);
-        this.cancelButton = cancelButton;
-        this.confirmButton = confirmButton;
-        this.includedCard = includedCard;
-        this.includedHeader = includedHeader;
-        this.includedPanel = includedPanel;
-        this.includedFooter = includedFooter;
-        this.actionsContainer = actionsContainer;
-        this.bottomPanel = bottomPanel;
+        this.secondaryAction = secondaryAction;
+        this.holdButton = holdButton;
+        this.holdTillBanner = holdTillBanner;
+        this.couponBinding = couponBinding;
+        this.hotelSummary = hotelSummary;
+        this.holdChargesBanner = holdChargesBanner;
+        this.additionalChargesDivider = additionalChargesDivider;
+        this.primaryAction = primaryAction;
         this.detailsContainer = detailsContainer;
-        this.firstContainer = firstContainer;
-        this.headerLayout = headerLayout;
-        this.secondContainer = secondContainer;
-        this.firstEditText = firstEditText;
+        this.roomOffersSection = roomOffersSection;
+        this.guestOptionsSection = guestOptionsSection;
+        this.progressView = progressView;
+        this.prefilledInput = prefilledInput;
         this.secondEditText = secondEditText;
         this.thirdEditText = thirdEditText;
         this.countryCodePicker = countryCodePicker;
-        this.firstCheckBox = firstCheckBox;
-        this.secondCheckBox = secondCheckBox;
+        this.termsText = termsText;
+        this.tcsCheckBox = tcsCheckBox;
         this.scrollContainer = scrollContainer;
-        this.firstList = firstList;
-        this.secondList = secondList;
-        this.thirdList = thirdList;
-        this.fourthList = fourthList;
-        this.fifthList = fifthList;
-        this.sixthList = sixthList;
-        this.switchToggle = switchToggle;
+        this.additionalChargesList = additionalChargesList;
+        this.cancellationPoliciesList = cancellationPoliciesList;
+        this.guestsList = guestsList;
+        this.specialRequestsList = specialRequestsList;
+        this.inclusionsList = inclusionsList;
+        this.roomOffersList = roomOffersList;
+        this.optionToggle = optionToggle;
         this.infoText = infoText;
         this.topPanel = topPanel;
-        this.dividerView = dividerView;
+        this.toolbar = toolbar;
         this.iconImage = iconImage;
-        this.discountText = discountText;
-        this.priceText = priceText;
-        this.taxText = taxText;
-        this.titleText = titleText;
-        this.totalText = totalText;
+        this.additionalChargesTitle = additionalChargesTitle;
+        this.inclusionsTitle = inclusionsTitle;
+        this.netPriceText = netPriceText;
+        this.noCancellationPolicies = noCancellationPolicies;
+        this.progressText = progressText;
     }
 }

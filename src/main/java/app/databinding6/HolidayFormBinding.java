@@ -26,6 +26,10 @@ public abstract class HolidayFormBinding extends ViewDataBinding {
     public final AppCompatAutoCompleteTextView priceInput;
     public final AppCompatAutoCompleteTextView titleInput;
     public final Button submitButton;
+    public final TextInputLayout titleIndicator;
+    public final TextInputLayout priceIndicator;
+    public final TextInputLayout detailsIndicator;
+    public final TextInputLayout destinationIndicator;
     public final RelativeLayout firstImagePreview;
     public final LinearLayout firstImagePlaceholder;
     public final RelativeLayout secondImagePreview;
@@ -121,6 +125,10 @@ public abstract class HolidayFormBinding extends ViewDataBinding {
             , TextView textView8
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.titleIndicator = textInputLayout6;
+        this.priceIndicator = textInputLayout;
+        this.detailsIndicator = textInputLayout4;
+        this.destinationIndicator = textInputLayout3;
         this.currencyInput = autoCompleteText1;
         this.destinationInput = autoCompleteText2;
         this.descriptionInput = autoCompleteText3;

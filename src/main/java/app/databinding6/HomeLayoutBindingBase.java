@@ -61,7 +61,7 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
 
     public final LinearLayout headerLayout;
 
-    public final TextView priceText;
+    public final TextView nightsText;
 
     public final TextView dateText;
 
@@ -79,7 +79,7 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
 
     public final TextView countText;
 
-    public final TextView extraText;
+    public final TextView unitText;
 
     public final LinearLayout extraLayout;
 
@@ -131,7 +131,7 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
         photoImage = photo;
         dividerView = v;
         headerLayout = header;
-        priceText = price;
+        nightsText = price;
         dateText = date;
         separatorView = sep;
         labelText = label;
@@ -142,7 +142,7 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
         // the same type.
         tagText = tag2;
         countText = count2;
-        extraText = extra;
+        unitText = extra;
         this.extraLayout = extraLayout;
     }
 }

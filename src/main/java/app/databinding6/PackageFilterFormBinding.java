@@ -42,6 +42,11 @@ public abstract class PackageFilterFormBinding extends ViewDataBinding {
 
   @NonNull
   public final Button submitButton;
+  public final TextInputLayout titleHint;
+  public final TextInputLayout priceHint;
+  public final TextInputLayout planHint;
+  public final TextInputLayout detailsHint;
+  public final TextInputLayout destinationHint;
 
   @NonNull
   public final AppCompatCheckBox inclusionOneCheckbox;
@@ -224,6 +229,11 @@ public abstract class PackageFilterFormBinding extends ViewDataBinding {
     // _localFieldCount goes to ViewDataBinding, which sizes its observed-variable tracking from
     // it.
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleHint = inputLayout7;
+    this.priceHint = inputLayout6;
+    this.planHint = inputLayout5;
+    this.detailsHint = inputLayout3;
+    this.destinationHint = inputLayout2;
     this.currencyInput = autoComplete1;
     this.destinationInput = autoComplete2;
     this.descriptionInput = autoComplete3;

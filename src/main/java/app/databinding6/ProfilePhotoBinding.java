@@ -24,7 +24,7 @@ public abstract class ProfilePhotoBinding extends ViewDataBinding {
     public final Button cancelButton;
     public final DrawerLayout drawerLayout;
     public final View navView;
-    public final CardView progressCard;
+    public final CardView progressLayout;
     public final TextView progressText;
     public final View progressView;
     public final Button publishButton;
@@ -44,7 +44,7 @@ public abstract class ProfilePhotoBinding extends ViewDataBinding {
         , View navView
         , RelativeLayout rootLayout
         , ProgressBar progress
-        , CardView progressCard
+        , CardView progressLayout
         , TextView progressText
         , View progressView
         , Button publishButton
@@ -56,7 +56,7 @@ public abstract class ProfilePhotoBinding extends ViewDataBinding {
         this.cancelButton = cancelButton;
         this.drawerLayout = drawerLayout;
         this.navView = navView;
-        this.progressCard = progressCard;
+        this.progressLayout = progressLayout;
         this.progressText = progressText;
         this.progressView = progressView;
         this.publishButton = publishButton;

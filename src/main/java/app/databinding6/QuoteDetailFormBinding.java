@@ -32,6 +32,10 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
     public final AppCompatAutoCompleteTextView titleInput;
 
     public final Button submitButton;
+    public final TextInputLayout titleHint;
+    public final TextInputLayout priceHint;
+    public final TextInputLayout detailsHint;
+    public final TextInputLayout destinationHint;
 
     public final LinearLayout container;
 
@@ -157,6 +161,10 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
         , TextView budgetLabel
         ) {
         super(bindingComponent, root, localFieldCount);
+        this.titleHint = startDateLayout;
+        this.priceHint = pickupCityLayout;
+        this.detailsHint = viaCityLayout;
+        this.destinationHint = toCityLayout;
         this.currencyInput = fromCityInput;
         this.destinationInput = toCityInput;
         this.descriptionInput = viaCityInput;

@@ -27,6 +27,10 @@ public abstract class QuoteFormBaseBinding extends ViewDataBinding {
     public final AppCompatAutoCompleteTextView priceInput;
     public final AppCompatAutoCompleteTextView titleInput;
     public final Button submitButton;
+    public final TextInputLayout titleIndicator;
+    public final TextInputLayout priceIndicator;
+    public final TextInputLayout detailsIndicator;
+    public final TextInputLayout destinationIndicator;
     public final LinearLayout container;
     public final RelativeLayout containerA;
     public final LinearLayout groupB;
@@ -66,6 +70,10 @@ public abstract class QuoteFormBaseBinding extends ViewDataBinding {
     public QuoteFormBaseBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatAutoCompleteTextView edittextOrigin, AppCompatAutoCompleteTextView edittextDestination, AppCompatAutoCompleteTextView edittextDepartureDate, AppCompatAutoCompleteTextView edittextReturnDate, AppCompatAutoCompleteTextView edittextTravellers, Button btnFlightInquireSubmit, LinearLayout llContainerA, RelativeLayout rlContainerA, RelativeLayout rlTextfieldA, LinearLayout llContainerB, RelativeLayout rlContainerB, RelativeLayout rlTextfieldB, LinearLayout llContainerC, RelativeLayout rlContainerC, RelativeLayout rlTextfieldC, LinearLayout llContainerD, RelativeLayout rlContainerD, RelativeLayout rlTextfieldD, LinearLayout llContainerE, LinearLayout llForm, LinearLayout llRadioButtonParent, AppCompatEditText nameField, AppCompatEditText emailField, ImageView imgClearDepart, ImageView imgClearDestination, ImageView imgClearFrom, ImageView imgClearReturn, TextInputLayout inputDate, TextInputLayout inputFrom, TextInputLayout inputReturn, TextInputLayout inputText, TextInputLayout inputTo, TextInputLayout inputTraveller, TextInputLayout textField1, ImageView ivIcon, ImageView ivCalenderImg, ImageView ivPassenger, ImageView ivProfileName, ImageView ivProfileEmail, ImageView ivProfilePh, LinearLayout layout, LinearLayout llTripTime, RadioButton radioBtnFlightOneWay, RadioButton radioBtnFlightReturn, RadioButton rb, RadioButton radioRound, RadioGroup rg, RadioGroup radioGroup, TextView tvDepart, TextView tvFrom, TextView tvRReturn, TextView tvReturn, TextView tvTraveller, TextView tvProfileName, TextView tvProfileEmail, TextView tvProfileChangePh) {
         super(bindingComponent, root, localFieldCount);
+        this.titleIndicator = inputTraveller;
+        this.priceIndicator = inputTo;
+        this.detailsIndicator = inputReturn;
+        this.destinationIndicator = inputFrom;
         this.currencyInput = edittextOrigin;
         this.destinationInput = edittextDestination;
         this.descriptionInput = edittextDepartureDate;

@@ -22,15 +22,15 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
 
     public final Button submitButton;
 
-    public final LinearLayout originLayout;
+    public final LinearLayout departureDateLayout;
 
-    public final LinearLayout destinationLayout;
+    public final LinearLayout returnDateLayout;
 
-    public final LinearLayout dateLayout;
+    public final LinearLayout passengersLayout;
 
-    public final AppCompatAutoCompleteTextView originInput;
+    public final AppCompatAutoCompleteTextView fromAirportInput;
 
-    public final AppCompatAutoCompleteTextView destinationInput;
+    public final AppCompatAutoCompleteTextView toAirportInput;
 
     public final AppCompatEditText travellerCountInput;
 
@@ -40,25 +40,37 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
 
     public final ImageView tripIcon;
 
-    public final RadioButton oneWayRadio;
+    public final RadioButton oneWayTab;
 
-    public final RadioButton returnRadio;
+    public final RadioButton roundTripTab;
 
     public final RelativeLayout formContainer;
 
-    public final TextView originLabel;
+    public final LinearLayout cabinClassLayout;
 
-    public final TextView destinationLabel;
+    public final LinearLayout airlinesLayout;
 
-    public final TextView dateLabel;
+    public final LinearLayout fromAirportLayout;
 
-    public final TextView travellerLabel;
+    public final LinearLayout toAirportLayout;
 
-    public final TextView budgetLabel;
+    public final TextView originCodeLabel;
 
-    public final TextView remarksLabel;
+    public final TextView destinationCodeLabel;
 
-    public final TextView contactLabel;
+    public final TextView airlinesText;
+
+    public final TextView departureDateText;
+
+    public final TextView departureTimeText;
+
+    public final TextView originField;
+
+    public final TextView passengersText;
+
+    public final TextView returnDateText;
+
+    public final TextView destinationField;
 
     /**
      * Subclasses pass views by position in exactly this order. Many parameters share a type (ten
@@ -67,62 +79,68 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
      */
     public QuoteFormBinding(Object bindingComponent, View root, int localFieldCount
         , Button submitButton
-        , LinearLayout travellerLayout
-        , LinearLayout originLayout
-        , LinearLayout budgetLayout
+        , LinearLayout cabinClassLayout
+        , LinearLayout departureDateLayout
+        , LinearLayout airlinesLayout
         , LinearLayout remarksLayout
         , LinearLayout contactLayout
-        , LinearLayout returnLayout
+        , LinearLayout fromAirportLayout
         , LinearLayout roomLayout
-        , LinearLayout destinationLayout
-        , LinearLayout childLayout
-        , LinearLayout dateLayout
-        , AppCompatAutoCompleteTextView originInput
-        , AppCompatAutoCompleteTextView destinationInput
+        , LinearLayout returnDateLayout
+        , LinearLayout toAirportLayout
+        , LinearLayout passengersLayout
+        , AppCompatAutoCompleteTextView fromAirportInput
+        , AppCompatAutoCompleteTextView toAirportInput
         , AppCompatEditText travellerCountInput
         , EditText remarksInput
         , EditText contactInput
         , ImageView tripIcon
-        , RadioButton oneWayRadio
-        , RadioButton returnRadio
+        , RadioButton oneWayTab
+        , RadioButton roundTripTab
         , RadioGroup tripTypeGroup
         , RelativeLayout formContainer
-        , TextView originLabel
+        , TextView airlinesText
         , TextView tripTypeLabel
-        , TextView destinationLabel
-        , TextView dateLabel
-        , TextView travellerLabel
-        , TextView roomLabel
-        , TextView budgetLabel
+        , TextView departureDateText
+        , TextView departureTimeText
+        , TextView originField
+        , TextView originCodeLabel
+        , TextView passengersText
         , TextView childLabel
         , TextView infantLabel
-        , TextView remarksLabel
-        , TextView contactLabel
-        , TextView remarksHintLabel
+        , TextView returnDateText
+        , TextView destinationField
+        , TextView destinationCodeLabel
         , TextView submitLabel
         ) {
         // localFieldCount goes straight to ViewDataBinding. This class adds no state beyond the
         // view fields.
         super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
-        this.originLayout = originLayout;
-        this.destinationLayout = destinationLayout;
-        this.dateLayout = dateLayout;
-        this.originInput = originInput;
-        this.destinationInput = destinationInput;
+        this.departureDateLayout = departureDateLayout;
+        this.returnDateLayout = returnDateLayout;
+        this.passengersLayout = passengersLayout;
+        this.fromAirportInput = fromAirportInput;
+        this.toAirportInput = toAirportInput;
         this.travellerCountInput = travellerCountInput;
         this.remarksInput = remarksInput;
         this.contactInput = contactInput;
         this.tripIcon = tripIcon;
-        this.oneWayRadio = oneWayRadio;
-        this.returnRadio = returnRadio;
+        this.oneWayTab = oneWayTab;
+        this.roundTripTab = roundTripTab;
         this.formContainer = formContainer;
-        this.originLabel = originLabel;
-        this.destinationLabel = destinationLabel;
-        this.dateLabel = dateLabel;
-        this.travellerLabel = travellerLabel;
-        this.budgetLabel = budgetLabel;
-        this.remarksLabel = remarksLabel;
-        this.contactLabel = contactLabel;
+        this.cabinClassLayout = cabinClassLayout;
+        this.airlinesLayout = airlinesLayout;
+        this.fromAirportLayout = fromAirportLayout;
+        this.toAirportLayout = toAirportLayout;
+        this.originCodeLabel = originCodeLabel;
+        this.destinationCodeLabel = destinationCodeLabel;
+        this.airlinesText = airlinesText;
+        this.departureDateText = departureDateText;
+        this.departureTimeText = departureTimeText;
+        this.originField = originField;
+        this.passengersText = passengersText;
+        this.returnDateText = returnDateText;
+        this.destinationField = destinationField;
     }
 }

@@ -41,6 +41,11 @@ public abstract class TravelFormBinding extends ViewDataBinding {
     @NonNull public final AppCompatEditText datesOfTravelInput;
     @NonNull public final AppCompatEditText validUntilInput;
     @NonNull public final Button submitButton;
+    @NonNull public final TextInputLayout titleHint;
+    @NonNull public final TextInputLayout priceHint;
+    @NonNull public final TextInputLayout planHint;
+    @NonNull public final TextInputLayout detailsHint;
+    @NonNull public final TextInputLayout destinationHint;
 
     // Buttons & Icons (marked as public final)
     @NonNull public final ImageView clearDestinationIcon;
@@ -162,6 +167,11 @@ public abstract class TravelFormBinding extends ViewDataBinding {
         // The ViewDataBinding constructor runs first with the root view. Once this constructor
         // returns, every field below has been assigned.
         super(bindingComponent, root, localFieldCount);
+        this.titleHint = seventhInputLayout;
+        this.priceHint = sixthInputLayout;
+        this.planHint = fifthInputLayout;
+        this.detailsHint = thirdInputLayout;
+        this.destinationHint = secondInputLayout;
 
         // No null check: arguments are stored as given, since @NonNull only guides lint and
         // callers.

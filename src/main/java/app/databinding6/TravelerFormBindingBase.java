@@ -32,6 +32,10 @@ public abstract class TravelerFormBindingBase extends ViewDataBinding {
   public final AppCompatAutoCompleteTextView titleInput;
 
   public final Button submitButton;
+  public final TextInputLayout titleIndicator;
+  public final TextInputLayout priceIndicator;
+  public final TextInputLayout detailsIndicator;
+  public final TextInputLayout destinationIndicator;
 
   /**
    * This container is a RelativeLayout, while FormBindingBase types its container as a
@@ -172,6 +176,10 @@ public abstract class TravelerFormBindingBase extends ViewDataBinding {
     // Each field is assigned from the argument of the same name. Because every field is final,
     // each must be assigned exactly once here.
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleIndicator = inputLayoutAdvSearchSeat;
+    this.priceIndicator = inputLayoutAdvSearchMeal;
+    this.detailsIndicator = inputLayoutAdvSearchCurrentAirport;
+    this.destinationIndicator = inputLayoutAdvSearchCurrentAirline;
     this.currencyInput = airlineAdvSearch;
     this.destinationInput = airportAdvSearch;
     this.descriptionInput = autotextAdvSearchCabin;

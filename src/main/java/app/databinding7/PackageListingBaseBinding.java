@@ -30,7 +30,7 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
 
     public final View navView;
 
-    public final View progressView;
+    public final View progressOverlay;
 
     public final RecyclerView packagesRecyclerView;
 
@@ -54,7 +54,7 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
         this.priceSummaryBinding = priceSummaryBinding;
         this.loaderView = loaderView;
         this.navView = navView;
-        this.progressView = progressView;
+        this.progressOverlay = progressView;
         this.packagesRecyclerView = packagesRecyclerView;
     }
 }

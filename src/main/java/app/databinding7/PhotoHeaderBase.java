@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class PhotoHeaderBase extends ViewDataBinding {
     public static final int VARIANT = 0;
-    public final ShapeableImageView ivPhoto;
+    public final ShapeableImageView ivPackageImage;
     public final TextView tvDate;
     public final TextView tvPrice;
     public final TextView tvSubtitle;
@@ -25,7 +25,7 @@ public abstract class PhotoHeaderBase extends ViewDataBinding {
      */
     public PhotoHeaderBase(Object bindingComponent, View root, int localFieldCount, Barrier headerBarrier, ShapeableImageView ivPhoto, TextView tvTitle, TextView tvSubtitle, TextView tvPrice, TextView tvDate) {
         super(bindingComponent, root, localFieldCount);
-        this.ivPhoto = ivPhoto;
+        this.ivPackageImage = ivPhoto;
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.tvPrice = tvPrice;

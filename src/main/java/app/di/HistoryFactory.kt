@@ -3,7 +3,7 @@ package app.di
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.interaction.StoreHolder
-import service.AuthService
+import auth.AuthService
 
 object HistoryFactory : Function2<Scope, ParametersHolder, StoreHolder> {
     /**

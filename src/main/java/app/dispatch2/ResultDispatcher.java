@@ -24,7 +24,7 @@ import bankaccount.BankAccountResult;
 import bundles.BundleUtils;
 
 import cancellation.GuestSelection;
-import cancellation.RequestComment;
+import cancellation.CancellationComment;
 import cancellation.RoomSelection;
 
 import app.booking6.CancellationRequest;
@@ -136,13 +136,13 @@ import search.ResultsFragment;
 
 import app.booking.sheet.CancellationChargesSheet;
 import sheets.EscalationSheet;
-import sheets.RequestTypeSheet;
+import app.booking.sheet.CancellationRequestTypeSheet;
 
 import state.StateHolder;
 
 import app.base.ui.HtmlUtils;
 
-import ui.Messages;
+import toast.ToastUtils;
 
 import updates.UpdateEvent;
 
@@ -378,7 +378,7 @@ public final class ResultDispatcher implements Observer {
                             break;
                         case FAILURE:
                             fragment.binding.progressBar.setVisibility(8);
-                            Messages.show(fragment.getContext(), fragment.getString(hotelres.R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(fragment.getContext(), fragment.getString(hotelres.R.string.lbl_something_went_wrong));
                             break;
                         case POSTING_REQUEST:
                             fragment.binding.progressBar.setVisibility(0);
@@ -427,7 +427,7 @@ public final class ResultDispatcher implements Observer {
                         fragment.binding.emptyImage.setVisibility(0);
                         fragment.binding.emptyTitle.setVisibility(0);
                         fragment.binding.emptyMessage.setVisibility(0);
-                        Messages.show(fragment.requireContext(), fragment.getString(marketingres.R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(fragment.requireContext(), fragment.getString(marketingres.R.string.msg_generic_error_web_service));
                     }
                     return;
                 }
@@ -487,7 +487,7 @@ public final class ResultDispatcher implements Observer {
                     // The message is shown whatever the status, so a successful response can still
                     // show text.
                     if (!TextUtils.isEmpty(state.message)) {
-                        Messages.show(fragment.requireContext(), state.message);
+                        ToastUtils.showToast(fragment.requireContext(), state.message);
                     }
                     return;
                 }
@@ -503,7 +503,7 @@ public final class ResultDispatcher implements Observer {
                         fragment.authListener.navigate(AuthState.SIGNUP_OTP.name(), state.username, "+", state.phoneNumber);
                     }
                     if (!TextUtils.isEmpty(state.errorMessage)) {
-                        Messages.show(fragment.requireContext(), state.errorMessage);
+                        ToastUtils.showToast(fragment.requireContext(), state.errorMessage);
                     }
                     return;
                 }
@@ -513,17 +513,17 @@ public final class ResultDispatcher implements Observer {
                     ApiStates states = (ApiStates) value;
                     // Only a failed document upload with a known document type is handled. All
                     // other commands and states are ignored here.
-                    if (states.command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS && states.status == ApiStates.States.FAILED
+                    if (states.command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS && states.state == ApiStates.States.FAILED
                             && !TextUtils.isEmpty(activity.documentType)) {
                         // Identity proof uses both the front and back upload views, so both are
                         // reset. Other document types reset only the front view.
                         if (activity.documentType.equalsIgnoreCase(activity.getString(onboardingres.R.string.lbl_identity_proof_kyc))) {
                             activity.binding.frontUploadView.reset();
                             activity.binding.backUploadView.reset();
-                            Messages.show(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
+                            ToastUtils.showToast(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
                         } else {
                             activity.binding.frontUploadView.reset();
-                            Messages.show(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
+                            ToastUtils.showToast(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
                         }
                     }
                     return;
@@ -537,7 +537,7 @@ public final class ResultDispatcher implements Observer {
                     if (RestCommands.REQ_POST_LMS_AGENT_REVIEW == states.command) {
                         activity.binding.loader.setVisibility(8);
                         activity.reviewSubmitted = true;
-                        if (ApiStates.States.FAILED == states.status) {
+                        if (ApiStates.States.FAILED == states.state) {
                             activity.getSupportActionBar().setTitle(pbores.R.string.lbl_empty_string);
                             activity.binding.actionButton.setText(activity.getString(pbores.R.string.lbl_back));
                             activity.binding.failureView.setVisibility(0);
@@ -566,11 +566,11 @@ public final class ResultDispatcher implements Observer {
                         // updateSections for that choice.
                         activity.selectedRequestType = activity.requestTypes.get(0);
                         List<CancellationRequest> types = activity.requestTypes;
-                        RequestTypeSheet sheet = new RequestTypeSheet();
+                        CancellationRequestTypeSheet sheet = new CancellationRequestTypeSheet();
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("cancellation_request_types", (ArrayList) types);
                         sheet.setArguments(bundle);
-                        activity.requestTypeSheet = sheet;
+                        activity.requestTypeDialog = sheet;
                         sheet.listener = activity;
                         ArrayList<HotelDetails> staticContent = activity.itinerary.staticContent;
                         // The hotel name comes from the first static-content entry only, and only
@@ -608,7 +608,7 @@ public final class ResultDispatcher implements Observer {
                         }
                         // rooms and guests are replaced with new lists on each emission, so a
                         // repeated value does not add duplicate rows.
-                        activity.rooms = new ArrayList<>();
+                        activity.passengers = new ArrayList<>();
                         ArrayList<HotelItineraryItems> items = activity.itinerary.items;
                         if (items != null && !items.isEmpty() && activity.itinerary.items.get(0).selectedRoomsAndRates != null) {
                             ArrayList<HotelSelectedRoomsAndRates> selectedRoomsAndRates = activity.itinerary.items.get(0).selectedRoomsAndRates;
@@ -651,7 +651,7 @@ public final class ResultDispatcher implements Observer {
                                     break;
                                 }
                                 room.leadGuestName = leadGuestName;
-                                activity.rooms.add(room);
+                                activity.passengers.add(room);
                             }
                         }
                         activity.guests = new ArrayList<>();
@@ -689,7 +689,7 @@ public final class ResultDispatcher implements Observer {
                                 activity.guests.add(guest);
                             }
                         }
-                        RoomAdapter roomAdapter = new RoomAdapter(activity, activity.rooms);
+                        RoomAdapter roomAdapter = new RoomAdapter(activity, activity.passengers);
                         activity.roomAdapter = roomAdapter;
                         roomAdapter.listener = activity;
                         activity.binding.roomsSection.list.setAdapter(roomAdapter);
@@ -744,7 +744,7 @@ public final class ResultDispatcher implements Observer {
                     } else {
                         // A null or empty list of request types leaves the form unbuilt and shows
                         // only an error message.
-                        Messages.show(activity, activity.getString(pbores.R.string.something_went_wrong_try_again));
+                        ToastUtils.showToast(activity, activity.getString(pbores.R.string.something_went_wrong_try_again));
                     }
                     return;
                 }
@@ -755,7 +755,7 @@ public final class ResultDispatcher implements Observer {
                     // A null response is ignored, and the content stays hidden.
                     if (response != null) {
                         activity.requestState = response.requestState;
-                        activity.response = response;
+                        activity.details = response;
                         activity.binding.content.setVisibility(0);
                         if (activity.requestState != null) {
                             activity.binding.commentButton.setVisibility(0);
@@ -770,7 +770,7 @@ public final class ResultDispatcher implements Observer {
                         } else {
                             activity.binding.commentButton.setVisibility(8);
                         }
-                        String requestType = activity.response.requestType;
+                        String requestType = activity.details.requestType;
                         activity.setupToolbar(activity.binding.toolbar);
                         activity.binding.requestTypeText.setText(requestType);
                         if (TextUtils.isEmpty(activity.bookingCode)) {
@@ -786,25 +786,25 @@ public final class ResultDispatcher implements Observer {
                         activity.binding.callButton.setOnClickListener(new ClickActions(activity, 12));
                         activity.binding.helpButton.setVisibility(0);
                         activity.binding.helpButton.setOnClickListener(new RequestDetailClickListener(activity, 1));
-                        if (activity.response.statuses != null) {
+                        if (activity.details.statuses != null) {
                             // A vertical, non-reversed list is used for the status timeline, which
                             // is built only when statuses exist.
                             activity.binding.statusList.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-                            RequestStatusAdapter statusAdapter = new RequestStatusAdapter(activity, activity.response);
+                            RequestStatusAdapter statusAdapter = new RequestStatusAdapter(activity, activity.details);
                             activity.binding.statusList.setAdapter(statusAdapter);
                             statusAdapter.callback = activity;
                         }
-                        List<RequestComment> comments = activity.response.comments;
+                        List<CancellationComment> comments = activity.details.comments;
                         if (comments != null && !comments.isEmpty()) {
                             // The first comment in the list is the one shown as the latest.
-                            RequestComment comment = activity.response.comments.get(0);
+                            CancellationComment comment = activity.details.comments.get(0);
                             // The member's own comment shows their name; others show the commenter's.
-                            if (comment.commenterId == Integer.parseInt(AppUtils.getMemberId(activity))) {
+                            if (comment.postedBy == Integer.parseInt(AppUtils.getMemberId(activity))) {
                                 activity.binding.latestComment.subtitleText.setText(AppUtils.getSelfName(activity));
                                 activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
                             } else {
                                 TextView nameView = activity.binding.latestComment.subtitleText;
-                                InternalCommenterDetails commenterDetails = comment.commenterDetails;
+                                InternalCommenterDetails commenterDetails = comment.internalCommentBy;
                                 StringBuilder builder = new StringBuilder();
                                 // The commenter name is built from the first name, followed by the
                                 // last name if present. With no first name the view is set to an
@@ -819,19 +819,19 @@ public final class ResultDispatcher implements Observer {
                                 nameView.setText(builder.toString());
                                 activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
                             }
-                            activity.binding.latestComment.titleText.setText(comment.comment);
+                            activity.binding.latestComment.titleText.setText(comment.message);
                             // The caption and time are shown together only when both are present.
                             // Otherwise the time view is cleared.
-                            if (!TextUtils.isEmpty(comment.caption) && !TextUtils.isEmpty(comment.createdAt)) {
-                                String time = DateFormats.formatTime(comment.createdAt);
-                                activity.binding.latestComment.noteText.setText(comment.caption + " " + time);
+                            if (!TextUtils.isEmpty(comment.time24Hour) && !TextUtils.isEmpty(comment.postedAt)) {
+                                String time = DateFormats.formatTime(comment.postedAt);
+                                activity.binding.latestComment.noteText.setText(comment.time24Hour + " " + time);
                             } else {
                                 activity.binding.latestComment.noteText.setText("");
                             }
-                            if (!TextUtils.isEmpty(comment.attachmentUrl) && !TextUtils.isEmpty(comment.attachmentType)) {
-                                if (comment.attachmentType.equalsIgnoreCase("application/pdf")) {
+                            if (!TextUtils.isEmpty(comment.file) && !TextUtils.isEmpty(comment.fileType)) {
+                                if (comment.fileType.equalsIgnoreCase("application/pdf")) {
                                     TextView fileName = activity.binding.latestComment.priceText;
-                                    String attachmentUrl = comment.attachmentUrl;
+                                    String attachmentUrl = comment.file;
                                     // 47 is the character code of '/', so the file name is the
                                     // part after the last slash. A URL with no slash gives -1 + 1
                                     // = 0 and shows the whole URL.
@@ -839,7 +839,7 @@ public final class ResultDispatcher implements Observer {
                                     activity.binding.latestComment.leftIcon.setVisibility(8);
                                     activity.binding.latestComment.container.setVisibility(0);
                                 } else {
-                                    Picasso.get().load(ImageUrls.forView(comment.attachmentUrl, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
+                                    Picasso.get().load(ImageUrls.forView(comment.file, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
                                     activity.binding.latestComment.leftIcon.setVisibility(0);
                                     activity.binding.latestComment.container.setVisibility(8);
                                 }
@@ -852,7 +852,7 @@ public final class ResultDispatcher implements Observer {
                             activity.binding.latestComment.container.setOnClickListener(new ViewClickListener(activity, comment, 29));
                         }
                         activity.binding.commentButton.setOnClickListener(new RequestDetailClickListener(activity, 0));
-                        RequestDetailsResponse details = activity.response;
+                        RequestDetailsResponse details = activity.details;
                         // onSyncCompleted runs only when the provider sync label maps to
                         // COMPLETED. Every other label leaves sync handling to other code.
                         if (details != null
@@ -871,7 +871,7 @@ public final class ResultDispatcher implements Observer {
                         // Only a failed charges fetch changes the sheet. Other commands and states
                         // are ignored.
                         case REQ_POST_FETCH_CANCELLATION_CHARGES:
-                            if (states.status == ApiStates.States.FAILED) {
+                            if (states.state == ApiStates.States.FAILED) {
                                 sheet.showError();
                             }
                             break;
@@ -888,11 +888,11 @@ public final class ResultDispatcher implements Observer {
                         // A failed escalation closes the sheet after stopping the shimmer. The
                         // message then uses the sheet's activity.
                         case REQ_POST_RAISE_ESCALATION:
-                            if (states.status == ApiStates.States.FAILED) {
+                            if (states.state == ApiStates.States.FAILED) {
                                 sheet.binding.shimmer.setVisibility(8);
                                 sheet.binding.shimmer.stopShimmer();
                                 sheet.dismiss();
-                                Messages.show(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
+                                ToastUtils.showToast(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
                             }
                             break;
                         default:
@@ -953,7 +953,7 @@ public final class ResultDispatcher implements Observer {
                 {
                     TravellerSearchActivity activity = (TravellerSearchActivity) target;
                     ApiStates states = (ApiStates) value;
-                    if (states.command == RestCommands.REQ_GET_SEARCHED_CUSTOMERS && states.status == ApiStates.States.FAILED) {
+                    if (states.command == RestCommands.REQ_GET_SEARCHED_CUSTOMERS && states.state == ApiStates.States.FAILED) {
                         activity.binding.resultsList.setVisibility(8);
                         activity.binding.progressBar.setVisibility(8);
                         activity.binding.errorView.setVisibility(0);
@@ -982,7 +982,7 @@ public final class ResultDispatcher implements Observer {
                     WalletAddMoneyHistoryActivity activity = (WalletAddMoneyHistoryActivity) target;
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_PAYMENT_TRANSACTIONS) {
-                        ApiStates.States status = states.status;
+                        ApiStates.States status = states.state;
                         if (status == ApiStates.States.FAILED) {
                             // A failure on page 1 replaces the whole screen with the error view. A
                             // failure on a later page only removes the loading footer and shows a
@@ -993,7 +993,7 @@ public final class ResultDispatcher implements Observer {
                                 activity.binding.errorView.setVisibility(0);
                             } else {
                                 activity.adapter.removeLoadingFooter();
-                                Messages.show(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
+                                ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
                             }
                         } else if (status == ApiStates.States.EMPTY) {
                             // An empty result on page 1 shows the empty view. On later pages it is
@@ -1005,7 +1005,7 @@ public final class ResultDispatcher implements Observer {
                                 activity.binding.emptyView.setVisibility(0);
                             } else {
                                 activity.adapter.removeLoadingFooter();
-                                Messages.show(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
+                                ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
                             }
                         }
                         // loading is cleared for every status of this command, including success,
@@ -1035,7 +1035,7 @@ public final class ResultDispatcher implements Observer {
                     PayoutHistoryFragment fragment = (PayoutHistoryFragment) target;
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_PAYOUT_HISTORY) {
-                        ApiStates.States status = states.status;
+                        ApiStates.States status = states.state;
                         // A failure shows the error view on any page. An empty result changes the
                         // views only on page 1, and a later empty page leaves the list as it is.
                         if (status == ApiStates.States.FAILED) {
@@ -1058,14 +1058,14 @@ public final class ResultDispatcher implements Observer {
                     InquireV3FlightsFormActivity activity = (InquireV3FlightsFormActivity) target;
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_CREATE_CONVERSATION) {
-                        ApiStates.States status = states.status;
+                        ApiStates.States status = states.state;
                         // The loader is hidden on both success and failure, and only failure shows
                         // a message. Other states keep the loader visible.
                         if (status == ApiStates.States.SUCCESS) {
                             activity.hideLoader();
                         } else if (status == ApiStates.States.FAILED) {
                             activity.hideLoader();
-                            Messages.show(activity, activity.getString(R.string.msg_generic_error_web_service));
+                            ToastUtils.showToast(activity, activity.getString(R.string.msg_generic_error_web_service));
                         }
                     }
                     return;
@@ -1075,7 +1075,7 @@ public final class ResultDispatcher implements Observer {
                     CmsTagFragment fragment = (CmsTagFragment) target;
                     ApiStates states = (ApiStates) value;
                     if (RestCommands.REQ_GET_CMS_TAG_BY_ID == states.command) {
-                        ApiStates.States status = states.status;
+                        ApiStates.States status = states.state;
                         // Any status other than SUCCESS or EMPTY is shown as an error.
                         if (status == ApiStates.States.SUCCESS) {
                             fragment.binding.content.setVisibility(0);

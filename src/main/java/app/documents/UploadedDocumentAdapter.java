@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 import com.velbetia.tcbase.upload_documents.DocumentUploadStatus;
 
-import app.actions.ItemActionListener;
+import app.booking.sheet.ActionClickListener;
 import app.databinding2.DocumentCardBindingBase;
 import app.resources4.ColorRes;
 import app.resources4.DrawableIds;
@@ -114,7 +114,7 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 			}
 			// Set click listener for card
 			binding.rootLayout.setOnClickListener(new app.clicks3.ActionClickListener(this, document, 10));
-			binding.tvReUploadCta.setOnClickListener(new ItemActionListener(this, document, 6));
+			binding.tvReUploadCta.setOnClickListener(new ActionClickListener(this, document, 6));
 		}
 	}
 }

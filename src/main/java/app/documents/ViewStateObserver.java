@@ -113,15 +113,15 @@ public final class ViewStateObserver implements Observer {
                     if (TextUtils.isEmpty(booking.startText)) {
                         fragment.binding.bookingCard.tvStartText.setVisibility(View.GONE);
                     } else {
-                        // The first argument of formatDetail is true for the start line and false
+                        // The first argument of buildDateLabel is true for the start line and false
                         // for the end line.
-                        fragment.binding.bookingCard.tvStartText.setText(fragment.formatDetail(true, booking.startText));
+                        fragment.binding.bookingCard.tvStartText.setText(fragment.buildDateLabel(true, booking.startText));
                         fragment.binding.bookingCard.tvStartText.setVisibility(View.VISIBLE);
                     }
                     if (TextUtils.isEmpty(booking.endText)) {
                         fragment.binding.bookingCard.tvEndText.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.bookingCard.tvEndText.setText(fragment.formatDetail(false, booking.endText));
+                        fragment.binding.bookingCard.tvEndText.setText(fragment.buildDateLabel(false, booking.endText));
                         fragment.binding.bookingCard.tvEndText.setVisibility(View.VISIBLE);
                     }
                 }

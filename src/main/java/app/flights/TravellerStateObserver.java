@@ -85,7 +85,7 @@ public final class TravellerStateObserver implements Observer {
                         response.journeyType = itemFlight.journeyType;
                         response.origin = itemFlight.origin;
                         response.destination = itemFlight.destination;
-                        manager.searchEnvelope = searchEnvelope;
+                        manager.response = searchEnvelope;
                         final FlightsDataManagerV2 manager1 = activity.dataManager;
                         final ArrayList<SearchQuery> queries = new ArrayList<>();
                         // selectedFlights is assigned here and read back just below.
@@ -106,11 +106,11 @@ public final class TravellerStateObserver implements Observer {
                             addOns.meals = new ArrayList<>();
                             addOns.baggage = new ArrayList<>();
                             addOns.seats = new ArrayList<>();
-                            if (tripType == 2 && activity.dataManager.isSplitReturn()) {
+                            if (tripType == 2 && activity.dataManager.isRoundTrip()) {
                                 // The matcher compares against segments 0 and 1, so at least two
                                 // selected flights are required.
                                 itineraryItems.forEach(new FlightSegmentMatcher(activity, segments, addOns, 0));
-                                activity.dataManager.addOns = addOns;
+                                activity.dataManager.flightSearch = addOns;
                             } else {
                                 itineraryItems.forEach(new AddOnsConsumer(activity, addOns, 1));
                             }
@@ -122,7 +122,7 @@ public final class TravellerStateObserver implements Observer {
                             for (int index = 0; index < selectedFlights.size(); index++) {
                                 for (ItineraryItem item : result.itineraryItems) {
                                     if (item.type.equalsIgnoreCase("FLIGHT")) {
-                                        if (activity.dataManager.isSplitReturn() && activity.dataManager.getTripType() == 2) {
+                                        if (activity.dataManager.isRoundTrip() && activity.dataManager.getTripType() == 2) {
                                             if (item.itemFlight.resultIndex.equalsIgnoreCase(selectedFlights.get(index).searchParams.resultIndex)) {
                                                 activity.setJourneyLocation(selectedFlights, item, index);
                                             }

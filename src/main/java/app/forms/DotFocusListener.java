@@ -3,8 +3,8 @@ package app.forms;
 import android.view.View;
 
 /**
- * Opens the date dialog when an extras travel date field gains focus. Id 0 picks dealFormExtras,
- * id 1 picks secondaryFormExtras, and any other id picks flightsFormExtras.
+ * Opens the date dialog when a travel date field gains focus. Id 0 picks transferForm,
+ * id 1 picks packagesForm, and any other id picks hotelsForm.
  */
 public final class DotFocusListener implements View.OnFocusChangeListener {
     public final int id;
@@ -22,21 +22,21 @@ public final class DotFocusListener implements View.OnFocusChangeListener {
                 PostDealFragment postDealFragment = this.fragment;
                 // Losing focus does nothing. The dialog opens only on gain.
                 if (z) {
-                    postDealFragment.showDotDialog(postDealFragment.binding.dealFormExtras.travelDate);
+                    postDealFragment.showDotDialog(postDealFragment.binding.transferForm.datesOfTravelInput);
                     return;
                 }
                 return;
             case 1:
                 PostDealFragment postDealFragment2 = this.fragment;
                 if (z) {
-                    postDealFragment2.showDotDialog(postDealFragment2.binding.secondaryFormExtras.travelDate);
+                    postDealFragment2.showDotDialog(postDealFragment2.binding.packagesForm.datesOfTravelInput);
                     return;
                 }
                 return;
             default:
                 PostDealFragment postDealFragment3 = this.fragment;
                 if (z) {
-                    postDealFragment3.showDotDialog(postDealFragment3.binding.flightsFormExtras.travelDate);
+                    postDealFragment3.showDotDialog(postDealFragment3.binding.hotelsForm.datesOfTravelInput);
                     return;
                 }
                 return;

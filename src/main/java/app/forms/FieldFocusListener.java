@@ -3,8 +3,8 @@ package app.forms;
 import android.view.View;
 
 /**
- * Opens the date dialog when a main form travel date field gains focus. Id 0 picks dealForm, id 1
- * picks secondaryForm, and any other id picks flightsForm.
+ * Opens the date dialog when a travel date field gains focus. Id 0 picks visasForm, id 1
+ * picks activitiesForm, and any other id picks flightsForm.
  */
 public final class FieldFocusListener implements View.OnFocusChangeListener {
     public final int id;
@@ -22,21 +22,21 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 PostDealFragment postDealFragment = this.fragment;
                 // Losing focus does nothing. The dialog opens only on gain.
                 if (z) {
-                    postDealFragment.showDotDialog(postDealFragment.binding.dealForm.travelDate);
+                    postDealFragment.showDotDialog(postDealFragment.binding.visasForm.datesOfTravelInput);
                     return;
                 }
                 return;
             case 1:
                 PostDealFragment postDealFragment2 = this.fragment;
                 if (z) {
-                    postDealFragment2.showDotDialog(postDealFragment2.binding.secondaryForm.travelDate);
+                    postDealFragment2.showDotDialog(postDealFragment2.binding.activitiesForm.datesOfTravelInput);
                     return;
                 }
                 return;
             default:
                 PostDealFragment postDealFragment3 = this.fragment;
                 if (z) {
-                    postDealFragment3.showDotDialog(postDealFragment3.binding.flightsForm.travelDate);
+                    postDealFragment3.showDotDialog(postDealFragment3.binding.flightsForm.datesOfTravelInput);
                     return;
                 }
                 return;

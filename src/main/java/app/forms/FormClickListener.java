@@ -9,7 +9,6 @@ import com.velbetia.tcbase.appcore.utils.FormUtils;
 
 import analytics.AnalyticsTracker;
 import prefs.PreferenceStore;
-import app.session.DateUtils;
 
 /**
  * Runs one of the fragment's click handlers, picked by action. 0–4 serve the primary form, 5–9 the
@@ -37,7 +36,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 0:
                 // Each form passes its own dot field; cases 10 and 24 do the same for the
                 // secondary and tertiary forms.
-                postDealFragment.showDotDialog(postDealFragment.binding.primaryForm.dot);
+                postDealFragment.showDotDialog(postDealFragment.binding.visasForm.datesOfTravelInput);
                 return;
             case 1:
                 postDealFragment.imageSlot = 1;
@@ -50,71 +49,71 @@ public final class FormClickListener implements View.OnClickListener {
             case 3:
                 // 0 is View.VISIBLE and 8 is View.GONE. The add button returns, preview and delete
                 // vanish, and then removeImage drops slot 1's image.
-                postDealFragment.binding.primaryForm.addImage1.setVisibility(0);
-                postDealFragment.binding.primaryForm.imagePreview1.setVisibility(8);
-                postDealFragment.binding.primaryForm.deleteImage1.setVisibility(8);
+                postDealFragment.binding.visasForm.containerTwo.setVisibility(0);
+                postDealFragment.binding.visasForm.containerOne.setVisibility(8);
+                postDealFragment.binding.visasForm.removeFirstImage.setVisibility(8);
                 postDealFragment.removeImage(1);
                 return;
             case 4:
-                postDealFragment.binding.primaryForm.addImage3.setVisibility(0);
-                postDealFragment.binding.primaryForm.imagePreview3.setVisibility(8);
-                postDealFragment.binding.primaryForm.deleteImage3.setVisibility(8);
+                postDealFragment.binding.visasForm.containerSix.setVisibility(0);
+                postDealFragment.binding.visasForm.containerFive.setVisibility(8);
+                postDealFragment.binding.visasForm.removeThirdImage.setVisibility(8);
                 postDealFragment.removeImage(3);
                 return;
             case 5:
                 // The basic form's clears touch only the add button and the preview; cases 5 and 9
                 // hide no delete button.
-                postDealFragment.binding.basicForm.addImage4.setVisibility(0);
-                postDealFragment.binding.basicForm.imagePreview4.setVisibility(8);
+                postDealFragment.binding.transferForm.seniorLayout.setVisibility(0);
+                postDealFragment.binding.transferForm.infantRow.setVisibility(8);
                 postDealFragment.removeImage(4);
                 return;
             case 6:
                 // Basic form validation checks every field with no early return, so all errors
                 // appear in one tap. isValid starts from the title result, and any later empty
                 // field clears it.
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.title.getText().toString())) {
-                    postDealFragment.binding.basicForm.title.setError(postDealFragment.getString(R.string.error_msg_enter_title));
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.titleInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
                     // 4 is View.INVISIBLE: the hint hides while its error shows but keeps its
                     // space.
-                    postDealFragment.binding.basicForm.titleHint.setVisibility(4);
+                    postDealFragment.binding.transferForm.titleHint.setVisibility(4);
                     isValid = false;
                 } else {
                     isValid = true;
                 }
                 // TextUtils.isEmpty is true only for null or zero length, so whitespace alone
                 // passes every check.
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.currency.getText().toString())) {
-                    postDealFragment.binding.basicForm.currency.setError(postDealFragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.currencyInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.currencyInput.setError(postDealFragment.getString(R.string.error_msg_select_currency));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.price.getText().toString())) {
-                    postDealFragment.binding.basicForm.price.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.basicForm.priceHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.priceInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
+                    postDealFragment.binding.transferForm.priceHint.setVisibility(4);
                     isValid = false;
                 }
                 // Unlike the plan and package forms, this form has no plan field to check.
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.details.getText().toString())) {
-                    postDealFragment.binding.basicForm.details.setError(postDealFragment.getString(R.string.error_msg_enter_details));
-                    postDealFragment.binding.basicForm.detailsHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.descriptionInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_details));
+                    postDealFragment.binding.transferForm.detailsHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.dot.getText().toString())) {
-                    postDealFragment.binding.basicForm.dot.setError(postDealFragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.datesOfTravelInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.datesOfTravelInput.setError(postDealFragment.getString(R.string.error_msg_select_dot));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.destination.getText().toString())) {
-                    postDealFragment.binding.basicForm.destination.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.basicForm.destinationHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.destinationInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
+                    postDealFragment.binding.transferForm.destinationHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.basicForm.validUntil.getText().toString())) {
-                    postDealFragment.binding.basicForm.validUntil.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(postDealFragment.binding.transferForm.validUntilInput.getText().toString())) {
+                    postDealFragment.binding.transferForm.validUntilInput.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
                     isValid = false;
                 }
                 // Only when all seven fields are filled is the submit logged and then the upload
                 // started. Invalid input leaves the errors showing and sends nothing.
                 if (isValid) {
-                    postDealFragment.logPostDealSubmit(postDealFragment.binding.basicForm.destination.getText().toString(), postDealFragment.binding.basicForm.title.getText().toString(), postDealFragment.formType.toString());
+                    postDealFragment.logPostDealSubmit(postDealFragment.binding.transferForm.destinationInput.getText().toString(), postDealFragment.binding.transferForm.titleInput.getText().toString(), postDealFragment.formType.toString());
                     postDealFragment.uploadAllImages();
                 }
                 return;
@@ -127,12 +126,12 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 9:
-                postDealFragment.binding.basicForm.addImage2.setVisibility(0);
-                postDealFragment.binding.basicForm.imagePreview2.setVisibility(8);
+                postDealFragment.binding.transferForm.childLayout.setVisibility(0);
+                postDealFragment.binding.transferForm.roomRow.setVisibility(8);
                 postDealFragment.removeImage(2);
                 return;
             case 10:
-                postDealFragment.showDotDialog(postDealFragment.binding.secondaryForm.dot);
+                postDealFragment.showDotDialog(postDealFragment.binding.activitiesForm.datesOfTravelInput);
                 return;
             case 11:
                 postDealFragment.imageSlot = 1;
@@ -143,15 +142,15 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 13:
-                postDealFragment.binding.secondaryForm.addImage1.setVisibility(0);
-                postDealFragment.binding.secondaryForm.imagePreview1.setVisibility(8);
-                postDealFragment.binding.secondaryForm.deleteImage1.setVisibility(8);
+                postDealFragment.binding.activitiesForm.firstImagePlaceholder.setVisibility(0);
+                postDealFragment.binding.activitiesForm.firstImagePreview.setVisibility(8);
+                postDealFragment.binding.activitiesForm.removeFirstImage.setVisibility(8);
                 postDealFragment.removeImage(1);
                 return;
             case 14:
-                postDealFragment.binding.secondaryForm.addImage3.setVisibility(0);
-                postDealFragment.binding.secondaryForm.imagePreview3.setVisibility(8);
-                postDealFragment.binding.secondaryForm.deleteImage3.setVisibility(8);
+                postDealFragment.binding.activitiesForm.thirdImagePlaceholder.setVisibility(0);
+                postDealFragment.binding.activitiesForm.thirdImagePreview.setVisibility(8);
+                postDealFragment.binding.activitiesForm.removeThirdImage.setVisibility(8);
                 postDealFragment.removeImage(3);
                 return;
             case 15:
@@ -177,7 +176,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // so a missing id is logged as "0".
                 int memberId = prefs.getInt("member_id", 0);
                 String memberJid = prefs.getString("member_jid", "");
-                String time = DateUtils.getCurrentTime();
+                String time = AnalyticsTracker.getCurrentTime();
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(postDealFragment.getActivity());
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", String.valueOf(memberId));
@@ -187,56 +186,56 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.setupViews();
                 return;
             case 19:
-                postDealFragment.binding.packageForm.addImage4.setVisibility(0);
-                postDealFragment.binding.packageForm.imagePreview4.setVisibility(8);
-                postDealFragment.binding.packageForm.deleteImage4.setVisibility(8);
+                postDealFragment.binding.packagesForm.filterLayout.setVisibility(0);
+                postDealFragment.binding.packagesForm.tripTypeLayout.setVisibility(8);
+                postDealFragment.binding.packagesForm.removeFourthImage.setVisibility(8);
                 postDealFragment.removeImage(4);
                 return;
             case 20:
                 // Package form validation follows case 6 but also requires the plan field, eight
                 // checks in all. Its details field uses its own message.
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.title.getText().toString())) {
-                    postDealFragment.binding.packageForm.title.setError(postDealFragment.getString(R.string.error_msg_enter_title));
-                    postDealFragment.binding.packageForm.titleHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.titleInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
+                    postDealFragment.binding.packagesForm.titleHint.setVisibility(4);
                     isValid = false;
                 } else {
                     isValid = true;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.currency.getText().toString())) {
-                    postDealFragment.binding.packageForm.currency.setError(postDealFragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.currencyInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.currencyInput.setError(postDealFragment.getString(R.string.error_msg_select_currency));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.price.getText().toString())) {
-                    postDealFragment.binding.packageForm.price.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.packageForm.priceHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.priceInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
+                    postDealFragment.binding.packagesForm.priceHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.plan.getText().toString())) {
-                    postDealFragment.binding.packageForm.plan.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
-                    postDealFragment.binding.packageForm.planHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.mealPlanInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.mealPlanInput.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
+                    postDealFragment.binding.packagesForm.planHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.details.getText().toString())) {
-                    postDealFragment.binding.packageForm.details.setError(postDealFragment.getString(R.string.error_msg_enter_pkg_details));
-                    postDealFragment.binding.packageForm.detailsHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.descriptionInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_pkg_details));
+                    postDealFragment.binding.packagesForm.detailsHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.dot.getText().toString())) {
-                    postDealFragment.binding.packageForm.dot.setError(postDealFragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.datesOfTravelInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.datesOfTravelInput.setError(postDealFragment.getString(R.string.error_msg_select_dot));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.destination.getText().toString())) {
-                    postDealFragment.binding.packageForm.destination.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.packageForm.destinationHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.destinationInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
+                    postDealFragment.binding.packagesForm.destinationHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.packageForm.validUntil.getText().toString())) {
-                    postDealFragment.binding.packageForm.validUntil.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.validUntilInput.getText().toString())) {
+                    postDealFragment.binding.packagesForm.validUntilInput.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
                     isValid = false;
                 }
                 // Submit only when all eight checks pass; the log precedes the upload.
                 if (isValid) {
-                    postDealFragment.logPostDealSubmit(postDealFragment.binding.packageForm.destination.getText().toString(), postDealFragment.binding.packageForm.title.getText().toString(), postDealFragment.formType.toString());
+                    postDealFragment.logPostDealSubmit(postDealFragment.binding.packagesForm.destinationInput.getText().toString(), postDealFragment.binding.packagesForm.titleInput.getText().toString(), postDealFragment.formType.toString());
                     postDealFragment.uploadAllImages();
                     return;
                 }
@@ -250,13 +249,13 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 23:
-                postDealFragment.binding.packageForm.addImage2.setVisibility(0);
-                postDealFragment.binding.packageForm.imagePreview2.setVisibility(8);
-                postDealFragment.binding.packageForm.deleteImage2.setVisibility(8);
+                postDealFragment.binding.packagesForm.travellersLayout.setVisibility(0);
+                postDealFragment.binding.packagesForm.durationLayout.setVisibility(8);
+                postDealFragment.binding.packagesForm.removeSecondImage.setVisibility(8);
                 postDealFragment.removeImage(2);
                 return;
             case 24:
-                postDealFragment.showDotDialog(postDealFragment.binding.tertiaryForm.dot);
+                postDealFragment.showDotDialog(postDealFragment.binding.flightsForm.datesOfTravelInput);
                 return;
             case 25:
                 postDealFragment.imageSlot = 1;
@@ -267,23 +266,23 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 27:
-                postDealFragment.binding.tertiaryForm.addImage1.setVisibility(0);
-                postDealFragment.binding.tertiaryForm.imagePreview1.setVisibility(8);
-                postDealFragment.binding.tertiaryForm.deleteImage1.setVisibility(8);
+                postDealFragment.binding.flightsForm.groupB.setVisibility(0);
+                postDealFragment.binding.flightsForm.containerA.setVisibility(8);
+                postDealFragment.binding.flightsForm.removeFirstImage.setVisibility(8);
                 postDealFragment.removeImage(1);
                 return;
             case 28:
-                postDealFragment.binding.tertiaryForm.addImage3.setVisibility(0);
-                postDealFragment.binding.tertiaryForm.imagePreview3.setVisibility(8);
-                postDealFragment.binding.tertiaryForm.deleteImage3.setVisibility(8);
+                postDealFragment.binding.flightsForm.groupD.setVisibility(0);
+                postDealFragment.binding.flightsForm.containerC.setVisibility(8);
+                postDealFragment.binding.flightsForm.removeThirdImage.setVisibility(8);
                 postDealFragment.removeImage(3);
                 return;
             default:
                 // Every action not listed above lands here, including values past 28 or below 0,
                 // and clears the plan form's image 4.
-                postDealFragment.binding.planForm.addImage4.setVisibility(0);
-                postDealFragment.binding.planForm.imagePreview4.setVisibility(8);
-                postDealFragment.binding.planForm.deleteImage4.setVisibility(8);
+                postDealFragment.binding.hotelsForm.fifthSectionLayout.setVisibility(0);
+                postDealFragment.binding.hotelsForm.fourthSectionPanel.setVisibility(8);
+                postDealFragment.binding.hotelsForm.removeFourthImage.setVisibility(8);
                 postDealFragment.removeImage(4);
                 return;
         }

@@ -8,8 +8,8 @@ import com.velbetia.tcbase.appcore.utils.FormUtils.FORM_TYPES;
 
 /**
  * One listener class serves every clickable control on the deal screen, and the id fixed at
- * construction picks the action. Ids 0–9 act on dealForm and dealFormExtras, 10–22 on
- * secondaryForm and its extras, and 23–28 on flightsForm and its extras. Any other id, including
+ * construction picks the action. Ids 0–9 act on visasForm and transferForm, 10–22 on
+ * activitiesForm and packagesForm, and 23–28 on flightsForm and hotelsForm. Any other id, including
  * every id above 28 or below 0, falls to the default. So a new action needs its own case.
  */
 public final class FormClickListener2 implements View.OnClickListener {
@@ -30,9 +30,9 @@ public final class FormClickListener2 implements View.OnClickListener {
                 PostDealFragment fragment = this.fragment;
                 // The placeholder shows again and the preview and remove button go GONE, so slot 4
                 // looks empty. removeImage(4) then drops the image held for that slot.
-                fragment.binding.dealForm.image4Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.dealForm.image4Preview.setVisibility(View.GONE);
-                fragment.binding.dealForm.image4Remove.setVisibility(View.GONE);
+                fragment.binding.visasForm.containerEight.setVisibility(View.VISIBLE);
+                fragment.binding.visasForm.containerSeven.setVisibility(View.GONE);
+                fragment.binding.visasForm.removeFourthImage.setVisibility(View.GONE);
                 fragment.removeImage(4);
                 return;
             }
@@ -43,48 +43,48 @@ public final class FormClickListener2 implements View.OnClickListener {
                 boolean valid = true;
                 // TextUtils.isEmpty rejects only null or zero-length text. A title made only of
                 // spaces passes.
-                if (TextUtils.isEmpty(fragment.binding.dealForm.title.getText().toString())) {
-                    fragment.binding.dealForm.title.setError(fragment.getString(R.string.error_msg_enter_title));
+                if (TextUtils.isEmpty(fragment.binding.visasForm.titleInput.getText().toString())) {
+                    fragment.binding.visasForm.titleInput.setError(fragment.getString(R.string.error_msg_enter_title));
                     // INVISIBLE rather than GONE keeps the indicator's space in the layout, so the
                     // row does not shift when the error appears.
-                    fragment.binding.dealForm.titleIndicator.setVisibility(View.INVISIBLE);
+                    fragment.binding.visasForm.titleIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
                 // Currency, travel date and valid-until have no indicator to hide; only the error
                 // is set.
-                if (TextUtils.isEmpty(fragment.binding.dealForm.currency.getText().toString())) {
-                    fragment.binding.dealForm.currency.setError(fragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(fragment.binding.visasForm.currencyInput.getText().toString())) {
+                    fragment.binding.visasForm.currencyInput.setError(fragment.getString(R.string.error_msg_select_currency));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.dealForm.price.getText().toString())) {
-                    fragment.binding.dealForm.price.setError(fragment.getString(R.string.error_msg_enter_price));
-                    fragment.binding.dealForm.priceIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.visasForm.priceInput.getText().toString())) {
+                    fragment.binding.visasForm.priceInput.setError(fragment.getString(R.string.error_msg_enter_price));
+                    fragment.binding.visasForm.priceIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.dealForm.details.getText().toString())) {
-                    fragment.binding.dealForm.details.setError(fragment.getString(R.string.error_msg_enter_details));
-                    fragment.binding.dealForm.detailsIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.visasForm.descriptionInput.getText().toString())) {
+                    fragment.binding.visasForm.descriptionInput.setError(fragment.getString(R.string.error_msg_enter_details));
+                    fragment.binding.visasForm.detailsIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                // This checks dealForm.travelDate, not the dealFormExtras.travelDate field that
+                // This checks visasForm.datesOfTravelInput, not the transferForm field that
                 // case 5 opens the date dialog for.
-                if (TextUtils.isEmpty(fragment.binding.dealForm.travelDate.getText().toString())) {
-                    fragment.binding.dealForm.travelDate.setError(fragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(fragment.binding.visasForm.datesOfTravelInput.getText().toString())) {
+                    fragment.binding.visasForm.datesOfTravelInput.setError(fragment.getString(R.string.error_msg_select_dot));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.dealForm.destination.getText().toString())) {
-                    fragment.binding.dealForm.destination.setError(fragment.getString(R.string.error_msg_destination));
-                    fragment.binding.dealForm.destinationIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.visasForm.destinationInput.getText().toString())) {
+                    fragment.binding.visasForm.destinationInput.setError(fragment.getString(R.string.error_msg_destination));
+                    fragment.binding.visasForm.destinationIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.dealForm.validUntil.getText().toString())) {
-                    fragment.binding.dealForm.validUntil.setError(fragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(fragment.binding.visasForm.validUntilInput.getText().toString())) {
+                    fragment.binding.visasForm.validUntilInput.setError(fragment.getString(R.string.error_msg_enter_valid_until));
                     valid = false;
                 }
                 // The submit is logged, and images are uploaded, only when all seven fields are
                 // non-empty. Logging comes first, so it is recorded whatever the upload does.
                 if (valid) {
-                    fragment.logPostDealSubmit(fragment.binding.dealForm.destination.getText().toString(), fragment.binding.dealForm.title.getText().toString(), fragment.formType.toString());
+                    fragment.logPostDealSubmit(fragment.binding.visasForm.destinationInput.getText().toString(), fragment.binding.visasForm.titleInput.getText().toString(), fragment.formType.toString());
                     fragment.uploadAllImages();
                 }
                 return;
@@ -106,17 +106,17 @@ public final class FormClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.dealForm.image2Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.dealForm.image2Preview.setVisibility(View.GONE);
-                fragment.binding.dealForm.image2Remove.setVisibility(View.GONE);
+                fragment.binding.visasForm.containerFour.setVisibility(View.VISIBLE);
+                fragment.binding.visasForm.containerThree.setVisibility(View.GONE);
+                fragment.binding.visasForm.removeSecondImage.setVisibility(View.GONE);
                 fragment.removeImage(2);
                 return;
             }
             case 5: {
                 PostDealFragment fragment = this.fragment;
-                // The date dialog is given the extras travel date field, which is separate from
-                // the one validated on submit.
-                fragment.showDotDialog(fragment.binding.dealFormExtras.travelDate);
+                // The date dialog is given transferForm's travel date field, which is separate
+                // from the one validated in case 1.
+                fragment.showDotDialog(fragment.binding.transferForm.datesOfTravelInput);
                 return;
             }
             case 6: {
@@ -135,23 +135,23 @@ public final class FormClickListener2 implements View.OnClickListener {
                 PostDealFragment fragment = this.fragment;
                 // Slots 1 and 3 live in the extras binding, while slots 2 and 4 live in the main
                 // form binding. removeImage takes the same slot number either way.
-                fragment.binding.dealFormExtras.image1Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.dealFormExtras.image1Preview.setVisibility(View.GONE);
+                fragment.binding.transferForm.roomLayout.setVisibility(View.VISIBLE);
+                fragment.binding.transferForm.travellerRow.setVisibility(View.GONE);
                 fragment.removeImage(1);
                 return;
             }
             case 9: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.dealFormExtras.image3Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.dealFormExtras.image3Preview.setVisibility(View.GONE);
+                fragment.binding.transferForm.infantLayout.setVisibility(View.VISIBLE);
+                fragment.binding.transferForm.childRow.setVisibility(View.GONE);
                 fragment.removeImage(3);
                 return;
             }
             case 10: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.secondaryForm.image4Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.secondaryForm.image4Preview.setVisibility(View.GONE);
-                fragment.binding.secondaryForm.image4Remove.setVisibility(View.GONE);
+                fragment.binding.activitiesForm.fourthImagePlaceholder.setVisibility(View.VISIBLE);
+                fragment.binding.activitiesForm.fourthImagePreview.setVisibility(View.GONE);
+                fragment.binding.activitiesForm.removeFourthImage.setVisibility(View.GONE);
                 fragment.removeImage(4);
                 return;
             }
@@ -159,43 +159,43 @@ public final class FormClickListener2 implements View.OnClickListener {
                 PostDealFragment fragment = this.fragment;
                 boolean valid = true;
                 // These are the same seven checks and messages as case 1, run against
-                // secondaryForm.
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.title.getText().toString())) {
-                    fragment.binding.secondaryForm.title.setError(fragment.getString(R.string.error_msg_enter_title));
-                    fragment.binding.secondaryForm.titleIndicator.setVisibility(View.INVISIBLE);
+                // activitiesForm.
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.titleInput.getText().toString())) {
+                    fragment.binding.activitiesForm.titleInput.setError(fragment.getString(R.string.error_msg_enter_title));
+                    fragment.binding.activitiesForm.titleIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.currency.getText().toString())) {
-                    fragment.binding.secondaryForm.currency.setError(fragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.currencyInput.getText().toString())) {
+                    fragment.binding.activitiesForm.currencyInput.setError(fragment.getString(R.string.error_msg_select_currency));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.price.getText().toString())) {
-                    fragment.binding.secondaryForm.price.setError(fragment.getString(R.string.error_msg_enter_price));
-                    fragment.binding.secondaryForm.priceIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.priceInput.getText().toString())) {
+                    fragment.binding.activitiesForm.priceInput.setError(fragment.getString(R.string.error_msg_enter_price));
+                    fragment.binding.activitiesForm.priceIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.details.getText().toString())) {
-                    fragment.binding.secondaryForm.details.setError(fragment.getString(R.string.error_msg_enter_details));
-                    fragment.binding.secondaryForm.detailsIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.descriptionInput.getText().toString())) {
+                    fragment.binding.activitiesForm.descriptionInput.setError(fragment.getString(R.string.error_msg_enter_details));
+                    fragment.binding.activitiesForm.detailsIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.travelDate.getText().toString())) {
-                    fragment.binding.secondaryForm.travelDate.setError(fragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.datesOfTravelInput.getText().toString())) {
+                    fragment.binding.activitiesForm.datesOfTravelInput.setError(fragment.getString(R.string.error_msg_select_dot));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.destination.getText().toString())) {
-                    fragment.binding.secondaryForm.destination.setError(fragment.getString(R.string.error_msg_destination));
-                    fragment.binding.secondaryForm.destinationIndicator.setVisibility(View.INVISIBLE);
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.destinationInput.getText().toString())) {
+                    fragment.binding.activitiesForm.destinationInput.setError(fragment.getString(R.string.error_msg_destination));
+                    fragment.binding.activitiesForm.destinationIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.secondaryForm.validUntil.getText().toString())) {
-                    fragment.binding.secondaryForm.validUntil.setError(fragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(fragment.binding.activitiesForm.validUntilInput.getText().toString())) {
+                    fragment.binding.activitiesForm.validUntilInput.setError(fragment.getString(R.string.error_msg_enter_valid_until));
                     valid = false;
                 }
                 if (valid) {
                     // formType here is whatever type the fragment holds at submit time, as set by
                     // the category cases.
-                    fragment.logPostDealSubmit(fragment.binding.secondaryForm.destination.getText().toString(), fragment.binding.secondaryForm.title.getText().toString(), fragment.formType.toString());
+                    fragment.logPostDealSubmit(fragment.binding.activitiesForm.destinationInput.getText().toString(), fragment.binding.activitiesForm.titleInput.getText().toString(), fragment.formType.toString());
                     fragment.uploadAllImages();
                 }
                 return;
@@ -214,9 +214,9 @@ public final class FormClickListener2 implements View.OnClickListener {
             }
             case 14: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.secondaryForm.image2Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.secondaryForm.image2Preview.setVisibility(View.GONE);
-                fragment.binding.secondaryForm.image2Remove.setVisibility(View.GONE);
+                fragment.binding.activitiesForm.secondImagePlaceholder.setVisibility(View.VISIBLE);
+                fragment.binding.activitiesForm.secondImagePreview.setVisibility(View.GONE);
+                fragment.binding.activitiesForm.removeSecondImage.setVisibility(View.GONE);
                 fragment.removeImage(2);
                 return;
             }
@@ -246,7 +246,7 @@ public final class FormClickListener2 implements View.OnClickListener {
             }
             case 18: {
                 PostDealFragment fragment = this.fragment;
-                fragment.showDotDialog(fragment.binding.secondaryFormExtras.travelDate);
+                fragment.showDotDialog(fragment.binding.packagesForm.datesOfTravelInput);
                 return;
             }
             case 19: {
@@ -263,26 +263,26 @@ public final class FormClickListener2 implements View.OnClickListener {
             }
             case 21: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.secondaryFormExtras.image1Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.secondaryFormExtras.image1Preview.setVisibility(View.GONE);
-                fragment.binding.secondaryFormExtras.image1Remove.setVisibility(View.GONE);
+                fragment.binding.packagesForm.dateLayout.setVisibility(View.VISIBLE);
+                fragment.binding.packagesForm.fromCityLayout.setVisibility(View.GONE);
+                fragment.binding.packagesForm.removeFirstImage.setVisibility(View.GONE);
                 fragment.removeImage(1);
                 return;
             }
             case 22: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.secondaryFormExtras.image3Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.secondaryFormExtras.image3Preview.setVisibility(View.GONE);
-                fragment.binding.secondaryFormExtras.image3Remove.setVisibility(View.GONE);
+                fragment.binding.packagesForm.cabinLayout.setVisibility(View.VISIBLE);
+                fragment.binding.packagesForm.roomLayout.setVisibility(View.GONE);
+                fragment.binding.packagesForm.removeThirdImage.setVisibility(View.GONE);
                 fragment.removeImage(3);
                 return;
             }
             case 23: {
                 PostDealFragment fragment = this.fragment;
                 // This is the flights copy of case 0, working on flightsForm's slot 4 views.
-                fragment.binding.flightsForm.image4Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.flightsForm.image4Preview.setVisibility(View.GONE);
-                fragment.binding.flightsForm.image4Remove.setVisibility(View.GONE);
+                fragment.binding.flightsForm.groupE.setVisibility(View.VISIBLE);
+                fragment.binding.flightsForm.containerD.setVisibility(View.GONE);
+                fragment.binding.flightsForm.removeFourthImage.setVisibility(View.GONE);
                 fragment.removeImage(4);
                 return;
             }
@@ -290,42 +290,42 @@ public final class FormClickListener2 implements View.OnClickListener {
                 PostDealFragment fragment = this.fragment;
                 boolean valid = true;
                 // These are the same checks as cases 1 and 11, run against flightsForm.
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.title.getText().toString())) {
-                    fragment.binding.flightsForm.title.setError(fragment.getString(R.string.error_msg_enter_title));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.titleInput.getText().toString())) {
+                    fragment.binding.flightsForm.titleInput.setError(fragment.getString(R.string.error_msg_enter_title));
                     fragment.binding.flightsForm.titleIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.currency.getText().toString())) {
-                    fragment.binding.flightsForm.currency.setError(fragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.currencyInput.getText().toString())) {
+                    fragment.binding.flightsForm.currencyInput.setError(fragment.getString(R.string.error_msg_select_currency));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.price.getText().toString())) {
-                    fragment.binding.flightsForm.price.setError(fragment.getString(R.string.error_msg_enter_price));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.priceInput.getText().toString())) {
+                    fragment.binding.flightsForm.priceInput.setError(fragment.getString(R.string.error_msg_enter_price));
                     fragment.binding.flightsForm.priceIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.details.getText().toString())) {
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.descriptionInput.getText().toString())) {
                     // Only the details message differs from the other two forms; flights uses its
                     // own flight-details text.
-                    fragment.binding.flightsForm.details.setError(fragment.getString(R.string.error_msg_enter_flight_details));
+                    fragment.binding.flightsForm.descriptionInput.setError(fragment.getString(R.string.error_msg_enter_flight_details));
                     fragment.binding.flightsForm.detailsIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.travelDate.getText().toString())) {
-                    fragment.binding.flightsForm.travelDate.setError(fragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.datesOfTravelInput.getText().toString())) {
+                    fragment.binding.flightsForm.datesOfTravelInput.setError(fragment.getString(R.string.error_msg_select_dot));
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.destination.getText().toString())) {
-                    fragment.binding.flightsForm.destination.setError(fragment.getString(R.string.error_msg_destination));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.destinationInput.getText().toString())) {
+                    fragment.binding.flightsForm.destinationInput.setError(fragment.getString(R.string.error_msg_destination));
                     fragment.binding.flightsForm.destinationIndicator.setVisibility(View.INVISIBLE);
                     valid = false;
                 }
-                if (TextUtils.isEmpty(fragment.binding.flightsForm.validUntil.getText().toString())) {
-                    fragment.binding.flightsForm.validUntil.setError(fragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(fragment.binding.flightsForm.validUntilInput.getText().toString())) {
+                    fragment.binding.flightsForm.validUntilInput.setError(fragment.getString(R.string.error_msg_enter_valid_until));
                     valid = false;
                 }
                 if (valid) {
-                    fragment.logPostDealSubmit(fragment.binding.flightsForm.destination.getText().toString(), fragment.binding.flightsForm.title.getText().toString(), fragment.formType.toString());
+                    fragment.logPostDealSubmit(fragment.binding.flightsForm.destinationInput.getText().toString(), fragment.binding.flightsForm.titleInput.getText().toString(), fragment.formType.toString());
                     fragment.uploadAllImages();
                 }
                 return;
@@ -346,17 +346,17 @@ public final class FormClickListener2 implements View.OnClickListener {
             }
             case 27: {
                 PostDealFragment fragment = this.fragment;
-                fragment.binding.flightsForm.image2Placeholder.setVisibility(View.VISIBLE);
-                fragment.binding.flightsForm.image2Preview.setVisibility(View.GONE);
-                fragment.binding.flightsForm.image2Remove.setVisibility(View.GONE);
+                fragment.binding.flightsForm.groupC.setVisibility(View.VISIBLE);
+                fragment.binding.flightsForm.containerB.setVisibility(View.GONE);
+                fragment.binding.flightsForm.removeSecondImage.setVisibility(View.GONE);
                 fragment.removeImage(2);
                 return;
             }
             case 28: {
                 PostDealFragment fragment = this.fragment;
-                // As in cases 5 and 18, the dialog targets the extras travel date field rather
-                // than the validated one.
-                fragment.showDotDialog(fragment.binding.flightsFormExtras.travelDate);
+                // As in cases 5 and 18, the dialog targets another form's travel date field
+                // (hotelsForm), not the one validated in case 24.
+                fragment.showDotDialog(fragment.binding.hotelsForm.datesOfTravelInput);
                 return;
             }
             // This covers slot 1 for the flights group, and also any id not listed above.

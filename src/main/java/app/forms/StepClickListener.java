@@ -28,15 +28,15 @@ public final class StepClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                postDealFragment.binding.planForm.addImage1.setVisibility(0);
-                postDealFragment.binding.planForm.imagePreview1.setVisibility(8);
-                postDealFragment.binding.planForm.deleteImage1.setVisibility(8);
+                postDealFragment.binding.hotelsForm.secondSectionLayout.setVisibility(0);
+                postDealFragment.binding.hotelsForm.firstSectionPanel.setVisibility(8);
+                postDealFragment.binding.hotelsForm.removeFirstImage.setVisibility(8);
                 postDealFragment.removeImage(1);
                 return;
             default:
-                postDealFragment.binding.planForm.addImage3.setVisibility(0);
-                postDealFragment.binding.planForm.imagePreview3.setVisibility(8);
-                postDealFragment.binding.planForm.deleteImage3.setVisibility(8);
+                postDealFragment.binding.hotelsForm.fourthSectionLayout.setVisibility(0);
+                postDealFragment.binding.hotelsForm.thirdSectionPanel.setVisibility(8);
+                postDealFragment.binding.hotelsForm.removeThirdImage.setVisibility(8);
                 postDealFragment.removeImage(3);
                 return;
         }

@@ -28,51 +28,51 @@ public final class SubmitValidationListener implements View.OnClickListener {
             case 0:
                 // All eight fields are checked with no early return, so every error shows at once.
                 // isValid takes the title result, and any later empty field clears it.
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.title.getText().toString())) {
-                    postDealFragment.binding.planForm.title.setError(postDealFragment.getString(R.string.error_msg_enter_title));
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.titleInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
                     // 4 is View.INVISIBLE: the hint hides while the error shows but keeps its
                     // space. Currency, dot and valid-until have no hint to hide.
-                    postDealFragment.binding.planForm.titleHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.titleHint.setVisibility(4);
                     isValid = false;
                 } else {
                     isValid = true;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.currency.getText().toString())) {
-                    postDealFragment.binding.planForm.currency.setError(postDealFragment.getString(R.string.error_msg_select_currency));
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.currencyInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.currencyInput.setError(postDealFragment.getString(R.string.error_msg_select_currency));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.price.getText().toString())) {
-                    postDealFragment.binding.planForm.price.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.planForm.priceHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.priceInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
+                    postDealFragment.binding.hotelsForm.priceHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.plan.getText().toString())) {
-                    postDealFragment.binding.planForm.plan.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
-                    postDealFragment.binding.planForm.planHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.mealPlanInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.mealPlanInput.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
+                    postDealFragment.binding.hotelsForm.planHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.details.getText().toString())) {
-                    postDealFragment.binding.planForm.details.setError(postDealFragment.getString(R.string.error_msg_enter_details));
-                    postDealFragment.binding.planForm.detailsHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.descriptionInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_details));
+                    postDealFragment.binding.hotelsForm.detailsHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.dot.getText().toString())) {
-                    postDealFragment.binding.planForm.dot.setError(postDealFragment.getString(R.string.error_msg_select_dot));
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.datesOfTravelInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.datesOfTravelInput.setError(postDealFragment.getString(R.string.error_msg_select_dot));
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.destination.getText().toString())) {
-                    postDealFragment.binding.planForm.destination.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.planForm.destinationHint.setVisibility(4);
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.destinationInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
+                    postDealFragment.binding.hotelsForm.destinationHint.setVisibility(4);
                     isValid = false;
                 }
-                if (TextUtils.isEmpty(postDealFragment.binding.planForm.validUntil.getText().toString())) {
-                    postDealFragment.binding.planForm.validUntil.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
+                if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.validUntilInput.getText().toString())) {
+                    postDealFragment.binding.hotelsForm.validUntilInput.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
                     isValid = false;
                 }
                 // Only a fully filled form is logged and then uploaded, log first. Whitespace-only
                 // text counts as filled, since TextUtils.isEmpty checks only null and length.
                 if (isValid) {
-                    postDealFragment.logPostDealSubmit(postDealFragment.binding.planForm.destination.getText().toString(), postDealFragment.binding.planForm.title.getText().toString(), postDealFragment.formType.toString());
+                    postDealFragment.logPostDealSubmit(postDealFragment.binding.hotelsForm.destinationInput.getText().toString(), postDealFragment.binding.hotelsForm.titleInput.getText().toString(), postDealFragment.formType.toString());
                     postDealFragment.uploadAllImages();
                     return;
                 }
@@ -89,9 +89,9 @@ public final class SubmitValidationListener implements View.OnClickListener {
                 return;
             default:
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                postDealFragment.binding.planForm.addImage2.setVisibility(0);
-                postDealFragment.binding.planForm.imagePreview2.setVisibility(8);
-                postDealFragment.binding.planForm.deleteImage2.setVisibility(8);
+                postDealFragment.binding.hotelsForm.thirdSectionLayout.setVisibility(0);
+                postDealFragment.binding.hotelsForm.secondSectionPanel.setVisibility(8);
+                postDealFragment.binding.hotelsForm.removeSecondImage.setVisibility(8);
                 postDealFragment.removeImage(2);
                 return;
         }

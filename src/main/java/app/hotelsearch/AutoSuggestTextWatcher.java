@@ -8,7 +8,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import app.hotels.viewmodel2.HotelAutoSuggestViewModel;
-import app.rest.QueryParams;
+import requests.AirportSearchRequest;
 
 public class AutoSuggestTextWatcher implements TextWatcher {
     public final AutoSuggestSearchFragment fragment;
@@ -48,7 +48,7 @@ public class AutoSuggestTextWatcher implements TextWatcher {
         } else if (input.length() >= 3) {
             this.fragment.binding.progressBar.setVisibility(0);
             HotelAutoSuggestViewModel viewModel = this.fragment.viewModel;
-            QueryParams queryParams = new QueryParams(query, 11);
+            AirportSearchRequest queryParams = new AirportSearchRequest(query, 11);
             try {
                 viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH, queryParams, viewModel);

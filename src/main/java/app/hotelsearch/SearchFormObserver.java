@@ -85,7 +85,7 @@ public final class SearchFormObserver implements Observer {
                         // The filtered copy replaces the response's list. If no item passes
                         // PackageItemFilter, the form falls back to the default search.
                         if ((response.recentSearches = new ArrayList<>((List) response.recentSearches.stream()
-                                .filter(PackageItemFilter.INSTANCE).collect(Collectors.toList()))).isEmpty()) {
+                                .filter(PackageItemFilter.recentSearchWithLocation).collect(Collectors.toList()))).isEmpty()) {
                             fragment.applyDefaultSearch();
                         } else {
                             ArrayList<HotelRecentSearchItem> searches = response.recentSearches;

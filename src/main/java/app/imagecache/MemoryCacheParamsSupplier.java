@@ -2,9 +2,9 @@ package app.imagecache;
 
 import java.util.concurrent.TimeUnit;
 
-import suppliers.ValueSupplier;
+import com.facebook.common.internal.Supplier;
 
-public class MemoryCacheParamsSupplier implements ValueSupplier {
+public class MemoryCacheParamsSupplier implements Supplier {
     public static final long evictionTimeoutMillis = TimeUnit.MINUTES.toMillis(5);
 
     @Override

@@ -34,8 +34,8 @@ public final class TransferFormObserver implements Observer {
                 List list = (List) obj;
                 // A null or empty list leaves both suggestion lists as they were.
                 if (list != null && !list.isEmpty()) {
-                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.packageFields.firstAutoComplete);
-                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.packageFields.secondAutoComplete);
+                    inquireV3TransferFormActivity.populateAutoComplete(list, inquireV3TransferFormActivity.binding.packageFields.firstAutoComplete);
+                    inquireV3TransferFormActivity.populateAutoComplete(list, inquireV3TransferFormActivity.binding.packageFields.secondAutoComplete);
                 }
                 return;
             }
@@ -43,14 +43,14 @@ public final class TransferFormObserver implements Observer {
                 // The value must be a non-null ApiStates. Other commands, and any state besides
                 // SUCCESS or FAILED, are ignored.
                 ApiStates states = (ApiStates) obj;
-                RestCommands restCommand = states.restCommand;
+                RestCommands restCommand = states.command;
                 if (restCommand == RestCommands.REQ_POST_INQUIRE_DOCUMENTS) {
                     ApiStates.States state = states.state;
                     // The progress dialog stays up after the upload succeeds because conversation
                     // creation follows; it closes only when that call finishes or either call
                     // fails.
                     if (state == ApiStates.States.SUCCESS) {
-                        inquireV3TransferFormActivity.createConversation();
+                        inquireV3TransferFormActivity.submitQuote();
                     } else if (state == ApiStates.States.FAILED) {
                         inquireV3TransferFormActivity.hideProgress();
                         ToastUtils.showToast(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));

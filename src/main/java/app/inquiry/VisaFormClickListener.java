@@ -33,7 +33,7 @@ public final class VisaFormClickListener implements View.OnClickListener {
                 inquireV3VisaFormActivity.binding.travelerFields.uploadButton.setVisibility(0);
                 inquireV3VisaFormActivity.binding.travelerFields.selectedFileName.setText("");
                 // Runs last, once the views no longer show an attachment.
-                inquireV3VisaFormActivity.updateAttachmentState();
+                inquireV3VisaFormActivity.clearSuggestions();
                 return;
             case 1:
                 inquireV3VisaFormActivity.binding.travelerFields.descriptionInput.setText("");
@@ -42,19 +42,20 @@ public final class VisaFormClickListener implements View.OnClickListener {
                 inquireV3VisaFormActivity.binding.travelerFields.destinationInput.setText("");
                 return;
             case 3:
-                // Submits the quote when a request exists, otherwise falls back to a conversation
-                if (inquireV3VisaFormActivity.quoteRequest != null) {
+                // Uploads the picked attachment before the quote is sent; without one the quote
+                // goes out at once.
+                if (inquireV3VisaFormActivity.originHolder != null) {
                     // If validation fails, the tap ends here with no dialog and no request.
                     if (inquireV3VisaFormActivity.validateForm()) {
-                        inquireV3VisaFormActivity.showProgressDialog(inquireV3VisaFormActivity.getString(R.string.progress_dialog_submitting_quote));
-                        inquireV3VisaFormActivity.viewModel.postQuote(inquireV3VisaFormActivity.quoteRequest);
+                        inquireV3VisaFormActivity.showProgress(inquireV3VisaFormActivity.getString(R.string.progress_dialog_submitting_quote));
+                        inquireV3VisaFormActivity.viewModel.uploadAttachment(inquireV3VisaFormActivity.originHolder);
                     }
                 } else {
-                    inquireV3VisaFormActivity.startConversation();
+                    inquireV3VisaFormActivity.submitQuote();
                 }
                 return;
             default:
-                inquireV3VisaFormActivity.setChatUnavailable(true);
+                inquireV3VisaFormActivity.logChatClick(true);
                 AlertUtils.showAlert(inquireV3VisaFormActivity, inquireV3VisaFormActivity.getString(R.string.chats_currently_not_available));
                 return;
         }

@@ -32,18 +32,18 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
         InquireV3VisaFormActivity inquireV3VisaFormActivity = this.activity;
         switch (actionId) {
             case 0:
-                inquireV3VisaFormActivity.openDocumentPicker(1);
+                inquireV3VisaFormActivity.requestStoragePermission(1);
                 return;
             case 1:
                 inquireV3VisaFormActivity.binding.travelerFields.cityInput.setText("");
                 return;
             case 2:
-                inquireV3VisaFormActivity.openSelectionSheet();
+                inquireV3VisaFormActivity.showTravellerSheet();
                 return;
             case 3: {
                 TravelerFormBinding formBinding = inquireV3VisaFormActivity.binding.travelerFields;
-                AppCompatEditText dateInput = formBinding.travelDateInput;
-                View errorView = formBinding.travelDateError;
+                AppCompatEditText dateInput = formBinding.departureDateInput;
+                View errorView = formBinding.dateRequiredMarker;
                 // Date picker starting at today, which is also the earliest selectable date
                 Calendar instance = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
@@ -63,7 +63,7 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                inquireV3VisaFormActivity.openQuoteDetails();
+                inquireV3VisaFormActivity.openQuoteFragment();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.interaction;
 
-import services.AuthService;
+import auth.AuthService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

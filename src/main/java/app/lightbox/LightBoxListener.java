@@ -19,7 +19,7 @@ public class LightBoxListener implements Callback {
         // Shows the content in place of the loading indicator once the image has loaded. INVISIBLE
         // keeps the indicator's layout space.
         activity.binding.loadingView.setVisibility(View.INVISIBLE);
-        activity.binding.contentView.setVisibility(View.VISIBLE);
+        activity.binding.imageView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class FlightResultObserver implements Observer {
                                         }
                                         else {
                                             List returnFlights;
-                                            if(manager.hasSeparateReturnList()) {
+                                            if(manager.isRoundTrip()) {
                                                 returnFlights = manager.response.data.results.returnFlights;
                                             }
                                             else {

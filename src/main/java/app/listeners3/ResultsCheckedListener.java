@@ -128,7 +128,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                 // unchecking rebuilds them with buildGuestList.
                 GuestDetailsActivity guestDetailsActivity = (GuestDetailsActivity) target;
                 if (b) {
-                    ArrayList<RoomAllocationRequestBody> rooms = guestDetailsActivity.request.roomAllocations;
+                    ArrayList<RoomAllocationRequestBody> rooms = guestDetailsActivity.guestDetailRequest.roomAllocations;
                     ArrayList<GuestModel> copiedGuests = new ArrayList<>();
                     for (int i = 0; i < rooms.size(); i++) {
                         int guestSize = rooms.get(i).guests.size();
@@ -151,7 +151,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                             }
                             // A lead guest is always mandatory. Other guests are mandatory only
                             // when the guest rules require every guest's info.
-                            if (information.isLeadGuest || guestDetailsActivity.details.guestRules.allGuestsInfoRequired) {
+                            if (information.isLeadGuest || guestDetailsActivity.itinerary.guestRules.allGuestsInfoRequired) {
                                 guest.isMandatory = true;
                             }
                             guest.firstName = information.firstName;
@@ -161,16 +161,16 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                             copiedGuests.add(guest);
                         }
                     }
-                    guestDetailsActivity.guests = copiedGuests;
+                    guestDetailsActivity.guestModels = copiedGuests;
                 } else {
-                    guestDetailsActivity.guests = guestDetailsActivity.buildGuestList();
+                    guestDetailsActivity.guestModels = guestDetailsActivity.buildGuestModels();
                 }
                 // A new adapter is attached in both branches because guests now points to a
                 // different list.
-                guestDetailsActivity.guestAdapter = new GuestDetailsAdapter(guestDetailsActivity.guests, guestDetailsActivity, guestDetailsActivity);
-                guestDetailsActivity.binding.guestsRecyclerView.setAdapter(guestDetailsActivity.guestAdapter);
-                // The view model gets the same request object the guests were read from.
-                guestDetailsActivity.viewModel.request = guestDetailsActivity.request;
+                guestDetailsActivity.guestAdapter = new GuestDetailsAdapter(guestDetailsActivity.guestModels, guestDetailsActivity, guestDetailsActivity);
+                guestDetailsActivity.binding.guestsList.setAdapter(guestDetailsActivity.guestAdapter);
+                // The data manager gets the same request object the guests were read from.
+                guestDetailsActivity.hotelDataManager.guestDetailRequest = guestDetailsActivity.guestDetailRequest;
                 break;
             case 5:
                 // Case 5: ignores the checked state and recomputes with the current

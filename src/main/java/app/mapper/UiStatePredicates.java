@@ -148,8 +148,8 @@ public final class UiStatePredicates implements Predicate {
       case 18:
         HotelAndSightseeingItem item = (HotelAndSightseeingItem) o;
         int defaultIndex = PackageSightSeeingsView.DEFAULT_INDEX;
-        // An empty items list gives false. A null items list throws.
-        return item.items.size() <= 0 ? false : result;
+        // An empty sightseeings list gives false. A null sightseeings list throws.
+        return item.sightseeings.size() <= 0 ? false : result;
       case 19:
         return Objects.nonNull((SelectedDocument) o);
       case 20:

@@ -617,7 +617,7 @@ public final class TaggedClickListener implements View.OnClickListener {
             case 28: {
                 TravellerSearchActivity travellerSearchActivity = (TravellerSearchActivity) target;
                 // Clearing the input sets an empty string.
-                travellerSearchActivity.binding.searchInput.setText("");
+                travellerSearchActivity.binding.searchEditText.setText("");
             }
             break;
 

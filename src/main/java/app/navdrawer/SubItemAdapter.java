@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.booking.sheet.SheetClickListener;
+import app.booking.sheet.ActionClickListener;
 import androidx.core.content.res.ResourcesCompat;
 import app.databinding2.ImageTextBindingBase;
 import app.resources4.DrawableIds;
@@ -71,7 +71,7 @@ public class SubItemAdapter extends RecyclerView.Adapter {
          */
         void bind(NavDrawerSubItem navDrawerSubItem, NavDrawerListener listener) {
             binding.tvLabel.setText(navDrawerSubItem.title);
-            binding.llContainer.setOnClickListener(new SheetClickListener(listener, navDrawerSubItem, 4));
+            binding.llContainer.setOnClickListener(new ActionClickListener(listener, navDrawerSubItem, 4));
 
             // TextUtils.isEmpty is true for both null and "". With no name, ivIcon is not touched
             // at all, so it keeps whatever image it already had.

@@ -62,7 +62,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                 List primaryItems = instance.findPrimaryItems(currentSeatMap.origin, currentSeatMap.destination);
                 sectionModel.items = new ArrayList(primaryItems);
                 FlightSearchCache.getInstance().addGroup(sectionModel);
-                HashMap<Integer, PassengerDetails> passengerMap = seatSelectionActivity.dataManager.passengerMap;
+                HashMap<Integer, PassengerDetails> passengerMap = seatSelectionActivity.dataManager.paxDetails;
                 ArrayList selectedPassengers = new ArrayList(seatSelectionActivity.passengerSeats);
                 // Iterates over a copy of the keys, not the live key set.
                 Iterator keyIterator = new ArrayList(passengerMap.keySet()).iterator();
@@ -73,15 +73,15 @@ public final class SeatTabClickListener implements View.OnClickListener {
                         PassengerDetails selectedPassenger = (PassengerDetails) passengerIterator.next();
                         // Passengers are matched by client key, and a selected passenger with no
                         // seat map is skipped.
-                        if (passengerDetails != null && passengerDetails.passengerClientKey == selectedPassenger.passengerClientKey && selectedPassenger.seatsBySegment != null) {
-                            Map<String, Seat> currentSeats = passengerDetails.seatsBySegment;
+                        if (passengerDetails != null && passengerDetails.passengerClientKey == selectedPassenger.passengerClientKey && selectedPassenger.ssrSeats != null) {
+                            Map<String, Seat> currentSeats = passengerDetails.ssrSeats;
                             // A passenger who already holds seats gets the selected map wholesale;
                             // otherwise only the current segment's entry is kept.
                             if (currentSeats != null && !currentSeats.isEmpty()) {
-                                passengerDetails.seatsBySegment = new HashMap(selectedPassenger.seatsBySegment);
+                                passengerDetails.ssrSeats = new HashMap(selectedPassenger.ssrSeats);
                                 break;
                             }
-                            Map<String, Seat> selectedSeats = selectedPassenger.seatsBySegment;
+                            Map<String, Seat> selectedSeats = selectedPassenger.ssrSeats;
                             HashMap filteredSeats = new HashMap();
                             // The key is "origin-destination" and is compared ignoring case, so
                             // "DEL-BOM" also matches "del-bom"; only the first match is copied.
@@ -92,7 +92,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                                     break;
                                 }
                             }
-                            passengerDetails.seatsBySegment = new HashMap(filteredSeats);
+                            passengerDetails.ssrSeats = new HashMap(filteredSeats);
                             // At most one selected passenger is merged into each stored passenger.
                             break;
                         }
@@ -100,7 +100,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                 }
                 // Tabs before the last advance with a smooth scroll and the last one finishes.
                 // With 3 segments, tabs 0 and 1 advance and tab 2 closes.
-                if (selectedTabPosition < seatSelectionActivity.dataManager.getSeatSegments().size() - 1) {
+                if (selectedTabPosition < seatSelectionActivity.dataManager.getSectors().size() - 1) {
                     seatSelectionActivity.binding.pager.setCurrentItem(selectedTabPosition + 1, true);
                     return;
                 } else {

@@ -19,7 +19,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.AboutUsImageUploadResponse;
 
 import app.binding.AboutUsFormBinding;
-import content.AboutUsImageRequest;
+import app.content3.SiteStatus;
 import app.session.AppUtils;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
@@ -67,9 +67,9 @@ public class AboutUsFragment extends Fragment {
                 this.binding.imageContainer.setVisibility(8);
                 String absolutePath = file.getAbsolutePath();
                 AboutUsImagePresenter presenter = this.viewModel;
-                AboutUsImageRequest imageRequest = new AboutUsImageRequest();
-                imageRequest.isActive = Boolean.TRUE;
-                imageRequest.imagePath = absolutePath;
+                SiteStatus imageRequest = new SiteStatus();
+                imageRequest.active = Boolean.TRUE;
+                imageRequest.path = absolutePath;
                 // Links the upload to the stored website's id.
                 imageRequest.websiteData = presenter.websiteStore.websiteData.id;
                 AirportSearchRequest request = new AirportSearchRequest(imageRequest, 11);
@@ -113,7 +113,7 @@ public class AboutUsFragment extends Fragment {
     /**
      * Hides the save spinner and shows the label again, undoing what the save click set.
      */
-    public final void showLoading() {
+    public final void hideProgress() {
         this.binding.saveProgress.setVisibility(8);
         this.binding.saveLabel.setVisibility(0);
     }

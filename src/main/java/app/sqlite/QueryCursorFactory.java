@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
 import app.sqlquery.QueryConsumer;
 
-import com.google.firebase.firestore.local.l_2;
+import com.google.firebase.firestore.local.SQLitePersistence;
 
 /**
  * Cursor factory whose behaviour is chosen by kind; the type payload must have depends on kind.
@@ -41,7 +41,7 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
                 bindArgs = payload;
                 // Any other kind requires payload to be an Object array, otherwise the cast
                 // throws.
-                l_2.Y0(query, (Object[]) bindArgs);
+                SQLitePersistence.bindVars(query, (Object[]) bindArgs);
                 return new SQLiteCursor(masterQuery, editTable, query);
         }
     }

@@ -546,7 +546,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                     CustomerProfile selectedDates = selected.dates;
                     String sectionTitle;
                     if (selectedDates != null) {
-                        sectionTitle = (String) selectedDates.label;
+                        sectionTitle = (String) selectedDates.third;
                     } else {
                         sectionTitle = null;
                     }

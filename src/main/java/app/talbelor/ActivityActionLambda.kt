@@ -5,7 +5,7 @@ import com.torsano.ui.pager.TalbeLorActivity
 /**
  * Wraps performAction as a () -> Unit, holding a reference to the activity.
  */
-class ActivityActionLambda(
+internal class ActivityActionLambda(
   val activity: TalbeLorActivity,
 ) : () -> Unit {
   override fun invoke() {

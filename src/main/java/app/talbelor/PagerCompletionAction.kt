@@ -10,7 +10,7 @@ import com.torsano.ui.pager.TalbeLorActivity
  * @property pagerActivity The [TalbeLorActivity] instance.
  * @property action The [StoriesState] update object.
  */
-public class PagerCompletionAction(
+internal class PagerCompletionAction(
     private val onComplete: (() -> Unit)?,
     private val pagerActivity: TalbeLorActivity,
     private val action: StoriesState,

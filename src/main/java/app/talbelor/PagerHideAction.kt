@@ -7,7 +7,7 @@ import com.torsano.ui.pager.TalbeLorActivity
  *
  * @property activity The [TalbeLorActivity] instance.
  */
-public class PagerHideAction(private val activity: TalbeLorActivity) : () -> Unit {
+internal class PagerHideAction(private val activity: TalbeLorActivity) : () -> Unit {
 
     override fun invoke() {
         // Delegates entirely to the activity and keeps no state.

@@ -9,16 +9,16 @@ import com.torsano.ui.pager.TalbeLorActivity
  *
  * @property activity The [TalbeLorActivity] instance.
  */
-public class PagerResetAction(private val activity: TalbeLorActivity) : () -> Unit {
+internal class PagerResetAction(private val activity: TalbeLorActivity) : () -> Unit {
 
     override fun invoke() {
         val activityModel = activity.getViewModel()
 
         // Posted before resetPager, so the index and id are read before the pager is reset.
-        activityModel.closeEvents.post(
+        activityModel.closeEvents.postValue(
             StoryEvent.StoryDismissed(
-                position = activityModel.getCurrentStoryIndex2(),
-                storyId = activityModel.getCurrentStory().id,
+                activityModel.currentStoryIndex,
+                activityModel.currentStory.id,
             ),
         )
 

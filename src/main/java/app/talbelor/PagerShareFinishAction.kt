@@ -11,13 +11,13 @@ import com.torsano.ui.pager.TalbeLorActivity
  *
  * @property activity The [TalbeLorActivity] instance.
  */
-public class PagerShareFinishAction(private val activity: TalbeLorActivity) :
+internal class PagerShareFinishAction(private val activity: TalbeLorActivity) :
     (Context, View?) -> Unit {
 
     override fun invoke(context: Context, view: View?) {
         // Without a view, no exit transition is prepared and the activity finishes at once.
         if (view != null) {
-            val storyId = activity.getViewModel().getCurrentStory().id
+            val storyId = activity.getViewModel().currentStory.id
             // A context that is not an Activity is passed on as null.
             val ctx = if (context is Activity) context else null
             activity.prepareExitTransition(storyId, view, ctx, true)

@@ -7,7 +7,7 @@ import com.torsano.ui.pager.TalbeLorActivity
  *
  * @property activity The [TalbeLorActivity] instance.
  */
-public class PagerStartAction(private val activity: TalbeLorActivity) : () -> Unit {
+internal class PagerStartAction(private val activity: TalbeLorActivity) : () -> Unit {
 
     override fun invoke() {
         // The activity is both the receiver and the argument of startPager.

@@ -13,7 +13,7 @@ import com.torsano.ui.pager.TalbeLorPageChangeCallback
  * @property activity The [TalbeLorActivity] instance.
  * @property update The [StoriesState] update object.
  */
-public class PagerStoriesUpdateAction(
+internal class PagerStoriesUpdateAction(
     private val activity: TalbeLorActivity,
     private val update: StoriesState,
 ) : () -> Unit {
@@ -44,7 +44,7 @@ public class PagerStoriesUpdateAction(
         (activity.getBinding().storytellerTalbeLor as ViewPager2).setCurrentItem(position, false)
 
         // Hand the page change callback to the pager
-        (activity.getBinding().storytellerTalbeLor as ViewPager2).c(
+        (activity.getBinding().storytellerTalbeLor as ViewPager2).registerOnPageChangeCallback(
             activity.pageChangeCallbackLazy.value as TalbeLorPageChangeCallback,
         )
     }

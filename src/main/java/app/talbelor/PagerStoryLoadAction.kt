@@ -10,7 +10,7 @@ import com.torsano.ui.pager.TalbeLorActivity
  * @property activity The [TalbeLorActivity] instance.
  * @property storyRequest The [StoryEvent] whose story is stopped.
  */
-public class PagerStoryLoadAction(
+internal class PagerStoryLoadAction(
     private val activity: TalbeLorActivity,
     private val storyRequest: StoryEvent,
 ) : () -> Unit {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  *
  * @property activity The [TalbeLorActivity] instance.
  */
-public class ProgressSpinnerDelayCoroutine(private val activity: TalbeLorActivity) {
+internal class ProgressSpinnerDelayCoroutine(private val activity: TalbeLorActivity) {
 
     /**
      * Waits one second, then shows the progress spinner.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CardItemBaseBinding;
-import click.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.resources4.DrawableIds;
 
 import com.squareup.picasso.Picasso;
@@ -75,7 +75,7 @@ public class WebsiteTemplatesAdapter extends ListAdapter<WebsiteTemplatesRespons
             // Only inactive templates get a listener here. A recycled holder keeps the listener
             // from an earlier inactive item, but on an active item that view is gone.
             if(!response.isActive) {
-                binding.secondaryText.setOnClickListener(new listeners.ClickDispatcher(this,response,7));
+                binding.secondaryText.setOnClickListener(new app.listeners4.ClickDispatcher(this,response,7));
             }
 
             binding.icon.setOnClickListener(new ClickDispatcher(this,response,6));

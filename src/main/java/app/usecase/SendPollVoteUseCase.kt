@@ -2,9 +2,9 @@ package app.usecase
 
 import android.util.Log
 import app.interaction.StatusRepoHolder
-import app.playback.ConfigUseCase
-import app.playback.PlaybackSource
-import app.playback.PlaybackUseCase
+import playback.ConfigUseCase
+import playback.PlaybackSource
+import playback.PlaybackUseCase
 import app.stories2.VoidCallback
 import app.stories3.StoryService
 import com.torsano.domain.Page

@@ -129,7 +129,7 @@ public class WebsiteManageFragment extends Fragment {
         viewModel = new ViewModelProvider(this).get(WebsiteViewModel.class);
         viewModel.onboardingSteps.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 0));
         viewModel.websiteAnalytics.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 7));
-        viewModel.apiStates.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 1));
+        viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 1));
         binding.emptyState.emptyStateButton.setOnClickListener(new WebsiteClickListener(this, 0));
         return binding.getRoot();
     }

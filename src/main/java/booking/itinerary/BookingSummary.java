@@ -1,6 +1,6 @@
 package booking.itinerary;
 
-import customer.CustomerProfile;
+import profile.CustomerProfile;
 import app.booking7.CaltaRioData;
 
 /**

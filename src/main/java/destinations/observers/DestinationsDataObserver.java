@@ -27,7 +27,7 @@ public final class DestinationsDataObserver implements Observer {
                 {
                     List list = (List) obj;
                     activity.binding.progressView.setVisibility(View.GONE);
-                    activity.binding.contentView.setVisibility(View.VISIBLE);
+                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
                     activity.isLoading = false;
                     activity.adapter.addItems(list);
                     activity.adapter.notifyDataSetChanged();

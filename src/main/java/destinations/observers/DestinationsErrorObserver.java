@@ -40,8 +40,8 @@ public final class DestinationsErrorObserver implements Observer {
                         switch (states) {
                             case SHOW_ERROR_VIEW:
                                 activity.binding.progressView.setVisibility(View.GONE);
-                                activity.binding.contentView.setVisibility(View.VISIBLE);
-                                activity.binding.contentView.setVisibility(View.GONE);
+                                activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                                activity.binding.recyclerView.setVisibility(View.GONE);
                                 activity.binding.errorView.setVisibility(View.VISIBLE);
                                 break;
                             // The toast reports the failure without touching the current views.

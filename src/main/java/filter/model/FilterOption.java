@@ -17,7 +17,7 @@ public class FilterOption {
     private String type;
 
     @SerializedName("isChecked")
-    private boolean checked = false;
+    public boolean checked = false;
 
     public Integer getId() {
         return id;

@@ -7,7 +7,7 @@ import app.booking4.Sightseeing;
 import app.booking4.SightseeingRate;
 import app.holidays.model.PackageOption;
 import app.holidays.model.PriceRange;
-import holidaymodel.Transfers;
+import app.holidays.model.TransferDetails;
 import app.listing.ListingExtractors;
 import app.listing.ListingMappers;
 import app.listing.ListingTransform;
@@ -96,7 +96,7 @@ public class PackageListingMapper {
         String imgUrl = getTitle(source);
         List<String> highlights = getHighlights(source);
         // Null, not an empty list, when there are no room rates.
-        List hotels = source.roomsAndRates != null && !source.roomsAndRates.isEmpty() ? source.roomsAndRates.stream()
+        List hotels = source.roomsAndRates != null && !source.roomsAndRates.isEmpty() ? (List) source.roomsAndRates.stream()
                 .map(new ListingTransform(this, source, 6))
                 .filter(StepPredicate.detailNonNullTer).collect(Collectors.toList()) : null;
 
@@ -108,7 +108,7 @@ public class PackageListingMapper {
         MealType breakfastIncluded = getMealType(source.price, source.priceForChildWithBed, source.selectedMeal, source.selectedMealForChildWithBed);
 
         Double priceWithRoe = source.priceWithRoe;
-        Transfers inclusionsRes = null;
+        TransferDetails inclusionsRes = null;
         TransferResultMapper transfersMapper = new TransferResultMapper();
 
         // Transfers are only mapped when present, error-free and non-empty. Otherwise, or if

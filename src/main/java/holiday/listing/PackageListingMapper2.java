@@ -15,7 +15,7 @@ import app.booking4.ListingDetails;
 import app.booking4.PriceBifurcation;
 import app.booking4.TaxesAndFees;
 import app.booking4.TransfersSummary;
-import app.common.CustomerProfile;
+import profile.CustomerProfile;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.TransferDetails;
 import setup.listeners.SetupItemPredicate;

@@ -232,7 +232,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                             .toString();
                     break;
                 case ROOM_SELECTION:
-                    remarks = Helpers.appendAndBuild(Helpers.newBuilderWith("Remarks: \n")
+                    remarks = Helpers.appendTwoStrings(Helpers.newBuilderWith("Remarks: \n")
                             .append(hotelDataManager.getFilterSummary())
                             .append("\n\n")
                             .append("Trace id: ")

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import analytics.AnalyticsTracker;
 import app.booking.BookingDetails;
 import app.booking.BookingStatusStyle;
-import booking.Hotel;
+import app.booking.HotelSummary;
 import app.booking.TextPair;
 import hotelbooking.ui.HotelBookingStatusFragment;
 import hotelbooking.ui.SelectedHotelOverviewFragment;
@@ -133,7 +133,7 @@ public final class HotelBookingStateObserver implements Observer {
                 FragmentTransaction statusTransaction = fragmentManager2.beginTransaction();
                 statusTransaction.add(ViewIds.fragment_container_booking_status, hotelBookingActivity.pendingHandler);
                 statusTransaction.commit();
-                Hotel hotel = hotelBookingActivity.progressDialog.hotel;
+                HotelSummary hotel = hotelBookingActivity.progressDialog.hotel;
                 // Without a hotel, the overview container keeps whatever visibility it already
                 // had.
                 if (hotel != null) {

@@ -27,9 +27,9 @@ public class ClearButtonWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.secondSection.input.getText().toString().length() > 0)
-            fragment.binding.secondSection.clearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.hotelsForm.destinationInput.getText().toString().length() > 0)
+            fragment.binding.hotelsForm.clearDestination.setVisibility(View.VISIBLE);
         else
-            fragment.binding.secondSection.clearButton.setVisibility(View.GONE);
+            fragment.binding.hotelsForm.clearDestination.setVisibility(View.GONE);
     }
 }

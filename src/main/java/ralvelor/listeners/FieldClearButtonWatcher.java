@@ -25,9 +25,9 @@ public class FieldClearButtonWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.thirdSection.input.getText().toString().length() > 0)
-            fragment.binding.thirdSection.clearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.visasForm.destinationInput.getText().toString().length() > 0)
+            fragment.binding.visasForm.destinationClearButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.thirdSection.clearButton.setVisibility(View.GONE);
+            fragment.binding.visasForm.destinationClearButton.setVisibility(View.GONE);
     }
 }

@@ -29,9 +29,9 @@ public class FieldFifthClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.fourthSection.input2.getText().toString().length() > 0)
-            fragment.binding.fourthSection.clearButton2.setVisibility(View.VISIBLE);
+        if (fragment.binding.sightseeingForm.destinationField.getText().toString().length() > 0)
+            fragment.binding.sightseeingForm.documentButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.fourthSection.clearButton2.setVisibility(View.GONE);
+            fragment.binding.sightseeingForm.documentButton.setVisibility(View.GONE);
     }
 }

@@ -27,9 +27,9 @@ public class FieldFourthClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.fourthSection.input.getText().toString().length() > 0)
-            fragment.binding.fourthSection.clearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.sightseeingForm.passengerNameInput.getText().toString().length() > 0)
+            fragment.binding.sightseeingForm.returnDateButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.fourthSection.clearButton.setVisibility(View.GONE);
+            fragment.binding.sightseeingForm.returnDateButton.setVisibility(View.GONE);
     }
 }

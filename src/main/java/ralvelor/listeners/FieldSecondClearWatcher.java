@@ -29,9 +29,9 @@ public class FieldSecondClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.thirdSection.input2.getText().toString().length() > 0)
-            fragment.binding.thirdSection.clearButton2.setVisibility(View.VISIBLE);
+        if (fragment.binding.visasForm.cityInput.getText().toString().length() > 0)
+            fragment.binding.visasForm.cityClearButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.thirdSection.clearButton2.setVisibility(View.GONE);
+            fragment.binding.visasForm.cityClearButton.setVisibility(View.GONE);
     }
 }

@@ -29,9 +29,9 @@ public class FieldThirdClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.thirdSection.input3.getText().toString().length() > 0)
-            fragment.binding.thirdSection.clearButton3.setVisibility(View.VISIBLE);
+        if (fragment.binding.visasForm.passengerNameInput.getText().toString().length() > 0)
+            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.thirdSection.clearButton3.setVisibility(View.GONE);
+            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.GONE);
     }
 }

@@ -85,8 +85,8 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 fragment1.noSelectionShown = true;
                 fragment1.formType = FORM_TYPES.FORM_TYPE_NO_SELECTION;
                 fragment1.showFormForType(fragment1.formType);
-                fragment1.formCallbacks.setFormType(fragment1.formType);
-                fragment1.binding.formLayout.formContainer.setVisibility(View.GONE);
+                fragment1.formCallbacks.onFormTypeSelected(fragment1.formType);
+                fragment1.binding.flightsForm.formContainer.setVisibility(View.GONE);
 
                 break;
             case 9:
@@ -122,11 +122,11 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 break;
             case 10:
                 Calendar calendar1 = Calendar.getInstance();
-                // A checked roundTripCheck also checks and selects roundTripOption before the
+                // A checked roundTripTab is also checked and selected before the
                 // return picker opens.
-                if (fragment1.binding.flightsForm.roundTripCheck.isChecked()) {
-                    fragment1.binding.flightsForm.roundTripOption.setChecked(true);
-                    fragment1.binding.flightsForm.roundTripOption.setSelected(true);
+                if (fragment1.binding.flightsForm.roundTripTab.isChecked()) {
+                    fragment1.binding.flightsForm.roundTripTab.setChecked(true);
+                    fragment1.binding.flightsForm.roundTripTab.setSelected(true);
                 }
 
                 // All three fields are set before the first get, so when today is the 31st a

@@ -51,10 +51,10 @@ public final class InquireFocusListener implements View.OnFocusChangeListener {
                 break;
             case 2:
                 Objects.requireNonNull(fragment1);
-                // Clears originSearchField only once after isRoundTrip was set. Resetting the flag
+                // Clears fromAirportInput only once after isRoundTrip was set. Resetting the flag
                 // keeps later focus gains from wiping what the user has typed since.
                 if (z && fragment1.isRoundTrip) {
-                    fragment1.binding.flightsForm.originSearchField.getText().clear();
+                    fragment1.binding.flightsForm.fromAirportInput.getText().clear();
                     fragment1.isRoundTrip = false;
                     break;
                 }

@@ -37,7 +37,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 HotelBookingBinding hotelBookingBinding1 = fragment1.binding.hotelsForm;
-                fragment1.showDatePicker(hotelBookingBinding1.travelDateInput, hotelBookingBinding1.calendarIcon);
+                fragment1.showDatePicker(hotelBookingBinding1.departureDateInput, hotelBookingBinding1.calendarIcon);
                 return;
             case 1:
                 fragment1.binding.hotelsForm.passengerNameInput.setText("");
@@ -64,7 +64,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 fragment1.switchFormType(fragment1.formType, FORM_TYPES.FORM_TYPE_VISAS);
                 return;
             case 7:
-                fragment1.binding.flightsForm.roundTripLabel.setText(fragment1.getString(R.string.lbl_book_roundtrips));
+                fragment1.binding.flightsForm.roundTripTab.setText(fragment1.getString(R.string.lbl_book_roundtrips));
                 return;
             case 8:
                 fragment1.showTravellerBottomSheet();
@@ -110,7 +110,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 return;
             case 17:
                 TravelerFormBinding travelerFormBinding = fragment1.binding.visasForm;
-                fragment1.showDatePicker(travelerFormBinding.dateField, travelerFormBinding.calendarIcon);
+                fragment1.showDatePicker(travelerFormBinding.departureDateInput, travelerFormBinding.dateRequiredMarker);
                 return;
             case 18:
                 PackageFieldsBinding packageFieldsBinding = fragment1.binding.cabsForm;
@@ -158,7 +158,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 return;
             default:
                 ActivitiesFormBaseBinding activitiesFormBaseBinding = fragment1.binding.sightseeingForm;
-                fragment1.showDatePicker(activitiesFormBaseBinding.travelDateField, activitiesFormBaseBinding.calendarIcon);
+                fragment1.showDatePicker(activitiesFormBaseBinding.departureDateInput, activitiesFormBaseBinding.calendarIcon);
                 return;
         }
     }

@@ -36,7 +36,7 @@ public final class InquireSecondaryFocusListener implements View.OnFocusChangeLi
                 // One-shot clear per new search: resetting isNewSearch keeps later focus gains
                 // from erasing what the user typed.
                 if (z && fragment1.isNewSearch) {
-                    fragment1.binding.flightsForm.destinationSearchField.getText().clear();
+                    fragment1.binding.flightsForm.toAirportInput.getText().clear();
                     fragment1.isNewSearch = false;
                     break;
                 }

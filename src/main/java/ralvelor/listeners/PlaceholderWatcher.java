@@ -25,7 +25,7 @@ public class PlaceholderWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.firstSection.input.getText().toString().length() > 0) fragment.binding.firstSection.placeholder.setVisibility(View.GONE);
-        else fragment.binding.firstSection.placeholder.setVisibility(View.VISIBLE);
+        if (fragment.binding.additionalDetailsForm.detailsInput.getText().toString().length() > 0) fragment.binding.additionalDetailsForm.statusText.setVisibility(View.GONE);
+        else fragment.binding.additionalDetailsForm.statusText.setVisibility(View.VISIBLE);
     }
 }

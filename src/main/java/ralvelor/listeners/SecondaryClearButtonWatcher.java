@@ -29,9 +29,9 @@ public class SecondaryClearButtonWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.secondSection.input2.getText().toString().length() > 0)
-            fragment.binding.secondSection.clearButton2.setVisibility(View.VISIBLE);
+        if (fragment.binding.hotelsForm.passengerNameInput.getText().toString().length() > 0)
+            fragment.binding.hotelsForm.clearPassengerName.setVisibility(View.VISIBLE);
         else
-            fragment.binding.secondSection.clearButton2.setVisibility(View.GONE);
+            fragment.binding.hotelsForm.clearPassengerName.setVisibility(View.GONE);
     }
 }

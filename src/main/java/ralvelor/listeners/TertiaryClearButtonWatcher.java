@@ -29,9 +29,9 @@ public class TertiaryClearButtonWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.secondSection.input3.getText().toString().length() > 0)
-            fragment.binding.secondSection.clearButton3.setVisibility(View.VISIBLE);
+        if (fragment.binding.hotelsForm.nightsInput.getText().toString().length() > 0)
+            fragment.binding.hotelsForm.clearNights.setVisibility(View.VISIBLE);
         else
-            fragment.binding.secondSection.clearButton3.setVisibility(View.GONE);
+            fragment.binding.hotelsForm.clearNights.setVisibility(View.GONE);
     }
 }

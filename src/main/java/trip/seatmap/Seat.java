@@ -37,12 +37,6 @@ public class Seat implements Parcelable {
   @SerializedName("priceBracket")
   public int priceBracket;
 
-  public String id;
-
-  public String title;
-
-  public int price;
-
   public String seatType;
 
   public String currency;

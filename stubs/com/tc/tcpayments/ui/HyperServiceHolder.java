@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import in.dortarix.hypersdk.ui.HyperPaymentsCallbackAdapter;
 
+import org.json.JSONObject;
+
 public class HyperServiceHolder {
 
     private final FragmentActivity activity;
@@ -23,5 +25,9 @@ public class HyperServiceHolder {
     /** Whether the SDK consumed the back press; with no SDK screen open it never does. */
     public boolean onBackPressed() {
         return false;
+    }
+
+    /** Hands a payment payload to the SDK; with no payment engine present nothing is processed. */
+    public void process(JSONObject payload) {
     }
 }

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
 import app.databinding5.AbstractSpecialRequestEditBinding;
-import app.listeners4.ActionClickDispatcher;
 import app.model.policy.PolicyItem;
-import app.requests.Option;
+import guestoptions.Option;
 import app.resources9.LayoutIds;
 
 import java.util.List;
@@ -52,7 +51,7 @@ public class SpecialRequestAdapter extends RecyclerView.Adapter {
         holder2.binding.cbSpecialRequest.setOnClickListener(new ClickHandler(holder2, item, eventObserver, 0));
         holder2.binding.tvSpecialRequest.setOnClickListener(new app.bucket.ClickHandler(holder2, item, eventObserver, 2));
         holder2.binding.etSpecialRequestTime.setOnClickListener(new ClickDispatcher(eventObserver, item, 22));
-        holder2.binding.ivEditRequest.setOnClickListener(new ActionClickDispatcher(eventObserver, item, 21));
+        holder2.binding.ivEditRequest.setOnClickListener(new app.listeners4.ClickDispatcher(eventObserver, item, 21));
     }
 
     @Override

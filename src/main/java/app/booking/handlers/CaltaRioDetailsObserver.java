@@ -31,7 +31,7 @@ import app.caltario.adapters.DocumentAdapter;
 import app.caltario.adapters.HotelAdapter;
 import app.caltario.adapters.HotelAndSightseeingAdapter;
 import app.caltario.adapters.TransferAdapter;
-import app.packagedetails.CustomerProfile;
+import profile.CustomerProfile;
 import app.pbo.steps.StepClickListener;
 import app.pbo.steps.StepRefreshListener;
 import app.pbo.steps.StepTapListener;
@@ -235,14 +235,14 @@ public final class CaltaRioDetailsObserver implements Observer {
                     // activity.context must implement StepRefreshListener, or this cast throws.
                     activity.binding.bookingStepsView.setClickListener((StepRefreshListener) activity.context);
                 }
-                final CustomerProfile contactDetails = summary.contactDetails;
+                final CustomerProfile contactDetails = summary.cancellationPolicy;
                 // Missing contact details hide the whole package-details block: hotels,
                 // sightseeing and transfers.
                 if (contactDetails == null) {
                     activity.binding.packageDetailsLayout.container.setVisibility(View.GONE);
                 } else {
                     activity.binding.packageDetailsLayout.container.setVisibility(View.VISIBLE);
-                    final List hotelList = (List) contactDetails.hotels;
+                    final List hotelList = (List) contactDetails.first;
                     activity.binding.packageDetailsLayout.hotelsView.setHotels(hotelList);
                     final PackageHotelsView hotelsView = activity.binding.packageDetailsLayout.hotelsView;
                     final List<HotelItem> hotels = hotelsView.hotels;
@@ -251,7 +251,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                         final HotelAdapter hotelAdapter = new HotelAdapter(hotelsView.hotels);
                         hotelsView.binding.hotelsList.setAdapter(hotelAdapter);
                     }
-                    final List sightSeeingList = (List) contactDetails.sightSeeings;
+                    final List sightSeeingList = (List) contactDetails.second;
                     activity.binding.packageDetailsLayout.sightSeeingsView.setSightSeeingsAndHotelUiState(sightSeeingList);
                     final PackageSightSeeingsView sightSeeingsView = activity.binding.packageDetailsLayout.sightSeeingsView;
                     final List<HotelAndSightseeingItem> sightSeeings = sightSeeingsView.sightSeeings;
@@ -269,7 +269,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                     } else {
                         sightSeeingsView.setVisibility(View.GONE);
                     }
-                    final BookingBundle transfers = (BookingBundle) contactDetails.transfers;
+                    final BookingBundle transfers = (BookingBundle) contactDetails.third;
                     activity.binding.packageDetailsLayout.transfersView.setPackageTransfersUiState(transfers);
                     final PackageTransfersView transfersView = activity.binding.packageDetailsLayout.transfersView;
                     final BookingBundle transfersState = transfersView.uiState;

@@ -52,7 +52,7 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is whatever the PNR view shows at click time, labelled with a
                 // string resource.
-                ClipData clip = ClipData.newPlainText(activity.getString(R.string.lbl_pnr_number), activity.binding.pnrNumberText.getText().toString());
+                ClipData clip = ClipData.newPlainText(activity.getString(R.string.lbl_pnr_number), activity.binding.tvBookingPnr.getText().toString());
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(activity, activity.getString(R.string.lbl_pnr_copied), Toast.LENGTH_SHORT).show();
@@ -72,7 +72,7 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                 BookingDetailsActivity activity3 = this.activity;
                 // The tracked option name is the on-screen label text, so changing that label
                 // changes the analytics value.
-                activity3.trackOptionClicked(activity3.binding.bookingOptions.flightOptions.flightDetailsText.getText().toString());
+                activity3.trackOptionClicked(activity3.binding.downloadBinding.flightVoucherBinding.flightDetailsText.getText().toString());
                 // Without metadata there is nothing to show, so a toast reports that flight
                 // details were not found.
                 if (activity3.bookingDetails != null
@@ -94,7 +94,7 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                 break;
             case 5:
                 BookingDetailsActivity activity5 = this.activity;
-                activity5.trackOptionClicked(activity5.binding.bookingOptions.hotelPdfText.getText().toString());
+                activity5.trackOptionClicked(activity5.binding.downloadBinding.hotelPdfText.getText().toString());
                 activity5.downloadHotelPdf(false);
                 break;
             case 6:
@@ -112,14 +112,14 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                 break;
             case 8:
                 BookingDetailsActivity activity8 = this.activity;
-                activity8.trackOptionClicked(activity8.binding.bookingOptions.voucherText.getText().toString());
+                activity8.trackOptionClicked(activity8.binding.downloadBinding.voucherText.getText().toString());
                 activity8.downloadVoucher(false);
                 break;
             case 9:
                 BookingDetailsActivity activity9 = this.activity;
                 // "Hotels" is appended with no separator, so a label "View details" is tracked as
                 // "View detailsHotels".
-                activity9.trackOptionClicked(activity9.binding.bookingOptions.hotelOptions.hotelDetailsText.getText().toString() + "Hotels");
+                activity9.trackOptionClicked(activity9.binding.downloadBinding.hotelVoucherBinding.hotelDetailsText.getText().toString() + "Hotels");
                 BookingDetailsMetadata hotelDetails = activity9.bookingDetails.bookingDetails.metadata;
                 // Opens only when at least one hotel itinerary exists. The whole list goes under
                 // "booking_details" as a Serializable, so the next screen must read that key.

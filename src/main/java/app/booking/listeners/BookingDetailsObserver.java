@@ -60,26 +60,26 @@ public final class BookingDetailsObserver implements Observer {
                 // A null list or null items leaves the section untouched. An empty list shows the
                 // section but hides the request list.
                 if (cancellationRequests != null && cancellationRequests.items != null) {
-                    activity1.binding.raisedRequests.raisedRequestsLayout.setVisibility(View.VISIBLE);
+                    activity1.binding.raiseRequestComponent.container.setVisibility(View.VISIBLE);
                     // 11 is not a listed case, so this button opens the cancellation form.
-                    activity1.binding.raisedRequests.raiseRequestButton.setOnClickListener(new BookingDetailsClickListener(activity1, 11));
+                    activity1.binding.raiseRequestComponent.addOnsButton.setOnClickListener(new BookingDetailsClickListener(activity1, 11));
                     if (cancellationRequests.items.isEmpty()) {
-                        activity1.binding.raisedRequests.requestList.requestListLayout.setVisibility(View.GONE);
+                        activity1.binding.raiseRequestComponent.addOns.container.setVisibility(View.GONE);
                     } else {
-                        activity1.binding.raisedRequests.requestList.requestListLayout.setVisibility(View.VISIBLE);
+                        activity1.binding.raiseRequestComponent.addOns.container.setVisibility(View.VISIBLE);
                         List<ItemEntry> list = cancellationRequests.items;
                         // Orientation 1 is vertical in RecyclerView; false means the layout is not
                         // reversed.
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity1, 1, false);
                         linearLayoutManager.setReverseLayout(true);
                         linearLayoutManager.setStackFromEnd(true);
-                        activity1.binding.raisedRequests.requestList.requestRecycler.setLayoutManager(linearLayoutManager);
+                        activity1.binding.raiseRequestComponent.addOns.list.setLayoutManager(linearLayoutManager);
                         RaisedRequestsAdapter raisedRequestsAdapter = new RaisedRequestsAdapter(activity1, list);
                         raisedRequestsAdapter.callback = activity1;
-                        activity1.binding.raisedRequests.requestList.requestRecycler.setAdapter(raisedRequestsAdapter);
+                        activity1.binding.raiseRequestComponent.addOns.list.setAdapter(raisedRequestsAdapter);
                         // 10 is not a listed case in the secondary listener, so it opens the
                         // cancellation form.
-                        activity1.binding.raisedRequests.requestList.newRequestButton.setOnClickListener(new BookingDetailsSecondaryClickListener(activity1, 10));
+                        activity1.binding.raiseRequestComponent.addOns.newRequestButton.setOnClickListener(new BookingDetailsSecondaryClickListener(activity1, 10));
                     }
                 }
 

@@ -78,7 +78,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                 BookingDetailsActivity activity3 = this.activity;
                 // "Flights" is appended with no separator, so "Review" is tracked as
                 // "ReviewFlights".
-                activity3.trackOptionClicked(activity3.binding.bookingOptions.flightOptions.flightReviewText.getText().toString() + "Flights");
+                activity3.trackOptionClicked(activity3.binding.downloadBinding.flightVoucherBinding.flightReviewText.getText().toString() + "Flights");
                 if (activity3.bookingDetails != null
                         && activity3.bookingDetails.bookingDetails != null
                         && activity3.bookingDetails.bookingDetails.metadata != null) {
@@ -106,7 +106,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                 break;
             case 6:
                 BookingDetailsActivity activity6 = this.activity;
-                activity6.trackOptionClicked(activity6.binding.bookingOptions.bookingMetaText.getText().toString());
+                activity6.trackOptionClicked(activity6.binding.downloadBinding.bookingMetaText.getText().toString());
                 activity6.showBookingMetaSheet(false);
                 break;
             case 7:
@@ -137,7 +137,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                 BookingDetailsActivity activity9 = this.activity;
                 // Unlike hotel details in the primary listener, this label is tracked with no
                 // suffix.
-                activity9.trackOptionClicked(activity9.binding.bookingOptions.hotelOptions.hotelPoliciesText.getText().toString());
+                activity9.trackOptionClicked(activity9.binding.downloadBinding.hotelVoucherBinding.hotelPoliciesText.getText().toString());
                 BookingDetailsMetadata hotelDetails = activity9.bookingDetails.bookingDetails.metadata;
                 // The next screen must read the itinerary list under "booking_details".
                 if (hotelDetails != null && hotelDetails.hotelItineraries != null && !hotelDetails.hotelItineraries.isEmpty()) {

@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Lists hotels with their sightseeing, one row per hotel. Each row holds a nested
- * SightseeingAdapter built from that hotel's transfers.
+ * SightseeingAdapter built from that hotel's sightseeings.
  */
 public class HotelAndSightseeingAdapter extends RecyclerView.Adapter {
     public final List<HotelAndSightseeingItem> items;
@@ -60,9 +60,9 @@ public class HotelAndSightseeingAdapter extends RecyclerView.Adapter {
             binding.titleText.setText(data.name);
 
 
-            // The subtitle is the joinFive result of city and area, then " | " and the night
+            // The subtitle is the joinFive result of name and area, then " | " and the night
             // count, then appendTwoStrings adds " " and "Nights".
-            String hotelMainHeading = BundleUtils.builderOf(Helpers.joinFive(data.city, " ", ",", " ", data.area)
+            String hotelMainHeading = BundleUtils.builderOf(Helpers.joinFive(data.name, " ", ",", " ", data.area)
                     .append(" ").append("|").append(" ").append(data.nights), " ", "Nights");
             binding.subtitleText.setText(hotelMainHeading);
 
@@ -111,7 +111,7 @@ public class HotelAndSightseeingAdapter extends RecyclerView.Adapter {
 
             // A new adapter on each bind keeps the nested list tied to this hotel when the holder
             // is reused.
-            SightseeingAdapter sightseeingAdapter = new SightseeingAdapter(data.transfers);
+            SightseeingAdapter sightseeingAdapter = new SightseeingAdapter(data.sightseeings);
             binding.recyclerView.setAdapter(sightseeingAdapter);
         }
 

@@ -48,7 +48,7 @@ public final class HotelChangeClickListener implements View.OnClickListener {
                     // with its traceId.
                     HolidayPackage holidayPackage = viewModel.getSelectedPackage();
                     ValueHolder analytics = viewModel.analytics;
-                    String traceId = holidayPackage.traceId;
+                    String traceId = holidayPackage.title;
                     Bundle bundle = new Bundle();
                     bundle.putString("holiday_traceId", traceId);
                     ((AnalyticsTracker) analytics.value).logEvent("Holidays_change_hotel_click_app", bundle);

@@ -87,7 +87,7 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
         if (holder.hotel.amount != null) {
             holder.binding.priceText.setVisibility(View.VISIBLE);
             holder.binding.noPriceText.setVisibility(View.GONE);
-            StringUtils.setAmountText(holder.hotel.amount, holder.hotel.note, holder.binding.priceText);
+            StringUtils.setPrice(holder.hotel.amount, holder.hotel.note, holder.binding.priceText);
         } else {
             holder.binding.priceText.setVisibility(View.GONE);
             holder.binding.noPriceText.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
             HolidaysSearchViewModel viewModel = activity.viewModel;
             HolidayPackage holidayPackage = viewModel.getSelectedPackage();
             ValueHolder analytics = viewModel.analytics;
-            Bundle eventBundle = Helpers.bundleOf(analytics, "holiday_traceId", holidayPackage.traceId);
+            Bundle eventBundle = Helpers.bundleOf(analytics, "holiday_traceId", holidayPackage.title);
             ((AnalyticsTracker) analytics.value).logEvent("Holidays_change_room_click_app", eventBundle);
         }
     }

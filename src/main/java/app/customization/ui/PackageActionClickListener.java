@@ -30,7 +30,7 @@ public final class PackageActionClickListener implements View.OnClickListener {
         } else {
             ItineraryListener itineraryListener = holder.adapter.itineraryListener;
             if (itineraryListener != null) {
-                String phoneNumber = holder.item.phoneNumber;
+                String phoneNumber = holder.item.label;
                 PackageCustomizationActivity host = (PackageCustomizationActivity) itineraryListener;
                 host.dialPhone(phoneNumber);
             }

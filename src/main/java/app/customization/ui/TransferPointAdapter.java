@@ -38,20 +38,20 @@ public class TransferPointAdapter extends RecyclerView.Adapter<TransferPointAdap
         int last_pos = transfers.size() - 1;
         holder.binding.startIcon.setImageResource(tp.startIconRes);
         holder.binding.endIcon.setImageResource(tp.endIconRes);
-        holder.binding.startTitle.setText(tp.startTitle);
+        holder.binding.startTitle.setText(tp.name);
         // Only the first leg uses the trip-start wording, and later legs show a pickup point. The
         // start text is formatted with the leg's date.
         int id =
                 (position == 0) ?
                         R.string.format_trip_start_point_with_date : R.string.format_pickup_point_with_date;
         holder.binding.startDescription.setText(holder.binding.getRoot().getContext().getString(id, tp.date));
-        holder.binding.endTitle.setText(tp.endTitle);
+        holder.binding.endTitle.setText(tp.address);
         // Only the last leg uses the trip-end wording. With a single leg, one row shows both trip
         // start and trip end.
         id =
                 (position == last_pos) ?
                         R.string.format_trip_end_point_with_date : R.string.format_drop_point_with_date;
-        holder.binding.endDescription.setText(holder.binding.getRoot().getContext().getString(id, tp.endLocation));
+        holder.binding.endDescription.setText(holder.binding.getRoot().getContext().getString(id, tp.endDate));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class QuoteShareClickListener implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             case 1:
-                activity.handleShareOptionClick();
+                activity.setupShareButtons();
                 return;
             default:
                 // The email option gets the stroked background and the other three get the plain

@@ -52,7 +52,7 @@ public final class QuoteShareResultObserver implements Observer<Object> {
             return;
         }
         // shareUrl is stored before any body is generated below.
-        activity.shareUrl = shareUrl;
+        activity.shareLink = shareUrl;
         // Switching on a null enum throws NullPointerException. sendShareRequest refuses a null
         // shareType before sending the request.
         switch (activity.shareType) {
@@ -62,8 +62,8 @@ public final class QuoteShareResultObserver implements Observer<Object> {
                 String recipient = activity.emailAddress;
                 // Locale.ENGLISH fixes how the subject is formatted, whatever the device locale.
                 String subject = String.format(Locale.ENGLISH,
-                        activity.getString(StringIds.format_email_subject_for_quote), activity.packageDetails.name);
-                String body = activity.generateBodyContent();
+                        activity.getString(StringIds.format_email_subject_for_quote), activity.details.name);
+                String body = activity.buildShareMessage();
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 // ACTION_SENDTO with a bare "mailto:" URI limits targets to email apps. Recipient,
                 // subject and body travel as extras.
@@ -78,7 +78,7 @@ public final class QuoteShareResultObserver implements Observer<Object> {
             case WHATSAPP_BUSINESS: {
                 AppUtils.incrementShareCount(activity);
                 HolidaysBaseActivity.ShareType shareType = activity.shareType;
-                String body = activity.generateBodyContent();
+                String body = activity.buildShareMessage();
                 if (shareType == HolidaysBaseActivity.ShareType.WHATSAPP) {
                     // Only plain WhatsApp is checked for installation. When it is missing, a toast
                     // shows and the store link opens instead. WhatsApp Business is shared without
@@ -91,17 +91,17 @@ public final class QuoteShareResultObserver implements Observer<Object> {
                         activity.startActivity(intent);
                         break;
                     }
-                    activity.shareViaWhatsApp(body, shareType);
+                    activity.shareMessage(body, shareType);
                     break;
                 }
                 if (shareType == HolidaysBaseActivity.ShareType.WHATSAPP_BUSINESS) {
-                    activity.shareViaWhatsApp(body, shareType);
+                    activity.shareMessage(body, shareType);
                 }
                 break;
             }
             case OTHER: {
                 AppUtils.incrementShareCount(activity);
-                String body = activity.generateBodyContent();
+                String body = activity.buildShareMessage();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/*");
                 intent.putExtra(Intent.EXTRA_TEXT, body);
@@ -121,7 +121,7 @@ public final class QuoteShareResultObserver implements Observer<Object> {
                 activity.redirectToPackageSearch();
                 activity.finish();
             }
-            activity.viewModel.resetScreenNavigation();
+            activity.viewModel.resetScreen();
         }
     }
 }

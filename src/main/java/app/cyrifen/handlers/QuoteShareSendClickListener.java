@@ -93,14 +93,14 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
         }
         // A null shareType or missing price stops here, before the overlay shows. This guard also
         // keeps the getShareMedium call below from running on a null shareType.
-        if (activity.shareType == null || activity.packageDetails.price == null) {
+        if (activity.shareType == null || activity.details.price == null) {
             ToastUtils.showToast(activity, activity.getString(StringIds.txt_price_not_received));
             return;
         }
         activity.binding.progressOverlay.setVisibility(View.VISIBLE);
         ((TextView) activity.binding.progressOverlay.findViewById(ResourceIds.progressText))
                 .setText(activity.getString(StringIds.txt_fetching_details));
-        int pageType = activity.pageIdentifier;
+        int pageType = activity.sourcePage;
         // The quote details page posts the B2C quote share link request. Other pages fetch a
         // package share link that also carries the recipient email and share medium.
         if (pageType == SharePageType.QUOTE_DETAILS.id) {
@@ -111,7 +111,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
             try {
                 viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                         .execute(RestCommands.REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK,
-                                new AirportSearchRequest(QuoteRequestFactory.buildQuoteShareRequest(viewModel.getAppContext(), quotePrice, activity.packageDetails), 11), viewModel);
+                                new AirportSearchRequest(QuoteRequestFactory.buildQuoteShareRequest(viewModel.getAppContext(), quotePrice, activity.details), 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -20,13 +20,13 @@ public class QuoteShareTextWatcher implements TextWatcher {
             // An empty field gives a markup of 0. Otherwise the field's trimmed text is parsed, so
             // it must be numeric.
             if (s.length() > 0) {
-                activity.markupValue = Float.parseFloat(activity.binding.errorState.discountInput.getText().toString().trim());
+                activity.discountAmount = Float.parseFloat(activity.binding.errorState.discountInput.getText().toString().trim());
             } else{
-                activity.markupValue = 0;
+                activity.discountAmount = 0;
             }
             // The total is cast to int, which drops the fraction: markup 150.7 plus price 1000.0
             // shows 1150.
-            activity.binding.errorState.markupPriceText.setText(AppUtils.formatPrice(activity.packageDetails.currency, (int) ((double) activity.markupValue + activity.packageDetails.price))); // update markup price
+            activity.binding.errorState.markupPriceText.setText(AppUtils.formatPrice(activity.details.currency, (int) ((double) activity.discountAmount + activity.details.price))); // update markup price
     }
 
     @Override

@@ -85,7 +85,7 @@ import app.resources7.WalletStrings;
 import app.resources4.StringIds;
 import app.marketing2.VideoPage;
 import app.marketing.videos.MyVideosAdapter;
-import app.decoration.ListItemDecoration;
+import ui.divider.LineDividerDecoration;
 import app.model.marketing.MarketingVideoFlags;
 import app.session.AppUtils;
 import app.prisavan.VideoDetailClickListener;
@@ -119,7 +119,7 @@ import wallet.collect.CollectPaymentHistoryAdapter;
 import app.withdraw.WithdrawalHistoryFragment;
 import app.withdraw.adapter.WithdrawalHistoryAdapter;
 import app.review.ReviewRecord;
-import app.collect.callback.PaymentLinkCallback;
+import listeners.PaymentsCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -154,12 +154,12 @@ public final class ResultObserver implements Observer {
             case 0: {
                 QuoteShareDetailActivity quoteShareDetailActivity = (QuoteShareDetailActivity) target;
                 PackageDetails packageDetails = (PackageDetails) value;
-                int requestCode = QuoteShareDetailActivity.REQUEST_CODE;
+                int requestCode = QuoteShareDetailActivity.DEFAULT_SOURCE_PAGE;
                 Objects.requireNonNull(quoteShareDetailActivity);
                 // A null value keeps the previously shown details.
                 if (packageDetails != null) {
-                    quoteShareDetailActivity.packageDetails = packageDetails;
-                    quoteShareDetailActivity.renderDetails();
+                    quoteShareDetailActivity.details = packageDetails;
+                    quoteShareDetailActivity.setupViews();
                     return;
                 }
                 return;
@@ -177,7 +177,7 @@ public final class ResultObserver implements Observer {
             case 2: {
                 CollectionAutoSuggestFragment collectionAutoSuggestFragment = (CollectionAutoSuggestFragment) target;
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) value;
-                collectionAutoSuggestFragment.binding.progressView.setVisibility(8);
+                collectionAutoSuggestFragment.binding.progressBar.setVisibility(8);
                 // The sheet is shown only while the host activity is alive, since showing it
                 // through a finishing or destroyed activity's FragmentManager can fail. The
                 // progress view is hidden either way.
@@ -195,17 +195,17 @@ public final class ResultObserver implements Observer {
                 switch (guestReviewScreenErrorState) {
                     case HIDE_TRIP_TYPES_AND_REVIEWS:
                         rensaLioActivity.headerAdapter.setItems(Collections.emptyList());
-                        rensaLioActivity.binding.noReviewsView.setVisibility(0);
-                        rensaLioActivity.binding.tripTypesList.setVisibility(8);
-                        rensaLioActivity.binding.reviewsList.setVisibility(8);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
+                        rensaLioActivity.binding.rcvTripTypes.setVisibility(8);
+                        rensaLioActivity.binding.rcvGuestReviews.setVisibility(8);
                         break;
                     case SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES:
-                        rensaLioActivity.binding.errorLayout.errorView.setVisibility(0);
-                        rensaLioActivity.binding.errorLayout.retryButton.setVisibility(0);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
+                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(0);
                         break;
                     case SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES_WITHOUT_RETRY:
-                        rensaLioActivity.binding.errorLayout.errorView.setVisibility(0);
-                        rensaLioActivity.binding.errorLayout.retryButton.setVisibility(8);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
+                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(8);
                         break;
                     // Every error state, including unlisted ones, still empties the reviews
                     // adapter and hides both loaders below.
@@ -218,8 +218,8 @@ public final class ResultObserver implements Observer {
                 int itemCount = reviewsAdapter.items.size();
                 reviewsAdapter.items.clear();
                 reviewsAdapter.notifyItemRangeRemoved(0, itemCount);
-                rensaLioActivity.binding.loaderView.setVisibility(8);
-                rensaLioActivity.binding.shimmerView.setVisibility(8);
+                rensaLioActivity.binding.progressLoader.setVisibility(8);
+                rensaLioActivity.binding.guestReviewsPaginationLoader.setVisibility(8);
                 return;
             }
             case 4: {
@@ -242,14 +242,14 @@ public final class ResultObserver implements Observer {
                     // even when the PDF link request fails.
                     case SUCCESSFUL:
                     case FAILURE:
-                        beltaRixActivity.binding.progressBar.setVisibility(8);
-                        beltaRixActivity.binding.previewLayout.setVisibility(0);
-                        beltaRixActivity.binding.shareButton.setVisibility(0);
+                        beltaRixActivity.binding.divider.setVisibility(8);
+                        beltaRixActivity.binding.scrollView.setVisibility(0);
+                        beltaRixActivity.binding.actionButton.setVisibility(0);
                         break;
                     case LOADING:
-                        beltaRixActivity.binding.progressBar.setVisibility(0);
-                        beltaRixActivity.binding.previewLayout.setVisibility(8);
-                        beltaRixActivity.binding.shareButton.setVisibility(8);
+                        beltaRixActivity.binding.divider.setVisibility(0);
+                        beltaRixActivity.binding.scrollView.setVisibility(8);
+                        beltaRixActivity.binding.actionButton.setVisibility(8);
                         break;
                     default:
                         break;
@@ -289,18 +289,18 @@ public final class ResultObserver implements Observer {
                 marketingMainActivity.binding.shimmerLayout.stopShimmer();
                 GetAllMarketingPostersDataState.ApiStates apiStates = getAllMarketingPostersDataState.state;
                 if (apiStates == GetAllMarketingPostersDataState.ApiStates.SUCCESS) {
-                    marketingMainActivity.binding.postersList.setVisibility(0);
-                    marketingMainActivity.topDealsSections = getAllMarketingPostersDataState.sections;
-                    RecyclerView recyclerView = marketingMainActivity.binding.postersList;
+                    marketingMainActivity.binding.recyclerView.setVisibility(0);
+                    marketingMainActivity.topDealsSections = getAllMarketingPostersDataState.posters;
+                    RecyclerView recyclerView = marketingMainActivity.binding.recyclerView;
                     recyclerView.addOnScrollListener(new MarketingMainScrollListener(marketingMainActivity));
                     marketingMainActivity.loadNextSectionBatch();
                     return;
                 } else if (apiStates == GetAllMarketingPostersDataState.ApiStates.EMPTY) {
-                    marketingMainActivity.binding.postersList.setVisibility(8);
+                    marketingMainActivity.binding.recyclerView.setVisibility(8);
                     ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.lbl_no_deals_found));
                     return;
                 } else {
-                    marketingMainActivity.binding.postersList.setVisibility(8);
+                    marketingMainActivity.binding.recyclerView.setVisibility(8);
                     ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
                 }
@@ -316,21 +316,21 @@ public final class ResultObserver implements Observer {
                 if (results != null) {
                     if (results.isEmpty()) {
                         myVideosActivity.binding.videosList.setVisibility(8);
-                        myVideosActivity.binding.emptyView.setVisibility(0);
+                        myVideosActivity.binding.videosContainer.setVisibility(0);
                         return;
                     }
                     myVideosActivity.binding.videosList.setVisibility(0);
-                    myVideosActivity.binding.emptyView.setVisibility(8);
+                    myVideosActivity.binding.videosContainer.setVisibility(8);
                     List<MyVideosResult> videos = videoPage.results;
                     myVideosActivity.binding.videosList.setVisibility(0);
-                    myVideosActivity.binding.emptyView.setVisibility(8);
+                    myVideosActivity.binding.videosContainer.setVisibility(8);
                     // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-                    myVideosActivity.binding.videosList.setLayoutManager(new LinearLayoutManager(1, false));
+                    myVideosActivity.binding.videosList.setLayoutManager(new LinearLayoutManager(myVideosActivity, 1, false));
                     MyVideosAdapter myVideosAdapter = new MyVideosAdapter(myVideosActivity, videos);
-                    myVideosActivity.permissionHelper = myVideosAdapter;
+                    myVideosActivity.adapter = myVideosAdapter;
                     myVideosAdapter.callback = myVideosActivity;
                     myVideosActivity.binding.videosList.setAdapter(myVideosAdapter);
-                    myVideosActivity.binding.videosList.addItemDecoration(new ListItemDecoration(myVideosActivity));
+                    myVideosActivity.binding.videosList.addItemDecoration(new LineDividerDecoration(myVideosActivity));
                     return;
                 }
                 return;
@@ -345,7 +345,7 @@ public final class ResultObserver implements Observer {
                 if (videoCollection != null && videoCollection.videoCards != null && !videoCollection.videoCards.isEmpty()) {
                     videoDetailActivity.videoUrl = videoCollection.videoCards.get(0).rawVideoUrl;
                 }
-                videoDetailActivity.setSupportActionBar((Toolbar) videoDetailActivity.binding.toolbar);
+                videoDetailActivity.setSupportActionBar((Toolbar) videoDetailActivity.binding.statusView);
                 ActionBar supportActionBar = videoDetailActivity.getSupportActionBar();
                 if (supportActionBar != null) {
                     int color = videoDetailActivity.getResources().getColor(ColorIds.primary_blue);
@@ -366,12 +366,12 @@ public final class ResultObserver implements Observer {
                 videoDetailActivity.binding.titleText.setText(videoDetailActivity.videoCollection.videoCards.get(0).videoCardName);
                 // Flag 63 is Html.FROM_HTML_MODE_COMPACT.
                 videoDetailActivity.binding.descriptionText.setText(Html.fromHtml(videoDetailActivity.videoCollection.videoCards.get(0).description, 63));
-                videoDetailActivity.getLifecycle().a(videoDetailActivity.binding.playerView);
-                videoDetailActivity.binding.playerView.a(new VideoPlayerListener(videoDetailActivity));
+                videoDetailActivity.getLifecycle().addObserver(videoDetailActivity.binding.youtubePlayer);
+                videoDetailActivity.binding.youtubePlayer.a(new VideoPlayerListener(videoDetailActivity));
                 // isLoaded is true only when a company logo is present.
                 videoDetailActivity.isLoaded = !TextUtils.isEmpty(AppUtils.getCompanyLogo(videoDetailActivity));
-                videoDetailActivity.viewModel.videoLiveData.f(videoDetailActivity, new VideoDetailCallback(videoDetailActivity, 1));
-                videoDetailActivity.binding.shareButton.setOnClickListener(new VideoDetailClickListener(videoDetailActivity, 0));
+                videoDetailActivity.viewModel.companyLogo.observe(videoDetailActivity, new VideoDetailCallback(videoDetailActivity, 1));
+                videoDetailActivity.binding.imageContainer.setOnClickListener(new VideoDetailClickListener(videoDetailActivity, 0));
                 videoDetailActivity.binding.downloadButton.setOnClickListener(new VideoDetailClickListener(videoDetailActivity, 1));
                 return;
             }
@@ -388,14 +388,14 @@ public final class ResultObserver implements Observer {
                 // other than 0, LOADED and ERROR are ignored.
                 if (num.intValue() == 0) {
                     String loadingText = videoListingsSeeAllFragment.getString(StringResources.lbl_loading);
-                    ((TextView) videoListingsSeeAllFragment.binding.progressLayout.findViewById(ViewIds.progressText)).setText(loadingText);
-                    videoListingsSeeAllFragment.binding.progressLayout.setVisibility(0);
+                    ((TextView) videoListingsSeeAllFragment.binding.loader.findViewById(ViewIds.progressText)).setText(loadingText);
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(0);
                     return;
-                } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.LOADED) {
-                    videoListingsSeeAllFragment.binding.progressLayout.setVisibility(8);
+                } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.successState) {
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(8);
                     return;
-                } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.ERROR) {
-                    videoListingsSeeAllFragment.binding.progressLayout.setVisibility(8);
+                } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.failureState) {
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(8);
                     ToastUtils.showToast(videoListingsSeeAllFragment.getActivity(), videoListingsSeeAllFragment.getString(StringResources.msg_generic_error_web_service));
                     return;
                 } else {
@@ -407,8 +407,8 @@ public final class ResultObserver implements Observer {
                 // The response content is unused. Any emission clears both views, closes the
                 // screen and shows the success message.
                 KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) value;
-                uploadRejectedDocumentActivity.binding.uploadView.d();
-                uploadRejectedDocumentActivity.binding.previewView.d();
+                uploadRejectedDocumentActivity.binding.frontPage.reset();
+                uploadRejectedDocumentActivity.binding.backPage.reset();
                 uploadRejectedDocumentActivity.finish();
                 ToastUtils.showToast(uploadRejectedDocumentActivity, uploadRejectedDocumentActivity.getString(KycStrings.upload_success_msg));
                 return;
@@ -500,18 +500,18 @@ public final class ResultObserver implements Observer {
                 ServiceRequest serviceRequest = (ServiceRequest) value;
                 escalateCancellationSheet.binding.shimmerLayout.setVisibility(8);
                 escalateCancellationSheet.binding.shimmerLayout.stopShimmer();
-                escalateCancellationSheet.binding.successIcon.setVisibility(0);
-                escalateCancellationSheet.binding.messageLayout.setVisibility(0);
-                escalateCancellationSheet.binding.titleText.setText(escalateCancellationSheet.getString(PboStrings.lbl_reach_out_to_you_soon));
-                escalateCancellationSheet.binding.subtitleText.setText(escalateCancellationSheet.getString(PboStrings.lbl_manager_will_reach_out_soon));
-                escalateCancellationSheet.binding.escalateLayout.setVisibility(8);
-                escalateCancellationSheet.binding.contactLayout.setVisibility(0);
+                escalateCancellationSheet.binding.imageView2.setVisibility(0);
+                escalateCancellationSheet.binding.group3.setVisibility(0);
+                escalateCancellationSheet.binding.textView2.setText(escalateCancellationSheet.getString(PboStrings.lbl_reach_out_to_you_soon));
+                escalateCancellationSheet.binding.textView1.setText(escalateCancellationSheet.getString(PboStrings.lbl_manager_will_reach_out_soon));
+                escalateCancellationSheet.binding.group1.setVisibility(8);
+                escalateCancellationSheet.binding.group2.setVisibility(0);
                 SupportDetails supportDetails = SupportConfig.instance.getSupportDetails();
                 // Contact buttons are wired only when support details are available. The success
                 // message is shown either way.
                 if (supportDetails != null) {
-                    escalateCancellationSheet.binding.primaryContactButton.setOnClickListener(new ActionClickListener(escalateCancellationSheet, supportDetails, 2));
-                    escalateCancellationSheet.binding.secondaryContactButton.setOnClickListener(new app.booking.sheet.ActionClickListener(escalateCancellationSheet, supportDetails, 0));
+                    escalateCancellationSheet.binding.secondFrame.setOnClickListener(new ActionClickListener(escalateCancellationSheet, supportDetails, 2));
+                    escalateCancellationSheet.binding.firstFrame.setOnClickListener(new app.booking.sheet.ActionClickListener(escalateCancellationSheet, supportDetails, 0));
                     return;
                 }
                 return;
@@ -549,9 +549,9 @@ public final class ResultObserver implements Observer {
                         countryCodes.add(customerDetailsActivity.getString(PboStrings.format_country_code, country.countryCode));
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter(customerDetailsActivity, android.R.layout.simple_spinner_dropdown_item, countryCodes);
-                    customerDetailsActivity.binding.countryCodeSpinner.setAdapter(arrayAdapter);
-                    customerDetailsActivity.binding.countryCodeSpinner.setOnItemSelectedListener(customerDetailsActivity);
-                    customerDetailsActivity.binding.countryCodeSpinner.setSelection(customerDetailsActivity.selectedPosition);
+                    customerDetailsActivity.binding.spinner.setAdapter(arrayAdapter);
+                    customerDetailsActivity.binding.spinner.setOnItemSelectedListener(customerDetailsActivity);
+                    customerDetailsActivity.binding.spinner.setSelection(customerDetailsActivity.selectedPosition);
                     return;
                 }
                 return;
@@ -559,7 +559,7 @@ public final class ResultObserver implements Observer {
             case 17: {
                 InvoiceHistoryActivity invoiceHistoryActivity = (InvoiceHistoryActivity) target;
                 Organisation organisation = (Organisation) value;
-                int requestCode = InvoiceHistoryActivity.REQUEST_CODE;
+                int requestCode = InvoiceHistoryActivity.STABILITY;
                 Objects.requireNonNull(invoiceHistoryActivity);
                 // A null organisation keeps the previous company name.
                 if (organisation != null) {
@@ -576,7 +576,7 @@ public final class ResultObserver implements Observer {
                 // Only the GST update command hides the progress layout. Success has no message,
                 // and only FAILED shows a toast.
                 if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == apiStates.command) {
-                    memberInvoiceDetailsActivity.binding.progressLayout.setVisibility(8);
+                    memberInvoiceDetailsActivity.binding.progressOverlay.setVisibility(8);
                     if (apiStates.state == ApiStates.States.FAILED) {
                         ToastUtils.showToast(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(PboStrings.msg_generic_error_web_service));
                         return;
@@ -600,21 +600,21 @@ public final class ResultObserver implements Observer {
                             case STATIC_CONTENT_LOADING:
                                 crossSellHotelFragment.binding.rootLayout.setVisibility(0);
                                 CrossSellHotelAdapter adapter = new CrossSellHotelAdapter(crossSellHotelFragment);
-                                crossSellHotelFragment.callbacks = adapter;
-                                crossSellHotelFragment.binding.hotelsList.setAdapter(adapter);
-                                crossSellHotelFragment.binding.shimmerLayout.setVisibility(0);
-                                crossSellHotelFragment.binding.titleText.setVisibility(8);
-                                crossSellHotelFragment.binding.hotelsList.setVisibility(8);
-                                crossSellHotelFragment.binding.viewAllButton.setVisibility(8);
+                                crossSellHotelFragment.adapter = adapter;
+                                crossSellHotelFragment.binding.hotelsRecycler.setAdapter(adapter);
+                                crossSellHotelFragment.binding.progressLoader.setVisibility(0);
+                                crossSellHotelFragment.binding.topHotelsLabel.setVisibility(8);
+                                crossSellHotelFragment.binding.hotelsRecycler.setVisibility(8);
+                                crossSellHotelFragment.binding.viewAllHotelsLabel.setVisibility(8);
                                 return;
                             case STATIC_CONTENT_SUCCESS_AND_AVAILABILITY_LOADING:
                                 crossSellHotelFragment.updateViewVisibility();
-                                crossSellHotelFragment.binding.titleText.setText(crossSellHotelFragment.requireContext().getString(StringIds.format_top_hotels_in_location, crossSellState.title));
+                                crossSellHotelFragment.binding.topHotelsLabel.setText(crossSellHotelFragment.requireContext().getString(StringIds.format_top_hotels_in_location, crossSellState.title));
                                 List<HotelCard> staticItems = crossSellState.items;
                                 if (staticItems == null) {
                                     return;
                                 }
-                                ListAdapter staticAdapter = crossSellHotelFragment.callbacks;
+                                ListAdapter staticAdapter = crossSellHotelFragment.adapter;
                                 if (staticAdapter == null) {
                                     return;
                                 }
@@ -626,7 +626,7 @@ public final class ResultObserver implements Observer {
                                 if (items == null) {
                                     return;
                                 }
-                                ListAdapter currentAdapter = crossSellHotelFragment.callbacks;
+                                ListAdapter currentAdapter = crossSellHotelFragment.adapter;
                                 if (currentAdapter == null) {
                                     return;
                                 }
@@ -654,7 +654,7 @@ public final class ResultObserver implements Observer {
                 // Results are stored on every emission, but the list is rebuilt only when the
                 // query has at least 3 characters. Shorter input keeps the previous list on
                 // screen.
-                if (travellerSearchActivity.binding.searchInput.getText().length() >= 3) {
+                if (travellerSearchActivity.binding.searchEditText.getText().length() >= 3) {
                     // Cleared first so repeated emissions don't duplicate entries. Customers are
                     // listed before travellers.
                     travellerSearchActivity.childResults.clear();
@@ -662,15 +662,15 @@ public final class ResultObserver implements Observer {
                     travellerSearchActivity.childResults.addAll(travellerSearchActivity.adultResults);
                     List<Traveller> combinedResults = travellerSearchActivity.childResults;
                     if (combinedResults == null || combinedResults.isEmpty()) {
-                        travellerSearchActivity.binding.emptyView.setVisibility(0);
+                        travellerSearchActivity.binding.noResultsView.setVisibility(0);
                         travellerSearchActivity.binding.resultsList.setVisibility(8);
                     } else {
-                        travellerSearchActivity.binding.emptyView.setVisibility(8);
+                        travellerSearchActivity.binding.noResultsView.setVisibility(8);
                         travellerSearchActivity.binding.resultsList.setVisibility(0);
                         TravellersAdapter travellersAdapter = new TravellersAdapter(travellerSearchActivity, travellerSearchActivity);
                         travellersAdapter.travellers = travellerSearchActivity.childResults;
                         travellerSearchActivity.binding.resultsList.setAdapter(travellersAdapter);
-                        travellerSearchActivity.binding.resultsList.setLayoutManager(new LinearLayoutManager(1, false));
+                        travellerSearchActivity.binding.resultsList.setLayoutManager(new LinearLayoutManager(travellerSearchActivity, 1, false));
                     }
                 }
                 // The progress bar is hidden even when the query is too short to refresh the list.
@@ -682,36 +682,36 @@ public final class ResultObserver implements Observer {
                 EmptyHolder emptyHolder = (EmptyHolder) value;
                 // The buttons are restored before dismiss so the dialog's state is consistent if
                 // it is shown again. The emitted value is unused.
-                logoutConfirmationDialog.binding.confirmButton.setVisibility(0);
-                logoutConfirmationDialog.binding.cancelButton.setVisibility(0);
-                logoutConfirmationDialog.binding.progressBar.setVisibility(8);
+                logoutConfirmationDialog.binding.btnLogout.setVisibility(0);
+                logoutConfirmationDialog.binding.btnCancel.setVisibility(0);
+                logoutConfirmationDialog.binding.progressLayout.setVisibility(8);
                 logoutConfirmationDialog.dismiss();
                 return;
             }
             case 22: {
                 CouponsListActivity couponsListActivity = (CouponsListActivity) target;
                 CouponsListResponse couponsListResponse = (CouponsListResponse) value;
-                couponsListActivity.binding.progressBar.setVisibility(8);
+                couponsListActivity.binding.loader.setVisibility(8);
                 // A null response shows a long toast (length 1 is Toast.LENGTH_LONG) and hides the
                 // section. An empty coupon list only hides it, with no message.
                 if (couponsListResponse == null) {
                     // The null case shows a toast, while the empty case below hides the section
                     // silently.
                     Toast.makeText(couponsListActivity, couponsListActivity.getString(StringIds.lbl_no_coupons), 1).show();
-                    couponsListActivity.binding.couponsLayout.setVisibility(8);
+                    couponsListActivity.binding.availableCouponsLayout.setVisibility(8);
                     return;
                 }
                 couponsListActivity.couponsListResponse = couponsListResponse;
                 ArrayList<Coupon> coupons = couponsListResponse.couponsList;
                 if (coupons == null || coupons.isEmpty()) {
-                    couponsListActivity.binding.couponsLayout.setVisibility(8);
+                    couponsListActivity.binding.availableCouponsLayout.setVisibility(8);
                     return;
                 }
                 RecyclerView couponsList = couponsListActivity.binding.couponsList;
                 ArrayList<Coupon> responseCoupons = couponsListActivity.couponsListResponse.couponsList;
                 couponsList.setAdapter(new CouponsAdapter(responseCoupons, couponsListActivity));
-                couponsListActivity.binding.actionButton.setOnClickListener(new app.invoice.ui.ActionClickListener(couponsListActivity, 15));
-                couponsListActivity.binding.couponsLayout.setVisibility(0);
+                couponsListActivity.binding.applyCouponButton.setOnClickListener(new app.invoice.ui.ActionClickListener(couponsListActivity, 15));
+                couponsListActivity.binding.availableCouponsLayout.setVisibility(0);
                 return;
             }
             case 23: {
@@ -735,9 +735,9 @@ public final class ResultObserver implements Observer {
                 walletAddMoneyActivity.items.add(new StringPair(walletAddMoneyActivity.getString(WalletStrings.lbl_branch), bankDetails.branchName));
                 BankDetailsController bankDetailsController = new BankDetailsController(walletAddMoneyActivity);
                 bankDetailsController.items = walletAddMoneyActivity.items;
-                walletAddMoneyActivity.binding.bankDetailsList.setAdapter(bankDetailsController);
-                walletAddMoneyActivity.binding.bankDetailsList.setLayoutManager(new LinearLayoutManager(1, false));
-                walletAddMoneyActivity.binding.bankDetailsCard.setVisibility(0);
+                walletAddMoneyActivity.binding.bankInfoRecycler.setAdapter(bankDetailsController);
+                walletAddMoneyActivity.binding.bankInfoRecycler.setLayoutManager(new LinearLayoutManager(walletAddMoneyActivity, 1, false));
+                walletAddMoneyActivity.binding.neftCard.setVisibility(0);
                 walletAddMoneyActivity.refreshBankDetails();
                 return;
             }
@@ -748,8 +748,8 @@ public final class ResultObserver implements Observer {
                 // The response must be non-null because its results are read without a check. A
                 // null results list just skips the append.
                 walletAddMoneyHistoryActivity.results = paymentTransactionResponse.paymentTransactionResults;
-                walletAddMoneyHistoryActivity.adapter.removeLoader();
-                PaymentHistoryAdapter paymentHistoryAdapter = walletAddMoneyHistoryActivity.adapter;
+                walletAddMoneyHistoryActivity.paymentHistoryAdapter.removeLoader();
+                PaymentHistoryAdapter paymentHistoryAdapter = walletAddMoneyHistoryActivity.paymentHistoryAdapter;
                 List<PaymentTransactionResult> results = walletAddMoneyHistoryActivity.results;
                 Objects.requireNonNull(paymentHistoryAdapter);
                 if (results != null) {
@@ -760,21 +760,21 @@ public final class ResultObserver implements Observer {
                 // The list is shown and the progress bar hidden whether or not any results came
                 // back.
                 walletAddMoneyHistoryActivity.showLoadingState();
-                walletAddMoneyHistoryActivity.binding.historyList.setVisibility(0);
+                walletAddMoneyHistoryActivity.binding.recyclerView.setVisibility(0);
                 walletAddMoneyHistoryActivity.binding.progressBar.setVisibility(8);
                 return;
             }
             case 26: {
                 CollectedPaymentsFragment collectedPaymentsFragment = (CollectedPaymentsFragment) target;
                 CollectedPaymentsResponse collectedPaymentsResponse = (CollectedPaymentsResponse) value;
-                collectedPaymentsFragment.binding.progressBar.setVisibility(8);
+                collectedPaymentsFragment.binding.progressLoader.setVisibility(8);
                 collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
                 CollectPaymentHistoryAdapter collectPaymentHistoryAdapter = collectedPaymentsFragment.adapter;
                 // The trailing row is removed only if it is the loading placeholder. The check
                 // guards the empty list, where lastIndex is -1.
-                int lastIndex = collectPaymentHistoryAdapter.items.size() - 1;
-                if (lastIndex >= 0 && collectPaymentHistoryAdapter.items.get(lastIndex).isLoading) {
-                    collectPaymentHistoryAdapter.items.remove(lastIndex);
+                int lastIndex = collectPaymentHistoryAdapter.payments.size() - 1;
+                if (lastIndex >= 0 && collectPaymentHistoryAdapter.payments.get(lastIndex).isLoading) {
+                    collectPaymentHistoryAdapter.payments.remove(lastIndex);
                     collectPaymentHistoryAdapter.notifyItemRemoved(lastIndex);
                 }
                 // Reset before the null check, so a failed page also clears the loading flag.
@@ -786,10 +786,10 @@ public final class ResultObserver implements Observer {
                 collectedPaymentsFragment.response = collectedPaymentsResponse;
                 CollectPaymentHistoryAdapter paymentsAdapter = collectedPaymentsFragment.adapter;
                 List<CollectedPayment> payments = collectedPaymentsResponse.payments;
-                int size = paymentsAdapter.items.size();
+                int size = paymentsAdapter.payments.size();
                 // payments must be non-null, since addAll throws on a null collection. The size is
                 // read before the add.
-                paymentsAdapter.items.addAll(payments);
+                paymentsAdapter.payments.addAll(payments);
                 paymentsAdapter.notifyItemInserted(size);
                 collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
                 return;
@@ -803,7 +803,7 @@ public final class ResultObserver implements Observer {
                 // returns to the collect-money fragment. If there is no error LiveData, control
                 // falls to the second null check and only the progress bar ends up hidden.
                 if (paymentLinkResponse == null) {
-                    LiveData errorLiveData = paymentLinkFragment.viewModel.errorResponse;
+                    LiveData errorLiveData = paymentLinkFragment.viewModel.errorLiveData;
                     // requireActivity is cast to CollectMoneyMainActivity, so this fragment must
                     // be hosted by that activity. The return to the collect-money fragment happens
                     // even when the stored error value is null, in which case no toast is shown.
@@ -818,16 +818,16 @@ public final class ResultObserver implements Observer {
                     }
                 }
                 if (paymentLinkResponse != null) {
-                    paymentLinkFragment.merchantCode = paymentLinkResponse.paymentLink;
-                    paymentLinkFragment.binding.remarkText.setText(paymentLinkFragment.requireContext().getString(WalletStrings.format_collect_payment_message_and_remark, paymentLinkFragment.amount, paymentLinkFragment.remarks));
-                    String linkMessage = paymentLinkFragment.requireContext().getString(WalletStrings.format_collect_payment_message_with_link, paymentLinkFragment.merchantCode, AppUtils.getSelfOrganizationName(paymentLinkFragment.requireContext()));
+                    paymentLinkFragment.paymentLink = paymentLinkResponse.paymentLink;
+                    paymentLinkFragment.binding.paymentMessageAndRemark.setText(paymentLinkFragment.requireContext().getString(WalletStrings.format_collect_payment_message_and_remark, paymentLinkFragment.amount, paymentLinkFragment.remarks));
+                    String linkMessage = paymentLinkFragment.requireContext().getString(WalletStrings.format_collect_payment_message_with_link, paymentLinkFragment.paymentLink, AppUtils.getSelfOrganizationName(paymentLinkFragment.requireContext()));
                     SpannableString spannableString = new SpannableString(linkMessage);
                     int linkStart = linkMessage.indexOf("https://");
                     int linkEnd = linkMessage.indexOf("\n\n");
                     spannableString.setSpan(new ForegroundColorSpan(paymentLinkFragment.requireContext().getColor(ColorResources.primary_blue)), linkStart, linkEnd, 18);
-                    paymentLinkFragment.binding.linkText.setText(spannableString);
-                    paymentLinkFragment.binding.shareLayout.setVisibility(0);
-                    PaymentLinkCallback paymentLinkCallback = paymentLinkFragment.callback;
+                    paymentLinkFragment.binding.paymentMessageWithLink.setText(spannableString);
+                    paymentLinkFragment.binding.paymentLinkCard.setVisibility(0);
+                    PaymentsCallback paymentLinkCallback = paymentLinkFragment.callback;
                     // The callback is cast to CollectedPaymentsFragment. Any other
                     // PaymentLinkCallback implementation throws ClassCastException here.
                     if (paymentLinkCallback != null) {
@@ -846,7 +846,7 @@ public final class ResultObserver implements Observer {
                 // The progress bar is hidden for any state of this command. The screen closes only
                 // on SUCCESS.
                 if (apiStates.command == RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT) {
-                    registerBankAccountActivity.binding.progressBar.setVisibility(8);
+                    registerBankAccountActivity.binding.progressView.setVisibility(8);
                     if (apiStates.state == ApiStates.States.SUCCESS) {
                         registerBankAccountActivity.finish();
                         return;

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.booking.adapter.RadioAdapter;
 import app.booking.adapter.TransferAdapter;
 import app.callbacks4.BooleanPairCallback;
-import app.callbacks.SaveQuoteListener;
+import app.callbacks4.ItemActionCallback;
 import app.callbacks4.SimpleCallback;
 import app.common2.ValueHolder;
 import app.customization.ui.PackageCustomizationAdapter;
@@ -409,7 +409,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 inclusionsViewHolder.toggleExpanded();
                 return;
             case 26:
-                SaveQuoteListener saveQuoteListener = ((ListingAdapter.SaveQuoteViewHolder)this.target).adapter.itemListener;
+                ItemActionCallback saveQuoteListener = ((ListingAdapter.SaveQuoteViewHolder)this.target).adapter.itemListener;
                 if (saveQuoteListener != null) {
                     PackageListingResultActivity packageListingResultActivity = (PackageListingResultActivity)saveQuoteListener;
                     int savePackageDefault = SavePackageSheet.DEFAULT_VALUE;

@@ -48,8 +48,8 @@ public final class BookingObserver implements Observer {
                     // setupPayLinkView.
                     if(apiState.state == ApiStates.States.FAILED){
                         activity.binding.scrollView.setVisibility(View.GONE);
-                        activity.binding.contentLayout.setVisibility(View.GONE);
-                        activity.binding.errorLayout.setVisibility(View.VISIBLE);
+                        activity.binding.btnAction.setVisibility(View.GONE);
+                        activity.binding.containerResults.setVisibility(View.VISIBLE);
                         activity.binding.progressBar.setVisibility(View.GONE);
                         activity.setupPayLinkView();
                     }

@@ -57,8 +57,8 @@ public final class ShareButtonClickListener implements View.OnClickListener {
             {
                 // The analytics event is logged on every share tap, before deciding whether a
                 // booking link is needed. Price and markup are sent as the raw text of the views.
-                String tripPrice = activity.binding.priceDetails.fareBreakup.tripPriceText.getText().toString();
-                String markup = activity.binding.priceDetails.markupInput.getText().toString();
+                String tripPrice = activity.binding.markupPrice.fareBreakup.tripPriceText.getText().toString();
+                String markup = activity.binding.markupPrice.markupInput.getText().toString();
                 String shareType = activity.shareType.name();
                 String memberId = AppUtils.getMemberId(activity) + "";
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
@@ -75,14 +75,14 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                 // Otherwise sharing happens at once. When a link is requested, sharing continues
                 // later: BookingObserver receives the link and asks for website info, and
                 // ShareObserver then hides this progress bar and calls shareTrip.
-                if(activity.binding.bookingLinkCheckbox.isChecked() && activity.shareSettings.isBookingLinkEnabled()
+                if(activity.binding.cbShare.isChecked() && activity.shareSettings.isBookingLinkEnabled()
                         && activity.flightsDataManager.getTripType() != 3 && !activity.skipBookingLink) {
                     activity.binding.progressBar.setVisibility(View.VISIBLE);
                     BookingViewModel viewModel = activity.viewModel;
                     BookingLinkRequest request = new BookingLinkRequest();
                     request.organizationCode = AppUtils.getSelfOrganizationCode(activity);
                     request.traceId = activity.flightsDataManager.getSessionId();
-                    String agentMarkup = activity.binding.priceDetails.markupInput.getText().toString();
+                    String agentMarkup = activity.binding.markupPrice.markupInput.getText().toString();
                     // Empty markup is sent as 0. Non-empty markup must be a whole number for
                     // Integer.parseInt.
                     if (TextUtils.isEmpty(agentMarkup)) {

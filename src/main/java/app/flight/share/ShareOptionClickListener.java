@@ -59,13 +59,13 @@ public final class ShareOptionClickListener implements View.OnClickListener {
             {
                 // The toggle depends on the container's current visibility. The icon shows "add"
                 // when collapsed and "minus" when expanded.
-                if(activity.binding.priceDetails.fareBreakup.breakupContainer.getVisibility() == View.VISIBLE) {
-                    activity.binding.priceDetails.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_add_circle_grey));
-                    activity.binding.priceDetails.fareBreakup.breakupContainer.setVisibility(View.GONE);
+                if(activity.binding.markupPrice.fareBreakup.breakupContainer.getVisibility() == View.VISIBLE) {
+                    activity.binding.markupPrice.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_add_circle_grey));
+                    activity.binding.markupPrice.fareBreakup.breakupContainer.setVisibility(View.GONE);
                 }
                 else {
-                    activity.binding.priceDetails.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_minus_circle_grey));
-                    activity.binding.priceDetails.fareBreakup.breakupContainer.setVisibility(View.VISIBLE);
+                    activity.binding.markupPrice.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_minus_circle_grey));
+                    activity.binding.markupPrice.fareBreakup.breakupContainer.setVisibility(View.VISIBLE);
                 }
                 break;
             }

@@ -315,7 +315,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                             flightBookingStatusActivity.setupFlightsList();
                                         }
                                     }
-                                } else if (!flightBookingStatusActivity.flightsDataManager.isSplitBooking()) {
+                                } else if (!flightBookingStatusActivity.flightsDataManager.isRoundTrip()) {
                                     flightBookingStatusActivity.binding.flightsSection.actionButton.setText(StringResources.lbl_download_voucher);
                                     BookingDetail firstBooking = flightBookingStatusActivity.bookings.get(0);
                                     if (firstBooking != null && firstBooking.pnrDetails != null && !firstBooking.pnrDetails.isEmpty() && !TextUtils.isEmpty(firstBooking.pnrDetails.get(0).pnr)) {
@@ -370,7 +370,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 // True only for trip type 2, split, and not hold-confirm. That is
                                 // the one case that shows two PNRs in the header, and it reads
                                 // bookings.get(1), so it needs two bookings.
-                                if (!(flightBookingStatusActivity.flightsDataManager.getTripType() != 2 || !flightBookingStatusActivity.flightsDataManager.isSplitBooking() || flightBookingStatusActivity.isHoldConfirmFlow)) {
+                                if (!(flightBookingStatusActivity.flightsDataManager.getTripType() != 2 || !flightBookingStatusActivity.flightsDataManager.isRoundTrip() || flightBookingStatusActivity.isHoldConfirmFlow)) {
                                     String firstPnr = flightBookingStatusActivity.bookings.get(0).pnr;
                                     String secondPnr = flightBookingStatusActivity.bookings.get(1).pnr;
                                     // Missing PNRs show as "-", for example "AB12, -" or "-,
@@ -522,7 +522,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                     flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setText(StringResources.lbl_view_status);
                                 }
                             } else if (flightBookingStatusActivity.flightsDataManager.getTripType() == 2) {
-                                if (!flightBookingStatusActivity.flightsDataManager.isSplitBooking()) {
+                                if (!flightBookingStatusActivity.flightsDataManager.isRoundTrip()) {
                                     if (flightBookingStatusActivity.isHoldFlow) {
                                         flightBookingStatusActivity.binding.flightsSection.actionButton.setText(StringResources.lbl_view_details);
                                     } else {
@@ -570,7 +570,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                     flightBookingStatusActivity.showRefundTat(true);
                                 }
                             } else if (flightBookingStatusActivity.flightsDataManager.getTripType() == 2) {
-                                if (!flightBookingStatusActivity.flightsDataManager.isSplitBooking()) {
+                                if (!flightBookingStatusActivity.flightsDataManager.isRoundTrip()) {
                                     if (flightBookingStatusActivity.isHoldFlow) {
                                         flightBookingStatusActivity.binding.flightsSection.actionButton.setText(StringResources.lbl_view_details);
                                     } else {

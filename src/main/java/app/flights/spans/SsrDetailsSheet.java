@@ -69,10 +69,10 @@ public class SsrDetailsSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(layoutInflater,
                 LayoutIds.bottom_sheet_ssr_details, viewGroup, false);
-        ssrOptions = dataManager.ssrOptions;
+        ssrOptions = dataManager.flightSearch;
         // With SSR disabled, the sheet shows only the inflated layout, with no options and no
         // apply handler.
-        if (dataManager.ssrEnabled) {
+        if (dataManager.addOnsFetched) {
             Bundle args = getArguments();
             if (args != null) {
                 itemPosition = args.getInt("ssr_item_pos");

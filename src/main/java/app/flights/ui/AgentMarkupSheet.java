@@ -82,7 +82,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
                         }
                         activity.resetResultViews();
                         CountdownBroadcaster.getInstance().stopCountdown();
-                        FlightsDataManagerV2.getInstance().clearResults();
+                        FlightsDataManagerV2.getInstance().clearGroupedFlights();
                         FlightsDataManagerV2.getInstance().clearSelections();
                     }
                     activity.reloadResults();

@@ -86,7 +86,7 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
         boolean isCacheError = apiResponse != null && TextUtils.isEmpty(apiResponse.responseStatus);
 
         GenericBrideTec bottomSheet = GenericBrideTec.newInstance(errorMessage, true, isCacheError);
-        bottomSheet.dismissListener = this;
+        bottomSheet.listener = this;
         bottomSheet.show(getActivity().getSupportFragmentManager(), bottomSheet.getClass().getName());
 
         // The value sent as bookingId is the member id turned into a string.

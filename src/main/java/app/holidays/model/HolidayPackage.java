@@ -3,7 +3,7 @@ package app.holidays.model;
 import com.tc.holidays.domain.listings.HolidaysTemplateType;
 import com.tc.holidays.domain.listings.PackageListingPriceDetails;
 import com.tc.holidays.domain.listings.PackageListing;
-import app.profile.CustomerProfile;
+import profile.CustomerProfile;
 
 import java.util.List;
 

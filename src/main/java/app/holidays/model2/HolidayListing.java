@@ -1,6 +1,6 @@
 package app.holidays.model2;
 
-import app.profile.CustomerProfile;
+import profile.CustomerProfile;
 
 import java.util.List;
 

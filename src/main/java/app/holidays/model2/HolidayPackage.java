@@ -1,6 +1,7 @@
 package app.holidays.model2;
 
 import com.tc.holidays.domain.listings.TransferType;
+import app.holidays.model.PackageOption;
 
 import java.util.List;
 

@@ -357,7 +357,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		SpecialRequestBottomSheet specialRequestBottomSheet = (SpecialRequestBottomSheet) T_TARGET;
 		// The text is copied into the request before refresh, so observers see the edited value.
 		specialRequestBottomSheet.request.text = specialRequestBottomSheet.binding.requestInput.getText().toString();
-		((GuestDetailsActivity) specialRequestBottomSheet.listener).viewModel.requestUpdates.refresh();
+		((GuestDetailsActivity) specialRequestBottomSheet.listener).refreshSpecialRequests();
 		specialRequestBottomSheet.dismiss();
 	}
 
@@ -447,7 +447,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 	private void selectHotel() {
 		SelectedHotelOverviewFragment selectedHotelOverviewFragment = (SelectedHotelOverviewFragment) T_TARGET;
-		SelectedHotelOverviewFragment.Host host = selectedHotelOverviewFragment.host;
+		SelectedHotelOverviewFragment.OverviewHost host = selectedHotelOverviewFragment.host;
 		String hotelCode = selectedHotelOverviewFragment.viewState.hotelCode;
 		HotelBookingActivity hotelBookingActivity = (HotelBookingActivity) host;
 		// The flag and overlay are set before loading, so the progress overlay shows for the whole

@@ -323,7 +323,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         || (rate.inclusions != null && !rate.inclusions.isEmpty()));
                 if (hasPolicies) {
                     CalraTraSheet.newInstance(rate, activity.hotelDataManager.getRoomName(roomKey),
-                                    activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex).roomDetails)
+                                    activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex).roomInfo)
                             .show(activity.getSupportFragmentManager(), "Booking Policy Bottom Sheet");
                 } else {
                     NoPolicyBottomSheet.newInstance(activity.getString(R.string.no_policies))

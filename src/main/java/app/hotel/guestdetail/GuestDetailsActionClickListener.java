@@ -42,14 +42,14 @@ public final class GuestDetailsActionClickListener implements View.OnClickListen
 				// expand or collapse the summary section
 				if (activity.isExpanded) {
 					activity.isExpanded = false;
-					activity.updateToggleIcon(activity.binding.summaryLayout.toggleIcon, false);
-					activity.binding.summaryLayout.collapsedView.setVisibility(View.VISIBLE);
-					activity.binding.summaryLayout.expandedView.setVisibility(View.GONE);
+					activity.updateToggleIcon(activity.binding.hotelSummary.arrowIcon, false);
+					activity.binding.hotelSummary.roomsText.setVisibility(View.VISIBLE);
+					activity.binding.hotelSummary.roomsRecycler.setVisibility(View.GONE);
 				} else {
 					activity.isExpanded = true;
-					activity.updateToggleIcon(activity.binding.summaryLayout.toggleIcon, true);
-					activity.binding.summaryLayout.collapsedView.setVisibility(View.GONE);
-					activity.binding.summaryLayout.expandedView.setVisibility(View.VISIBLE);
+					activity.updateToggleIcon(activity.binding.hotelSummary.arrowIcon, true);
+					activity.binding.hotelSummary.roomsText.setVisibility(View.GONE);
+					activity.binding.hotelSummary.roomsRecycler.setVisibility(View.VISIBLE);
 				}
 				return;
 			}

@@ -87,23 +87,23 @@ public final class GuestDetailsResponseHandler implements Observer {
                     }
 
                     a.setSupportActionBar((Toolbar) a.binding.toolbar);
-                    androidx.appcompat.app.ActionBar ab = a.supportActionBar();
+                    androidx.appcompat.app.ActionBar ab = a.getSupportActionBar();
                     if (ab != null) {
                         ab.setTitle(a.getString(StringResources.title_guests_details));
                         ab.setDisplayHomeAsUpEnabled(true);
                     }
-                    ((Toolbar) a.binding.toolbar).setNavigationOnClickListener(new GuestDetailsClickListener(a, 1));
+                    ((Toolbar) a.binding.toolbar).setNavigationOnClickListener(new GuestDetailsBookingClickListener(a, 1));
 
                     // The hold-till banner, the hold-charges banner and the hold button all appear
                     // only when hasCollections is set.
-                    if (a.dataManager.hasCollections) {
+                    if (a.hotelDataManager.hasCollections) {
                         a.binding.holdTillBanner.message.setText(String.format(a.getString(StringResources.format_hold_till_date), CrashlyticsHelper.formatDateLong(a.itinerary.items.get(0).velbetiaHoldTimeLimit)));
                         a.binding.holdTillBanner.container.setVisibility(View.VISIBLE);
                     } else {
                         a.binding.holdTillBanner.container.setVisibility(View.GONE);
                     }
 
-                    if (a.dataManager.hasCollections) {
+                    if (a.hotelDataManager.hasCollections) {
                         a.binding.holdChargesBanner.message.setText(a.getString(StringResources.format_hold_hotel_in_just_amount, AppUtils.formatAmount(a.itinerary.items.get(0).totalHoldCharges)));
                         a.binding.holdChargesBanner.container.setVisibility(View.VISIBLE);
                     } else {
@@ -112,26 +112,26 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     a.binding.optionToggle.setOnCheckedChangeListener(new ResultsCheckedListener(a, 4));
 
-                    a.binding.primaryAction.setOnClickListener(new GuestDetailsActionListener(a, 1));
+                    a.binding.primaryAction.setOnClickListener(new GuestDetailsActionClickListener(a, 1));
 
-                    a.binding.secondaryAction.setOnClickListener(new GuestDetailsClickListener(a, 0));
+                    a.binding.secondaryAction.setOnClickListener(new GuestDetailsBookingClickListener(a, 0));
 
-                    if (a.dataManager.hasCollections) {
+                    if (a.hotelDataManager.hasCollections) {
                         a.binding.holdButton.setVisibility(View.VISIBLE);
-                        a.binding.holdButton.setOnClickListener(new GuestDetailsActionListener(a, 2));
+                        a.binding.holdButton.setOnClickListener(new GuestDetailsActionClickListener(a, 2));
                     } else {
                         a.binding.holdButton.setVisibility(View.GONE);
                     }
 
                     if (!TextUtils.isEmpty(a.itinerary.staticContent.get(0).name)) {
-                        a.binding.hotelSummary.hotelName.setText(a.itinerary.staticContent.get(0).name);
+                        a.binding.hotelSummary.hotelNameText.setText(a.itinerary.staticContent.get(0).name);
                     }
 
                     if (a.itinerary.searchRequestLog != null && !TextUtils.isEmpty(a.itinerary.searchRequestLog.checkIn) && !TextUtils.isEmpty(a.itinerary.searchRequestLog.checkOut)) {
-                        a.binding.hotelSummary.stayDates.setText(String.format(a.getString(StringResources.lbl_check_in_check_out), CrashlyticsHelper.formatDateShort(a.itinerary.searchRequestLog.checkIn), CrashlyticsHelper.formatDateShort(a.itinerary.searchRequestLog.checkOut), String.valueOf(CrashlyticsHelper.daysBetween(a.itinerary.searchRequestLog.checkIn, a.itinerary.searchRequestLog.checkOut))));
+                        a.binding.hotelSummary.datesText.setText(String.format(a.getString(StringResources.lbl_check_in_check_out), CrashlyticsHelper.formatDateShort(a.itinerary.searchRequestLog.checkIn), CrashlyticsHelper.formatDateShort(a.itinerary.searchRequestLog.checkOut), String.valueOf(CrashlyticsHelper.daysBetween(a.itinerary.searchRequestLog.checkIn, a.itinerary.searchRequestLog.checkOut))));
                     }
 
-                    a.binding.hotelSummary.roomsAndGuests.setText(String.format(a.getString(StringResources.rooms_and_guests), a.itinerary.items.get(0).selectedRoomsAndRates.size(), a.dataManager.getTotalGuests()));
+                    a.binding.hotelSummary.roomsText.setText(String.format(a.getString(StringResources.rooms_and_guests), a.itinerary.items.get(0).selectedRoomsAndRates.size(), a.hotelDataManager.getTotalGuests()));
 
                     ArrayList<HotelSelectedRoomsAndRates> selectedRoomsAndRates = a.itinerary.items.get(0).selectedRoomsAndRates;
 
@@ -150,19 +150,19 @@ public final class GuestDetailsResponseHandler implements Observer {
                         model.boardBasis = selectedRoomsAndRates.get(i).rate.boardBasis;
                         model.cancellationPolicies = selectedRoomsAndRates.get(i).rate.cancellationPolicies;
                         model.rate = selectedRoomsAndRates.get(i).rate;
-                        model.childrenAgesString = a.dataManager.formatChildAges(selectedRoomsAndRates.get(i).occupancy.childAges);
+                        model.childrenAgesString = a.hotelDataManager.formatChildAges(selectedRoomsAndRates.get(i).occupancy.childAges);
                         rms.add(model);
                     }
 
                     SelectedRoomAdapter selectedRoomAdapter = new SelectedRoomAdapter(rms, a);
 
-                    a.binding.hotelSummary.roomsList.setAdapter(selectedRoomAdapter);
+                    a.binding.hotelSummary.roomsRecycler.setAdapter(selectedRoomAdapter);
 
-                    a.setViewVisibility(a.binding.hotelSummary.placeholder, false);
-                    a.binding.hotelSummary.roomsList.setVisibility(View.VISIBLE);
-                    a.binding.hotelSummary.roomsAndGuests.setVisibility(View.GONE);
+                    a.updateToggleIcon(a.binding.hotelSummary.arrowIcon, false);
+                    a.binding.hotelSummary.roomsRecycler.setVisibility(View.VISIBLE);
+                    a.binding.hotelSummary.roomsText.setVisibility(View.GONE);
 
-                    a.binding.hotelSummary.detailsButton.setOnClickListener(new GuestDetailsActionListener(a, 0));
+                    a.binding.hotelSummary.expandToggle.setOnClickListener(new GuestDetailsActionClickListener(a, 0));
 
                     if (!TextUtils.isEmpty(AppUtils.getPrefillText(a))) {
                         a.binding.prefilledInput.setText(AppUtils.getPrefillText(a));
@@ -171,7 +171,7 @@ public final class GuestDetailsResponseHandler implements Observer {
                     // The request is built here and handed to dataManager further down by
                     // reference, so both hold the same object.
                     a.guestDetailRequest = new GuestDetailRequestBody();
-                    a.guestDetailRequest.traceId = a.dataManager.traceId;
+                    a.guestDetailRequest.traceId = a.hotelDataManager.traceId;
                     a.guestDetailRequest.organizationCode = AppUtils.getSelfOrganizationCode(a);
 
                     ArrayList<HotelSelectedRoomsAndRates> selectedRates = a.itinerary.items.get(0).selectedRoomsAndRates;
@@ -274,9 +274,9 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     a.binding.guestsList.setAdapter(a.guestAdapter);
 
-                    a.dataManager.guestDetailRequest = a.guestDetailRequest;
+                    a.hotelDataManager.guestDetailRequest = a.guestDetailRequest;
 
-                    a.specialRequestAdapter = new SpecialRequestAdapter(a.policyData.specialRequests, a);
+                    a.specialRequestAdapter = new SpecialRequestAdapter(a.viewModel.preferences, a);
 
                     a.binding.specialRequestsList.setAdapter(a.specialRequestAdapter);
 
@@ -306,7 +306,7 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     // The offers section shows only when dataManager counts at least one selected
                     // rate.
-                    if (a.dataManager.countSelectedRates() == 0) {
+                    if (a.hotelDataManager.countSelectedRates() == 0) {
                         a.binding.roomOffersSection.setVisibility(View.GONE);
                     } else {
                         RoomOfferAdapter roomOfferAdapter = new RoomOfferAdapter(a);
@@ -329,23 +329,23 @@ public final class GuestDetailsResponseHandler implements Observer {
                             if (j == 0) {
                                 if (ll.get(j).rate.inclusions != null && ll.get(j).rate.inclusions.size() != 0) {
                                     HotelGuestGroup guestGroup = new HotelGuestGroup();
-                                    guestGroup.rooms = new ArrayList<>();
+                                    guestGroup.guestCounts = new ArrayList<>();
                                     HotelGuestCount guestCount = new HotelGuestCount();
-                                    guestCount.roomName = ll.get(j).room.name;
-                                    guestCount.roomIndex = ll.get(j).roomIndex;
-                                    guestCount.guestCount = ll.get(j).occupancy.adults + ll.get(j).occupancy.childAges.size();
-                                    guestGroup.rooms.add(guestCount);
-                                    guestGroup.inclusions = ll.get(j).rate.inclusions;
+                                    guestCount.label = ll.get(j).room.name;
+                                    guestCount.count = ll.get(j).roomIndex;
+                                    guestCount.maxCount = ll.get(j).occupancy.adults + ll.get(j).occupancy.childAges.size();
+                                    guestGroup.guestCounts.add(guestCount);
+                                    guestGroup.labels = ll.get(j).rate.inclusions;
                                     mm.add(guestGroup);
                                 } else {
                                     break;
                                 }
                             } else {
                                 HotelGuestCount gd = new HotelGuestCount();
-                                gd.roomName = ll.get(j).room.name;
-                                gd.roomIndex = ll.get(j).roomIndex;
-                                gd.guestCount = ll.get(j).occupancy.adults + ll.get(j).occupancy.childAges.size();
-                                mm.get(0).rooms.add(gd);
+                                gd.label = ll.get(j).room.name;
+                                gd.count = ll.get(j).roomIndex;
+                                gd.maxCount = ll.get(j).occupancy.adults + ll.get(j).occupancy.childAges.size();
+                                mm.get(0).guestCounts.add(gd);
                             }
                         }
                         rdl.addAll(mm);
@@ -396,7 +396,7 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     a.updateBottomBar();
 
-                    a.dataManager.translatePolicies(a.itinerary);
+                    a.hotelDataManager.translatePolicies(a.itinerary);
                 }
                 return;
             }
@@ -406,8 +406,8 @@ public final class GuestDetailsResponseHandler implements Observer {
                 GuestDetailsActivity a = activity;
                 HotelErrorResponse s = (HotelErrorResponse) value;
                 a.hideProgress();
-                if (a.dataManager.isErrorResponse(s)) {
-                    a.dataManager.couponMessage = s.hotelError.errors.get(0);
+                if (a.hotelDataManager.isErrorResponse(s)) {
+                    a.hotelDataManager.couponMessage = s.hotelError.errors.get(0);
                 }
                 // The sheet is shown only while the activity is still alive, because showing a
                 // fragment on a finishing or destroyed activity can fail.

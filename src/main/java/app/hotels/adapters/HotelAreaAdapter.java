@@ -39,7 +39,7 @@ public class HotelAreaAdapter extends ArrayAdapter<FilterOption> {
         }
 
         CheckBox cbArea = convertView.findViewById(ViewIds.cb_area);
-        cbArea.setText(hotelName.label);
+        cbArea.setText(hotelName.getName());
         // The checked state and listener are reset on every bind, so a reused row never keeps the
         // previous option's state or click target.
         cbArea.setChecked(hotelName.checked);

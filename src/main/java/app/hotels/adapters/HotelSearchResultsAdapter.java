@@ -21,7 +21,7 @@ import holidays.callbacks.HotelReviewView;
 import holidays.listeners.HotelResultsCallback;
 import app.hotel.callback.MultiShareListener;
 import app.cynelia.HotelViewUtils;
-import app.listeners.ItemClickDispatcher;
+import app.listeners4.ClickDispatcher;
 import app.mapper.UiModelMapper;
 import app.pool.CurrencyFormatter;
 import app.resources9.ColorResources;
@@ -184,7 +184,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             // Badges take precedence, and tags show only when there are no badges; the container
             // is hidden only when there are neither.
             if (badges != null && !badges.isEmpty()) {
-                badges.stream().map(UiModelMapper.BADGE_TO_LABEL).collect(Collectors.toList()).forEach(new WebsiteResultConsumer(holder, 8));
+                ((List<?>) badges.stream().map(UiModelMapper.BADGE_TO_LABEL).collect(Collectors.toList())).forEach(new WebsiteResultConsumer(holder, 8));
             } else {
                 List tags = hotels.get(position).tags;
                 if (tags == null || tags.isEmpty()) {
@@ -380,7 +380,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                 holder.binding.tvShareHotel.setTextColor(activity.getColor(ColorResources.black33));
             }
 
-            holder.binding.cvShareHotel.setOnClickListener(new ItemClickDispatcher(holder, hotel, 22));
+            holder.binding.cvShareHotel.setOnClickListener(new ClickDispatcher(holder, hotel, 22));
         }
     }
 

@@ -55,7 +55,7 @@ public final class SearchResultsClickListener implements View.OnClickListener {
                 } else {
                     // Filters are emptied before they are passed to applyFilters, so the data
                     // manager receives the empty set that the refresh then uses.
-                    hotelSearchResultsActivity.filters.clear();
+                    hotelSearchResultsActivity.filters.clearFilters();
                     hotelSearchResultsActivity.binding.searchInput.setText("");
                     BottomNavigationView bottomNavigationView = hotelSearchResultsActivity.binding.bottomNavigation;
                     bottomNavigationView.removeBadge(bottomNavigationView.findViewById(ViewIds.action_filter).getId());

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.adapter.TypedSpinnerAdapter;
 import app.offers.listeners.ViewHelpers;
-import app.hotel.callback.RoomListener;
+import app.callback.RoomListener;
 import bundles.BundleUtils;
 import app.databinding5.ItemRoomsGuestsInfoBinding;
 import app.resources9.LayoutIds;
@@ -69,9 +69,9 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
             viewHolder.binding.tvRemove.setVisibility(View.VISIBLE);
         }
         RoomInfo room = rooms.get(position);
-        viewHolder.binding.roomHeader.setOnClickListener(new click.ClickDispatcher(viewHolder, room, 24));
-        viewHolder.binding.tvRoomsCount.setOnClickListener(new listeners.ClickDispatcher(viewHolder, room, 23));
-        viewHolder.binding.tvRemove.setOnClickListener(new bookingstatus.ClickDispatcher(viewHolder, position, 11));
+        viewHolder.binding.roomHeader.setOnClickListener(new app.click.ClickDispatcher(viewHolder, room, 24));
+        viewHolder.binding.tvRoomsCount.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, room, 23));
+        viewHolder.binding.tvRemove.setOnClickListener(new app.bookingstatus.ClickDispatcher(viewHolder, position, 11));
         viewHolder.binding.llChild1Age.setOnClickListener(new ButtonForwardClickListener(viewHolder, 0));
         viewHolder.binding.llChild2Age.setOnClickListener(new SecondButtonForwardClickListener(viewHolder, 0));
         viewHolder.binding.llChild3Age.setOnClickListener(new ButtonForwardClickListener(viewHolder, 1));

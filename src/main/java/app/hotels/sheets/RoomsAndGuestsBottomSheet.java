@@ -18,7 +18,7 @@ import ui.divider.LineDividerDecoration;
 import app.hotels.rooms.RoomGuestsAdapter;
 import app.databinding5.NestedListBinding;
 import app.hotel.callback.RoomInfoCallback;
-import app.hotel.callback.RoomListener;
+import app.callback.RoomListener;
 import app.resources9.LayoutIds;
 
 /**

@@ -1,7 +1,7 @@
 package app.link.click;
 
 import app.flight3.AddOns;
-import additionalpages.AdditionalPagesViewModel;
+import viewmodels.AdditionalPagesListViewModel;
 import adapters.RecentSearchAdapter;
 import analytics.AnalyticsTracker;
 import app.api.response.ApiResponse;
@@ -25,7 +25,7 @@ import flight.search.FlightSegment;
 import flight.ui.FareUpdateDialog;
 import flightui.ListDividerDecoration;
 import pelnomex.DateFormatter;
-import functions.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 import app.res2.StringIds;
 import hotel.bottomsheet.CyneLiaBottomSheet;
 import app.base.ui.HtmlUtils;
@@ -34,9 +34,9 @@ import ui.editpackage.listeners.AddSightseeingFragment;
 import ui.editpackage.listeners.TransferSearchFragment;
 import app.phoneform.AddressFormFragment;
 import app.phoneform.PhoneNumberFormFragment;
-import quotelist.QuotesAdapter;
+import app.quote.adapters.QuoteDetailsAdapter;
 import app.models.AvailabilityResult;
-import quotes.QuoteSummary;
+import app.models.PackageDetails;
 import requests.AirportSearchRequest;
 import app.review.ui.ReviewClickListener;
 import search.SearchQuery;
@@ -59,6 +59,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +69,6 @@ import com.torsano.ui.link.LinkActivity;
 import com.torsano.ui.link.LinkActivity$b;
 import com.torsano.ui.link.LinkAction;
 import com.torsano.ui.pager.TalbeLorActivity;
-import com.torsano.ui.pager.TalbeLorActivity$n;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesListActivity;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesSpecialityActivity;
 import com.tc.b2b2c.ui.feedback.activities.FeedbackDetailActivity;
@@ -142,7 +142,7 @@ public final class CallbackObserver implements Observer {
             case 1: {
                 final TalbeLorActivity talbeLorActivity = (TalbeLorActivity) target;
                 final StoriesState state = (StoriesState) o;
-                TalbeLorActivity$n.a(talbeLorActivity, state);
+                talbeLorActivity.onStoriesState(state);
                 break;
             }
             case 2: {
@@ -156,9 +156,9 @@ public final class CallbackObserver implements Observer {
                     if (restCommand == REQ_GET_WEBSITE_CUSTOM_PAGES) {
                         activity.showEmptyState();
                     } else if (restCommand == RestCommands.REQ_GET_WEBSITE_DATA || restCommand == RestCommands.REQ_GET_WEBSITE_DATA_FROM_ORG_CODE) {
-                        final AdditionalPagesViewModel pagesViewModel = activity.viewModel;
-                        // appConfig.website must be non-null here.
-                        Integer websiteId = activity.appConfig.website.id;
+                        final AdditionalPagesListViewModel pagesViewModel = activity.viewModel;
+                        // appConfig.websiteData must be non-null here.
+                        Integer websiteId = activity.appConfig.websiteData.id;
 
                         AirportSearchRequest request = new AirportSearchRequest(websiteId, 11);
 
@@ -328,11 +328,11 @@ public final class CallbackObserver implements Observer {
                 final FeedbackFormActivity activity = (FeedbackFormActivity) target;
                 final FeedbackResponse response = (FeedbackResponse) o;
                 int DEFAULT_CODE = FeedbackFormActivity.DEFAULT_CODE;
-                activity.hideLoader();
-                // The format arguments are, in order, the name input, the message input, the
+                activity.hideProgress();
+                // The format arguments are, in order, the name input, the destination input, the
                 // feedback link and the brand name. The string resource's placeholders must follow
                 // that order.
-                String natData = String.format(activity.getString(B2b2cStrings.feedback_share_message), activity.binding.customerNameInput.getText().toString(), activity.binding.messageInput.getText().toString(), response.link, AppUtils.getBrandCompanyName(activity));
+                String natData = String.format(activity.getString(B2b2cStrings.feedback_share_message), activity.binding.customerNameInput.getText().toString(), activity.binding.destinationInput.getText().toString(), response.link, AppUtils.getBrandCompanyName(activity));
                 final Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, natData);
                 shareIntent.setType("text/*");
@@ -346,16 +346,16 @@ public final class CallbackObserver implements Observer {
                 int DEFAULT_CODE = FeedbackHistoryListActivity.DEFAULT_CODE;
                 // A null page is ignored, and any loader row stays in place.
                 if (response != null) {
-                    activity.feedbackResponse = response;
-                    FeedbackHistoryAdapter adapter = activity.feedbackAdapter;
+                    activity.listResponse = response;
+                    FeedbackHistoryAdapter adapter = activity.adapter;
                     int lastIndex = adapter.items.size() - 1;
                     // drop the trailing loader row before appending the next page
                     if (lastIndex >= 0 && adapter.items.get(lastIndex).isLoader) {
                         adapter.items.remove(lastIndex);
-                        adapter.onItemRemoved(lastIndex);
+                        adapter.notifyItemRemoved(lastIndex);
                     }
 
-                    FeedbackHistoryAdapter listAdapter = activity.feedbackAdapter;
+                    FeedbackHistoryAdapter listAdapter = activity.adapter;
                     ArrayList<FeedbackResultResponse> results = response.results;
                     // The start position is read after the loader row is removed, so the
                     // notification begins at the first new row. Example: 10 rows plus a loader
@@ -363,22 +363,22 @@ public final class CallbackObserver implements Observer {
                     // response.results must be non-null.
                     int startPosition = listAdapter.items.size();
                     listAdapter.items.addAll(results);
-                    listAdapter.onItemsAdded(startPosition);
+                    listAdapter.notifyItemRangeInserted(startPosition, results.size());
                 }
                 break;
             }
             case 11: {
                 final GeneralDetailsOverviewActivity activity = (GeneralDetailsOverviewActivity) target;
                 final ApiStates states = (ApiStates) o;
-                int DEFAULT_CODE = GeneralDetailsOverviewActivity.DEFAULT_CODE;
+                int DEFAULT_CODE = GeneralDetailsOverviewActivity.defaultCode;
                 final ApiStates.States state = states.state;
                 // The logo onboarding step is completed only while onboarding is not yet done.
                 if (state == ApiStates.States.SUCCESS) {
                     if (states.command == RestCommands.REQ_PATCH_UPLOAD_WEBSITE_LOGO) {
                         ToastUtils.showToast(activity, activity.getString(B2b2cStrings.logo_upload_success));
 
-                        if (!(activity.sessionManager.onboardingCompleted)) {
-                            activity.viewModel.completeOnboardingStep(B2b2cConfig$OnboardingSteps.TEMP_WEBSITE_LOG0);
+                        if (!(activity.sessionManager.pending)) {
+                            activity.viewModel.patchOnboardingStep(B2b2cConfig$OnboardingSteps.TEMP_WEBSITE_LOG0);
                         }
 
                     }
@@ -432,18 +432,18 @@ public final class CallbackObserver implements Observer {
                 final ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
                     if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                        fragment.binding.progressView.setVisibility(View.GONE);
-                        fragment.binding.editButton.setVisibility(View.VISIBLE);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
+                        fragment.binding.containerPhoneNumbers.setVisibility(View.VISIBLE);
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(B2b2cStrings.phone_number_updated_successfully));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
-                    // EMPTY only toasts and leaves the progress view and edit button as they were.
+                    // EMPTY only toasts and leaves the progress bar and phone rows as they were.
                     if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(B2b2cStrings.lbl_something_went_wrong));
                     }
                 } else if (state == ApiStates.States.FAILED && states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                    fragment.binding.progressView.setVisibility(View.GONE);
-                    fragment.binding.editButton.setVisibility(View.VISIBLE);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
+                    fragment.binding.containerPhoneNumbers.setVisibility(View.VISIBLE);
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(B2b2cStrings.lbl_something_went_wrong));
                 }
                 break;
@@ -469,8 +469,8 @@ public final class CallbackObserver implements Observer {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(B2b2cStrings.msg_banner_text_updated));
                         // The banner text onboarding step is completed only while onboarding is
                         // not yet done.
-                        if (!(fragment.websiteDataHolder.onboardingCompleted)) {
-                            fragment.viewModel.completeOnboardingStep(B2b2cConfig$OnboardingSteps.TEMP_WEBSITE_BANNER_TEXT);
+                        if (!(fragment.websiteDataHolder.pending)) {
+                            fragment.viewModel.patchOnboardingStep(B2b2cConfig$OnboardingSteps.TEMP_WEBSITE_BANNER_TEXT);
                         }
 
                     } else if (state == ApiStates.States.EMPTY) {
@@ -551,7 +551,7 @@ public final class CallbackObserver implements Observer {
                         activity.binding.descriptionInput.setText(info.metaDescription);
                     }
                     if (!TextUtils.isEmpty(info.metaKeywords)) {
-                        activity.binding.edtvMetaKeyword.setText(info.metaKeywords);
+                        activity.binding.keywordsInput.setText(info.metaKeywords);
                     }
                     if (!TextUtils.isEmpty(info.metaRobots)) {
                         activity.binding.robotsInput.setText(info.metaRobots);
@@ -640,7 +640,7 @@ public final class CallbackObserver implements Observer {
                                 addOnsResult.baggage = new ArrayList<>();
                                 addOnsResult.seats = new ArrayList<>();
 
-                                if (tripType == 2 && activity.dataManager.isSplitRoundTrip()) {
+                                if (tripType == 2 && activity.dataManager.isRoundTrip()) {
                                     addOnsSpan.forEach(new FlightSegmentMatcher(activity, selectedFlights, addOnsResult, 1));
                                     activity.dataManager.flightSearch = addOnsResult;
                                 } else {
@@ -665,7 +665,7 @@ public final class CallbackObserver implements Observer {
                                                     .get(flightsDataManagerV22.getSelectedFlights().size() - 1))
                                                     .searchParams.totalFare;
                                         }
-                                    } else if (flightsDataManagerV22.isSplitRoundTrip()) {
+                                    } else if (flightsDataManagerV22.isRoundTrip()) {
                                         b2 = ((SearchQuery) flightsDataManagerV22.getSelectedFlights().get(0))
                                                 .searchParams.totalFare
                                                 + ((SearchQuery) flightsDataManagerV22.getSelectedFlights()
@@ -691,7 +691,7 @@ public final class CallbackObserver implements Observer {
                                 for (int i = 0; i < list.size(); i++) {
                                     for (ItineraryItem item : results.itineraryItems) {
                                         if (item.type.equalsIgnoreCase("FLIGHT")) {
-                                            if (activity.dataManager.isSplitRoundTrip() && activity.dataManager.getTripType() == 2) {
+                                            if (activity.dataManager.isRoundTrip() && activity.dataManager.getTripType() == 2) {
                                                 if (item.itemFlight.background.equalsIgnoreCase(list.get(i).searchParams.flightKey)) {
                                                     activity.selectFlightSegment(list, item, i);
                                                 }
@@ -734,7 +734,7 @@ public final class CallbackObserver implements Observer {
                             // flight, matched by index. It needs at least two items and two
                             // selections. Each selection gets its own token, fare info and fare
                             // code.
-                            if (activity.dataManager.getTripType() == 2 && activity.dataManager.isSplitRoundTrip()) {
+                            if (activity.dataManager.getTripType() == 2 && activity.dataManager.isRoundTrip()) {
                                 list2.add(itineraryItems.get(0).itemFlight.segments.get(0));
                                 list2.add(itineraryItems.get(1).itemFlight.segments.get(0));
                                 selectedFlights2.get(0).searchParams.resultToken =
@@ -847,7 +847,7 @@ public final class CallbackObserver implements Observer {
                 break;
             }
             case 22: {
-                final ModuleBlock moduleBlock = (ModuleBlock) target;
+                final Function1 moduleBlock = (Function1) target;
                 final int DEFAULT_STATE = FlightsCalendarActivity.DEFAULT_STATE;
                 // The emitted value is passed on unchanged.
                 moduleBlock.invoke(o);
@@ -856,7 +856,7 @@ public final class CallbackObserver implements Observer {
             case 23: {
                 final FlightSearchFragment fragment = (FlightSearchFragment) target;
                 final List list = (List) o;
-                fragment.binding.loadingView.setVisibility(View.GONE);
+                fragment.binding.loadingBar.setVisibility(View.GONE);
                 fragment.binding.recentSearchList.setVisibility(View.VISIBLE);
                 // Each emission builds a new adapter and a horizontal layout manager. The loading
                 // view is hidden and the list shown before the adapter is set.
@@ -873,7 +873,7 @@ public final class CallbackObserver implements Observer {
                 fragment.binding.recentSearchList.addItemDecoration(dividerItemDecoration2);
                 WeakHashMap<View, ViewAnimator> weakHashMap =
                         ViewHelper.viewAnimators;
-                ViewHelper.Impl.setNestedScrollingEnabled(fragment.binding.recentSearchList, false);
+                ViewCompat.setNestedScrollingEnabled(fragment.binding.recentSearchList, false);
                 break;
             }
             case 24: {
@@ -893,7 +893,7 @@ public final class CallbackObserver implements Observer {
                 int DEFAULT_FLAG = PackageHotelListingFragment.DEFAULT_FLAG;
                 FragmentActivity requireActivity =
                         fragment.requireActivity();
-                ((PackageEditActivity) requireActivity).openRoomList(arg2);
+                ((PackageEditActivity) requireActivity).showRoomList(arg2);
                 break;
             }
             case 26: {
@@ -902,32 +902,32 @@ public final class CallbackObserver implements Observer {
                 // The list jumps to the top before the new search for page 1 starts, so stale
                 // scroll offsets are not kept.
                 addSightseeingFragment.binding.sightseeingList.scrollToPosition(0);
-                addSightseeingFragment.viewModel.search(1, addSightseeingFragment.selection.cityCode, s);
+                addSightseeingFragment.viewModel.loadSightseeings(1, addSightseeingFragment.state.destinationCode, s);
                 break;
             }
             case 27: {
                 final TransferSearchFragment transferSearchFragment = (TransferSearchFragment) target;
                 final List response = (List) o;
                 int NO_ARG = TransferSearchFragment.NO_ARG;
-                transferSearchFragment.hideLoader();
-                final String string = transferSearchFragment.binding.searchInput.getText().toString();
+                transferSearchFragment.hideAllPanels();
+                final String string = transferSearchFragment.binding.searchField.getText().toString();
                 // The results are applied only for queries of three or more characters. Shorter
                 // non-empty queries only hide the loader. The empty view is made visible here but
                 // never hidden.
                 if (string.length() >= 3) {
                     if (response.isEmpty()) {
-                        transferSearchFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                        transferSearchFragment.binding.noResultsLabel.setVisibility(View.VISIBLE);
                     }
-                    transferSearchFragment.binding.recentLayout.setVisibility(View.GONE);
+                    transferSearchFragment.binding.popularResults.setVisibility(View.GONE);
                     final CityAdapter cityAdapter = new CityAdapter(response);
                     cityAdapter.handler = transferSearchFragment;
-                    transferSearchFragment.binding.resultsList.setAdapter(cityAdapter);
-                    transferSearchFragment.binding.resultsList.setVisibility(View.VISIBLE);
-                    transferSearchFragment.binding.loadingView.setVisibility(View.GONE);
+                    transferSearchFragment.binding.searchedResults.setAdapter(cityAdapter);
+                    transferSearchFragment.binding.searchedResults.setVisibility(View.VISIBLE);
+                    transferSearchFragment.binding.loadingBar.setVisibility(View.GONE);
                 }
                 // An empty query shows recent searches instead of results.
                 if (string.length() == 0) {
-                    transferSearchFragment.showRecentSearches();
+                    transferSearchFragment.showEmptyState();
                     break;
                 }
                 break;
@@ -955,49 +955,49 @@ public final class CallbackObserver implements Observer {
 
                 if (activity.hasMoreData) {
                     if (activity.pageNumber == 1) {
-                        activity.binding.errorState.container.setVisibility(View.GONE);
-                        activity.binding.emptyState.container.setVisibility(View.GONE);
-                        activity.binding.loader.setVisibility(View.VISIBLE);
+                        activity.binding.errorLayout.errorContainer.setVisibility(View.GONE);
+                        activity.binding.noResultsLayout.root.setVisibility(View.GONE);
+                        activity.binding.loaderView.setVisibility(View.VISIBLE);
                     } else {
-                        activity.binding.pageLoader.setVisibility(View.VISIBLE);
+                        activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // When isLoaded is set, page 1 shows the error container. Later pages hide
                     // progress and only toast, keeping the quotes already listed.
                     if (result.isLoaded) {
                         if (activity.pageNumber == 1) {
-                            activity.binding.loader.setVisibility(View.GONE);
-                            activity.binding.errorState.container.setVisibility(View.VISIBLE);
+                            activity.binding.loaderView.setVisibility(View.GONE);
+                            activity.binding.errorLayout.errorContainer.setVisibility(View.VISIBLE);
                         } else {
-                            activity.hideProgress3();
+                            activity.hideLoadMoreProgress();
                             ToastUtils.showToast(activity, activity.getString(StringIds.txt_something_wrong));
                         }
                     } else if (activity.pageNumber == 1) {
-                        activity.binding.loader.setVisibility(View.GONE);
-                        activity.binding.errorState.container.setVisibility(View.GONE);
+                        activity.binding.loaderView.setVisibility(View.GONE);
+                        activity.binding.errorLayout.errorContainer.setVisibility(View.GONE);
                         // On page 1 an empty item list shows the empty state. Otherwise the quotes
                         // are appended and the list is shown. result.items must be non-null.
                         if (result.items.isEmpty()) {
-                            activity.binding.emptyState.container.setVisibility(View.VISIBLE);
+                            activity.binding.noResultsLayout.root.setVisibility(View.VISIBLE);
                         } else {
                             activity.searchQuery = result.message;
-                            QuotesAdapter adapter = activity.quotesAdapter;
-                            ArrayList<QuoteSummary> newQuotes = result.items;
+                            QuoteDetailsAdapter adapter = activity.quotesAdapter;
+                            ArrayList<PackageDetails> newQuotes = result.items;
                             // The old size is the insert start. Example: 10 quotes plus 10 new
                             // ones are notified as 10 inserted at position 10.
                             int size = adapter.quotes.size();
                             adapter.quotes.addAll(newQuotes);
-                            adapter.onItemsInserted(size, newQuotes.size());
+                            adapter.notifyItemRangeInserted(size, newQuotes.size());
                             activity.binding.quotesList.setVisibility(View.VISIBLE);
                         }
                     } else {
                         activity.searchQuery = result.message;
-                        QuotesAdapter adapter = activity.quotesAdapter;
-                        ArrayList<QuoteSummary> newQuotes = result.items;
+                        QuoteDetailsAdapter adapter = activity.quotesAdapter;
+                        ArrayList<PackageDetails> newQuotes = result.items;
                         int size = adapter.quotes.size();
                         adapter.quotes.addAll(newQuotes);
-                        adapter.onItemsInserted(size, newQuotes.size());
-                        activity.hideProgress3();
+                        adapter.notifyItemRangeInserted(size, newQuotes.size());
+                        activity.hideLoadMoreProgress();
                     }
                 }
                 break;

@@ -108,7 +108,7 @@ import li.ProductsAdapter;
 
 import redirect.BookingRedirectArgs;
 
-import redirection.RedirectionController;
+import app.redirection.RedirectionRouter;
 
 import requests.AirportSearchRequest;
 
@@ -162,14 +162,14 @@ public final class ObserverDispatcher implements Observer {
     private void onTransferResults(Object value) {
         TransferSearchFragment fragment = (TransferSearchFragment) target;
         List list = (List) value;
-        fragment.hideProgress();
+        fragment.hideAllPanels();
         // Results are bound only while the search box is empty, so a result that arrives after the
         // user has typed is dropped. The progress indicator is hidden either way.
-        if (fragment.binding.searchInput.getText().toString().length() == 0) {
+        if (fragment.binding.searchField.getText().toString().length() == 0) {
             CityAdapter adapter = new CityAdapter(list);
-            adapter.listener = fragment;
-            fragment.binding.resultsRecyclerView.setAdapter(adapter);
-            fragment.updateResultsVisibility();
+            adapter.handler = fragment;
+            fragment.binding.popularResults.setAdapter(adapter);
+            fragment.showEmptyState();
         }
     }
 
@@ -181,20 +181,20 @@ public final class ObserverDispatcher implements Observer {
                 // Auto quote destinations open the in-app listing with the whole form. All others
                 // open the destination's fallback URL through the internal web redirect, with an
                 // empty title.
-                if (fragment.searchFormData.getDestinationModel().getIsAutoQuoteFlow()) {
+                if (fragment.formData.getDestinationModel().getIsAutoQuoteFlow()) {
                     Intent intent = new Intent(fragment.getActivity(), PackageListingResultActivity.class);
-                    intent.putExtra("package_search_form_data", fragment.searchFormData);
+                    intent.putExtra("package_search_form_data", fragment.formData);
                     fragment.startActivity(intent);
                     break;
                 }
-                String fallbackUrl = fragment.searchFormData.getDestinationModel().getFallbackUrl();
+                String fallbackUrl = fragment.formData.getDestinationModel().getFallbackUrl();
                 // A failed redirect is only printed, so the user stays on the form with no
                 // message.
                 try {
                     BookingRedirectArgs args = new BookingRedirectArgs();
                     args.url = fallbackUrl;
                     args.title = "";
-                    RedirectionController.getInstance(fragment.getActivity()).redirect(RedirectionCommands.REDIRECT_WEB_INTERNAL, args, null);
+                    RedirectionRouter.getInstance(fragment.getActivity()).redirect(RedirectionCommands.REDIRECT_WEB_INTERNAL, args, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -213,12 +213,12 @@ public final class ObserverDispatcher implements Observer {
             CollectionAutoSuggestResults results = response.results;
             if (results != null && results.data != null) {
                 fragment.binding.progressBar.setVisibility(8);
-                fragment.binding.suggestionsRecyclerView.setVisibility(0);
+                fragment.binding.recentSearchesList.setVisibility(0);
                 // Suggestions are appended to the existing list, not swapped in, so each emission
                 // adds to what is already shown. A null response, null results or null data leaves
                 // the progress bar visible.
                 fragment.suggestions.addAll(response.results.data);
-                fragment.suggestionsAdapter.notifyDataSetChanged();
+                fragment.suggestionAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -312,7 +312,7 @@ public final class ObserverDispatcher implements Observer {
                     } else if (command == RestCommands.REQ_POST_UPLOAD_ABOUT_US_IMAGES) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_image_updated));
                     } else if (command == RestCommands.REQ_DELETE_ABOUT_US_IMAGES) {
-                        fragment.onImageDeleted();
+                        fragment.showImagePlaceholder();
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_about_us_image_deleted));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
@@ -337,13 +337,13 @@ public final class ObserverDispatcher implements Observer {
                     if (command == RestCommands.REQ_POST_TERMS_AND_CONDITIONS
                             || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_updated_tc));
-                        fragment.hideProgress();
+                        fragment.showContent();
                     }
                 } else if (state == ApiStates.States.EMPTY) {
-                    fragment.hideProgress();
+                    fragment.showContent();
                 } else if (state == ApiStates.States.FAILED) {
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
-                    fragment.hideProgress();
+                    fragment.showContent();
                 }
                 break;
             }
@@ -523,13 +523,13 @@ public final class ObserverDispatcher implements Observer {
                 ApiStates states = (ApiStates) value;
                 ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
-                    fragment.hideProgress();
+                    fragment.toggleStateViews();
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_social_media_updated));
                 } else if (state == ApiStates.States.EMPTY) {
-                    fragment.hideProgress();
+                    fragment.toggleStateViews();
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 } else if (state == ApiStates.States.FAILED) {
-                    fragment.hideProgress();
+                    fragment.toggleStateViews();
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
                 break;

@@ -56,7 +56,7 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
     @Override
     public void onBindViewHolder(@NonNull DocumentListAdapter.DocumentViewHolder holder, int position) {
         String item = items.get(position);
-        ((TextView) holder.binding.title).setText(item);
+        ((TextView) holder.binding.third).setText(item);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
         public final CustomerProfile binding;
 
         public DocumentViewHolder(CustomerProfile binding) {
-            super((ConstraintLayout) binding.root);
+            super((ConstraintLayout) binding.first);
             this.binding = binding;
         }
 

@@ -45,7 +45,7 @@ public class SectionAssembler {
      */
     public List<KeyValue> buildTravellers(List<HolidayExclusion> bookingDetails) {
         if (bookingDetails == null || bookingDetails.isEmpty()) return new ArrayList<>();
-        return bookingDetails.stream()
+        return (List) bookingDetails.stream()
                 .map(UiModelMapper.BOOKING_TO_ITEM)
                 .filter(UiStatePredicates.CHARGE_NON_NULL)
                 .collect(Collectors.toList());
@@ -135,7 +135,7 @@ public class SectionAssembler {
         }
         list.add(traveller);
         list.add(buildPackageSection(listing.summary, fallBackData));
-        list.add(buildPaymentSchedule(listing.extras, listing.metrics.total));
+        list.add(buildPaymentSchedule(listing.extras, listing.metrics.duration));
         FilterGroup prices = null;
         if (listing.prices != null) {
             List mapped = listing.prices.stream()

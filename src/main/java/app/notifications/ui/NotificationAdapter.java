@@ -72,7 +72,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 		{
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			// static reads whose values are not used
-			int initToken = TitleImageBaseBinding.initToken;
+			int initToken = TitleImageBaseBinding.defaultValue;
 			androidx.databinding.DataBinderMapper bindingDefaults = DataBindingUtil.sMapper;
 			TitleImageBaseBinding binding = (TitleImageBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_notification, parent, false, null);
 			return new ItemViewHolder(binding);

@@ -51,8 +51,8 @@ final public class WebsiteOffersObserver implements Observer {
                     // The error view replaces both the content and the loader.
                     case SHOW_ERROR_VIEW -> {
                         activity.binding.errorView.setVisibility(View.VISIBLE);
-                        activity.binding.contentView.setVisibility(View.GONE);
-                        activity.binding.loaderView.setVisibility(View.GONE);
+                        activity.binding.offersList.setVisibility(View.GONE);
+                        activity.binding.loadingIndicator.setVisibility(View.GONE);
                         activity.showOffersList();
                     }
                 }

@@ -21,7 +21,6 @@ import app.callbacks4.ResultCallback;
 import app.callbacks4.SimpleCallback;
 import app.contacts.AppUtils;
 import app.flights.ui.ViewActionListener;
-import listeners.HolderClickListener;
 import app.model.segments.ConfigEntry;
 import app.model.segments.EmptySegment;
 import app.model.segments.ExpandableSection;
@@ -197,7 +196,7 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     viewHolder2.rotateArrow(viewHolder2.binding.ivArrow, false);
                 }
                 viewHolder2.binding.ivArrow.setOnClickListener(new ViewActionListener(viewHolder2, 24));
-                viewHolder2.binding.layoutHeader.setOnClickListener(new HolderClickListener(viewHolder2, 25));
+                viewHolder2.binding.layoutHeader.setOnClickListener(new app.flight.search.ActionClickListener(viewHolder2, 25));
                 return;
             case 3:
                 ItineraryViewHolder itineraryViewHolder = (ItineraryViewHolder) holder;
@@ -209,14 +208,14 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // The nested itinerary list is attached only when no request is available or
                 // submitted. In those two states setExpanded shows request layouts instead of
                 // layoutItinerary.
-                if (!itinerary.requestSubmitted && !itinerary.requestAvailable) {
-                    ItineraryAdapter itineraryAdapter = new ItineraryAdapter(itinerary.itineraryItems);
+                if (!itinerary.secondary && !itinerary.tertiary) {
+                    ItineraryAdapter itineraryAdapter = new ItineraryAdapter(itinerary.entries);
                     itineraryViewHolder.binding.rvItinerary.setLayoutManager(new LinearLayoutManager(itineraryViewHolder.binding.getRoot().getContext()));
                     itineraryViewHolder.binding.rvItinerary.setAdapter(itineraryAdapter);
                 }
                 // setExpanded reads this.itinerary, so the itinerary must be assigned before this
                 // call.
-                itineraryViewHolder.setExpanded(itineraryViewHolder.itinerary.expanded);
+                itineraryViewHolder.setExpanded(itineraryViewHolder.itinerary.primary);
                 // Action 1 here and action 2 on ActionClickListener both fall through to
                 // toggleExpanded.
                 itineraryViewHolder.binding.layoutHeader.setOnClickListener(new SectionClickListener(itineraryViewHolder, 1));
@@ -227,13 +226,13 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Every bind resets the row to the unsaved icon and label.
                 saveViewHolder.binding.ivActionIcon.setImageResource(DrawableRes.ic_unsave_ribbon);
                 saveViewHolder.binding.tvActionLabel.setText(saveViewHolder.binding.getRoot().getContext().getString(StringIds.txt_save_quote));
-                saveViewHolder.binding.layoutAction.setOnClickListener(new HolderClickListener(saveViewHolder, 26));
+                saveViewHolder.binding.layoutAction.setOnClickListener(new app.flight.search.ActionClickListener(saveViewHolder, 26));
                 return;
             case 5:
                 DownloadQuoteViewHolder downloadViewHolder = (DownloadQuoteViewHolder) holder;
                 downloadViewHolder.binding.ivActionIcon.setImageResource(DrawableRes.ic_download_blue);
                 downloadViewHolder.binding.tvActionLabel.setText(downloadViewHolder.binding.getRoot().getContext().getString(StringIds.lbl_download_quote_pdf));
-                downloadViewHolder.binding.layoutAction.setOnClickListener(new HolderClickListener(downloadViewHolder, 24));
+                downloadViewHolder.binding.layoutAction.setOnClickListener(new app.flight.search.ActionClickListener(downloadViewHolder, 24));
                 return;
             default:
                 return;
@@ -380,11 +379,11 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          */
         public final void toggleExpanded() {
             FlaggedSegment flaggedSegment = this.itinerary;
-            if (flaggedSegment.expanded) {
-                this.itinerary = new FlaggedSegment(flaggedSegment.itineraryItems, false, flaggedSegment.requestSubmitted, flaggedSegment.requestAvailable, flaggedSegment.phoneNumber);
+            if (flaggedSegment.primary) {
+                this.itinerary = new FlaggedSegment(flaggedSegment.entries, false, flaggedSegment.secondary, flaggedSegment.tertiary, flaggedSegment.label);
                 setExpanded(false);
             } else {
-                this.itinerary = new FlaggedSegment(flaggedSegment.itineraryItems, true, flaggedSegment.requestSubmitted, flaggedSegment.requestAvailable, flaggedSegment.phoneNumber);
+                this.itinerary = new FlaggedSegment(flaggedSegment.entries, true, flaggedSegment.secondary, flaggedSegment.tertiary, flaggedSegment.label);
                 setExpanded(true);
             }
         }
@@ -411,17 +410,17 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // row.
             this.binding.layoutRequestSent.setVisibility(View.GONE);
             this.binding.layoutRequest.setVisibility(View.GONE);
-            if (TextUtils.isEmpty(this.itinerary.phoneNumber)) {
+            if (TextUtils.isEmpty(this.itinerary.label)) {
                 this.binding.layoutPhone.setVisibility(View.GONE);
             } else {
                 this.binding.layoutPhone.setVisibility(View.VISIBLE);
-                this.binding.tvPhoneNumber.setText(this.binding.getRoot().getContext().getString(StringIds.format_phone_number, this.itinerary.phoneNumber));
+                this.binding.tvPhoneNumber.setText(this.binding.getRoot().getContext().getString(StringIds.format_phone_number, this.itinerary.label));
                 // The call button and the phone text both dial holidaysNavigator.contactNumber
                 // through the activity.
                 this.binding.btnCall.setOnClickListener(new SectionClickListener(this, 0));
                 this.binding.tvPhoneNumber.setOnClickListener(new ActionClickListener(this, 1));
             }
-            if (this.itinerary.requestAvailable) {
+            if (this.itinerary.tertiary) {
                 this.binding.layoutRequest.setVisibility(View.VISIBLE);
                 this.binding.layoutItinerary.setVisibility(View.GONE);
                 this.binding.layoutRequestSent.setVisibility(View.GONE);
@@ -431,7 +430,7 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // submitted state.
                 this.binding.btnRequest.setOnClickListener(new ActionClickListener(this, 0));
             }
-            if (this.itinerary.requestSubmitted) {
+            if (this.itinerary.secondary) {
                 this.binding.layoutRequestSent.setVisibility(View.VISIBLE);
                 this.binding.layoutItinerary.setVisibility(View.GONE);
                 this.binding.layoutRequest.setVisibility(View.GONE);

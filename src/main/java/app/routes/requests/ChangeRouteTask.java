@@ -11,7 +11,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import app.booking4.ListingResponse;
 
-import requests.ApiRequest;
+import requests.AirportSearchRequest;
 import rest.callback.BaseRestCallback;
 
 public class ChangeRouteTask extends BaseRestCallback<ListingResponse, HolidayPackage, Void> {
@@ -22,7 +22,7 @@ public class ChangeRouteTask extends BaseRestCallback<ListingResponse, HolidayPa
      */
     public BaseRestCallback<ListingResponse, HolidayPackage, Void> execute(Context cx, Object... args) {
         try {
-            ApiRequest req = new ApiRequest((PackageRequest) args[0], 11);
+            AirportSearchRequest req = new AirportSearchRequest((PackageRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                     .execute(RestCommands.REQ_CHANGE_ROUTE, req, this);
         } catch (Exception e) {

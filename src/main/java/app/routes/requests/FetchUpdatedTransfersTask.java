@@ -11,7 +11,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import model.travel.TransferResponse;
 
-import requests.ApiRequest;
+import requests.AirportSearchRequest;
 import rest.callback.BaseRestCallback;
 
 public class FetchUpdatedTransfersTask extends BaseRestCallback<TransferResponse, TransferDetails, Void> {
@@ -22,7 +22,7 @@ public class FetchUpdatedTransfersTask extends BaseRestCallback<TransferResponse
      */
     public BaseRestCallback<TransferResponse, TransferDetails, Void> execute(Context cx, Object... args) {
         try {
-            ApiRequest req = new ApiRequest((TransferRequest) args[0], 11);
+            AirportSearchRequest req = new AirportSearchRequest((TransferRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                     .execute(RestCommands.REQ_FETCH_UPDATED_TRANSFERS, req, this);
         } catch (Exception e) {

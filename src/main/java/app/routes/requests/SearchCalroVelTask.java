@@ -10,7 +10,7 @@ import holidays.listing.state.CalroVelState;
 
 import model.travel.RoutesResponse;
 
-import requests.ApiRequest;
+import requests.AirportSearchRequest;
 import rest.callback.BaseRestCallback;
 
 public class SearchCalroVelTask extends BaseRestCallback<RoutesResponse, CalroVelState, Void> {
@@ -21,7 +21,7 @@ public class SearchCalroVelTask extends BaseRestCallback<RoutesResponse, CalroVe
      */
     public BaseRestCallback<RoutesResponse, CalroVelState, Void> execute(Context cx, Object... args) {
         try {
-            ApiRequest req = new ApiRequest((SearchAlternateRouteRequest) args[0], 11);
+            AirportSearchRequest req = new AirportSearchRequest((SearchAlternateRouteRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                     .execute(RestCommands.REQ_SEARCH_ALTERNATE_ROUTES, req, this);
         } catch (Exception e) {

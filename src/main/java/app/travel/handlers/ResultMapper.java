@@ -132,7 +132,7 @@ public final class ResultMapper implements Function {
             default:
                 DocumentPickerFragment documentPickerFragment = (DocumentPickerFragment) this.captured;
                 Uri uri = (Uri) obj;
-                int i = DocumentPickerFragment.DEFAULT_INDEX;
+                int i = DocumentPickerFragment.DEFAULT;
                 Objects.requireNonNull(documentPickerFragment);
                 // A null uri, an unknown document type or an empty display name each give null.
                 // requireContext throws when the fragment is not attached.

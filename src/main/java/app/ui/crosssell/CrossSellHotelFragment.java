@@ -39,6 +39,8 @@ import crosssell.CrossSellHotelAdapter;
  */
 public class CrossSellHotelFragment extends Fragment implements HotelActionHandler {
 
+    public static final int defaultFlag = 0;
+
     public final HotelSearchRequest searchParams;
     public CrossSellHotelAdapter adapter;
     public CrossSellHotelsViewModel viewModel;

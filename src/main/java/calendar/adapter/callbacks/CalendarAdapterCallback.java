@@ -20,7 +20,7 @@ public final class CalendarAdapterCallback implements RecyclerView.ItemAnimator.
                 ((MonthCalendarAdapter) this.adapter).notifyMonthScrollListenerIfNeeded();
                 return;
             default:
-                ((WeekCalendarAdapter) this.adapter).B();
+                ((WeekCalendarAdapter) this.adapter).notifyWeekScrollListenerIfNeeded();
                 return;
         }
     }

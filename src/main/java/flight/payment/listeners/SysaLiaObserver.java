@@ -61,7 +61,7 @@ public final class SysaLiaObserver
                             while (i < selectedFlights.size()) {
                                 for (ItineraryItem itineraryItem : quoteResponse.results.itineraryItems) {
                                     if (!itineraryItem.type.equalsIgnoreCase("FLIGHT")) continue;
-                                    if (flightPaymentActivity.dataManager.isTwoLegFlow() && flightPaymentActivity.dataManager.getTripType() == 2) {
+                                    if (flightPaymentActivity.dataManager.isRoundTrip() && flightPaymentActivity.dataManager.getTripType() == 2) {
                                         if (!itineraryItem.itemFlight.resultIndex.equalsIgnoreCase(selectedFlights.get(i).searchParams.departureTime)) continue;
                                         flightPaymentActivity.updateFlightFare(selectedFlights, itineraryItem, i);
                                         continue;
@@ -111,7 +111,7 @@ public final class SysaLiaObserver
                         // This branch takes the first segment group of items 0 and 1 and needs
                         // both items and two selected flights. These indexes count all item types,
                         // not only flights.
-                        if (flightPaymentActivity.dataManager.getTripType() == 2 && flightPaymentActivity.dataManager.isTwoLegFlow()) {
+                        if (flightPaymentActivity.dataManager.getTripType() == 2 && flightPaymentActivity.dataManager.isRoundTrip()) {
                             legSegments.add((List<FlightSegment>) itineraryItems.get(0).itemFlight.segments.get(0));
                             legSegments.add((List<FlightSegment>) itineraryItems.get(1).itemFlight.segments.get(0));
                             searchQueries.get(0).searchParams.airlineCode = itineraryItems.get(0).itemFlight.airlineRemark;

@@ -49,7 +49,7 @@ public final class HotelDetailObserver implements Observer {
 
                 // The progress bar is hidden and the button restored whether or not a link
                 // arrived, so the button is usable again after a missing PDF.
-                activity.binding.pdfProgressBar.setVisibility(View.GONE);
+                activity.binding.loadingProgress.setVisibility(View.GONE);
                 activity.binding.cvFacilities.setVisibility(View.VISIBLE);
 
                 String link;
@@ -59,9 +59,9 @@ public final class HotelDetailObserver implements Observer {
                     // A non-null response must carry hotelPdfLink. The same URL is also stored as
                     // the manager's sessionId.
                     link = response.hotelPdfLink.pdfUrl;
-                    activity.pdfUrl = link;
+                    activity.pdfLink = link;
                     activity.dataManager.sessionId = link;
-                    activity.openPdf(link);
+                    activity.downloadPdf(link);
 
                 } else {
 
@@ -81,14 +81,14 @@ public final class HotelDetailObserver implements Observer {
                     activity.dataManager.couponMessage = errorResponse.hotelError.errors.get(0);
                 }
 
-                activity.hideLoader();
+                activity.hideProgress();
 
-                // source must be non-null. When it is "hotel_others", the screen closes instead of
+                // launchSource must be non-null. When it is "hotel_others", the screen closes instead of
                 // showing the error state.
-                if (activity.source.equalsIgnoreCase("hotel_others")) {
+                if (activity.launchSource.equalsIgnoreCase("hotel_others")) {
                     activity.finish();
                 } else {
-                    activity.showErrorState(errorResponse, true);
+                    activity.showBrideTec(errorResponse, true);
                 }
                 break;
 
@@ -99,7 +99,7 @@ public final class HotelDetailObserver implements Observer {
 
                 int activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
-                activity.hideRoomRatesLoader();
+                activity.hideAnimation();
 
                 // A null rates response closes the screen after the toast.
                 if (ratesResponse == null) {

@@ -45,7 +45,7 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
         HolidayPackage holidayPackage = searchViewModel.getPackageDetails();
         SearchCriteria searchCriteria = searchViewModel.getSearchCriteria();
         AnalyticsHelper analyticsHelper = searchViewModel.analyticsHelper;
-        Bundle bundle = AnalyticsBundles.withParams(analyticsHelper, "holiday_traceId", holidayPackage.traceId, "holiday_search_destination", searchCriteria.destination);
+        Bundle bundle = AnalyticsBundles.withParams(analyticsHelper, "holiday_traceId", holidayPackage.title, "holiday_search_destination", searchCriteria.destination);
         ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_change_route_click_app", bundle);
     }
 

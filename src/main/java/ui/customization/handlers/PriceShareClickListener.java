@@ -42,7 +42,7 @@ public final class PriceShareClickListener implements View.OnClickListener {
                 AnalyticsHelper analyticsHelper = searchViewModel.analyticsHelper;
                 // Package details must already be loaded, because traceId is read without a null
                 // check.
-                String traceId = holidayPackage.traceId;
+                String traceId = holidayPackage.title;
                 Bundle bundle = new Bundle();
                 bundle.putString("holiday_traceId", traceId);
                 ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_share_customize_screen_app", bundle);

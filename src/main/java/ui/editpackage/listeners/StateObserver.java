@@ -45,7 +45,7 @@ public final class StateObserver implements Observer {
                     } else {
                         List<RoomOption> items = result.items;
                         if (items != null) {
-                            fragment.paginationAdapter.updateItems(items);
+                            fragment.paginationAdapter.submitList(items);
                         }
                     }
                 } else {
@@ -59,12 +59,12 @@ public final class StateObserver implements Observer {
                         }
                         List<RoomOption> latestItems = result.items;
                         if (latestItems != null) {
-                            fragment.paginationAdapter.updateItems(latestItems);
+                            fragment.paginationAdapter.submitList(latestItems);
                         }
                         TextView totalText = fragment.binding.priceSummary.price;
                         ResultState current = fragment.state;
                         // totalAmount is unboxed, so a null total throws here.
-                        totalText.setText(AppUtils.formatAmount(current.firstName, current.totalAmount.intValue()));
+                        totalText.setText(app.contacts.AppUtils.formatPrice(current.firstName, current.totalAmount.intValue()));
                     } else if (result.page == 1) {
                         fragment.binding.contentContainer.setVisibility(View.GONE);
                         fragment.binding.loader.setVisibility(View.GONE);

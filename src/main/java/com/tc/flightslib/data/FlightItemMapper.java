@@ -139,8 +139,8 @@ public class FlightItemMapper {
             for (ChargeItem sItem : charges) {
                 Charge uItem = new Charge();
                 uItem.code = sItem.code;
-                uItem.price = sItem.price;
-                uItem.title = sItem.title;
+                uItem.amount = sItem.amount;
+                uItem.description = sItem.description;
 
                 // The key has the form "origin - destination", e.g. "AAA - BBB". A later charge
                 // for the same route replaces the earlier one.
@@ -161,8 +161,8 @@ public class FlightItemMapper {
             for (ChargeItem sItem : iCharges) {
                 Charge uItem = new Charge();
                 uItem.code = sItem.code;
-                uItem.price = sItem.price;
-                uItem.title = sItem.title;
+                uItem.amount = sItem.amount;
+                uItem.description = sItem.description;
 
                 // Take the flag from the journey of the current search with the same route
                 boolean isBaggageBooked = false;
@@ -189,10 +189,10 @@ public class FlightItemMapper {
 
             for (ChargeItem sItem : seats) {
                 Seat uItem = new Seat();
-                uItem.id = uItem.seatNumber = sItem.code;
-                // Truncates any fractional part, e.g. 12.9 becomes 12. A null price throws here.
-                uItem.price = sItem.price.intValue();
-                uItem.title = sItem.title;
+                uItem.code = uItem.seatNumber = sItem.code;
+                // Truncates any fractional part, e.g. 12.9 becomes 12. A null amount throws here.
+                uItem.amount = sItem.amount.intValue();
+                uItem.description = sItem.description;
                 // Seat keys have no spaces ("AAA-BBB"), unlike the charge keys. Lookups must use
                 // the matching format.
                 mOutgoingSeats.put(sItem.origin + "-" + sItem.destination, uItem);
@@ -200,9 +200,9 @@ public class FlightItemMapper {
 
                 // Also record the selected seat in the search cache
                 SeatEntry entryToPersist = new SeatEntry();
-                entryToPersist.id = entryToPersist.seatNumber = sItem.code;
-                entryToPersist.price = sItem.price.intValue();
-                entryToPersist.title = sItem.title;
+                entryToPersist.code = entryToPersist.seatNumber = sItem.code;
+                entryToPersist.amount = sItem.amount.intValue();
+                entryToPersist.description = sItem.description;
 
                 // This is a side effect. Every call records each seat in the shared cache again.
                 FlightSearchCache.getInstance()
@@ -217,9 +217,9 @@ public class FlightItemMapper {
     public static FlightResult buildFlightSummary(Context context, FlightSearchResult result) {
         FlightResult item = new FlightResult();
         item.id = result.id;
-        item.origin = FlightsDataManagerV2.getInstance().getOrigin(result);
-        item.destination = FlightsDataManagerV2.getInstance().getDestination(result);
-        item.flightNumber = FlightsDataManagerV2.getInstance().getFlightNumber(result);
+        item.origin = FlightsDataManagerV2.getInstance().getDepartureCode(result);
+        item.destination = FlightsDataManagerV2.getInstance().getArrivalCode(result);
+        item.flightNumber = FlightsDataManagerV2.getInstance().getFlightCodes(result);
         item.departureTime = DateUtils.formatTime(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
         item.arrivalTime = DateUtils.formatTime(FlightsDataManagerV2.getInstance().getArrivalDateTime(result));
         item.departureDate = DateUtils.formatDate(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
@@ -248,8 +248,8 @@ public class FlightItemMapper {
         copy.refundableStatuses = iFilter.refundableStatuses;
         copy.departureTimes = iFilter.departureTimes;
         copy.arrivalTimes = iFilter.arrivalTimes;
-        copy.maxPrice = iFilter.maxPrice;
-        copy.airlineCodes = iFilter.airlineCodes;
+        copy.sortOrder = iFilter.sortOrder;
+        copy.airports = iFilter.airports;
         copy.airlines = iFilter.airlines;
 
         return copy;

@@ -15,6 +15,7 @@ import app.models.trace.FareRule;
 import app.search.state.ScreenFlags;
 import app.flight.HotelCrossSellOffer;
 import app.flight.Passenger;
+import app.models.booking.ExtraServices;
 import flight.search.Airline;
 import flight.search.AirlineFacet;
 import flight.search.FlightResult;
@@ -646,6 +647,13 @@ public class FlightsDataManagerV2 {
         return selectedFlights;
     }
 
+    /** Drops every selected sector. */
+    public void clearSelections() {
+        if (selectedFlights != null) {
+            selectedFlights.clear();
+        }
+    }
+
     public void removeLastSector() {
         if (selectedFlights != null && !selectedFlights.isEmpty()) {
             SearchQuery query = (SearchQuery) BundleUtils.getFromEnd(selectedFlights, -1);
@@ -700,6 +708,22 @@ public class FlightsDataManagerV2 {
 
     public String appliedCouponCode;
     public boolean couponApplied;
+
+    /** True once the itinerary's add-ons (meals, baggage, seats) are in flightSearch. */
+    public boolean addOnsFetched;
+    /** The search was opened from a booking rather than from the search screen. */
+    public boolean isFromBooking;
+    public boolean isSearchModified;
+    /** Set when the seat choice changed on the seat screen. */
+    public boolean seatsUpdated;
+    public boolean holdAllowed;
+    public int holdCharges;
+    /** Charges added on top of the fare and add-ons in the traveller screen's total. */
+    public double additionalCharges;
+    public ExtraServices fareSummary;
+    public String onwardCity;
+    public String returnCity;
+    public String departureDate;
 
     /**
      * Only clears when a coupon was redeemed. couponRequest and appliedCouponCode are left as they
@@ -794,6 +818,43 @@ public class FlightsDataManagerV2 {
             }
         }
         return flightCodes;
+    }
+
+    public String getAirlineName(FlightSearchResult result) {
+        List<FlightSegment> list = getSegments(result);
+        if (list != null) {
+            if (!list.isEmpty()) {
+                return list.get(0).airline.name;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The first segment's departure time as the segment gives it, or "" when there are no
+     * segments.
+     */
+    public String getDepartureDateTime(FlightSearchResult result) {
+        List<FlightSegment> list = getSegments(result);
+        if (list != null) {
+            if (!list.isEmpty()) {
+                return list.get(0).originInfo.dateTime;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The last segment's arrival time as the segment gives it, or "" when there are no segments.
+     */
+    public String getArrivalDateTime(FlightSearchResult result) {
+        List<FlightSegment> list = getSegments(result);
+        if (list != null) {
+            if (!list.isEmpty()) {
+                return ((FlightSegment) BundleUtils.getFromEnd(list, -1)).destinationInfo.dateTime;
+            }
+        }
+        return "";
     }
 
     public String getDepartureName(FlightSearchResult result) {

@@ -9,7 +9,7 @@ import koincontext.IsolatedKoinContext as KoinHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import usecase.PlaybackUseCase
+import playback.PlaybackUseCase
 
 internal class ShareBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -29,6 +29,8 @@ import com.torsano.domain.ClientStory
 import com.torsano.domain.ListViewTheme
 import com.torsano.domain.MainTheme
 import com.torsano.domain.Story
+import com.torsano.domain.StoryPlaybackMode
+import org.koin.core.annotation.KoinInternalApi
 import com.torsano.domain.StorytellerListViewCellType
 import com.torsano.domain.UiTheme
 import com.torsano.domain.UserActivity
@@ -74,6 +76,7 @@ abstract class StorytellerListView : RecyclerView {
      * Its id also keys the view model and is passed to the pager, so both stay tied to this one
      * list instance.
      */
+    @OptIn(KoinInternalApi::class)
     private val scopeField: Scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         GlobalContext.get().scopeRegistry.rootScope.get<Scope> { parametersOf(hashCode().toString()) }
     }
@@ -212,26 +215,26 @@ abstract class StorytellerListView : RecyclerView {
     fun onEventReceived(event: StoryDisplayState?) {
         if (event == null) return
         when (event) {
-            is StoryDisplayState.Refresh -> refreshAdapter()
-            is StoryDisplayState.OpenStory -> TalbeLorActivity.start(
+            is StoryDisplayState.Empty -> refreshAdapter()
+            is StoryDisplayState.DisplayStory -> TalbeLorActivity.start(
                 context,
                 scope.id,
                 event.storyId,
                 null,
                 mainTheme.`getPrimaryColor$Storyteller_sdk`(context),
                 true,
-                event.categories,
-                event.index.toString(),
-                checkExistence = true
+                null,
+                event.position.toString(),
+                StoryPlaybackMode.LIST, false
             )
-            is StoryDisplayState.OpenDeepLink -> TalbeLorActivity.start(
+            is StoryDisplayState.DisplayStoryFromDeepLink -> TalbeLorActivity.start(
                 context,
                 scope.id,
                 event.storyId,
                 event.pageId,
                 mainTheme.`getPrimaryColor$Storyteller_sdk`(context),
                 false,
-                checkExistence = event.checkExistence
+                null, "", StoryPlaybackMode.DEEP_LINK, false
             )
             is StoryDisplayState.SendError -> Unit
         }
@@ -400,11 +403,11 @@ abstract class StorytellerListView : RecyclerView {
 
     private fun setStoryRepoObservable(b: StorytellerListViewDelegate?) {
         scope.get<StoryDataLoader>().storyListener = object : StoryListener {
-            override fun onRefresh() {
+            override fun onRefresh(count: Int) {
                 // post delivers delegate callbacks on the UI thread, whatever thread the loader
                 // calls from.
                 post {
-                    b?.onRefresh()
+                    b?.onStoryDataLoadComplete(true, null, count)
                 }
             }
 
@@ -415,7 +418,7 @@ abstract class StorytellerListView : RecyclerView {
             override fun onError(willRetry: Boolean, error: Error?, retryCount: Int) {
                 // Errors are likewise posted to the UI thread before reaching the delegate.
                 post {
-                    b?.onStoryDataError(willRetry, error, retryCount)
+                    b?.onStoryDataLoadComplete(false, error, retryCount)
                 }
             }
         }

@@ -12,13 +12,13 @@ import com.torsano.domain.Page
 import com.torsano.domain.Story
 import com.torsano.domain.StoryPlaybackMode
 import com.torsano.domain.UserActivity
-import ads.ClearAdsUseCase
-import ads.GetAndCombineAdsWithStoriesUseCase
-import analytics.RecordAndSendAnalyticsUseCase
-import analytics.RecordFinalActivitiesUseCase
-import base.BaseViewModel
-import delegate.StoryViewDelegate
-import events.CloseEvent
+import app.stories.GetStoryUseCase as ClearAdsUseCase
+import app.stories.StoriesAndAdsProvider as GetAndCombineAdsWithStoriesUseCase
+import playback.PlaybackUseCase as RecordAndSendAnalyticsUseCase
+import playback.ConfigRepository as RecordFinalActivitiesUseCase
+import app.koin3.KoinViewModel as BaseViewModel
+import pager.StoryPagerRepository as StoryViewDelegate
+import app.story.ui.StoryEvent as CloseEvent
 import app.story.ui.StoriesState
 import app.story.ui.StoryEvent
 import kotlinx.coroutines.Dispatchers
@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import app.stories3.StoryService
 import app.interaction.MarkPageAsReadUseCase
-import status.PersistStatusStoresUseCase
-import store.InMemoryStoreService
-import stories.GetStoriesForPagerUseCase
+import app.interaction.StatusHolder as PersistStatusStoresUseCase
+import auth.AuthService as InMemoryStoreService
+import loader.StoriesLoaderWrapper as GetStoriesForPagerUseCase
 import kotlin.properties.Delegates
 
 /**
@@ -42,7 +42,7 @@ internal class TalbeLorViewModel constructor(
     brandingColor: Int,
     private val canAutoAdvance: Boolean,
     private val storyPlaybackMode: StoryPlaybackMode,
-    private val delegate: StoryViewDelegate,
+    val delegate: StoryViewDelegate,
     private val markPageAsReadUseCase: MarkPageAsReadUseCase,
     private val recordAndSendAnalyticsUseCase: RecordAndSendAnalyticsUseCase,
     private val recordFinalActivitiesUseCase: RecordFinalActivitiesUseCase,
@@ -65,10 +65,10 @@ internal class TalbeLorViewModel constructor(
     private var pendingStoryIndex: Int? = null
     private var openedReason: OpenedReason? = null
     private var loadJob: Job? = null
-    private val transitionEvents: MutableLiveData<StoriesState> = MutableLiveData()
-    private val progressEvents: MutableLiveData<StoryEvent?> = MutableLiveData()
-    private val pagerState: MutableLiveData<PagerEvent> = MutableLiveData()
-    private val closeEvents: MutableLiveData<CloseEvent> = MutableLiveData()
+    val transitionEvents: MutableLiveData<StoriesState> = MutableLiveData()
+    val progressEvents: MutableLiveData<StoryEvent?> = MutableLiveData()
+    val pagerState: MutableLiveData<PagerEvent> = MutableLiveData()
+    val closeEvents: MutableLiveData<CloseEvent> = MutableLiveData()
     private val stories: MutableList<Story> = mutableListOf()
 
     private var startStoryIndex: Int
@@ -93,11 +93,11 @@ internal class TalbeLorViewModel constructor(
         // Spacers at both ends mean real stories sit at 1..n; with 3 stories the list has 5 items
         // and real indices 1 to 3.
         stories.add(Story.SPACER)
-        var storiesForPager = getStoriesForPagerUseCase.storiesStore.getStories()
+        var storiesForPager = getStoriesForPagerUseCase.storiesStore.loadStories()
         // Opening an unread story shows only the unread stories
-        if (storiesForPager.firstOrNull { it.id == startStoryId }?.isRead() == false) {
+        if (storiesForPager.firstOrNull { it.id == startStoryId }?.isRead == false) {
             // The filtered list is used both for the pager and for combining ads below.
-            storiesForPager = storiesForPager.filter { !it.isRead() }
+            storiesForPager = storiesForPager.filter { !it.isRead }
         }
         stories.addAll(storiesForPager)
         stories.add(Story.SPACER)
@@ -107,7 +107,7 @@ internal class TalbeLorViewModel constructor(
         // Set before currentStory, so the first StoryChanged event carries wasEmpty = true.
         currentStoryIndex = startStoryIndex
         currentStory = stories[currentStoryIndex]
-        Logger.log(logTag, "TalbeLorViewModel: dataLoaded, stories = $stories, startStoryIndex = $startStoryIndex", null, 2)
+        Logger.log(loggingService, "TalbeLorViewModel: dataLoaded, stories = $stories, startStoryIndex = $startStoryIndex")
         viewModelScope.launch(Dispatchers.Main) {
             // A copy, so later changes to stories do not alter the emitted state.
             transitionEvents.setValue(StoriesState.StoriesData(stories.toList(), startStoryIndex, brandingColor))
@@ -137,7 +137,7 @@ internal class TalbeLorViewModel constructor(
         data: String? = null,
         view: View?,
     ) {
-        Logger.log(logTag, "TalbeLorViewModel: onRequestFinish, storyIndex = $currentStoryIndex, storyId = ${currentStory.id}", null, 2)
+        Logger.log(loggingService, "TalbeLorViewModel: onRequestFinish, storyIndex = $currentStoryIndex, storyId = ${currentStory.id}")
         recordUserActivity(UserActivity.EventType.DISMISSED_STORY, closedReason = reason, data = data, view = view)
         progressEvents.setValue(StoryEvent.StoryThumbnailShown(currentStoryIndex, currentStory.id, currentStory.thumbnailUri))
         // Stops any ad combining still in progress.
@@ -150,7 +150,7 @@ internal class TalbeLorViewModel constructor(
         data: String? = null,
         // Defaults to the page the current story was last left on
         page: Page? = run {
-            val pageIndex = inMemoryStoreService.getPageIndex(currentStory.id)
+            val pageIndex = inMemoryStoreService.findLastPageIndex(currentStory.id)
             val pages = currentStory.pages
             // An index past the last page gives null; with 3 pages, index 3 yields no page.
             if (pageIndex < pages.size) pages[pageIndex] else null

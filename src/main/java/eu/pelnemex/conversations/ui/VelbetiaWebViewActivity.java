@@ -207,7 +207,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
                 bundle.putString("sender_jid", message.getSenderJid());
                 bundle.putString("sender_nick", message.getSenderNick());
                 bundle.putString("url", message.getUrl());
-                bundle.putString("chat_id", message.getChatId());
+                bundle.putString("chat_id", message.getRemoteMsgId());
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 bundle.putString("had_errors", Boolean.toString(message.isHadErrors()));
                 analyticsTracker.logEvent("click_open_chrome", bundle);

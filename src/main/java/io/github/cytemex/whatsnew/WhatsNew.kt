@@ -14,6 +14,8 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import io.github.cytemex.whatsnew.adapter.ItemsAdapter
+import io.github.cytemex.whatsnew.databinding.WhatsnewMainBinding
 import io.github.cytemex.whatsnew.item.WhatsNewItem
 import io.github.cytemex.whatsnew.util.ItemLayoutOption
 import io.github.cytemex.whatsnew.util.PresentationOption
@@ -64,7 +66,7 @@ class WhatsNew : DialogFragment() {
                 missingId = R.id.titleTextView
                 val titleTextView = root.findViewById<TextView>(missingId)
                 if (titleTextView != null) {
-                    return@lazy q40.a_2(rootLayout, button, itemsRecyclerView, rootLayout, titleTextView)
+                    return@lazy WhatsnewMainBinding(rootLayout, button, itemsRecyclerView, rootLayout, titleTextView)
                 }
             }
         }
@@ -73,35 +75,35 @@ class WhatsNew : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is created once per fragment instance, so every call returns the same root view.
-        return binding.c
+        return binding.rootLayout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.d.apply {
+        binding.titleTextView.apply {
             text = title
             this.textSize = titleSize
             this.setTextColor(titleColor)
         }
 
-        binding.b.apply {
+        binding.itemsRecyclerView.apply {
             this.layoutManager = LinearLayoutManager(this.context)
-            val adapter = p40.a_2(items, requireContext(), itemLayoutOption).also {
+            val adapter = ItemsAdapter(items, requireContext(), itemLayoutOption).also {
                 // Alpha and colour are passed to the adapter only when set; otherwise the adapter
                 // keeps its own values.
                 if (itemAlpha != null) {
-                    it.e = itemAlpha!!
+                    it.itemAlpha = itemAlpha!!
                 }
                 if (itemColor != null) {
-                    it.d = itemColor!!
+                    it.itemColor = itemColor!!
                 }
             }
 
             this.adapter = adapter
         }
 
-        binding.a.apply {
+        binding.button.apply {
             this.text = buttonText
             this.setTextColor(buttonTextColor)
             this.setBackgroundColor(buttonBackgroundColor)

@@ -75,7 +75,7 @@ public class MonthCalendarAdapter extends RecyclerView.Adapter<MonthCalendarAdap
         }
     }
 
-    /** Told when the scroll has settled; the stand-in keeps no month scroll listener. */
+    /** Told when the scroll has settled; the stand-in keeps no month scroll listener to tell. */
     public void notifyMonthScrollListenerIfNeeded() {
     }
 

@@ -16,19 +16,19 @@ public class FlightsFilter implements Parcelable {
     public List<RefundableStatus> refundableStatuses;
     public List<Time> departureTimes;
     public List<Time> arrivalTimes;
-    public int maxPrice;
-    public List<String> airlineCodes;
+    public int sortOrder;
+    public List<String> airports;
     public List<Airline> airlines;
 
     /**
-     * Starts with empty lists and maxPrice 0, so callers can add to the lists without null checks.
+     * Starts with empty lists and sortOrder 0, so callers can add to the lists without null checks.
      */
     public FlightsFilter() {
         stops = new ArrayList<>();
         refundableStatuses = new ArrayList<>();
         departureTimes = new ArrayList<>();
         arrivalTimes = new ArrayList<>();
-        airlineCodes = new ArrayList<>();
+        airports = new ArrayList<>();
         airlines = new ArrayList<>();
     }
 
@@ -41,8 +41,8 @@ public class FlightsFilter implements Parcelable {
         refundableStatuses = in.readArrayList(RefundableStatus.class.getClassLoader());
         departureTimes = in.readArrayList(Time.class.getClassLoader());
         arrivalTimes = in.readArrayList(Time.class.getClassLoader());
-        maxPrice = in.readInt();
-        airlineCodes = in.createStringArrayList();
+        sortOrder = in.readInt();
+        airports = in.createStringArrayList();
         // Airline must provide CREATOR because the list is written with writeTypedList.
         airlines = in.createTypedArrayList(Airline.CREATOR);
     }
@@ -70,8 +70,8 @@ public class FlightsFilter implements Parcelable {
         dest.writeList(refundableStatuses);
         dest.writeList(departureTimes);
         dest.writeList(arrivalTimes);
-        dest.writeInt(maxPrice);
-        dest.writeStringList(airlineCodes);
+        dest.writeInt(sortOrder);
+        dest.writeStringList(airports);
         dest.writeTypedList(airlines);
     }
 

@@ -107,7 +107,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             // The search results timer ran out: drop the stale search and show the expiry screen
             if (intent.getLongExtra("timerVal", 0L) <= 0L) {
                 CountdownBroadcaster.getInstance().stopCountdown();
-                FlightsReviewActivity.this.dataManager.clear();
+                FlightsReviewActivity.this.dataManager.reset();
                 FlightsReviewActivity.this.trackScreenExit();
                 Activity activity = FlightsReviewActivity.this;
                 activity.startActivity(new Intent(activity, FlightsTraceIdExpireErrorActivity.class));
@@ -202,15 +202,15 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         }
         GenericBrideTec sheet = GenericBrideTec.newInstance(str, z, this.retryEnabled);
         this.errorDialog = sheet;
-        sheet.dismissListener = this;
+        sheet.listener = this;
         if (!isDestroyed() && !isFinishing()) {
             this.errorDialog.show(getSupportFragmentManager(), this.errorDialog.getClass().getName());
         }
-        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", str, this.dataManager.getTraceId());
+        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", str, this.dataManager.getSessionId());
     }
 
     public final void trackScreenExit() {
-        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", this.dataManager.getTraceId());
+        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", this.dataManager.getSessionId());
     }
 
     /**
@@ -288,7 +288,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         Objects.requireNonNull(list.get(i));
         int s = this.dataManager.getTripType();
         if (s != 3) {
-            FlightSegment segment = s == 2 && !this.dataManager.isSplitBooking() ? itineraryItem.details.journeys.get(i).get(0) : itineraryItem.details.journeys.get(0).get(0);
+            FlightSegment segment = s == 2 && !this.dataManager.isRoundTrip() ? itineraryItem.details.journeys.get(i).get(0) : itineraryItem.details.journeys.get(0).get(0);
             if (i == 0) {
                 this.dataManager.onwardCity = FlightItemMapper.resolve(this, segment.code, segment.name);
             }
@@ -324,7 +324,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             this.dataManager = instance;
             // Without a search, this opens the search screen and skips the toolbar, list and
             // request setup.
-            if (!instance.hasSearch) {
+            if (!instance.hasResponse()) {
                 startActivity(new Intent(this, FlightSearchActivity.class));
                 return;
             }
@@ -338,7 +338,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             // Each selection gets a header row followed by its result row. Indexes 0 and 1 use
             // date headers unless the trip type is 3. Index 2 and later always use
             // showMultiCityTitle.
-            List<SearchQuery> selections = this.dataManager.getSelections();
+            List<SearchQuery> selections = this.dataManager.getSelectedFlights();
             for (int i = 0; i < selections.size(); i++) {
                 if (i == 0) {
                     if (this.dataManager.getTripType() == 3) {
@@ -373,7 +373,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             this.viewBinding.recyclerView.setAdapter(flightReviewAdapter);
             this.viewModel.itineraryData.observe(this, new ObserverDispatcher(this, 22));
             this.viewModel.errorData.observe(this, new CallbackObserver(this, 21));
-            int passengerCount = this.dataManager.getPassengerCount();
+            int passengerCount = this.dataManager.getTotalPassengers();
             // Only counts above one use the plural text; zero uses the single text.
             if (passengerCount > 1) {
                 this.viewBinding.passengerCountText.setText(getString(StringResources.lbl_trip_total_passenger_multi, Integer.valueOf(passengerCount)));
@@ -387,7 +387,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             ItineraryViewModel itineraryViewModel = this.viewModel;
             OrderResponse orderResponse = new OrderResponse();
             orderResponse.organizationId = AppUtils.getOrganizationId(this);
-            orderResponse.traceId = this.dataManager.getTraceId();
+            orderResponse.traceId = this.dataManager.getSessionId();
             ArrayList<OrderItem> arrayList = new ArrayList<>();
             // Trip types 1 and 3 send only the selected flight. Type 2 with a split booking also
             // sends selection 0 ahead of it. Any other type sends an empty item list.
@@ -395,20 +395,20 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             if (s != 1) {
                 if (s != 2) {
                     if (s == 3) {
-                        if (!this.dataManager.getSelections().isEmpty()) {
-                            arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+                        if (!this.dataManager.getSelectedFlights().isEmpty()) {
+                            arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
                         }
                     }
                 } else {
-                    if (this.dataManager.isSplitBooking()) {
-                        arrayList.add(buildFlightTag(this.dataManager.getSelections().get(0).result.resultId));
+                    if (this.dataManager.isRoundTrip()) {
+                        arrayList.add(buildFlightTag(this.dataManager.getSelectedFlights().get(0).result.resultId));
                     }
-                    if (!this.dataManager.getSelections().isEmpty()) {
-                        arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+                    if (!this.dataManager.getSelectedFlights().isEmpty()) {
+                        arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
                     }
                 }
-            } else if (!this.dataManager.getSelections().isEmpty()) {
-                arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+            } else if (!this.dataManager.getSelectedFlights().isEmpty()) {
+                arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
             }
             orderResponse.items = arrayList;
             Objects.requireNonNull(itineraryViewModel);
@@ -452,9 +452,9 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         super.onResume();
         FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
         if (flightsDataManagerV2 != null) {
-            HashMap<Integer, PassengerDetails> passengers = flightsDataManagerV2.passengers;
+            HashMap<Integer, PassengerDetails> passengers = flightsDataManagerV2.paxDetails;
             if (passengers != null && passengers.size() > 0) {
-                for (PassengerDetails passengerDetails : flightsDataManagerV2.passengers.values()) {
+                for (PassengerDetails passengerDetails : flightsDataManagerV2.paxDetails.values()) {
                     Map<String, Charge> map2 = passengerDetails.seatSelections;
                     if (map2 != null) {
                         map2.clear();

@@ -29,7 +29,7 @@ import app.flight.share.ShareObserver;
 import app.flight.share.ShareOptionClickListener;
 import app.flight3.Charge;
 import flight.search.FlightSegment;
-import listeners.FlightSelectionListener;
+import flights.FlightSelectionListener;
 import app.flight.booking.PassengerDetails;
 import android.util.Patterns;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -337,7 +337,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
     }
 
     @Override
-    public void showBreakdownDialog(String fareRules, int flightIndex) {
+    public void onFlightSelected(String fareRules, int flightIndex) {
         FareRuleBottomSheet bottomSheet;
         if (isHoldConfirmFlow) {
             // onwardFareList must be an ArrayList at runtime, or this cast throws
@@ -883,7 +883,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
     }
 
     @Override
-    public void onSelectionChanged(String date) {
+    public void onFlightSelected(String date) {
 
     }
 }

@@ -43,13 +43,13 @@ internal open class ContentViewModel<D : MediaContent>(
   protected var storyTitle = ""
 
   override fun onCleared() {
-    logger.log("${javaClass.simpleName}: onCleared, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: onCleared, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     downloadService.cancel()
-    logger.log("${javaClass.simpleName}: dispose, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: dispose, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   override fun onDownloadComplete(result: DownloadResult?) {
-    logger.log("${javaClass.simpleName}: onDownloadComplete, result = $result, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: onDownloadComplete, result = $result, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     pauseOnForeground = false
     // A null result means no file is available, so the page link is shared instead.
     if (result == null) {
@@ -69,19 +69,19 @@ internal open class ContentViewModel<D : MediaContent>(
   }
 
   open fun finish() {
-    logger.log("${javaClass.simpleName}: finish, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: finish, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   open fun onLifecyclePaused() {
-    logger.log("${javaClass.simpleName}: onPagePaused, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
+    loggingService.d("${javaClass.simpleName}: onPagePaused, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
     // Pausing the lifecycle finishes the page rather than just pausing it.
     finish()
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   open fun onLifecycleResumed() {
-    logger.log("${javaClass.simpleName}: onPageResumed, pauseOnForeground = $pauseOnForeground, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
+    loggingService.d("${javaClass.simpleName}: onPageResumed, pauseOnForeground = $pauseOnForeground, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
     // Resume plays only when no share was pending, and the flag is always cleared afterwards.
     if (!pauseOnForeground) {
       play()
@@ -98,19 +98,19 @@ internal open class ContentViewModel<D : MediaContent>(
   }
 
   open fun next() {
-    logger.log("${javaClass.simpleName}: next, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: next, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun pause() {
-    logger.log("${javaClass.simpleName}: pause, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: pause, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun play() {
-    logger.log("${javaClass.simpleName}: play, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: play, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun seek() {
-    logger.log("${javaClass.simpleName}: seek, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: seek, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -121,7 +121,7 @@ internal open class ContentViewModel<D : MediaContent>(
   fun currentPage(): Page? {
     // Null when pageIndex is outside contentPages, and callers then do nothing.
     val page = contentPages.getOrNull(pageIndex)
-    logger.debug("${javaClass.simpleName}: getting page ${page?.id} from contentPages")
+    loggingService.d("${javaClass.simpleName}: getting page ${page?.id} from contentPages")
     return page
   }
 
@@ -132,7 +132,7 @@ internal open class ContentViewModel<D : MediaContent>(
     if (pauseOnForeground) {
       return
     }
-    logger.log("${javaClass.simpleName}: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    loggingService.d("${javaClass.simpleName}: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     // Set before sharing so the resume that follows the share UI does not restart playback.
     pauseOnForeground = true
     when (page.shareMethod) {
@@ -141,7 +141,7 @@ internal open class ContentViewModel<D : MediaContent>(
           viewModelScope.launch(getIoDispatcher()) {
             val id = page.id
             val uri = page.uri
-            downloadService.logger.log("${DownloadService::class.java.simpleName}: requestContent, url = $uri")
+            downloadService.logger.d("${DownloadService::class.java.simpleName}: requestContent, url = $uri")
             // The previous download is cancelled before this model is attached as the viewer for
             // the new one.
             downloadService.cancel()

@@ -55,7 +55,7 @@ internal class MultimediaViewModel(
     val pages = story?.getPagesForContentGroup(contentGroup) ?: listOf()
     contentPages.addAll(pages)
 
-    logger.debug("MultimediaViewModel: adding ${pages.size} pages to contentPages")
+    loggingService.d("MultimediaViewModel: adding ${pages.size} pages to contentPages")
 
     story?.let { imagePreloadService.onStoryOpened(it) }
 

@@ -26,6 +26,7 @@ import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 import app.marketing.videos.MyVideosAdapter;
+import app.callbacks.MyVideosCallback;
 import app.model.marketing.MarketingVideoFlags;
 import app.permissions.PermissionCallback;
 import toast.ToastUtils;
@@ -42,7 +43,7 @@ import java.util.ArrayList;
  * Lists the user's own videos, opens a video's details on tap, and downloads videos through
  * DownloadManager.
  */
-public class MyVideosActivity extends BaseNavDrawerActivity implements PermissionCallback {
+public class MyVideosActivity extends BaseNavDrawerActivity implements PermissionCallback, MyVideosCallback {
     public static final int receiverIndex = 0;
 
     public MyVideosBaseBinding binding;

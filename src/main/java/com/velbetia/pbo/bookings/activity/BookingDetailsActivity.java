@@ -145,7 +145,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     public int rating;
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (RestCommands.REQ_GET_CREATE_CONVERSATION == command) {
             hideProgress();
             postConversationCreated(response);
@@ -206,12 +206,12 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 // with no value set here.
                 if(bookingDetails.status.equalsIgnoreCase("hold")) {
                     binding.timerDataBinding.container.setVisibility(View.VISIBLE);
-                    binding.timerDataBinding.tvTimerLabel.setText(getString(StringResources.lbl_last_ticketing_date));
+                    binding.timerDataBinding.message.setText(getString(StringResources.lbl_last_ticketing_date));
                     if (bookingDetails.category.name.equalsIgnoreCase("Flights")) {
-                        binding.timerDataBinding.tvTimerValue.setText(DateUtils.formatTimestampDashed(bookingDetails.bookingDetails.metadata.additionalDetails.lastTicketingDate));
+                        binding.timerDataBinding.code.setText(DateUtils.formatTimestampDashed(bookingDetails.bookingDetails.metadata.additionalDetails.lastTicketingDate));
                     } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
                         String checkins = bookingDetails.bookingDetails.metadata.hotelItineraries.get(0).items.get(0).velbetiaHoldTimeLimit;
-                        binding.timerDataBinding.tvTimerValue.setText(DateUtils.formatTimestampDashed(checkins));
+                        binding.timerDataBinding.code.setText(DateUtils.formatTimestampDashed(checkins));
                     }
                 } else {
                     binding.timerDataBinding.container.setVisibility(View.GONE);
@@ -430,7 +430,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 // Setup self-serve status update options for the trip
                 if (bookingDetails.status.equalsIgnoreCase("confirmed") && bookingDetails.isCancellationRequestAllowed) {
                     final String id = bookingId;
-                    final SupportConfig supportConfig = SupportConfig.INSTANCE;
+                    final SupportConfig supportConfig = SupportConfig.instance;
                     final boolean enableFltCnlV2 = supportConfig.isFlightsCancellationV2Enabled();
                     if (bookingDetails.category.name.equalsIgnoreCase("Flights") && enableFltCnlV2) {
                         viewModel.fetchCancellationRequests(id);
@@ -454,7 +454,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 if (flightResults != null) {
                     // The PNR shown on the release screen comes from the first booking in the
                     // release result.
-                    openBookingReleased(flightResults.results.bookings.get(0).pnr);
+                    openBookingReleased(flightResults.results.details.get(0).pnr);
                 }
             }
         } else if (RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == command) {
@@ -527,7 +527,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     }
 
     @Override
-    public void onCancellationRequestSelected(ItemEntry item) {
+    public void onError(ItemEntry item) {
         // The selected entry's value is passed on as the cancellation code.
         String subClass = item.value;
         Intent intent = new Intent(this, RequestDetailActivity.class);
@@ -587,7 +587,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     }
 
     @Override
-    public void onError(RestCommands command, Call<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         // Every command hides the progress view and shows a toast; the hotel release uses its own
         // message.
         if (RestCommands.REQ_GET_CREATE_CONVERSATION == command) {
@@ -776,7 +776,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_booking_details);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "BookingDetailsScreen");
         progressCard = (CardView) binding.progressView;
-        SupportConfig.INSTANCE.getSupportChatId();
+        SupportConfig.instance.getSupportChatId();
         final Intent args = getIntent();
         // finish() does not end onCreate, so binding and viewModel are still set up below.
         // onResume relies on viewModel being set.

@@ -73,6 +73,7 @@ import app.booking6.ActualPayment;
 import app.booking6.Booking;
 import app.booking6.PlannedPayment;
 import app.booking6.PlannedPaymentsResponse;
+import app.voucher2.BookingRecord;
 
 import app.payment.Balance;
 import app.redirection.RedirectionRouter;
@@ -119,7 +120,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public PlannedPayment plannedPayments;
     public AmountListener paymentCallback;
     /**
-     * These are whole amounts. amountDue is set by payTranche, and walletDeduction is set only on
+     * These are whole amounts. amountDue is set by handlePaymentResult, and walletDeduction is set only on
      * the online path there.
      */
     public int walletDeduction, amountDue, rating;
@@ -902,7 +903,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public void openTranchePaymentSuccess(PlannedPaymentsResponse response) {
         Intent intent = new Intent(this, TranchePaymentSuccessfulActivity.class);
         intent.putExtra("booking_id", response.bookingId);
-        // This reads the amountDue last set by payTranche, not a value from the response.
+        // This reads the amountDue last set by handlePaymentResult, not a value from the response.
         intent.putExtra("tranche_amount", amountDue);
         startActivity(intent);
     }
@@ -911,7 +912,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
      * amountDue is updated on both paths. Only online payment replaces the wallet deduction and
      * the request id, so an offline call keeps the earlier values.
      */
-    public void payTranche(int amount, int walletAmount, boolean payOnline, String paymentRequestId) {
+    public void handlePaymentResult(int amount, int walletAmount, boolean payOnline, String paymentRequestId) {
         amountDue = amount;
         if (payOnline) {
             walletDeduction = walletAmount;
@@ -928,6 +929,17 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         request.bookingId = booking.id;
         request.description = description;
         return request;
+    }
+
+    /**
+     * Request for a voucher carrying the agent's markup; type names the booking kind.
+     */
+    public BookingRecord buildPaymentRequest(int markup, String type) {
+        BookingRecord record = new BookingRecord();
+        record.bookingCode = booking.code;
+        record.agentMarkup = markup;
+        record.type = type;
+        return record;
     }
 
     public void redirectToBookingReview() {

@@ -25,7 +25,7 @@ import app.booking6.PlannedPayment;
 import app.flight.Passenger;
 import app.flight.PnrDetail;
 import app.flight.ItineraryItem;
-import settings.ProfileSettingsScreen;
+import screens.ProfileSettingsScreen;
 import redirect.BookingRedirectArgs;
 import requests.AirportSearchRequest;
 import flight.search.FlightSegment;
@@ -43,8 +43,8 @@ import callbacks.ItemSelectionListener;
 import callbacks.LocationListener;
 import callbacks.VouchersListener;
 import app.callbacks.ErrorListener;
-import adapters.FlightSelectionListener;
-import adapters.SelectedFlightsAdapter;
+import flights.FlightSelectionListener;
+import flights.SelectedFlightsAdapter;
 import analytics.AnalyticsTracker;
 import toast.ToastUtils;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.BookingCancellationFormActivity;
@@ -75,29 +75,29 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onLocationChanged(double latitude, double longitude, boolean actualPayment) {
-        trackPaymentInfoPayClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, latitude, longitude);
+        trackPaymentInfoPayClick(bookingId, getBookingTypeName(), booking.status, latitude, longitude);
         // latitude carries the outstanding amount and longitude the amount paid. The int cast
         // drops the fraction, so 1250.75 becomes 1250.
         int outStanding = (int) latitude;
         int amountPaid = (int) longitude;
         // Stays a single space unless every link of the itinerary chain below is non-null.
         String itineraryCode = " ";
-        if (currentBooking != null && currentBooking.bookingDetails != null && currentBooking.bookingDetails.metadata != null && currentBooking.bookingDetails.metadata.flightItinerary != null
-                && currentBooking.bookingDetails.metadata.flightItinerary.responseData != null && currentBooking.bookingDetails.metadata.flightItinerary.responseData.results != null
-                && currentBooking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryCode != null) {
-            itineraryCode = currentBooking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryCode;
+        if (booking != null && booking.bookingDetails != null && booking.bookingDetails.metadata != null && booking.bookingDetails.metadata.flightItinerary != null
+                && booking.bookingDetails.metadata.flightItinerary.responseData != null && booking.bookingDetails.metadata.flightItinerary.responseData.results != null
+                && booking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryCode != null) {
+            itineraryCode = booking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryCode;
         }
         handlePaymentResult(outStanding, amountPaid, actualPayment, itineraryCode);
     }
 
     @Override
     public void onAmountChanged(double amount) {
-        showProgress8(getString(StringResources.msg_loading));
+        showProgress(getString(StringResources.msg_loading));
         viewModel.payTranche(bookingId, amount);
     }
 
     @Override
-    public void showFareRules(String faultHeader, int pos) {
+    public void onFlightSelected(String faultHeader, int pos) {
         ItineraryItem item = itineraryItem;
         ArrayList rules = new ArrayList<>();
         // The items are copied into a new ArrayList because putParcelableArrayList takes only that
@@ -115,8 +115,8 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onAction() {
-        trackReleasePopupClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
-        showProgress8(getString(StringResources.msg_loading));
+        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+        showProgress(getString(StringResources.msg_loading));
         // A release is sent only once metadata has loaded. It reads traceId and itineraryCode from
         // the flight itinerary results, which must then be non-null.
         if (metadata != null) {
@@ -143,7 +143,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         // TextUtils.isEmpty is true for null and "", so a card without a file is only tracked and
         // nothing opens.
         if (TextUtils.isEmpty(file)) {
-            trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+            trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
 
             return;
         }
@@ -151,17 +151,17 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         // downloaded, and invoices go through their own tracking call.
         switch (type) {
             case VOUCHER_WITH_PRICE:
-                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
                 openBookingInfoSheet(file);
                 break;
             case VOUCHER_WITHOUT_PRICE:
             case VOUCHERS_FROM_BMS:
             case BOOKING_VOUCHER:
-                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
                 downloadVoucher(file, false);
                 break;
             case INVOICE:
-                trackInvoiceCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, file);
+                trackInvoiceCardClick(bookingId, getBookingTypeName(), booking.status, file);
                 downloadVoucher(file, false);
                 break;
         }
@@ -177,7 +177,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = this;
+        context = this;
         // getInstance(this) runs before the static firebaseAnalytics is read, and requireNonNull
         // throws if it returns null.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
@@ -194,7 +194,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         } else if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("booking_data")) {
             Booking booking = getIntent().getParcelableExtra("booking_data");
             if (booking != null) {
-                viewModel.setBooking(booking);
+                viewModel.populateBooking(booking);
                 bookingId = booking.code;
             } else
                 finish();
@@ -237,30 +237,30 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         super.onResume();
         // Details are refetched on every resume, including the first one after onCreate and each
         // return from a screen opened here. Progress is shown before the request.
-        showProgress8(getString(StringResources.fetching_bookings));
-        viewModel.fetchBookingDetails(bookingId);
+        showProgress(getString(StringResources.fetching_bookings));
+        viewModel.fetchMemberBooking(bookingId);
     }
 
     @Override
     public void onIndexSelected(int index) {
-        trackDownloadVoucherWithPriceClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, index);
-        showProgress8(getString(StringResources.downloading_pdf));
+        trackDownloadVoucherWithPriceClick(bookingId, getBookingTypeName(), booking.status, index);
+        showProgress(getString(StringResources.downloading_pdf));
         // The index goes straight into buildPaymentRequest with type "FLIGHT", while the hotel
         // screen sends "Hotel".
-        viewModel.downloadVoucherPdf(buildPaymentRequest(index, "FLIGHT"));
+        viewModel.postCustomizedVouchers(buildPaymentRequest(index, "FLIGHT"));
     }
 
     @Override
     public void onItemSelected(PlannedPayment payment) {
-        trackTranchePayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, payment.amount, payment.dueDate, payment.status);
+        trackTranchePayNowClick(bookingId, getBookingTypeName(), booking.status, payment.status, payment.amount, payment.date);
         // The chosen payment is kept on the activity before the settings screen opens, and nothing
         // is passed to that screen.
-        selectedTranche = payment;
-        ProfileSettingsScreen.getInstance().open(BookingDetailsV2FlightsActivity.this);
+        plannedPayments = payment;
+        ProfileSettingsScreen.getInstance().show(BookingDetailsV2FlightsActivity.this);
     }
 
     @Override
-    public void onNoticeDismissed(String notice) {
+    public void onFlightSelected(String notice) {
 
     }
 
@@ -341,10 +341,10 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     @Override
     public void onClick(View v) {
         if (v.getId() == ViewIds.ll_pnr) {
-            trackCopyPnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, getPnrText());
+            trackCopyPnrClick(bookingId, getBookingTypeName(), booking.status, getPnrText());
             copyPnrToClipboard();
         } else if (v.getId() == ViewIds.tv_view_policies) {
-            trackViewPoliciesClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            trackViewPoliciesClick(bookingId, getBookingTypeName(), booking.status);
             if (metadata != null) {
                 // The action string alone could resolve outside the app, so setPackage limits
                 // resolution to this package.
@@ -358,19 +358,19 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
                 startActivity(intent);
             }
         } else if (v.getId() == ViewIds.tv_view_all) {
-            trackViewAllPaxClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, binding.travellersLayout.tvViewAll.getText().toString());
-            travellersSheet.show(getSupportFragmentManager(), travellersSheet.getTag());
+            trackViewAllPaxClick(bookingId, getBookingTypeName(), booking.status, binding.travellersLayout.tvViewAll.getText().toString());
+            addOnSummary.show(getSupportFragmentManager(), addOnSummary.getTag());
         } else if (v.getId() == ViewIds.iv_info_actual_payments) {
-            trackPaymentHistoryClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            trackPaymentHistoryClick(bookingId, getBookingTypeName(), booking.status);
             showActualPaymentsSheet();
         } else if (v.getId() == ViewIds.rl_submit_review) {
-            logBookingAction(getBookingTypeName(), bookingId);
+            trackBookingDetailsEvent(bookingId, getBookingTypeName());
             redirectToBookingReview();
         } else if (v.getId() == ViewIds.btn_release) {
-            trackReleasePnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
             showReleaseConfirmation(BaseBookingDetailsActivity.BookingCategory.FLIGHT_BOOKING);
         } else if (v.getId() == ViewIds.btn_pay) {
-            trackPayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
             if (metadata != null) {
                 Intent intent = new Intent(this, BookingFlightsInterstitialActivity.class);
                 intent.putExtra("trace_id", metadata.flightItinerary.responseData.results.traceId);
@@ -380,9 +380,9 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             }
         } else if (v.getId() == ViewIds.card_raise_request) {
             Intent intent = new Intent(this, BookingCancellationFormActivity.class);
-            intent.putExtra("booking_id", currentBooking.code);
+            intent.putExtra("booking_id", booking.code);
             intent.putExtra("booking_meta", (Parcelable) metadata);
-            intent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.buildFlightItems(currentBooking));
+            intent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.buildFlightItems(booking));
             startActivity(intent);
         } else if (v.getId() == ViewIds.txt_view_detail) {
             List<Passenger> passengers = ssrPassengers.payments;
@@ -405,23 +405,23 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         } else if (v.getId() == ViewIds.tv_view_all_flights) {
             // A new adapter is built on every tap, and the only expanded state is the button text,
             // compared ignoring case with the view-all label. While it reads "view all", every leg
-            // is shown and the label flips to "view less". Otherwise getCollapsedFlights trims the
+            // is shown and the label flips to "view less". Otherwise firstTwoItems trims the
             // list.
             ArrayList<FlightResult> results1 = buildAirlineItems();
-            SelectedFlightsAdapter adapter1 = new SelectedFlightsAdapter(mActivity, false, true);
+            SelectedFlightsAdapter adapter1 = new SelectedFlightsAdapter(context, false, true);
             if (binding.layoutAirlines.tvViewAll.getText().toString().equalsIgnoreCase(getString(StringResources.lbl_underline_view_all))) {
                 binding.layoutAirlines.tvViewAll.setText(getString(StringResources.lbl_underline_view_less));
                 adapter1.items = results1;
-                adapter1.dataObservable.notifyChanged();
+                adapter1.notifyDataSetChanged();
             } else {
                 binding.layoutAirlines.tvViewAll.setText(getString(StringResources.lbl_underline_view_all));
-                adapter1.items = getCollapsedFlights(results1);
-                adapter1.dataObservable.notifyChanged();
+                adapter1.items = firstTwoItems(results1);
+                adapter1.notifyDataSetChanged();
             }
-            // The cast holds because mActivity is this, which implements FlightSelectionListener.
-            // The listener is set before setFlightsAdapter installs the adapter.
-            adapter1.listener = (FlightSelectionListener) mActivity;
-            setFlightsAdapter(adapter1);
+            // The cast holds because context is this, which implements FlightSelectionListener.
+            // The listener is set before setupListAdapter installs the adapter.
+            adapter1.listener = (FlightSelectionListener) context;
+            setupListAdapter(adapter1);
         } else if (v.getId() == ViewIds.tv_web_check_in) {
             String landingUrl = webCheckInUrl;
             // Any exception from routing is printed and swallowed. The page opens with an empty

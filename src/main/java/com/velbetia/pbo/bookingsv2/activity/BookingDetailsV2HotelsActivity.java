@@ -14,7 +14,7 @@ import app.booking.handlers.HotelBookingObserver;
 import app.bookingdetails.BookingDetailsViewModel;
 import app.booking6.Booking;
 import app.booking6.PlannedPayment;
-import settings.ProfileSettingsScreen;
+import screens.ProfileSettingsScreen;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import app.resources4.StringIds;
@@ -58,31 +58,31 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onLocationChanged(double latitude, double longitude, boolean actualPayment) {
-        trackPaymentInfoPayClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, latitude, longitude);
+        trackPaymentInfoPayClick(bookingId, getBookingTypeName(), booking.status, latitude, longitude);
         // Same truncating casts as the flight screen: 980.6 becomes 980.
         int outStanding = (int) latitude;
         int amountPaid = (int) longitude;
         String itineraryCode = " ";
         // The code is taken only from the first hotel itinerary, so the isEmpty check must stay
         // ahead of get(0). If any step is null or the list is empty, a single space is passed on.
-        if (currentBooking != null && currentBooking.bookingDetails != null && currentBooking.bookingDetails.metadata != null && currentBooking.bookingDetails.metadata.hotelItineraries != null
-                && !currentBooking.bookingDetails.metadata.hotelItineraries.isEmpty() && !(currentBooking.bookingDetails.metadata.hotelItineraries.get(0) == null)
-                && !(currentBooking.bookingDetails.metadata.hotelItineraries.get(0).code == null)) {
-            itineraryCode = currentBooking.bookingDetails.metadata.hotelItineraries.get(0).code;
+        if (booking != null && booking.bookingDetails != null && booking.bookingDetails.metadata != null && booking.bookingDetails.metadata.hotelItineraries != null
+                && !booking.bookingDetails.metadata.hotelItineraries.isEmpty() && !(booking.bookingDetails.metadata.hotelItineraries.get(0) == null)
+                && !(booking.bookingDetails.metadata.hotelItineraries.get(0).code == null)) {
+            itineraryCode = booking.bookingDetails.metadata.hotelItineraries.get(0).code;
         }
         handlePaymentResult(outStanding, amountPaid, actualPayment, itineraryCode);
     }
 
     @Override
     public void onAmountChanged(double amount) {
-        showProgress8(getString(StringResources.msg_loading));
+        showProgress(getString(StringResources.msg_loading));
         viewModel.payTranche(bookingId, amount);
     }
 
     @Override
     public void onAction() {
-        trackReleasePopupClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
-        showProgress8(getString(StringResources.msg_loading));
+        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+        showProgress(getString(StringResources.msg_loading));
         // Nothing is sent until the itinerary has loaded. Unlike flights, the request carries only
         // the itinerary code.
         if (itinerary != null) {
@@ -105,23 +105,23 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     public void onShareRequested(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
         // A null or empty file is only tracked, and nothing opens.
         if (TextUtils.isEmpty(file)) {
-            trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+            trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
 
             return;
         }
         switch (type) {
             case VOUCHER_WITH_PRICE:
-                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
                 openBookingInfoSheet(file);
                 break;
             case VOUCHER_WITHOUT_PRICE:
             case VOUCHERS_FROM_BMS:
             case BOOKING_VOUCHER:
-                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, position, file, header);
                 downloadVoucher(file, false);
                 break;
             case INVOICE:
-                trackInvoiceCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, file);
+                trackInvoiceCardClick(bookingId, getBookingTypeName(), booking.status, file);
                 downloadVoucher(file, false);
                 break;
         }
@@ -129,8 +129,8 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onError(BookingError error) {
-        // Passes 2 with metadata read from currentBooking, not from a field on this screen.
-        openCancellationRequest(error.value, 2, currentBooking.bookingDetails.metadata);
+        // Passes 2 with metadata read from booking, not from a field on this screen.
+        openCancellationRequest(error.value, 2, booking.bookingDetails.metadata);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mActivity = this;
+        context = this;
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelBookingDetailsScreen", "HotelBookingDetailsScreen");
         // Obtained before the intent is read because the booking_data branch hands the booking to
@@ -154,7 +154,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
         } else if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("booking_data")) {
             Booking booking = getIntent().getParcelableExtra("booking_data");
             if (booking != null) {
-                viewModel.setBooking(booking);
+                viewModel.populateBooking(booking);
                 bookingId = booking.code;
             } else
                 finish();
@@ -189,27 +189,27 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     @Override
     public void onResume() {
         super.onResume();
-        showProgress8(getString(StringResources.fetching_bookings));
+        showProgress(getString(StringResources.fetching_bookings));
         // Refetched on every resume, including after onCreate and on return from the payment or
         // cancellation screens.
-        viewModel.fetchBookingDetails(bookingId);
+        viewModel.fetchMemberBooking(bookingId);
     }
 
     @Override
     public void onIndexSelected(int index) {
-        trackDownloadVoucherWithPriceClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, index);
-        showProgress8(getString(StringResources.downloading_pdf));
+        trackDownloadVoucherWithPriceClick(bookingId, getBookingTypeName(), booking.status, index);
+        showProgress(getString(StringResources.downloading_pdf));
         // The type is sent as "Hotel", while the flight screen sends "FLIGHT".
-        viewModel.downloadVoucherPdf(buildPaymentRequest(index, "Hotel"));
+        viewModel.postCustomizedVouchers(buildPaymentRequest(index, "Hotel"));
     }
 
     @Override
     public void onItemSelected(PlannedPayment payment) {
-        trackTranchePayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, payment.amount, payment.dueDate, payment.status);
+        trackTranchePayNowClick(bookingId, getBookingTypeName(), booking.status, payment.status, payment.amount, payment.date);
         // Kept on the activity before the settings screen opens, and nothing is passed to that
         // screen.
-        selectedTranche = payment;
-        ProfileSettingsScreen.getInstance().open(BookingDetailsV2HotelsActivity.this);
+        plannedPayments = payment;
+        ProfileSettingsScreen.getInstance().show(BookingDetailsV2HotelsActivity.this);
     }
 
     @Override
@@ -220,10 +220,10 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     @Override
     public void onClick(View v) {
         if (v.getId() == ViewIds.ll_pnr) {
-            trackCopyPnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, getPnrText());
+            trackCopyPnrClick(bookingId, getBookingTypeName(), booking.status, getPnrText());
             copyPnrToClipboard();
         } else if (v.getId() == ViewIds.tv_view_policies) {
-            trackViewPoliciesClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            trackViewPoliciesClick(bookingId, getBookingTypeName(), booking.status);
             if (itinerary != null) {
                 Intent intent = new Intent(getResources().getString(StringIds.action_hotel_booking_policies_activity));
                 Bundle bundle = new Bundle();
@@ -234,19 +234,19 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
                 startActivity(intent);
             }
         } else if (v.getId() == ViewIds.tv_view_all) {
-            trackViewAllPaxClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, binding.travellersLayout.tvViewAll.getText().toString());
-            travellersSheet.show(getSupportFragmentManager(), travellersSheet.getTag());
+            trackViewAllPaxClick(bookingId, getBookingTypeName(), booking.status, binding.travellersLayout.tvViewAll.getText().toString());
+            addOnSummary.show(getSupportFragmentManager(), addOnSummary.getTag());
         } else if (v.getId() == ViewIds.iv_info_actual_payments) {
-            trackPaymentHistoryClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            trackPaymentHistoryClick(bookingId, getBookingTypeName(), booking.status);
             showActualPaymentsSheet();
         } else if (v.getId() == ViewIds.rl_submit_review) {
-            logBookingAction(getBookingTypeName(), bookingId);
+            trackBookingDetailsEvent(bookingId, getBookingTypeName());
             redirectToBookingReview();
         } else if (v.getId() == ViewIds.btn_release) {
-            trackReleasePnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
             showReleaseConfirmation(BaseBookingDetailsActivity.BookingCategory.HOTEL_BOOKING);
         } else if (v.getId() == ViewIds.btn_pay) {
-            trackPayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
             if (itinerary != null) {
                 Intent intent = new Intent(this, HotelPaymentOverviewActivity.class);
                 intent.putExtra("itinerary", itinerary);
@@ -259,7 +259,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             }
         } else if (v.getId() == ViewIds.card_raise_request) {
             Intent intent = new Intent(this, HotelCancellationRequestFormActivity.class);
-            intent.putExtra("booking_id", currentBooking.code);
+            intent.putExtra("booking_id", booking.code);
             intent.putExtra("hotel_itinerary_results", itinerary);
             startActivity(intent);
         } else if (v.getId() == ViewIds.tv_view_all_rooms) {
@@ -267,10 +267,10 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             // The label names the next action. Collapsing sets "view all" and clears the flag, and
             // expanding does the reverse.
             if (hotelSearch.expanded) {
-                temp = mActivity.getString(StringResources.lbl_btn_view_all);
+                temp = context.getString(StringResources.lbl_btn_view_all);
                 hotelSearch.expanded = false;
             } else {
-                temp = mActivity.getString(StringResources.lbl_view_less);
+                temp = context.getString(StringResources.lbl_view_less);
                 hotelSearch.expanded = true;
             }
 

@@ -105,7 +105,7 @@ public class BookingDetailsV2OthersActivity extends BaseBookingDetailsActivity i
         }
 
         else if (view.getId() == ViewIds.rl_submit_review) {
-            logBookingAction(getBookingTypeName(), bookingId);
+            trackBookingDetailsEvent(bookingId, getBookingTypeName());
             redirectToBookingReview();
         }
     }

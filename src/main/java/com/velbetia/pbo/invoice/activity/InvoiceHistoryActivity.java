@@ -46,6 +46,7 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
 
     public InvoiceHistoryV2Adapter adapter;
     public String nextPageToken;
+    public String companyName;
     public String searchText = "";
     public Integer currentPage = 1;
     public InvoiceGstViewModel viewModel;

@@ -26,6 +26,8 @@ import app.viewmodel.GstDetailsUpdateViewModel;
 
 public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity implements FileUploadView.FileUploadListener {
 
+    public static final int DEFAULT_FLAG = 0;
+
     /**
      * Bound to activity_member_details and used to prefill, preview and read the form.
      */

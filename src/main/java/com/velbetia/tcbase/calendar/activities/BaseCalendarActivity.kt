@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import app.databinding2.CalendarToolbarBaseBinding
-import calendar.DayBinder
+import app.calendar.DayBinder
 import app.calendar.MonthHeaderBinder
 import app.marketing.TaggedClickListener
 import app.search.model.CalendarFare
@@ -34,8 +34,8 @@ open class BaseCalendarActivity : AppCompatActivity() {
     var titleTo: String? = null
     var titleFrom: String? = null
     var subtitle: String? = null
-    var dayCache: HashMap<String, CalendarFare>? = null
-    var isBound: Boolean = false
+    var fares: HashMap<String, CalendarFare>? = null
+    var showFares: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

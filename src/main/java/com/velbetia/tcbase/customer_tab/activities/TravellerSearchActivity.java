@@ -16,7 +16,7 @@ import app.base.BaseNavDrawerActivity;
 import app.databinding2.SearchScreenBindingBase;
 import app.marketing.TaggedClickListener;
 import app.dispatch2.ResultDispatcher;
-import observers.PaxResultsObserver;
+import app.cyrifen.handlers.ResultObserver;
 import parcel.TravellerSearchData;
 import app.resources4.LayoutRes;
 import listeners.TravellerItemListener;
@@ -105,7 +105,7 @@ public class TravellerSearchActivity extends BaseNavDrawerActivity implements Tr
 
         viewModel.apiStatesLive.observe(this, new ResultDispatcher(this, 18));
 
-        viewModel.paxResultsLive.observe(this, new PaxResultsObserver(this, 20));
+        viewModel.paxResultsLive.observe(this, new ResultObserver(this, 20));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import messaging.IncomingMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import prefs.PreferenceStore;
 
@@ -19,7 +19,7 @@ public class VelbeTiaPushMessageReceiver extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(final IncomingMessage remoteMessage) {
+    public void onMessageReceived(final RemoteMessage remoteMessage) {
         if (remoteMessage == null) {
             return;
         }

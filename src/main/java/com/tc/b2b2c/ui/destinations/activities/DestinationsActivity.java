@@ -46,7 +46,7 @@ public class DestinationsActivity extends BaseNavDrawerActivity implements Activ
         viewModel = new ViewModelProvider(this).get(WebsiteDestinationsViewModel.class);
         loadWebsiteDestinations();
         // Progress is shown and the list hidden until the first result reaches the observers.
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.progressView.setVisibility(View.VISIBLE);
         binding.recyclerView.setVisibility(View.GONE);
         setSupportActionBar((Toolbar) binding.footer);
         ActionBar actionBar = getSupportActionBar();
@@ -76,7 +76,7 @@ public class DestinationsActivity extends BaseNavDrawerActivity implements Activ
         if (destinationsViewModel.websiteId == null) return;
         AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(destinationsViewModel.requestStage), 11);
         try {
-            destinationsViewModel.restFactory16.getController(destinationsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            destinationsViewModel.restFactory.getController(destinationsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_WEBSITE_DESTINATIONS, request, destinationsViewModel);
         } catch (Exception e) {
             e.printStackTrace();

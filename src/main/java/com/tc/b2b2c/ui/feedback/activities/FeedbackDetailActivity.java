@@ -27,6 +27,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultR
  * or share it.
  */
 public class FeedbackDetailActivity extends BaseNavDrawerActivity {
+    public static final int DEFAULT_CODE = 0;
 
     public FeedbackBindingBase binding;
     public FeedbackVisibilityPresenter viewModel;

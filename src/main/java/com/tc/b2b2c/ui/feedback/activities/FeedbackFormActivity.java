@@ -34,6 +34,7 @@ import java.util.Calendar;
  * button can appear once a date is filled.
  */
 public class FeedbackFormActivity extends BaseNavDrawerActivity implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+    public static final int DEFAULT_CODE = 0;
     public TravelFormBindingBase binding;
     public FeedbackSubmitPresenter viewModel;
 
@@ -91,8 +92,8 @@ public class FeedbackFormActivity extends BaseNavDrawerActivity implements Dialo
                 now.get(Calendar.MONTH), // Initial month selection
                 now.get(Calendar.DAY_OF_MONTH) // Initial day selection
         );
-        dpd.y(false);
-        dpd.s(getColor(ColorIds.primary_blue));
+        dpd.setThemeDark(false);
+        dpd.setAccentColor(getColor(ColorIds.primary_blue));
         dpd.show(getSupportFragmentManager(), "Datepickerdialog");
         // Listeners are attached to the dialog instance just shown. Both cancel and dismiss end up
         // re-checking the date field.
@@ -116,7 +117,7 @@ public class FeedbackFormActivity extends BaseNavDrawerActivity implements Dialo
      */
     public final void showSubmitButtonIfValid() {
         if (binding.dateInput.getText() != null && !BundleUtils.isEmpty(binding.dateInput)) {
-            binding.submitButton.setVisibility(View.VISIBLE);
+            binding.sendButton.setVisibility(View.VISIBLE);
         }
     }
 

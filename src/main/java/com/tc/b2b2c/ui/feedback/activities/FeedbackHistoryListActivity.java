@@ -35,6 +35,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultR
  * entry is shown.
  */
 public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implements FeedbackActionCallback {
+    public static final int DEFAULT_CODE = 0;
 
     public FeedbackListBindingBase binding;
     public FeedbackHistoryAdapter adapter;

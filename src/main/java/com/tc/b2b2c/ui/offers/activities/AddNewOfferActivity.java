@@ -68,8 +68,8 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
     }
 
     public final void loadImagePreview() {
-        binding.imagePlaceholder.setVisibility(View.GONE);
-        binding.imagePreviewContainer.setVisibility(View.VISIBLE);
+        binding.uploadImageView.setVisibility(View.GONE);
+        binding.offerImagePreview.setVisibility(View.VISIBLE);
         if (isRemoteImage()) {
             Picasso.get().load(imagePath).into(binding.imagePreview, null);
         } else {
@@ -145,19 +145,19 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
         }
 
         if (websiteOffer == null) {
-            binding.imagePlaceholder.setVisibility(View.VISIBLE);
-            binding.imagePreviewContainer.setVisibility(View.GONE);
+            binding.uploadImageView.setVisibility(View.VISIBLE);
+            binding.offerImagePreview.setVisibility(View.GONE);
         } else {
             offerId = websiteOffer.id;
             binding.offerNameInput.setText(websiteOffer.offerName);
-            binding.offerDescriptionInput.setText(websiteOffer.offerDescription);
-            binding.buttonTextInput.setText(websiteOffer.buttonText);
-            binding.buttonLinkInput.setText(websiteOffer.buttonLink);
+            binding.offerNumberInput.setText(websiteOffer.offerDescription);
+            binding.createdOnDateInput.setText(websiteOffer.buttonText);
+            binding.validTillInput.setText(websiteOffer.buttonLink);
             // The edited offer's imageUrl becomes imagePath, so the image stays remote unless a
             // new one is picked.
             imagePath = websiteOffer.imageUrl;
             loadImagePreview();
-            binding.featuredCheckBox.setChecked(websiteOffer.isFeatured);
+            binding.showOnWebsiteCheckBox.setChecked(websiteOffer.isFeatured);
         }
 
         binding.pickImageButton.setOnClickListener(new AddNewOfferClickListener(this, 0));

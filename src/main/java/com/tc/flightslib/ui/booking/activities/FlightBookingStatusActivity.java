@@ -597,7 +597,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // The third argument is true only when errorData is non-null and its responseStatus is
         // empty. A null errorData falls back to the internet-check message.
         GenericBrideTec errorView = GenericBrideTec.newInstance(message, true, (errorData != null && TextUtils.isEmpty(errorData.responseStatus)));
-        errorView.dismissListener = this;
+        errorView.listener = this;
         // Showing a sheet on a finishing or destroyed activity would commit a fragment transaction
         // after its state is gone.
         if (!isDestroyed() && !isFinishing()) {

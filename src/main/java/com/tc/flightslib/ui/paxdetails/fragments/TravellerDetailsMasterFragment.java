@@ -62,7 +62,7 @@ import events.CouponDismissEvent;
 import app.coupon.CouponRedeemWrapper;
 import app.coupon.RatingSubmittedEvent;
 import app.flights.ui.FareRuleBottomSheet;
-import flightselection.FlightSelectionListener;
+import flights.FlightSelectionListener;
 import app.support.GstValidationViewModel;
 import app.flights.spans.ConfirmationDialog;
 import app.flights.spans.FareRulesSpan;
@@ -794,7 +794,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     errorDialog = GenericBrideTec
         .newInstance(message, true,
             error != null && TextUtils.isEmpty(error.responseStatus));
-    errorDialog.dismissListener = this;
+    errorDialog.listener = this;
     if (getActivity() != null &&
         !getActivity().isDestroyed() && !getActivity().isFinishing()) {
       errorDialog
@@ -811,12 +811,12 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   }
 
   @Override
-  public void onSheetActionClicked(String textResult, int action) {
+  public void onFlightSelected(String textResult, int action) {
     showInsuranceDialog(action);
   }
 
   @Override
-  public void onSheetTextResult(String textResult) {
+  public void onFlightSelected(String textResult) {
 
   }
 
@@ -859,7 +859,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     // The coupon is checked against the total without insurance while fares have been fetched. For
     // charges 200, grand total 5000 and insurance 150, the booking amount is 5050.
     data.bookingAmount = dataManager.additionalCharges + dataManager.getGrandTotal() -
-        (dataManager.hasFetchedFares ? dataManager.insuranceAmount : 0);
+        (dataManager.hasFetchedFares ? dataManager.totalDiscount : 0);
     data.traceId = dataManager.getSessionId();
     String departString = dataManager.getDepartureName(((SearchQuery) dataManager
         .getSelectedFlights().get(0)).searchParams);
@@ -1048,7 +1048,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
 
     if (validateForm()) {
 
-      int totalSsrCount = dataManager.getMealCount() + dataManager.getBaggageCount()
+      int totalSsrCount = dataManager.getAddOnCount() + dataManager.getBaggageCount()
           + dataManager.getSeatCount();
       if (totalSsrCount > 0) {
         showSsrError();

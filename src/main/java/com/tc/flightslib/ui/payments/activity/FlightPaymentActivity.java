@@ -80,7 +80,7 @@ import app.api.response.ApiResponse;
 
 import search.SearchQuery;
 
-import selection.FlightSelectionListener;
+import flights.FlightSelectionListener;
 
 import app.session.AppUtils;
 
@@ -102,7 +102,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     /**
      * Zero serves as the starting amount, the no-coupon deduction and the payable threshold.
      */
-    public static final int DEFAULT_STATE = 0;
+    public static final int REQUEST_CODE = 0;
     public FlightsDataManagerV2 dataManager;
     public boolean holdConfirmFlow, holdFlow;
     public FlightBookingBaseBinding binding;
@@ -112,9 +112,9 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     public String source = "";
     public String itemCode;
     public FlightResult itinResult;
-    public double payableAmount = DEFAULT_STATE;
+    public double payableAmount = REQUEST_CODE;
     public boolean payNow = false;
-    public double creditBalance = DEFAULT_STATE;
+    public double creditBalance = REQUEST_CODE;
     public ItineraryItem itinerary;
 
     @Override
@@ -378,7 +378,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         binding.paymentSummary.fareBreakup.btnFareDetails.setOnClickListener(new PaymentButtonClickHandler(this, 1));
         // The total is baseFare plus grandTotal minus any redeemed coupon, e.g. 5000 + 1200 - 300
         // = 5900. The SSR total row above shows grandTotal alone.
-        binding.paymentSummary.fareBreakup.tvTotalAmount.setText(DateFormatter.formatAmount(basicFare + totalFare - (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse.value : DEFAULT_STATE)));
+        binding.paymentSummary.fareBreakup.tvTotalAmount.setText(DateFormatter.formatAmount(basicFare + totalFare - (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse.value : REQUEST_CODE)));
     }
 
     public final void setupTravellers() {
@@ -402,7 +402,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         double basicFare = dataManager.baseFare;
         // In hold flow the amount is dataManager.selectedIndex. Otherwise it is grandTotal plus
         // baseFare minus any redeemed coupon, e.g. 1200 + 5000 - 300 = 5900.
-        double totalFare = holdFlow ? dataManager.selectedIndex : dataManager.getGrandTotal() + basicFare - (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse.value : DEFAULT_STATE);
+        double totalFare = holdFlow ? dataManager.selectedIndex : dataManager.getGrandTotal() + basicFare - (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse.value : REQUEST_CODE);
         // With a total of 5900, a balance of 2000 gives payable 3900 with payNow true. A balance
         // of 7000 gives payable 0 with payNow false.
         if (binding.paymentSummary.cbUseWallet.isChecked()) {
@@ -411,12 +411,12 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
                 payableAmount = totalFare - creditBalance;
                 payNow = true;
             } else {
-                payableAmount = DEFAULT_STATE;
+                payableAmount = REQUEST_CODE;
                 payNow = false;
             }
         } else {
             // Wallet is not used: the whole positive amount is payable
-            if (totalFare > DEFAULT_STATE) {
+            if (totalFare > REQUEST_CODE) {
                 // With the wallet off and a total of zero or less, payableAmount and payNow keep
                 // the values from the previous call.
                 payableAmount = totalFare;
@@ -623,7 +623,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     }
 
     @Override
-    public void showFareDialog(String type, int position) {
+    public void onFlightSelected(String type, int position) {
         FareRuleBottomSheet fareRuleBottomSheet;
         if (holdConfirmFlow) {
             // Hold-confirm uses the onwardFareList set by the Balance handler. The raw cast throws

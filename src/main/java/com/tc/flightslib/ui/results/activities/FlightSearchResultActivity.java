@@ -707,8 +707,8 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
     public final void selectResult(FlightSearchResult result) {
         FlightsFilter currentFilter = filter;
         BottomSheetSortFragment.SortBy currentSortBy = sortBy;
-        if (dataManager.selectedQueries == null) {
-            dataManager.selectedQueries = new ArrayList<>();
+        if (dataManager.selectedFlights == null) {
+            dataManager.selectedFlights = new ArrayList<>();
         }
 
         SearchQuery query = new SearchQuery();
@@ -738,7 +738,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         // filter is replaced at the end of this method.
         query.filter.stops = currentFilter.stops;
         query.sortBy = FilterUtils.convertSortBy(currentSortBy);
-        dataManager.selectedQueries.add(query);
+        dataManager.selectedFlights.add(query);
 
         List<FlightResult> baggage = result.baggage;
 

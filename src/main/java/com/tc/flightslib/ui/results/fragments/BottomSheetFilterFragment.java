@@ -285,8 +285,8 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment impleme
         } else if (resultType == FlightsDataManagerV2.FlightResultType.RESULTS_RETURN) {
             items = flightsDataManagerV2.getFareOptions();
         } else {
-            items = flightsDataManagerV2.getOptionsAt(
-                    flightsDataManagerV2.sectorResults.size() - 1);
+            items = flightsDataManagerV2.getFaresForDay(
+                    flightsDataManagerV2.resultGroups.size() - 1);
         }
 
         updateCount(binding.airlineCount, filter.airlines.size());

@@ -37,7 +37,7 @@ import app.flights.ui.ViewActionListener;
 import app.flights2.FlightResultsView;
 import app.flights2.FlightSearchListener;
 
-import selection.FlightSelectionListener;
+import flights.FlightSelectionListener;
 
 import callbacks.ResultsScreenCallback;
 
@@ -120,12 +120,12 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
   }
 
   @Override
-  public void onOnwardListShown(String filters) {
+  public void onFlightSelected(String filters) {
     refreshResults(FlightSearchResultActivity.ResultState.STATE_ONWARD_LIST_DISPLAY);
   }
 
   @Override
-  public void showDialog(String campaignCode, int brandPos) {
+  public void onFlightSelected(String campaignCode, int brandPos) {
     FareRuleBottomSheet fareRuleBottomSheet = FareRuleBottomSheet.newInstance(false, brandPos);
     // Requires the fragment to be attached, because getActivity() is dereferenced.
     fareRuleBottomSheet.show(getActivity().getSupportFragmentManager(), fareRuleBottomSheet.getTag());
@@ -183,7 +183,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
       } else {
         // For other result types, the airline names come from the options of the last entry in
         // resultGroups.
-        airlines = FlightsDataManagerV2.getInstance().getOptionsAt(FlightsDataManagerV2.getInstance().resultGroups.size() - 1);
+        airlines = FlightsDataManagerV2.getInstance().getFaresForDay(FlightsDataManagerV2.getInstance().resultGroups.size() - 1);
       }
       for (AirlineFacet l : airlines) {
         textList.add(l.name);

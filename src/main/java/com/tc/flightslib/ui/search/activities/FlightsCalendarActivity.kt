@@ -31,9 +31,9 @@ class FlightsCalendarActivity : BaseCalendarActivity() {
             this
         ) { q: HashMap<String, CalendarFare>? ->
             if (q != null && !q.isEmpty()) {
-                hasQuotes = true
+                showFares = true
                 fares = q
-                binding.calendarView.refresh()
+                binding.calendarView.notifyCalendarChanged()
             }
         }
         // && binds tighter than ||, so type 1 always fetches and type 2 fetches only when

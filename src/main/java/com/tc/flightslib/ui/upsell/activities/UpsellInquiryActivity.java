@@ -216,11 +216,11 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Requ
             originSegment = originSearch.searchParams;
             inquiryData = new SearchParams();
             String sessionId = dataManager.getSessionId();
-            dataManager.getSearchType();
+            dataManager.getTripType();
 
             // enabled is true only when getTradeTripType() is 2. It decides whether a return leg
             // from getLastSector is read and shown as "To:".
-            inquiryData.enabled = dataManager.getTradeTripType() == 2;
+            inquiryData.enabled = dataManager.getTripType() == 2;
             inquiryData.paxCount = dataManager.getTotalPassengers();
             inquiryData.adults = dataManager.adultCount;
             inquiryData.children = dataManager.childCount;

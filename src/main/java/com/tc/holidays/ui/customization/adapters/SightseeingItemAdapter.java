@@ -52,7 +52,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
 
         Double price = roomOption.price;
         if (price != null)
-            StringUtils.setPriceText(price, roomOption.title, holder.binding.tvPrice);
+            StringUtils.setPrice(price, roomOption.title, holder.binding.tvPrice);
 
         // hideCheckbox applies to every row at once, not to single options.
         if (hideCheckbox) {
@@ -107,7 +107,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
 
         @Override
         public boolean areItemsTheSame(RoomOption oldItem, RoomOption newItem) {
-            return oldItem.id.equalsIgnoreCase(newItem.id);
+            return oldItem.category.equalsIgnoreCase(newItem.category);
         }
     }
 

@@ -26,6 +26,7 @@ import app.redirection.RedirectionRouter;
  * driven by the scroll listener.
  */
 public class CyriFenActivity extends HolidaysBaseActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public HolidaysHomeBaseBinding binding;
     public CyriFenViewModel viewModel;

@@ -44,6 +44,7 @@ import app.quotes2.QuoteDetailsViewModel;
  * actions.
  */
 public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implements QuoteDetails {
+    public static final int DEFAULT_FLAG = 0;
 
     public HolidaysBaseBinding binding;
     public String quoteCode;

@@ -43,8 +43,8 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
   public float discountAmount = 0;
   public int sourcePage = DEFAULT_SOURCE_PAGE;
   public FormBaseBinding2 binding;
-  public String previousText;
-  public String draftText;
+  public String emailName;
+  public String emailAddress;
 
   /**
    * WhatsApp and WhatsApp Business pin the intent to their package. Any other type leaves the
@@ -77,7 +77,7 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
       message.append(" ").append(details.children).append(" ").append((details.children > 1 ? "Children" : "Child"));
     }
     message.append("\n").
-        append(getString(StringIds.format_price_with_currency, FormatUtils.formatPrice(details.currencySymbol, details.price + discountAmount))).
+        append(getString(StringIds.format_price_with_currency, FormatUtils.formatPrice(details.endDate, details.price + discountAmount))).
         append("\n").
         append(getString(StringIds.txt_view_full_quote_click_here)).
         append("\n").
@@ -133,8 +133,8 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
     } else {
       binding.errorState.priceContainer.setVisibility(View.VISIBLE);
       // Shown prices are cut to whole units by intValue.
-      binding.errorState.priceValue.setText(FormatUtils.formatPrice(details.currencySymbol, details.price.intValue()));
-      binding.errorState.priceLabel.setText(FormatUtils.formatPrice(details.currencySymbol, details.price.intValue()));
+      binding.errorState.priceValue.setText(FormatUtils.formatPrice(details.endDate, details.price.intValue()));
+      binding.errorState.priceLabel.setText(FormatUtils.formatPrice(details.endDate, details.price.intValue()));
       // The "0" is set before the watcher is added, so the initial value does not trigger it.
       binding.errorState.discountInput.setText("0");
       binding.errorState.discountInput.addTextChangedListener(new QuoteShareTextWatcher(this));
@@ -190,7 +190,7 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
     // latest value once the activity is active.
     viewModel.shareLink.observe(this, new QuoteShareResultObserver(this, 0));
     viewModel.shareLinkState.observe(this, new ResultObserver(this, 0));
-    viewModel.shareResult.observe(this, new QuoteShareResultObserver(this, 1));
+    viewModel.screenNavigation.observe(this, new QuoteShareResultObserver(this, 1));
 
     // Views are set up here only for quote details. Other source pages do not set them up in
     // onCreate.

@@ -173,7 +173,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
             long checkOutTime = listing.checkOutTime;
             String hotelCode = listing.hotelCode;
             listViewModel.searchHotels(new HotelSearchRequest(DateUtils.formatDate(checkInTime),
-                    DateUtils.formatDate(checkOutTime), currentPackage.traceId, numberOfNights, false,
+                    DateUtils.formatDate(checkOutTime), currentPackage.title, numberOfNights, false,
                     new HotelFilter(locationFilters, additionalFilters),
                     ListingMappers.toRoomRequests(bookingDetails.rooms, numberOfNights), page, bookingDetails.bookingId,
                     Arrays.asList(hotelCode), ListingMappers.toListingRequests(currentPackage.listings, hotelCode)));
@@ -194,7 +194,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
             // 86,400,000, matching the night count of 1 passed below.
             long checkOutTime = lastListing.checkOutTime + 86400000L;
             listViewModel.searchHotels(new HotelSearchRequest(DateUtils.formatDate(checkInTime),
-                    DateUtils.formatDate(checkOutTime), holidayPackage.traceId, 1, false,
+                    DateUtils.formatDate(checkOutTime), holidayPackage.title, 1, false,
                     new HotelFilter(locationFilters, additionalFilters),
                     ListingMappers.toRoomRequests(bookingDetails.rooms, 1), page, bookingDetails.bookingId,
                     Collections.emptyList(), ListingMappers.toListingRequests(holidayPackage.listings, null)));
@@ -245,7 +245,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
         HolidayPackage holidayPackage = listViewModel.getHolidayPackage();
         ValueHolder trackerHolder = listViewModel.analyticsHolder;
         // The event name depends on the flow, and each event carries the package traceId.
-        Bundle traceBundle = Helpers.bundleOfOne(trackerHolder, "holiday_traceId", holidayPackage.traceId);
+        Bundle traceBundle = Helpers.bundleOfOne(trackerHolder, "holiday_traceId", holidayPackage.title);
         ((AnalyticsTracker) trackerHolder.value).logEvent(isChangeHotelFlow ? "Holidays_change_hotel_searches_click_app" : "Holidays_ADD_hotel_searches_click_app",
                 traceBundle);
     }

@@ -44,6 +44,8 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public class BeltaRixActivity extends BaseNavDrawerActivity {
 
+    public static final int DEFAULT_FLAG = 0;
+
     public BookingSummaryBinding binding;
     public HotelDataManager dataManager;
     /**

@@ -69,7 +69,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
     public final Calendar calendar = Calendar.getInstance();
     public String uploadedFileUrl;
     public String remarks;
-    public HotelItineraryResults hotelItinerary;
+    public HotelItineraryResults itinerary;
     public List<CancellationRequest> requestTypes;
     public CancellationRequest selectedRequestType;
 
@@ -83,11 +83,11 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
             bookingId = bundle.getString("booking_id");
         }
         if (bundle.containsKey("hotel_itinerary_results")) {
-            hotelItinerary = (HotelItineraryResults) bundle.get("hotel_itinerary_results");
+            itinerary = (HotelItineraryResults) bundle.get("hotel_itinerary_results");
         }
         // Both extras are required. Returning here skips the rest of setup, so no view model or
         // request is created after finish().
-        if (TextUtils.isEmpty(bookingId) || hotelItinerary == null) {
+        if (TextUtils.isEmpty(bookingId) || itinerary == null) {
             finish();
             return;
         }

@@ -67,7 +67,7 @@ public class RequestDetailActivity extends BaseNavDrawerActivity implements Stat
     public BookingDetailsMetadata bookingMeta;
     public ArrayList<Traveler> paxList = new ArrayList<>();
     public RequestDetailsResponse details;
-    public Integer pendingStatus = null;
+    public Integer requestState = null;
     public int escalationCategory;
 
     public ShareItineraryBaseBinding binding;

@@ -14,8 +14,8 @@ import app.resources4.LayoutRes;
 import app.resources4.ResStyleables;
 import app.resources4.ViewIds;
 
-import flightlist.FlightSelectionListener;
-import flightlist.SelectedFlightsAdapter;
+import flights.FlightSelectionListener;
+import flights.SelectedFlightsAdapter;
 
 import flight.result.FlightResult;
 
@@ -80,7 +80,7 @@ public class SelectedFlightsView extends RelativeLayout {
      */
     public void setFlights(List<FlightResult> flights) {
         this.flights = flights;
-        adapter.flights = flights;
+        adapter.items = flights;
         adapter.notifyDataSetChanged();
     }
 

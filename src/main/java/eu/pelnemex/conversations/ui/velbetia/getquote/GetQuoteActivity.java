@@ -143,7 +143,7 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 hideProgress();

@@ -26,7 +26,7 @@ import app.velbetia.ActivityClickListener;
 
 import app.databinding6.VideoImageBaseBinding;
 
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 /**
  * Full-screen media viewer. It plays the video when video_id is set and otherwise shows image_url,
@@ -61,9 +61,9 @@ public class LightBoxActivity extends AppCompatActivity {
          }else if (!TextUtils.isEmpty(imageUrl)) {
              binding.videoContainer.setVisibility(View.GONE);
              binding.imageLayout.setVisibility(View.VISIBLE);
-             binding.imageOverlay.setVisibility(View.VISIBLE);
+             binding.loadingView.setVisibility(View.VISIBLE);
                 Picasso.get()
-                        .load(FileUtils2.imageRequest(imageUrl, binding.imageView)).into(binding.imageView, new LightBoxListener(this));
+                        .load(AppUtils.buildImageUrl(imageUrl, binding.imageView)).into(binding.imageView, new LightBoxListener(this));
 
          }
     }

@@ -599,6 +599,13 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         // not of use in this activity.
     }
 
+    /**
+     * The follow button is off while a follow or unfollow write is running.
+     */
+    public final void setFollowInProgress(boolean inProgress) {
+        binding.followButton.setEnabled(!inProgress);
+    }
+
     public final void logFollowClick(String otherMemberId, String relationshipState) {
         AnalyticsTracker firebaseAnalytics = AnalyticsTracker.getInstance(this);
         String memberId = AppUtils.getMemberId(this);

@@ -58,6 +58,8 @@ import listeners.PackageDestinationWatcher;
 import listeners.PackageNightsWatcher;
 import listeners.PackagePassengerWatcher;
 import ralvelor.listeners.PlaceholderWatcher;
+import selection.AirlineSelector;
+import selection.DepartingTimeListener;
 import ralvelor.listeners.SecondFieldClearWatcher;
 import ralvelor.listeners.SecondaryClearButtonWatcher;
 import ralvelor.listeners.SeventhFieldClearWatcher;
@@ -112,7 +114,7 @@ import java.util.List;
  */
 public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCallback, RedirectionRouter.Listener, FormInputListener,
         DialogInterface.OnDismissListener, DialogInterface.OnCancelListener, RoomsGuestsListener, StatusListener,
-        RoomsSheetListener, TravellersSheetListener {
+        RoomsSheetListener, TravellersSheetListener, AirlineSelector, DepartingTimeListener {
 
     public static final int ZERO_VALUE = 0;
 
@@ -158,7 +160,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public int roomCount;
     public int adultsCount;
     public int passengerCount;
-    public Calendar myCalendar = Calendar.getInstance();
+    public Calendar calendar = Calendar.getInstance();
     public FormTypeListener formCallbacks;
     public boolean noSelectionShown;
     public List<AirlineData> airlines = new ArrayList<>();

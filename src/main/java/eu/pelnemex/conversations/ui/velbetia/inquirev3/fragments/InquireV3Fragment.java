@@ -73,7 +73,7 @@ public class InquireV3Fragment extends Fragment implements RedirectionRouter.Lis
      * Sends the named inquiry event with the member id, the self JID and the current timestamp.
      */
     public final void sendInquiry(final String event_name) {
-        AnalyticsTracker.getInstance(getActivity()).sendInquiryEvent(event_name, AppUtils.getMemberId(getContext())
+        AnalyticsTracker.getInstance(getActivity()).logSearchEvent(event_name, AppUtils.getMemberId(getContext())
                 , AppUtils.getSelfJid(getContext()), DateUtils.getNowTimestamp());
     }
 

@@ -29,6 +29,7 @@ import eu.pelnemex.conversations.ui.velbetia.deals.DealSearchActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.DealsFragment;
 
 import analytics.AnalyticsTracker;
+import bundles.BundleFactory;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -319,7 +320,7 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         String memberId = AppUtils.getMemberId(this);
         String memberJid = AppUtils.getSelfJid(this);
         Boolean hasWebsite = hasProfileWebsite;
-        Bundle b = BundleUtils.createTrackingBundle(analytics, "memberId", memberId, "member_jid", memberJid);
+        Bundle b = BundleFactory.create(analytics, "memberId", memberId, "member_jid", memberJid);
         b.putString("time", AnalyticsTracker.getCurrentTime());
         b.putBoolean("has_website", hasWebsite);
         b.putInt("deal_id", deal_id);

@@ -72,15 +72,23 @@ public class FirestoreCommunityController {
 
     public interface UserProfileListener {}
 
+    public interface AuthenticationListener {}
+
     public interface FollowListener {}
 
-    public interface UnfollowListener {}
+    /** Told the relationship state after an unfollow. */
+    public interface UnfollowListener {
+        void onFollowingStateChanged(RelationshipStates relationshipState);
+    }
 
     public interface FollowedListener {}
 
     public interface FollowingListener {}
 
-    public interface RelationshipListener {}
+    /** Told whether the self user follows the given user. */
+    public interface RelationshipListener {
+        void onFollowingStateFetched(RelationshipStates relationshipState, UserCommunityModel communityModel);
+    }
 
     public enum RelationshipStates {
         FOLLOWING,

@@ -1,0 +1,6 @@
+package playback
+
+/**
+ * Built for each playback use case; the use case calls no member of it.
+ */
+class PlaybackQueue

@@ -1,0 +1,25 @@
+package screens;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
+
+/**
+ * Opens the screen that fetches the wallet balance. That screen posts the balance as a Balance
+ * event, which the calling activity receives through EventBus.
+ */
+public class ProfileSettingsScreen {
+    private static ProfileSettingsScreen instance;
+
+    public static synchronized ProfileSettingsScreen getInstance() {
+        if (instance == null) {
+            instance = new ProfileSettingsScreen();
+        }
+        return instance;
+    }
+
+    public void show(Activity activity) {
+        activity.startActivity(new Intent(activity, PaymentUtilsActivity.class));
+    }
+}
