@@ -199,6 +199,16 @@ public class AnalyticsTracker {
         logEvent(eventName, params);
     }
 
+    public void logDealMemberClicked(String memberId, String memberJid, String time, String companyName, String dealId) {
+        Bundle params = new Bundle();
+        params.putString("memberId", memberId);
+        params.putString("member_jid", memberJid);
+        params.putString("time", time);
+        params.putString("company_name", companyName);
+        params.putString("deal_id", dealId);
+        logEvent("click_deal_details_member", params);
+    }
+
     public void logAddLogoChoice(boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
         logChoice("add_logo_choice", accepted, memberId, selfJid, screenName, name, jidUser);
     }

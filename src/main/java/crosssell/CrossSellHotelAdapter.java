@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import clicks.ActionClickListener;
+import app.clicks3.ActionClickListener;
 import app.databinding2.ShimmerCardBaseBinding;
 import handlers.HotelActionHandler;
 import listeners.CardClickListener;
@@ -81,6 +81,9 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
 
 
     public final class HotelViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final CrossSellHotelAdapter adapter = CrossSellHotelAdapter.this;
+
 
         public final ShimmerCardBaseBinding binding;
         public static final int VIEW_TYPE = 0;

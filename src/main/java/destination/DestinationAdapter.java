@@ -77,6 +77,9 @@ public class DestinationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public class DestinationViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final DestinationAdapter adapter = DestinationAdapter.this;
+
         public DestinationCardBaseBinding binding;
 
         public DestinationViewHolder(DestinationCardBaseBinding itemView) {

@@ -120,8 +120,8 @@ import widgets.DragStateListener;
  */
 public final class ActionDispatcher implements ObserverHub.Listener, ContentListener, AccessibilitySupport.TouchExplorationListener,
         EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, DragHandleClickListener, WindowInsetsListener, DragStateListener,
-        AppExceptionListener, DeferredResult.ResultListener, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.b_2,
-        SimpleCallback, AlternateRouteListener, NavigationBarView.c_2, PackagePdfDownloadBottomSheet.PriceChangeListener,
+        AppExceptionListener, DeferredResult.ResultListener, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.OnDateSetListener,
+        SimpleCallback, AlternateRouteListener, NavigationBarView.OnItemSelectedListener, PackagePdfDownloadBottomSheet.PriceChangeListener,
         androidx.activity.result.ActivityResultCallback, BaseRestCallback.UiCallback {
     // Selects which callback body runs where one method serves several callers.
     public final int type;
@@ -145,15 +145,15 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     public void onPriceChanged(String location, double price, String currency) {
         PackageListingResultActivity activity = (PackageListingResultActivity) target;
         PackageListingViewModel viewModel = activity.viewModel;
-        HolidayPackage holidayPackage = viewModel.getPackage();
+        HolidayPackage holidayPackage = viewModel.getListingQuote();
         PackagePdfUrlRequest request = new PackagePdfUrlRequest();
         request.mapper = new ResultFieldExtractor();
-        request.execute(viewModel.getApplication(), PackageDetailsBuilder.buildPdfInvertedItems(viewModel.getApplication(), holidayPackage.withLocation(location),
-                viewModel.getSearchParams(), viewModel.repository.priceSummary, price, currency));
+        request.execute(viewModel.getApplication(), PackageDetailsBuilder.buildDetails(viewModel.getApplication(), holidayPackage.withLocation(location),
+                viewModel.getSearchResult(), viewModel.sessionStore.listingSearch, price, currency));
         request.callback = new ApiRequest(viewModel, location, 20);
-        AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.holidaysRepository.value;
         // The analytics bundle carries the package title under holiday_traceId.
-        Bundle bundle = Helpers.bundleOf(analyticsTracker, "holiday_traceId", holidayPackage.title);
+        Bundle bundle = Helpers.bundleOfOne(viewModel.holidaysRepository, "holiday_traceId", holidayPackage.title);
         analyticsTracker.logEvent("Holidays_download_quote_preview_screen_app", bundle);
         // 0 is View.VISIBLE. The loader appears only after the request and the analytics event
         // have been issued.
@@ -212,7 +212,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * open no sheet, and the method returns false in every case.
      */
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         PackageHotelListingFragment fragment = (PackageHotelListingFragment) target;
         int flag = PackageHotelListingFragment.DEFAULT_FLAG;
         Objects.requireNonNull(fragment);
@@ -356,7 +356,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * Requires target to be a FeedbackFormActivity.
      */
     @Override
-    public void g(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         FeedbackFormActivity activity = (FeedbackFormActivity) target;
         int requestId = FeedbackFormActivity.DEFAULT_CODE;
         Objects.requireNonNull(activity);
@@ -468,16 +468,16 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                 BookingDetails details = viewModel.getBookingDetails();
                 // details.amount is formatted with the pattern yyyy-MM-dd, and every preference is
                 // mapped through OccupancyMapper into the request.
-                params[0] = new PackageRequest(holidayPackage.title, details.code, DateUtils.format(details.amount, "yyyy-MM-dd"), details.count, details.rank, false,
-                        details.preferences.stream().map(new OccupancyMapper(details, 1)).collect(Collectors.toList()), state.transferResponse);
+                params[0] = new PackageRequest(holidayPackage.title, details.code, DateUtils.formatTimestamp(details.amount, "yyyy-MM-dd"), details.count, details.rank, false,
+                        (java.util.List) details.preferences.stream().map(new OccupancyMapper(details, 1)).collect(Collectors.toList()), state.transferResponse);
                 task.execute(application, params);
                 task.mapper = new RouteDetailsHandler(hasMatch);
                 task.callback = new AlternateRouteCallback(viewModel, 2);
                 HolidayPackage currentPackage = viewModel.getSelectedPackage();
                 BookingDetails searchDetails = viewModel.getSearchDetails();
-                AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.holidaysRepository.value;
                 // The analytics bundle pairs the package title with the search destination name.
-                Bundle bundle = Helpers.bundleOfTwo(analyticsTracker, "holiday_traceId", currentPackage.title, "holiday_search_destination", searchDetails.name);
+                Bundle bundle = Helpers.bundleOfTwo(viewModel.holidaysRepository, "holiday_traceId", currentPackage.title, "holiday_search_destination", searchDetails.name);
                 analyticsTracker.logEvent("Holidays_update_route_click_app", bundle);
             }
         }

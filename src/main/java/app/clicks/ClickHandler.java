@@ -38,7 +38,7 @@ import analytics.AnalyticsTracker;
 import java.text.SimpleDateFormat;
 import java.util.Objects;
 
-import network.ApiRequest;
+import requests.AirportSearchRequest;
 
 import app.story.ui.ViewerAction;
 
@@ -101,8 +101,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 final DatePickerDialog dialog = (DatePickerDialog) target;
-                SimpleDateFormat format = DatePickerDialog.Y;
-                dialog.z();
+                dialog.tryVibrate();
                 // getDialog() can return null, so cancel is only called on an existing dialog.
                 if (dialog.getDialog() != null) {
                     dialog.getDialog().cancel();
@@ -111,8 +110,8 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 final HomeActivity activity = (HomeActivity) target;
-                activity.appUpdateManager.a();
-                activity.appUpdateManager.c(activity);
+                activity.appUpdateManager.completeUpdate();
+                activity.appUpdateManager.unregisterListener(activity);
                 activity.resetUpdateState();
                 break;
             }
@@ -120,13 +119,13 @@ public final class ClickHandler implements View.OnClickListener {
                 final MessageSupplierDialog dialog = (MessageSupplierDialog) target;
                 // Nothing is sent when args are missing or the body is empty; each case only shows
                 // a toast.
-                if (dialog.args != null) {
+                if (dialog.arguments != null) {
                     if (dialog.bodyInput.getText().length() != 0) {
                         // A missing or empty source, or any value other than "quote" ignoring
                         // case, takes the deal path below.
-                        if (!TextUtils.isEmpty(dialog.args.getString("source")) && dialog.args.getString("source").equalsIgnoreCase("quote")) {
-                            final QuoteMessage obj = new QuoteMessage(dialog.args.getString("quote_id"), dialog.args.getInt("sender_id"), dialog.args.getInt("receiver_id"), dialog.bodyInput.getText().toString());
-                            final ApiRequest apiRequest = new ApiRequest(obj, 11);
+                        if (!TextUtils.isEmpty(dialog.arguments.getString("source")) && dialog.arguments.getString("source").equalsIgnoreCase("quote")) {
+                            final QuoteMessage obj = new QuoteMessage(dialog.arguments.getString("quote_id"), dialog.arguments.getInt("sender_id"), dialog.arguments.getInt("receiver_id"), dialog.bodyInput.getText().toString());
+                            final AirportSearchRequest apiRequest = new AirportSearchRequest(obj, 11);
                             try {
                                 // The dialog is passed as the request callback. Exceptions are
                                 // only printed, so the dialog stays open with no toast.
@@ -135,8 +134,8 @@ public final class ClickHandler implements View.OnClickListener {
                                 e.printStackTrace();
                             }
                         } else {
-                            final MessageRequest obj2 = new MessageRequest(dialog.args.getString("deal_id"), dialog.args.getInt("sender_id"), dialog.args.getInt("receiver_id"), dialog.bodyInput.getText().toString());
-                            final ApiRequest apiRequest2 = new ApiRequest(obj2, 11);
+                            final MessageRequest obj2 = new MessageRequest(dialog.arguments.getString("deal_id"), dialog.arguments.getInt("sender_id"), dialog.arguments.getInt("receiver_id"), dialog.bodyInput.getText().toString());
+                            final AirportSearchRequest apiRequest2 = new AirportSearchRequest(obj2, 11);
                             try {
                                 dialog.restFactory.getController(dialog.getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_MESSAGE, apiRequest2, dialog);
                             } catch (Exception e2) {
@@ -184,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final ProductDestinationActivity productDestinationActivity = (ProductDestinationActivity) target;
                 // The keyboard is hidden before leaving so it does not stay over the previous
                 // screen.
-                ImageUtils.hideKeyboardFromEditText(productDestinationActivity.binding.inputField);
+                ImageUtils.hideKeyboardFromEditText(productDestinationActivity.binding.searchInput);
                 productDestinationActivity.onBackPressed();
                 break;
             }
@@ -221,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int DEFAULT_CLASS = InquireClassSheet.DEFAULT_CLASS;
                 inquireClassSheet.dismiss();
                 final int checkedRadioButtonId = inquireClassSheet.binding.classGroup.getCheckedRadioButtonId();
-                final RadioButton button = (RadioButton) inquireClassSheet.binding.root.findViewById(checkedRadioButtonId);
+                final RadioButton button = (RadioButton) inquireClassSheet.binding.getRoot().findViewById(checkedRadioButtonId);
                 final StatusListener listener = inquireClassSheet.listener;
                 final ClassSelectBinding binding = inquireClassSheet.binding;
                 // Class code sent to the listener; 2 when no known button is checked
@@ -273,10 +272,10 @@ public final class ClickHandler implements View.OnClickListener {
                 queryDetailFragment.title = "*" + queryDetailFragment.title + "*";
                 String.format(queryDetailFragment.getResources().getString(R.string.msg_for_live_help), queryDetailFragment.title);
                 final String string2 = queryDetailFragment.getString(R.string.lbl_preparing_conversation);
-                ((TextView) queryDetailFragment.binding.progressLayout.findViewById(R.id.progressText)).setText(string2);
+                ((TextView) queryDetailFragment.binding.divider.findViewById(R.id.progressText)).setText(string2);
                 // The progress text is set before the layout is shown, so it never appears with
                 // its old text.
-                queryDetailFragment.binding.progressLayout.setVisibility(View.VISIBLE);
+                queryDetailFragment.binding.divider.setVisibility(View.VISIBLE);
                 break;
             }
             case 11: {
@@ -314,7 +313,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 13: {
-                final int defaultValue = LightBoxActivity.DEFAULT_VALUE;
+                final int defaultValue = LightBoxActivity.DEFAULT_STATE;
                 final LightBoxActivity lightBoxActivity = (LightBoxActivity) target;
                 lightBoxActivity.finish();
                 break;

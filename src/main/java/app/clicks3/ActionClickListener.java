@@ -71,7 +71,7 @@ import app.invoice.model.Invoice;
 import invoice.history.InvoiceHistoryFragment;
 import invoice.adapters.InvoiceHistoryAdapter;
 import invoice.adapters.InvoiceHistoryV2Adapter;
-import functions.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 import callbacks.RedirectionCallbacks;
 import toast.ToastUtils;
 import app.deals.ui.QuoteListAdapter;
@@ -563,7 +563,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 final PollItemText pollItem = (PollItemText) this.target;
-                final ModuleBlock onClick = (ModuleBlock) this.payload;
+                final Function1 onClick = (Function1) this.payload;
                 // An already selected poll item ignores further clicks, so the callback runs only
                 // for an unselected item.
                 if (!pollItem.isSelected) {

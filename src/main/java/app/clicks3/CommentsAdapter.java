@@ -158,6 +158,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public class CommentViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final CommentsAdapter adapter = CommentsAdapter.this;
+
         public CardDetailBaseBinding binding;
 
         public CommentViewHolder(CardDetailBaseBinding itemBinding) {

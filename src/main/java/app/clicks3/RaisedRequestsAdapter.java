@@ -32,6 +32,9 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
     public ErrorListener callback;
 
     public class RaisedRequestViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final RaisedRequestsAdapter adapter = RaisedRequestsAdapter.this;
+
 
         public TextTileBinding binding;
 

@@ -26,7 +26,7 @@ import com.velbetia.tcbase.ui.widgets.dateedittext.DateEditText;
  */
 public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 
-	public final Button buttonPrimary;
+	public final Button continueButton;
 	public final CheckBox checkBox;
 	public final CardView cardPrimary;
 	public final CardView cardSecondary;
@@ -45,7 +45,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 	public final ImageView imageSecond;
 	public final ImageView imageThird;
 	public final ImageView imageFourth;
-	public final ImageView imageFifth;
+	public final ImageView passportImage;
 	public final LinearLayout linearFirst;
 	public final LinearLayout linearSecond;
 	public final LinearLayout linearThird;
@@ -78,7 +78,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 	 * in every caller, or views end up swapped with no error. No argument is checked for null.
 	 */
 	public FlightSearchBaseBinding(Object _bindingComponent, View _root, int localFieldCount
-			, Button buttonPrimary
+			, Button continueButton
 			, CheckBox checkBox
 			, CardView cardPrimary
 			, CardView cardSecondary
@@ -102,7 +102,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 			, ImageView imageSecond
 			, ImageView imageThird
 			, ImageView imageFourth
-			, ImageView imageFifth
+			, ImageView passportImage
 			, LinearLayout linearFirst
 			, LinearLayout linearSecond
 			, LinearLayout linearThird
@@ -148,7 +148,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		// The super call has to come first in Java. localFieldCount is handed to ViewDataBinding
 		// unchanged.
 		super(_bindingComponent, _root, localFieldCount);
-		this.buttonPrimary = buttonPrimary;
+		this.continueButton = continueButton;
 		this.checkBox = checkBox;
 		this.cardPrimary = cardPrimary;
 		this.cardSecondary = cardSecondary;
@@ -167,7 +167,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		this.imageSecond = imageSecond;
 		this.imageThird = imageThird;
 		this.imageFourth = imageFourth;
-		this.imageFifth = imageFifth;
+		this.passportImage = passportImage;
 		this.linearFirst = linearFirst;
 		this.linearSecond = linearSecond;
 		this.linearThird = linearThird;

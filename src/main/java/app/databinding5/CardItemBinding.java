@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Abstract holder for a card view and its value text. Both are fixed once constructed.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
-    public final CardView cardView;
-    public final TextView valueText;
+    public final CardView container;
+    public final TextView message;
 
     public CardItemBinding(Object bindingComponent, View root, int localFieldCount
-        , CardView cardView, TextView labelText, TextView valueText) {
+        , CardView container, TextView labelText, TextView message) {
         super(bindingComponent, root, localFieldCount);
-        this.cardView = cardView;
-        this.valueText = valueText;
+        this.container = container;
+        this.message = message;
     }
 }

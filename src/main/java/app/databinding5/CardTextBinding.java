@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CardTextBinding extends ViewDataBinding {
 
     @NonNull
-    public final CardView cardRoot;
+    public final CardView container;
     @NonNull
-    public final TextView tvText;
+    public final TextView message;
 
-    public CardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardRoot,
-                              TextView tvText, TextView textView) {
+    public CardTextBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView container,
+                              TextView message, TextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardRoot = cardRoot;
-        this.tvText = tvText;
+        this.container = container;
+        this.message = message;
     }
 
 }

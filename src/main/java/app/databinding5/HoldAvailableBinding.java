@@ -33,7 +33,7 @@ public class HoldAvailableBinding extends CardItemBinding {
     private HoldAvailableBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Cast order follows the array indices: the card at 0, then the text views at 1 and 2.
         super(component, root, 0, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
-        cardView.setTag(null);
+        container.setTag(null);
         root.setTag(app.resources4.ViewIds.dataBinding, this);
         invalidateAll();
     }

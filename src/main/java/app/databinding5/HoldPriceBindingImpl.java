@@ -41,7 +41,7 @@ public class HoldPriceBindingImpl extends CardTextBinding {
         super(bindingComponent, root, 0, (CardView) bindings[0],
                 (TextView) bindings[1],
                 (TextView) bindings[2]);
-        this.cardRoot.setTag(null);
+        this.container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

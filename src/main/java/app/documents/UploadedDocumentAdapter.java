@@ -60,6 +60,9 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 	}
 
 	public class ViewHolder extends RecyclerView.ViewHolder {
+		// the adapter that created this holder
+		public final UploadedDocumentAdapter adapter = UploadedDocumentAdapter.this;
+
 
 		public final DocumentCardBindingBase binding;
 

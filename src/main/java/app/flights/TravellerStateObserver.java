@@ -2,11 +2,10 @@ package app.flights;
 
 import androidx.lifecycle.Observer;
 
-import app.converters.AddOnsConsumer;
 import app.converters.FlightSearchCache;
 import app.data.SectionModel;
 import app.flight.FlightResult;
-import app.flight.ItineraryFlight;
+import app.flight.FlightOption;
 import app.flight.ItineraryItem;
 import app.flight.Passenger;
 import app.flight.SearchResultWrapper;
@@ -66,7 +65,7 @@ public final class TravellerStateObserver implements Observer {
                         Objects.requireNonNull(activity);
                         // The 1000L forces long arithmetic, so large validity values cannot
                         // overflow int. Example: 900 s becomes 900000 ms.
-                        final long millis = wrapper.results.traceIdDetails.validitySeconds * 1000L;
+                        final long millis = wrapper.results.traceIdDetails.remainingTime * 1000L;
                         // The context is set before the countdown starts.
                         CountdownBroadcaster.getInstance().context = activity;
                         CountdownBroadcaster.getInstance().startCountdown(millis);
@@ -80,7 +79,7 @@ public final class TravellerStateObserver implements Observer {
                         // item only.
                         final ItineraryItem itineraryItem = result.itineraryItems.get(0);
                         final FlightSearchResponse response = searchEnvelope.response;
-                        final ItineraryFlight itemFlight = itineraryItem.itemFlight;
+                        final FlightOption itemFlight = itineraryItem.itemFlight;
                         response.isDomestic = itemFlight.isDomestic;
                         response.journeyType = itemFlight.journeyType;
                         response.origin = itemFlight.origin;
@@ -112,7 +111,7 @@ public final class TravellerStateObserver implements Observer {
                                 itineraryItems.forEach(new FlightSegmentMatcher(activity, segments, addOns, 0));
                                 activity.dataManager.flightSearch = addOns;
                             } else {
-                                itineraryItems.forEach(new AddOnsConsumer(activity, addOns, 1));
+                                itineraryItems.forEach(new ItineraryItemConsumer(activity, addOns, 1));
                             }
                         }
                         // Every FLIGHT item is tried against every selected index. Split returns
@@ -123,7 +122,7 @@ public final class TravellerStateObserver implements Observer {
                                 for (ItineraryItem item : result.itineraryItems) {
                                     if (item.type.equalsIgnoreCase("FLIGHT")) {
                                         if (activity.dataManager.isRoundTrip() && activity.dataManager.getTripType() == 2) {
-                                            if (item.itemFlight.resultIndex.equalsIgnoreCase(selectedFlights.get(index).searchParams.resultIndex)) {
+                                            if (item.itemFlight.resultIndex.equalsIgnoreCase(selectedFlights.get(index).query)) {
                                                 activity.setJourneyLocation(selectedFlights, item, index);
                                             }
                                         } else {

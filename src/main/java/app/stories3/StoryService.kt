@@ -41,9 +41,7 @@ internal class StoryService(
      * Any failure of the story request is reported to the delegate as a failed result with a count
      * of 0, then rethrown as StoriesNotFoundError.
      */
-    suspend fun fetchData(storyIds: List<String>? = null, tag: String? = null) {
-        val storyId: String? = null
-        val pageId: String? = null
+    suspend fun fetchData(storyIds: List<String>? = null, tag: String? = null, storyId: String? = null, pageId: String? = null) {
         fetchStories(suspend {
             try {
                 if ((storyId == null) && (pageId == null)) {

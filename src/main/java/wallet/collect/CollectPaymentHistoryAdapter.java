@@ -131,6 +131,9 @@ public class CollectPaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerV
      * Inner rather than static because onClick uses the adapter's activity.
      */
     public class PaymentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        // the adapter that created this holder
+        public final CollectPaymentHistoryAdapter adapter = CollectPaymentHistoryAdapter.this;
+
         public final PaymentLinkBaseBinding binding;
         public static final int DEFAULT_TYPE = 0;
 

@@ -144,6 +144,9 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public class CreditViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final TransactionAdapter adapter = TransactionAdapter.this;
+
         public TransactionItemBinding binding;
 
         public CreditViewHolder(TransactionItemBinding binding) {
@@ -166,6 +169,9 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     public class DebitViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final TransactionAdapter adapter = TransactionAdapter.this;
+
         public TransactionRowBinding binding;
 
         public DebitViewHolder(TransactionRowBinding binding) {

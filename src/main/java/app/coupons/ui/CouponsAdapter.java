@@ -62,6 +62,9 @@ public class CouponsAdapter extends RecyclerView.Adapter {
 	}
 
 	public class CouponViewHolder extends RecyclerView.ViewHolder {
+		// the adapter that created this holder
+		public final CouponsAdapter adapter = CouponsAdapter.this;
+
 
 		public CouponItemBaseBinding binding;
 

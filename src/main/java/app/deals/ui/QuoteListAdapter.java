@@ -106,6 +106,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public class QuoteViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final QuoteListAdapter adapter = QuoteListAdapter.this;
+
         public static final int ITEM_VIEW_TYPE = 0;
         public ImageView dealImage;
         public TextView titleView;

@@ -113,6 +113,9 @@ public class ResellerListingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public class ListingViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final ResellerListingAdapter adapter = ResellerListingAdapter.this;
+
         public static final int ITEM_VIEW_TYPE = 0;
         public ImageView dealImage;
         public TextView titleView;

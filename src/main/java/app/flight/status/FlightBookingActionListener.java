@@ -83,9 +83,9 @@ public final class FlightBookingActionListener implements View.OnClickListener {
 
             case 0:
                 // Return fares use index 1. The raw cast throws ClassCastException unless
-                // returnFares is an ArrayList at runtime.
+                // returnFareList is an ArrayList at runtime.
                 activity.showFareBreakdown(true, 1,
-                        (ArrayList) activity.flightsDataManager.returnFares);
+                        (ArrayList) activity.flightsDataManager.returnFareList);
                 break;
 
             case 3:

@@ -47,9 +47,9 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
 
             case 5:
                 // Departure fares use index 0. The raw cast throws ClassCastException unless
-                // departureFares is an ArrayList at runtime.
+                // onwardFareList is an ArrayList at runtime.
                 activity.showFareBreakdown(true, 0,
-                        (ArrayList) activity.flightsDataManager.departureFares);
+                        (ArrayList) activity.flightsDataManager.onwardFareList);
                 break;
 
 

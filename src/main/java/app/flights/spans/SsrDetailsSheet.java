@@ -81,14 +81,14 @@ public class SsrDetailsSheet extends BottomSheetDialogFragment {
                 // Any type other than "meals" or "baggage" leaves ssrItems as the empty list, so
                 // no buttons are added and no title is set.
                 if (ssrType.equalsIgnoreCase("meals")) {
-                    ssrItems = ssrOptions.meals.get(itemPosition).charges;
+                    ssrItems = ssrOptions.meals.get(itemPosition).options;
                     segmentTitle = context.getString(StringResources.lbl_segment_title,
                             ssrOptions.meals.get(itemPosition).origin, ssrOptions.meals.get(itemPosition).destination);
                     binding.sortTitle.setText(context.getString(StringResources.lbl_select_ssr_meals, segmentTitle));
                 }
                 else {
                     if (ssrType.equalsIgnoreCase("baggage")) {
-                        ssrItems = ssrOptions.baggage.get(itemPosition).charges;
+                        ssrItems = ssrOptions.baggage.get(itemPosition).options;
                         segmentTitle = context.getString(StringResources.lbl_segment_title,
                                 ssrOptions.baggage.get(itemPosition).origin, ssrOptions.baggage.get(itemPosition).destination);
                         binding.sortTitle.setText(context.getString(StringResources.lbl_select_ssr_baggage, segmentTitle));

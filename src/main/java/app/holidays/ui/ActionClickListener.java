@@ -356,7 +356,7 @@ public final class ActionClickListener implements View.OnClickListener {
 	private void saveSpecialRequest() {
 		SpecialRequestBottomSheet specialRequestBottomSheet = (SpecialRequestBottomSheet) T_TARGET;
 		// The text is copied into the request before refresh, so observers see the edited value.
-		specialRequestBottomSheet.request.text = specialRequestBottomSheet.binding.requestInput.getText().toString();
+		specialRequestBottomSheet.request.description = specialRequestBottomSheet.binding.searchInput.getText().toString();
 		((GuestDetailsActivity) specialRequestBottomSheet.listener).refreshSpecialRequests();
 		specialRequestBottomSheet.dismiss();
 	}

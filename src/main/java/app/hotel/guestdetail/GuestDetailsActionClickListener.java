@@ -120,7 +120,7 @@ public final class GuestDetailsActionClickListener implements View.OnClickListen
 				if (activity.validateGuestDetails()) {
 					// When a coupon is applied, only the non-cancelable dialog is shown: the
 					// details are not saved and the hold is not started on this path.
-					if (activity.hotelDataManager.isCouponApplied()) {
+					if (activity.hotelDataManager.hasValidCoupon()) {
 						activity.getString(couponres.R.string.lbl_coupon_removed);
 						activity.getString(couponres.R.string.lbl_no_coupon_for_hold_booking);
 						Dialog dialog = new CouponRemovedDialog(activity);

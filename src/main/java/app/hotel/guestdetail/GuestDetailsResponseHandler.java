@@ -104,7 +104,7 @@ public final class GuestDetailsResponseHandler implements Observer {
                     }
 
                     if (a.hotelDataManager.hasCollections) {
-                        a.binding.holdChargesBanner.message.setText(a.getString(StringResources.format_hold_hotel_in_just_amount, AppUtils.formatAmount(a.itinerary.items.get(0).totalHoldCharges)));
+                        a.binding.holdChargesBanner.message.setText(a.getString(StringResources.format_hold_hotel_in_just_amount, AppUtils.formatRupees(a.itinerary.items.get(0).totalHoldCharges)));
                         a.binding.holdChargesBanner.container.setVisibility(View.VISIBLE);
                     } else {
                         a.binding.holdChargesBanner.container.setVisibility(View.GONE);
@@ -164,8 +164,8 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     a.binding.hotelSummary.expandToggle.setOnClickListener(new GuestDetailsActionClickListener(a, 0));
 
-                    if (!TextUtils.isEmpty(AppUtils.getPrefillText(a))) {
-                        a.binding.prefilledInput.setText(AppUtils.getPrefillText(a));
+                    if (!TextUtils.isEmpty(AppUtils.getSelfEmail(a))) {
+                        a.binding.prefilledInput.setText(AppUtils.getSelfEmail(a));
                     }
 
                     // The request is built here and handed to dataManager further down by

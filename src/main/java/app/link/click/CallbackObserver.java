@@ -23,7 +23,7 @@ import flight.search.FlightSearchEnvelope;
 import flight.search.FlightSearchResponse;
 import flight.search.FlightSegment;
 import flight.ui.FareUpdateDialog;
-import flightui.ListDividerDecoration;
+import flight.ui.DividerItemDecoration;
 import pelnomex.DateFormatter;
 import kotlin.jvm.functions.Function1;
 import app.res2.StringIds;
@@ -584,7 +584,7 @@ public final class CallbackObserver implements Observer {
             case 20: {
                 final FareRuleFragment fragment = (FareRuleFragment) this.target;
                 final ApiResponse apiResponse = (ApiResponse) o;
-                fragment.binding.progressBar.setVisibility(View.GONE);
+                fragment.binding.loadingBar.setVisibility(View.GONE);
                 // apiResponse.error must be non-null. On an expired trace id the session expiry is
                 // logged with the member id and session id before the expiry screen opens.
                 if (apiResponse.error.errorCode == 6) {
@@ -868,8 +868,8 @@ public final class CallbackObserver implements Observer {
                 recentSearchAdapter.listener = fragment;
                 Context recyclerViewContext =
                         fragment.binding.recentSearchList.getContext();
-                ListDividerDecoration dividerItemDecoration2 =
-                        new ListDividerDecoration(recyclerViewContext, 0, 1);
+                DividerItemDecoration dividerItemDecoration2 =
+                        new DividerItemDecoration(recyclerViewContext, 0, 1);
                 fragment.binding.recentSearchList.addItemDecoration(dividerItemDecoration2);
                 WeakHashMap<View, ViewAnimator> weakHashMap =
                         ViewHelper.viewAnimators;

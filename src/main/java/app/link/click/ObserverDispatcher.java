@@ -72,7 +72,7 @@ import ui.editpackage.listeners.SightseeingSearchFragment;
 import ui.editpackage.listeners.TransferSearchFragment;
 
 import listings.FilterGroup;
-import filter.model.FilterOption;
+import listings.CodeLabelPair;
 import listings.RoomRateSelection;
 
 import app.phoneform.EmailFormFragment;
@@ -99,11 +99,11 @@ import onboarding.OnboardingEvent;
 
 import app.format.PackageSearchFormFragment;
 
-import pageadapters.AdditionalPagesAdapter;
+import app.countrypicker.adapter.CustomPageAdapter;
 
 import formatting.PriceFormatter;
 
-import products.CategoryAdapter;
+import li.ProductCategoryAdapter;
 import li.ProductsAdapter;
 
 import redirect.BookingRedirectArgs;
@@ -194,7 +194,7 @@ public final class ObserverDispatcher implements Observer {
                     BookingRedirectArgs args = new BookingRedirectArgs();
                     args.url = fallbackUrl;
                     args.title = "";
-                    RedirectionRouter.getInstance(fragment.getActivity()).redirect(RedirectionCommands.REDIRECT_WEB_INTERNAL, args, null);
+                    RedirectionRouter.getInstance(fragment.getActivity()).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, args, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -274,8 +274,8 @@ public final class ObserverDispatcher implements Observer {
                 ArrayList list = (ArrayList) value;
                 // A new adapter replaces the previous one on each emission, so the list shows only
                 // the latest pages.
-                AdditionalPagesAdapter adapter = new AdditionalPagesAdapter(list);
-                adapter.listener = activity;
+                CustomPageAdapter adapter = new CustomPageAdapter(list);
+                adapter.itemClickListener = activity;
                 activity.binding.pagesRecyclerView.setAdapter(adapter);
                 break;
             }
@@ -353,13 +353,13 @@ public final class ObserverDispatcher implements Observer {
                 // A null stats value shows an order count of "0" and an amount formatted from 0.0.
                 fragment.binding.analyticsSection.ordersCountText.setText(stats == null ? "0" : String.valueOf(stats.orderCount));
                 double amount = stats == null ? 0.0 : stats.totalAmount;
-                fragment.binding.analyticsSection.earningsText.setText(fragment.getString(R.string.format_amount_with_rs, AppUtils.formatAmount(amount)));
+                fragment.binding.analyticsSection.earningsText.setText(fragment.getString(R.string.format_amount_with_rs, AppUtils.formatNumber(amount)));
                 break;
             }
             case 8: {
                 FeedbackDetailActivity activity = (FeedbackDetailActivity) target;
                 activity.feedback = (FeedbackResultResponse) value;
-                activity.bindFeedback();
+                activity.updateShowToggleIcon();
                 break;
             }
             case 9: {
@@ -381,13 +381,13 @@ public final class ObserverDispatcher implements Observer {
                 // displayAddress are iterated directly, so all of them must be non-null. Empty
                 // logo or favicon URLs leave their placeholders showing.
                 if (!TextUtils.isEmpty(response.logoUrl)) {
-                    activity.binding.logoPlaceholder.setVisibility(8);
-                    activity.binding.logoContainer.setVisibility(0);
+                    activity.binding.generalDetailsContainer.setVisibility(8);
+                    activity.binding.postLoadContainer.setVisibility(0);
                     Picasso.get().load(AppUtils.buildImageUrl(response.logoUrl, activity.binding.logoImage)).into(activity.binding.logoImage, null);
                 }
                 String faviconUrl = response.faviconUrl;
                 if (!TextUtils.isEmpty(faviconUrl)) {
-                    activity.binding.faviconPlaceholder.setVisibility(8);
+                    activity.binding.faviconPostLoadContainer.setVisibility(8);
                     activity.binding.faviconContainer.setVisibility(0);
                     Picasso.get().load(AppUtils.buildImageUrl(faviconUrl, activity.binding.faviconImage)).into(activity.binding.faviconImage, null);
                 }
@@ -401,7 +401,7 @@ public final class ObserverDispatcher implements Observer {
                 }
                 for (WebsitePhoneNumberData data : response.phoneNumbers) {
                     if (data.isPrimary) {
-                        activity.binding.phoneInput.setText(data.phoneNo);
+                        activity.binding.phoneNumberInput.setText(data.phoneNo);
                         break;
                     }
                 }
@@ -466,9 +466,9 @@ public final class ObserverDispatcher implements Observer {
                     activity.showContentState();
                 } else if (state == ApiStates.States.FAILED) {
                     activity.binding.progressBar.setVisibility(8);
-                    activity.binding.contentLayout.setVisibility(8);
-                    activity.binding.errorImage.setVisibility(0);
-                    activity.binding.errorText.setVisibility(0);
+                    activity.binding.scrollView.setVisibility(8);
+                    activity.binding.errorContainer.setVisibility(0);
+                    activity.binding.errorContainer.setVisibility(0);
                 }
                 break;
             }
@@ -482,40 +482,40 @@ public final class ObserverDispatcher implements Observer {
                     if (imageIndex != 2) {
                         if (imageIndex != 3) {
                             if (imageIndex == 4) {
-                                WebsiteBannerImageData banner = fragment.fourthBanner;
+                                WebsiteBannerImageData banner = fragment.bannerImage4;
                                 banner.url = response.logoUrl;
                                 banner.isActive = true;
                                 banner.isDeleted = false;
                                 // The website id is read from the store's current websiteData, so
                                 // that data must already be loaded when an upload completes.
-                                banner.websiteData = fragment.websiteStore.websiteData.id;
+                                banner.websiteData = fragment.dataRepository.websiteData.id;
                                 banner.imageIndex = imageIndex;
                             }
                         } else {
-                            WebsiteBannerImageData banner = fragment.thirdBanner;
+                            WebsiteBannerImageData banner = fragment.bannerImage3;
                             banner.url = response.logoUrl;
                             banner.isActive = true;
                             banner.isDeleted = false;
-                            banner.websiteData = fragment.websiteStore.websiteData.id;
+                            banner.websiteData = fragment.dataRepository.websiteData.id;
                             banner.imageIndex = imageIndex;
                         }
                     } else {
-                        WebsiteBannerImageData banner = fragment.secondBanner;
+                        WebsiteBannerImageData banner = fragment.bannerImage2;
                         banner.url = response.logoUrl;
                         banner.isActive = true;
                         banner.isDeleted = false;
-                        banner.websiteData = fragment.websiteStore.websiteData.id;
+                        banner.websiteData = fragment.dataRepository.websiteData.id;
                         banner.imageIndex = imageIndex;
                     }
                 } else {
-                    WebsiteBannerImageData banner = fragment.firstBanner;
+                    WebsiteBannerImageData banner = fragment.bannerImage1;
                     banner.url = response.logoUrl;
                     banner.isActive = true;
                     banner.isDeleted = false;
-                    banner.websiteData = fragment.websiteStore.websiteData.id;
+                    banner.websiteData = fragment.dataRepository.websiteData.id;
                     banner.imageIndex = imageIndex;
                 }
-                fragment.viewModel.updateBanners(fragment.collectBanners());
+                fragment.viewModel.updateBannerImages(fragment.collectValidBanners());
                 break;
             }
             case 14: {
@@ -569,7 +569,7 @@ public final class ObserverDispatcher implements Observer {
             case 16: {
                 WebsiteOffersActivity activity = (WebsiteOffersActivity) target;
                 WebsiteOffer offer = (WebsiteOffer) value;
-                OfferAdapter adapter = activity.offerAdapter;
+                OfferAdapter adapter = activity.adapter;
                 // The offer is matched by id, and only the first match is replaced and refreshed
                 // at its index. The updated toast is shown even when no offer matches.
                 for (int i = 0; i < adapter.offers.size(); i++) {
@@ -586,30 +586,30 @@ public final class ObserverDispatcher implements Observer {
                 ProductListActivity activity = (ProductListActivity) target;
                 WebsiteProductsResults results = (WebsiteProductsResults) value;
                 if (results != null) {
-                    activity.productsResults = results;
-                    ProductsAdapter adapter = activity.productsAdapter;
+                    activity.searchResults = results;
+                    ProductsAdapter adapter = activity.adapter;
                     // The loader row can only be the last item, so only that index is checked. For
                     // example, with 11 items and a loader at index 10, it is removed and the list
                     // is back to 10 rows before the next page is added.
-                    int lastIndex = adapter.items.size() - 1;
+                    int lastIndex = adapter.products.size() - 1;
                     // Drops the trailing loader row before appending the new page.
-                    if (lastIndex >= 0 && adapter.items.get(lastIndex).isLoader) {
-                        adapter.items.remove(lastIndex);
+                    if (lastIndex >= 0 && adapter.products.get(lastIndex).isLoader) {
+                        adapter.products.remove(lastIndex);
                         adapter.notifyItemRemoved(lastIndex);
                     }
-                    ProductsAdapter productsAdapter = activity.productsAdapter;
+                    ProductsAdapter productsAdapter = activity.adapter;
                     ArrayList<WebsiteProductsResponse> products = results.results;
                     // The size is read after the loader is removed, so it is the index of the
                     // first appended product. For example, 10 remaining rows plus 20 new products
                     // makes size 10, and the new rows take indices 10 to 29.
-                    int size = productsAdapter.items.size();
-                    productsAdapter.items.addAll(products);
+                    int size = productsAdapter.products.size();
+                    productsAdapter.products.addAll(products);
                     productsAdapter.notifyItemInserted(size);
                     // The count text uses the total from the results just stored, not the number
                     // of rows now in the adapter.
-                    if (activity.productsResults != null) {
+                    if (activity.searchResults != null) {
                         activity.binding.tvListingCount.setText(String.format(activity.getString(R.string.lbl_show_listings_count),
-                                Integer.valueOf(activity.productsResults.count)));
+                                Integer.valueOf(activity.searchResults.count)));
                     }
                 }
                 break;
@@ -645,7 +645,7 @@ public final class ObserverDispatcher implements Observer {
             case 19: {
                 CategoryListFragment fragment = (CategoryListFragment) target;
                 ArrayList list = (ArrayList) value;
-                fragment.hideProgress();
+                fragment.showCategoriesState();
                 ArrayList<WebsiteProductCategoryResponse> categories = new ArrayList<>();
                 for (WebsiteProductCategoryResponse category : (ArrayList<WebsiteProductCategoryResponse>) list) {
                     // Deleted and disabled categories, and those with id 10 or 9, are left out.
@@ -659,13 +659,13 @@ public final class ObserverDispatcher implements Observer {
                 // the grid shows that order rather than the server's.
                 Collections.sort(categories, CategoryComparators.BY_ORDER);
                 Context context = fragment.getContext();
-                CategoryAdapter adapter = new CategoryAdapter(categories, context);
+                ProductCategoryAdapter adapter = new ProductCategoryAdapter(categories, context);
                 Context layoutContext = fragment.getContext();
                 // The categories are laid out as a grid of 2 columns.
                 GridLayoutManager manager = new GridLayoutManager(layoutContext, 2);
-                adapter.listener = fragment;
-                fragment.binding.categoriesRecyclerView.setLayoutManager(manager);
-                fragment.binding.categoriesRecyclerView.setAdapter(adapter);
+                adapter.categoryNavigator = fragment;
+                fragment.binding.rcvCategory.setLayoutManager(manager);
+                fragment.binding.rcvCategory.setAdapter(adapter);
                 break;
             }
             case 20: {
@@ -701,7 +701,7 @@ public final class ObserverDispatcher implements Observer {
                         || command == RestCommands.REQ_GET_WEBSITE_DATA_FROM_ORG_CODE) {
                     ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
-                        SeoViewModel seoViewModel = activity.seoViewModel;
+                        SeoViewModel seoViewModel = activity.viewModel;
                         // The id comes from the WebsiteStore singleton, not from this emission, so
                         // it relies on the store holding the data just loaded.
                         Integer id = WebsiteStore.getInstance().websiteData.id;
@@ -768,7 +768,7 @@ public final class ObserverDispatcher implements Observer {
                             new SetupNavigationClickListener(clickHandler, 4));
                     // Null slots are disabled modules. Filtering them out packs the enabled items
                     // upward in their fixed order, so no gap row is left between them.
-                    List visibleCatalogItems = Stream.of(catalogItems).filter(StepPredicate.NON_NULL).collect(Collectors.toList());
+                    List visibleCatalogItems = (List) Stream.of(catalogItems).filter(StepPredicate.NON_NULL).collect(Collectors.toList());
                     // Fills rows in order with the enabled items and hides the rows left over.
                     for (int i = 0; i < catalogRows.size(); i++) {
                         SectionItemBaseBinding row = (SectionItemBaseBinding) catalogRows.get(i);
@@ -845,27 +845,27 @@ public final class ObserverDispatcher implements Observer {
                     sheet.binding.datesText.setText(sheet.uiState.getFormattedCheckInOutNoOfNights());
                 }
                 if (TextUtils.isEmpty(sheet.uiState.getFormattedAdultChildInfantCount())) {
-                    sheet.binding.travellersText.setVisibility(8);
+                    sheet.binding.tvAdultsCount.setVisibility(8);
                 } else {
-                    sheet.binding.travellersText.setVisibility(0);
-                    sheet.binding.travellersText.setText(sheet.uiState.getFormattedAdultChildInfantCount());
+                    sheet.binding.tvAdultsCount.setVisibility(0);
+                    sheet.binding.tvAdultsCount.setText(sheet.uiState.getFormattedAdultChildInfantCount());
                 }
                 if (sheet.uiState.getSightseeingDetailsUiStateList().isEmpty()) {
                     sheet.binding.sightseeingRecyclerView.setVisibility(8);
                     sheet.binding.selectedTitleText.setVisibility(8);
-                    sheet.binding.emptyStateView.setVisibility(0);
+                    sheet.binding.tvNoResult.setVisibility(0);
                 } else {
-                    sheet.binding.emptyStateView.setVisibility(8);
+                    sheet.binding.tvNoResult.setVisibility(8);
                     sheet.binding.sightseeingRecyclerView.setVisibility(0);
                     sheet.binding.selectedTitleText.setVisibility(0);
                     // A new adapter is built and attached on every non-empty emission, so the
                     // selection list never reuses the previous adapter.
                     SightseeingItemAdapter adapter = new SightseeingItemAdapter();
-                    sheet.sightseeingAdapter = adapter;
-                    adapter.listener = sheet;
-                    adapter.isSelectionMode = true;
+                    sheet.adapter = adapter;
+                    adapter.eventListener = sheet;
+                    adapter.hideCheckbox = true;
                     sheet.binding.sightseeingRecyclerView.setAdapter(adapter);
-                    sheet.sightseeingAdapter.B(sheet.uiState.getSightseeingDetailsUiStateList());
+                    sheet.adapter.submitList(sheet.uiState.getSightseeingDetailsUiStateList());
                 }
                 if (sheet.uiState.getTotalFinalNetPrice() == null) {
                     sheet.binding.totalPriceLabel.setVisibility(8);
@@ -885,22 +885,22 @@ public final class ObserverDispatcher implements Observer {
                 // A null selection changes nothing. An empty hotel list still shows the header
                 // together with the empty view.
                 if (selection != null) {
-                    if (selection.hotels.isEmpty()) {
+                    if (selection.rateOptions.isEmpty()) {
                         fragment.binding.progressBar.setVisibility(8);
-                        fragment.binding.hotelsRecyclerView.setVisibility(8);
+                        fragment.binding.recyclerView.setVisibility(8);
                         fragment.binding.headerLayout.setVisibility(0);
                         fragment.binding.emptyView.setVisibility(0);
                     } else {
                         fragment.binding.emptyView.setVisibility(8);
                         fragment.binding.progressBar.setVisibility(8);
-                        fragment.binding.hotelsRecyclerView.setVisibility(0);
+                        fragment.binding.recyclerView.setVisibility(0);
                         fragment.binding.headerLayout.setVisibility(0);
                         // The selected hotel and room are stored before the list is handed over,
                         // and the list is copied into a new ArrayList first.
                         fragment.selectedHotel = selection.selectedHotel;
                         fragment.selectedRoom = selection.selectedRoom;
-                        List hotels = selection.hotels;
-                        fragment.hotelAdapter.B(new ArrayList<>(hotels));
+                        List hotels = selection.rateOptions;
+                        fragment.hotelListAdapter.submitList(new ArrayList<>(hotels));
                     }
                 }
                 break;
@@ -911,8 +911,8 @@ public final class ObserverDispatcher implements Observer {
                 // A fresh adapter replaces the list on each emission. Progress is hidden only
                 // after it is attached.
                 PackageItemsAdapter adapter = new PackageItemsAdapter(list);
-                adapter.listener = fragment;
-                fragment.binding.hotelsRecyclerView.setAdapter(adapter);
+                adapter.clickListener = fragment;
+                fragment.binding.defaultList.setAdapter(adapter);
                 fragment.hideProgress();
                 break;
             }
@@ -920,30 +920,30 @@ public final class ObserverDispatcher implements Observer {
                 SightseeingSearchFragment fragment = (SightseeingSearchFragment) target;
                 FilterGroup group = (FilterGroup) value;
                 // Loading hides results, title and empty view. An error keeps the previous
-                // searchState and only shows a toast. Only a settled result replaces searchState.
-                if (group.isLoading) {
-                    fragment.binding.emptyView.setVisibility(8);
-                    fragment.binding.titleText.setVisibility(8);
-                    fragment.binding.resultsRecyclerView.setVisibility(8);
+                // state and only shows a toast. Only a settled result replaces state.
+                if (group.allowed) {
+                    fragment.binding.noResultText.setVisibility(8);
+                    fragment.binding.resultsLabel.setVisibility(8);
+                    fragment.binding.resultsList.setVisibility(8);
                     fragment.binding.progressBar.setVisibility(0);
-                } else if (group.hasError) {
+                } else if (group.required) {
                     fragment.binding.progressBar.setVisibility(8);
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(holidays.R.string.txt_something_wrong));
                 } else {
                     fragment.binding.progressBar.setVisibility(8);
-                    fragment.searchState = group;
+                    fragment.state = group;
                     // An empty option list shows the empty view without touching the title or the
                     // recycler. These stay in whatever state the loading branch left them.
                     if (group.options.isEmpty()) {
-                        fragment.binding.emptyView.setVisibility(0);
+                        fragment.binding.noResultText.setVisibility(0);
                     } else {
-                        fragment.binding.titleText.setVisibility(0);
-                        fragment.binding.resultsRecyclerView.setVisibility(0);
-                        fragment.binding.titleText.setText(fragment.searchState.title);
-                        List<FilterOption> options = fragment.searchState.options;
-                        FilterAdapter adapter = new FilterAdapter(options);
-                        adapter.listener = fragment;
-                        fragment.binding.resultsRecyclerView.setAdapter(adapter);
+                        fragment.binding.resultsLabel.setVisibility(0);
+                        fragment.binding.resultsList.setVisibility(0);
+                        fragment.binding.resultsLabel.setText(fragment.state.title);
+                        List<CodeLabelPair> options = fragment.state.options;
+                        PackageItemsAdapter adapter = new PackageItemsAdapter(options);
+                        adapter.clickListener = fragment;
+                        fragment.binding.resultsList.setAdapter(adapter);
                     }
                 }
                 break;

@@ -184,6 +184,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 	// ------------------------------------------------
 	public final class ItemViewHolder extends RecyclerView.ViewHolder
 	{
+		// the adapter that created this holder
+		public final NotificationAdapter adapter = NotificationAdapter.this;
+
 		public final TitleImageBaseBinding binding;
 
 		public ItemViewHolder(TitleImageBaseBinding p_binding)

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import listeners.PagerListener
 import listeners.toStorytellerError
-import app.stories3.FetchDataCoroutine
 import app.stories3.StoryService
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.inject
@@ -26,7 +25,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import app.utils.findPageById
 import store.BufferStore
-import stores.DataStore
+import store.DataStore
 import store.HolderStore
 import app.stories.FindStoryWithStatusUseCase
 import app.stories.GetStoriesAndAdsUseCase
@@ -55,9 +54,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
     private val mainDispatcher = Dispatchers.Main
 
     private suspend fun loadContentForDeepLink(storyId: String?, pageId: String?) {
-        deepLinkLoader.fetchStories(
-            FetchDataCoroutine(storyId, pageId, deepLinkLoader, null, null)
-        )
+        deepLinkLoader.fetchData(storyId = storyId, pageId = pageId)
     }
 
     fun openTalbeLorActivity(
@@ -66,7 +63,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
         pageId: String?,
         onError: (Error) -> Unit
     ) {
-        val theme = UiTheme.fromActivity(activity)
+        val theme = Storyteller.theme.`getThemeForMode$Storyteller_sdk`(activity)
 
         // The loading work runs in the activity's lifecycleScope, so an activity that is not a
         // LifecycleOwner is rejected up front.

@@ -1450,6 +1450,13 @@ public class HotelDataManager {
         return redeemedCoupon != null && redeemedCoupon.reedmResponse != null && !TextUtils.isEmpty(redeemedCoupon.reedmResponse.couponHash);
     }
 
+    /**
+     * Drops the guest details entered for the current booking.
+     */
+    public void resetGuestDetails() {
+        guestDetailRequest = null;
+    }
+
 
     /**
      * Strips HTML from each policy text in place on the given itinerary. Does nothing unless the

@@ -187,4 +187,19 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
         }
     }
 
+    /**
+     * Returns true when every listed permission is already granted, including when none are
+     * listed. Otherwise it requests only the missing ones and returns false.
+     */
+    public final boolean requestPermissionsIfNeeded(int requestCode, String... permissions) {
+        final ArrayList<String> permissionsToRequest = new ArrayList<>();
+        for (String permission : permissions) {
+            if (PackageManager.PERMISSION_GRANTED != checkSelfPermission(permission))
+                permissionsToRequest.add(permission);
+        }
+        if (permissionsToRequest.size() == 0) return true;
+        requestPermissions(permissionsToRequest.toArray(new String[permissionsToRequest.size()]), requestCode);
+        return false;
+    }
+
 }

@@ -46,7 +46,7 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
      * Otherwise it requests the missing ones under requestCode and returns false, so the user has
      * to pick the source again after granting.
      */
-    private boolean requestPermissionsIfNeeded(int requestCode, String... permissions) {
+    public boolean requestPermissionsIfNeeded(int requestCode, String... permissions) {
         List<String> pendingPermissions = new ArrayList<>();
         for (String permission : permissions) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {

@@ -89,6 +89,10 @@ public class HotelSearchFragment extends Fragment implements HotelSearchCallback
         binding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
     }
 
+    public final void hideProgress() {
+        binding.progressBar.setVisibility(View.GONE);
+    }
+
     /**
      * Acts only when the input is empty: shows the popular label and hides both lists. Non-empty
      * input changes nothing here, so the lists must be shown by other code.

@@ -31,10 +31,10 @@ import actions.ActionClickListener;
 public class CommunityUserAdapter extends RecyclerView.Adapter {
 
     public final List<UserCommunityModel> users;
-    public final CommunityUserListFragment.UserSelectListener listener;
+    public final CommunityUserListFragment.UserInteractionListener listener;
     public int listType;
 
-    public CommunityUserAdapter(List<UserCommunityModel> communities, CommunityUserListFragment.UserSelectListener listener,
+    public CommunityUserAdapter(List<UserCommunityModel> communities, CommunityUserListFragment.UserInteractionListener listener,
                                 BaseNavDrawerActivity mainActivity, int listType) {
         this.users = communities;
         this.listener = listener;
