@@ -179,6 +179,8 @@ out['ids.xml']=L+['</resources>']
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>','    <string name="app_name">Velbetia</string>']
 FA=format_args()
 def sval(n):
+    # an action_* string names the intent action that opens a screen (its intent filter in the manifest)
+    if n.startswith('action_'): return 'com.velbetia.chat.'+n.upper()
     k=FA.get(n,0)
     return esc(words(n))+''.join(' %%%d$s'%(i+1) for i in range(k))
 L+=['    <string name="%s">%s</string>'%(n,sval(n)) for n in want('string') if n!='app_name']

@@ -1,5 +1,6 @@
 package engagement
 
+import com.torsano.domain.InteractionSession
 import com.torsano.domain.UserActivity
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -14,6 +15,15 @@ class InteractionService {
 
     /** Ids already reported, so each is reported once. */
     val reportedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The current interaction session: time spent and pages seen. */
+    private var session: InteractionSession = InteractionSession.EMPTY
+
+    fun getSession(): InteractionSession = session
+
+    fun saveSession(session: InteractionSession) {
+        this.session = session
+    }
 
     fun clearCache() {
         reportedIds.clear()

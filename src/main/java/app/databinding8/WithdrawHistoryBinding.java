@@ -15,31 +15,34 @@ import androidx.recyclerview.widget.RecyclerView;
  * containers.
  */
 public abstract class WithdrawHistoryBinding extends ViewDataBinding {
-  public final CardView withdrawHistoryCard;
+  public final CardView summaryLayout;
 
   public final LinearLayout failedContainer;
 
-  public final LinearLayout loadingContainer;
+  public final LinearLayout shimmerLayout;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView payoutsList;
 
-  public final TextView emptyResultText;
+  public final TextView emptyView;
+
+  public final ProgressBar progressBar;
 
   /**
    * Constructor
    */
   public WithdrawHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView withdrawHistoryCard, ImageView failedIcon, LinearLayout failedContainer,
-      LinearLayout loadingContainer, LinearLayout linearLayout, ProgressBar progressLoader,
-      RecyclerView recyclerView, TextView amountText, TextView dateText, TextView emptyResultText,
+      CardView summaryLayout, ImageView failedIcon, LinearLayout failedContainer,
+      LinearLayout shimmerLayout, LinearLayout linearLayout, ProgressBar progressBar,
+      RecyclerView payoutsList, TextView amountText, TextView dateText, TextView emptyView,
       TextView remarksText, TextView statusText) {
     // Keep this order aligned with the subclass, which passes slots 1, 12, 11, 9, 2, 10, 7, 4, 3,
     // 8, 6, 5.
     super(_bindingComponent, _root, _localFieldCount);
-    this.withdrawHistoryCard = withdrawHistoryCard;
+    this.summaryLayout = summaryLayout;
     this.failedContainer = failedContainer;
-    this.loadingContainer = loadingContainer;
-    this.recyclerView = recyclerView;
-    this.emptyResultText = emptyResultText;
+    this.shimmerLayout = shimmerLayout;
+    this.payoutsList = payoutsList;
+    this.emptyView = emptyView;
+    this.progressBar = progressBar;
   }
 }

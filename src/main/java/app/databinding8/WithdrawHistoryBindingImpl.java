@@ -43,7 +43,7 @@ public class WithdrawHistoryBindingImpl extends WithdrawHistoryBinding {
 
   private WithdrawHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 (ll_history) is passed as the linearLayout parameter, and slot 8 becomes
-    // emptyResultText.
+    // emptyView.
     super(bindingComponent, root, 0
         , (CardView) bindings[1]
         , (ImageView) bindings[12]

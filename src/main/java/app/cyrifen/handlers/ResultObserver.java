@@ -116,8 +116,8 @@ import collectmoney.ui.CollectedPaymentsFragment;
 import collectmoney.ui.PaymentLinkFragment;
 import wallet.history.PaymentHistoryAdapter;
 import wallet.collect.CollectPaymentHistoryAdapter;
-import app.withdraw.WithdrawalHistoryFragment;
-import app.withdraw.adapter.WithdrawalHistoryAdapter;
+import app.withdraw.ui.WithdrawHistoryFragment;
+import app.withdraw.WithdrawHistoryAdapter;
 import app.review.ReviewRecord;
 import listeners.PaymentsCallback;
 
@@ -138,7 +138,7 @@ public final class ResultObserver implements Observer {
 
     /**
      * branch is fixed for the observer's lifetime. Any value outside 0 to 28 falls to the default
-     * branch, which treats target as a WithdrawalHistoryFragment.
+     * branch, which treats target as a WithdrawHistoryFragment.
      */
     public ResultObserver(Object target, int branch) {
         this.branch = branch;
@@ -856,26 +856,26 @@ public final class ResultObserver implements Observer {
                 return;
             }
             default: {
-                WithdrawalHistoryFragment withdrawalHistoryFragment = (WithdrawalHistoryFragment) target;
+                WithdrawHistoryFragment withdrawalHistoryFragment = (WithdrawHistoryFragment) target;
                 WithdrawalHistory withdrawalHistory = (WithdrawalHistory) value;
                 withdrawalHistoryFragment.withdrawalHistory = withdrawalHistory;
                 // withdrawalHistory and its payouts must be non-null. payouts.size() and addAll
                 // both throw on null.
                 withdrawalHistoryFragment.payouts = withdrawalHistory.payouts;
-                WithdrawalHistoryAdapter withdrawalHistoryAdapter = withdrawalHistoryFragment.adapter;
+                WithdrawHistoryAdapter withdrawalHistoryAdapter = withdrawalHistoryFragment.adapter;
                 int itemCount = withdrawalHistoryAdapter.items.size();
                 // The trailing loader row is dropped only when the list is non-empty and its last
                 // item is a loader.
                 if (itemCount > 0 && withdrawalHistoryAdapter.items.get(itemCount - 1).isLoader) {
                     withdrawalHistoryAdapter.items.remove(itemCount - 1);
-                    withdrawalHistoryAdapter.q(itemCount - 1);
+                    withdrawalHistoryAdapter.notifyItemRemoved(itemCount - 1);
                 }
-                WithdrawalHistoryAdapter payoutsAdapter = withdrawalHistoryFragment.adapter;
+                WithdrawHistoryAdapter payoutsAdapter = withdrawalHistoryFragment.adapter;
                 List<PayoutModel> payouts = withdrawalHistoryFragment.payouts;
                 Objects.requireNonNull(payoutsAdapter);
                 int payoutCount = payouts.size();
                 payoutsAdapter.items.addAll(payouts);
-                payoutsAdapter.l(payoutCount);
+                payoutsAdapter.notifyItemInserted(payoutCount);
                 withdrawalHistoryFragment.binding.payoutsList.setVisibility(0);
                 withdrawalHistoryFragment.binding.summaryLayout.setVisibility(0);
                 withdrawalHistoryFragment.binding.progressBar.setVisibility(8);

@@ -16,7 +16,7 @@ import com.velbetia.wallet.withdraw.activity.WalletWithdrawMoneyActivity;
 import app.base.BaseNavDrawerActivity;
 import app.databinding8.FragmentDrawerBaseBinding;
 import walletres.R;
-import withdrawhistory.WithdrawHistoryFragment;
+import app.withdraw.ui.WithdrawHistoryFragment;
 
 /**
  * Shows the withdraw history inside the drawer layout; its menu leads back to the withdraw screen.
