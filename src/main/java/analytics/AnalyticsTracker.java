@@ -417,17 +417,14 @@ public class AnalyticsTracker {
     }
 
     public void trackCompanyLogoChoice(boolean value, String memberId, String selfJid, String label, String selfName, String selfJidUser) {
-        Bundle params = new Bundle();
-        params.putBoolean("value", value);
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("label", label);
-        params.putString("self_name", selfName);
-        params.putString("self_jid_user", selfJidUser);
-        logEvent("track_company_logo_choice", params);
+        trackDecision("track_company_logo_choice", value, memberId, selfJid, label, selfName, selfJidUser);
     }
 
     public void trackShareDecision(boolean value, String memberId, String selfJid, String label, String selfName, String selfJidUser) {
+        trackDecision("track_share_decision", value, memberId, selfJid, label, selfName, selfJidUser);
+    }
+
+    private void trackDecision(String eventName, boolean value, String memberId, String selfJid, String label, String selfName, String selfJidUser) {
         Bundle params = new Bundle();
         params.putBoolean("value", value);
         params.putString("member_id", memberId);
@@ -435,7 +432,7 @@ public class AnalyticsTracker {
         params.putString("label", label);
         params.putString("self_name", selfName);
         params.putString("self_jid_user", selfJidUser);
-        logEvent("track_share_decision", params);
+        logEvent(eventName, params);
     }
 
     public void trackDealShare(String memberId, String selfJid, String clickId, String dealName, String dealId, int sectionType, int sectionPosition, String clickSource, boolean value) {
