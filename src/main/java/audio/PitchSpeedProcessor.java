@@ -7,6 +7,10 @@ import java.util.Objects;
 
 import audioengine.PitchSpeedEngine;
 
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.AudioProcessor.AudioFormat;
+import com.google.android.exoplayer2.audio.AudioProcessor.UnhandledAudioFormatException;
+
 /**
  * Changes speed, pitch and sample rate through a PitchSpeedEngine. It accepts only encoding 2 and
  * is set up in order: configure, then flush to build the engine, then queueInput.

@@ -95,6 +95,13 @@ public final class BundleUtils {
         return builder;
     }
 
+    /** Appends the two parts to the builder and returns its text. */
+    public static String builderOf(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     public static Uri buildUri(String scheme, String value) {
         return Uri.parse(scheme + value);
     }

@@ -41,7 +41,7 @@ public final class ItineraryCallback implements BaseRestCallback.UiCallback {
             stateHolder.setSelectedSecondOption(holiday == null ? null
                 : new HolidayPackage(holiday.templateType, holiday.title, holiday.subtitle, holiday.location, holiday.duration,
                     holiday.dates, holiday.priceDetails,
-                    holiday.hotelListings.stream().map(new ListingTransform(itineraryId, value, 3)).collect(Collectors.toList()),
+                    (List) holiday.hotelListings.stream().map(new ListingTransform(itineraryId, value, 3)).collect(Collectors.toList()),
                     holiday.transfers, holiday.hotelList, holiday.currency, holiday.nights));
         }
         // A failure only reaches FailureHandlers.DEFAULT and leaves the session store untouched.

@@ -11,7 +11,7 @@ import app.model2.SeatPreference;
 import app.strings.Helpers;
 import app.booking.model2.CabOption;
 import app.model.labels.LabeledValue;
-import events.SightseeingRequestEvent;
+import events.SightseeingUpdatedEvent;
 import holidays.packages.ui.PackageInclusionsMapper;
 import holidays.packages.ui.PackagePriceFormatter;
 import holidays.packages.ui.PackageRouteHelper;
@@ -96,6 +96,8 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs> pdfNavArgs;
     public final MutableLiveData<HotelRemoveBSUiState> hotelRemoveState;
     public final UnitCounter transferSelector;
+    /** The customisation screen's readers' name for isLoading: a value hides the progress. */
+    public final MutableLiveData<Boolean> hideProgress;
 
     public PackageListingViewModel(Application application) {
         super(application);
@@ -113,6 +115,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         this.tabs = new MutableLiveData<>();
         this.selectedTab = new MutableLiveData<>();
         this.isExpanded = new MutableLiveData<>();
+        this.hideProgress = this.isLoading;
         this.alternateRouteEnabled = false;
         // Without an initialized session store, the model only navigates to the search form. It
         // never registers with EventBus and starts no requests.
@@ -364,6 +367,10 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         return null;
     }
 
+    public final PackageErrorStateMessages getErrorStateMessages() {
+        return getErrorStateMessage();
+    }
+
     /**
      * Returns 1 only when the first item is an AlternateRouteUiState, which buildListingItems adds
      * only for KERALA. A missing or empty state gives 0.
@@ -450,7 +457,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
     }
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
-    public void onMessageEvent(SightseeingRequestEvent event) {
+    public void onMessageEvent(SightseeingUpdatedEvent event) {
         // Runs on a background thread, and each event starts a new itinerary request.
         loadSightseeing();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.wallet.detail.WalletDetailFragment;
 
-import cancellation.RequestComment;
+import cancellation.CancellationComment;
 
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 
@@ -40,8 +40,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 RequestDetailActivity activity = (RequestDetailActivity) this.target;
-                RequestComment comment = (RequestComment) this.argument;
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(comment.attachmentUrl)));
+                CancellationComment comment = (CancellationComment) this.argument;
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(comment.file)));
                 return;
         }
     }

@@ -5,6 +5,8 @@ import android.view.MenuItem;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.hbb20.CountryCodePicker;
+import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -20,6 +22,9 @@ import hotel.offlinequery.OfflineHotelQueryFormFragment;
 import toast.ToastUtils;
 
 import app.finance.FinanceFragment;
+import app.holidays.model2.HolidayOption;
+import app.listing.adapters.PackageTravellerDetailsAdapter;
+import travellerdetails.TravellerDetailsViewModel;
 import app.myshop.B2b2cFilterFragment;
 import app.stories.ui.HomeFeedFragment;
 
@@ -33,7 +38,7 @@ import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragme
  * matching pair.
  */
 public final class ActionListener implements BottomNavigationView.OnNavigationItemSelectedListener,
-        DatePickerDialog.OnDateSetListener {
+        DatePickerDialog.OnDateSetListener, CountryCodePicker.OnCountryChangeListener {
 
     public final Object target;
     public final int code;
@@ -148,6 +153,23 @@ public final class ActionListener implements BottomNavigationView.OnNavigationIt
             }
             default:
                 return;
+        }
+    }
+
+    @Override
+    public void onCountrySelected() {
+        if (code == 4) {
+            // The traveller page's contact country: the phone option takes the picked dial and
+            // name codes, its other fields are kept. Nothing is kept while the adapter has no
+            // navigationListener.
+            PackageTravellerDetailsAdapter.ContactInfoViewHolder holder = (PackageTravellerDetailsAdapter.ContactInfoViewHolder) target;
+            if (holder.adapter.navigationListener != null) {
+                TravellerDetailsViewModel viewModel = ((PackageTravellerDetailsActivity) holder.adapter.navigationListener).viewModel;
+                HolidayOption current = viewModel.phone;
+                CountryCodePicker picker = holder.binding.countryCodePicker;
+                viewModel.phone = new HolidayOption(picker.getSelectedCountryCode(), picker.getSelectedCountryNameCode(), current.subtitle, current.imageUrl, current.selected);
+                viewModel.updateRequest();
+            }
         }
     }
 }

@@ -50,6 +50,7 @@ import eu.pelnemex.conversations.ui.velbetia.myshop.MyShopManageFragment;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.clicks3.GuestDetailsAdapter;
 import app.offers.listeners.ViewHelpers;
+import bundles.AnalyticsBundles;
 import hotel.details.HotelRequirementSheet;
 import hotelres.HotelIds;
 import hotelres.HotelStrings;
@@ -86,7 +87,7 @@ import app.resources7.WalletStrings;
  * callback body runs; for some callbacks it is passed on as a value instead.
  */
 public final class ListenerAdapter implements InstanceFactory, ObserverHub.Listener, ViewCommand,
-        BottomNavigationView.b_2, DatePickerDialog.OnDateSetListener, NestedScrollView.OnScrollChangeListener,
+        BottomNavigationView.OnNavigationItemSelectedListener, DatePickerDialog.OnDateSetListener, NestedScrollView.OnScrollChangeListener,
         e0_2.a_2, ActivityResultCallback, CountryCodePicker.OnCountryChangeListener,
         SwipeRefreshLayout.OnRefreshListener, PlaybackTiming.Converter, OutputBuffer.Owner,
         MediaTiming.Converter {
@@ -104,7 +105,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
     }
 
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Code 0 serves the room selection screen. Every other code is treated as the hotel search
         // results screen.
         switch (code) {
@@ -113,22 +114,22 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 // The tapped item is made non-checkable, so it does not stay shown as selected.
                 item.setCheckable(false);
                 RoomFilters roomFilters =
-                        activity.hotelDataManager.rooms
-                                .get(activity.currentRoomIndex).roomFilters;
+                        activity.hotelDataManager.roomSelections
+                                .get(activity.currentRoomIndex).filters;
                 int itemId = item.getItemId();
                 // "All filters" opens the sheet on the board basis category, the same as the board
                 // basis item. Only this item is tracked with a fixed name. The others use a label
                 // looked up from resources, which can differ by device language.
                 if (itemId == HotelIds.item_all_filters) {
                     activity.trackFilterClick
-                            (activity.hotelDataManager.hotel, "all_filters");
+                            (activity.hotelDataManager.traceId, "all_filters");
                     activity.showRoomFiltersSheet
                             (HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS
                                     , roomFilters);
                 }
                 else if (itemId == HotelIds.item_board_basis) {
                     activity.trackFilterClick
-                            (activity.hotelDataManager.hotel,
+                            (activity.hotelDataManager.traceId,
                                     activity.getString(HotelStrings.lbl_board_basis));
                     activity.showRoomFiltersSheet
                             (HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS
@@ -136,7 +137,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 }
                 else if (itemId == HotelIds.item_room_type) {
                     activity.trackFilterClick
-                            (activity.hotelDataManager.hotel,
+                            (activity.hotelDataManager.traceId,
                                     activity.getString(HotelStrings.lbl_room_type));
                     activity.showRoomFiltersSheet
                             (HotelConstants$RoomFiltersCategories.FILTER_ROOM_TYPE
@@ -144,7 +145,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 }
                 else if (itemId == HotelIds.item_cancellation) {
                     activity.trackFilterClick
-                            (activity.hotelDataManager.hotel,
+                            (activity.hotelDataManager.traceId,
                                     activity.getString(HotelStrings.lbl_cancellation));
                     activity.showRoomFiltersSheet
                             (HotelConstants$RoomFiltersCategories.FILTER_CANCELLATION
@@ -166,7 +167,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                     }
                 } else if (item.getItemId() == HotelIds.action_area) {
                     //no need to open Area filter for location type Hotels
-                    if (!"Hotel".equalsIgnoreCase(hotelSearchResultsActivity.dataManager.searchQuery.autoSuggestResult.type)) {
+                    if (!"Hotel".equalsIgnoreCase(hotelSearchResultsActivity.dataManager.requestBody.autoSuggestResult.type)) {
                         hotelSearchResultsActivity.showFiltersSheet(BottomSheetCyneLiaFragment.FilterFacet.AREA);
                     }
                 } else if (item.getItemId() == HotelIds.action_category) {
@@ -194,16 +195,16 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 dealsFragment.getActivity() instanceof MarketingActivity) {
             ExtendedFloatingActionButton fab = ((MarketingActivity)
                     dealsFragment.getActivity()).binding.fab;
-            if (fab.L) {
-                fab.m();
+            if (fab.isExtended()) {
+                fab.shrink();
             }
         }
         if (scrollY < oldScrollY && dealsFragment.getActivity() != null &&
                 dealsFragment.getActivity() instanceof MarketingActivity) {
             ExtendedFloatingActionButton fab = ((MarketingActivity)
                     dealsFragment.getActivity()).binding.fab;
-            if (!fab.L) {
-                fab.i();
+            if (!fab.isExtended()) {
+                fab.extend();
             }
         }
     }
@@ -255,7 +256,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                         String authState = otpActivity.authState.toString();
                         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(otpActivity);
                         Bundle bundle = ViewHelpers.newBundle(analyticsTracker);
-                        ViewHelpers.putTimeAndString(bundle, "time", "state", authState);
+                        AnalyticsBundles.putTimeAndString(bundle, "time", "state", authState);
                         bundle.putString("phone", phoneNumber);
                         analyticsTracker.logEvent("click_login_deny_msg_read_permission", bundle);
                     }
@@ -271,17 +272,17 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                     case 17: {
                         Intent data = result.getData();
                         if (data != null && data.getExtras() != null && data.getExtras().containsKey("member_invoice_details")) {
-                            invoiceMainActivity.memberInvoiceDetails = (MemberInvoiceDetailsModel) data.getExtras().get("member_invoice_details");
-                            invoiceMainActivity.refreshMemberDetails();
-                            invoiceMainActivity.refreshInvoiceState();
+                            invoiceMainActivity.customer = (MemberInvoiceDetailsModel) data.getExtras().get("member_invoice_details");
+                            invoiceMainActivity.bindAccountNumber();
+                            invoiceMainActivity.bindGstAccountNumber();
                         }
                         break;
                     }
                     case 18: {
                         Intent data = result.getData();
                         if (data != null && data.getExtras() != null && data.getExtras().containsKey("customer_details")) {
-                            invoiceMainActivity.customerDetails = (CustomerDetails) data.getExtras().get("customer_details");
-                            invoiceMainActivity.refreshCustomerDetails();
+                            invoiceMainActivity.invoice = (CustomerDetails) data.getExtras().get("customer_details");
+                            invoiceMainActivity.showCustomerName();
                         }
                         break;
                     }
@@ -291,24 +292,24 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                             InvoiceDetailItem invoiceDetailItem = (InvoiceDetailItem) data.getExtras().get("invoice_item_details");
                             int pos = data.getExtras().getInt("invoice_item_pos");
                             // only apply the result to the item position being edited
-                            if (pos == invoiceMainActivity.editingItemPosition) {
-                                // When editingItemPosition equals the list size, the edited item
+                            if (pos == invoiceMainActivity.selectedIndex) {
+                                // When selectedIndex equals the list size, the edited item
                                 // is new and is appended. Any smaller position replaces the item
                                 // already there.
-                                if (invoiceMainActivity.editingItemPosition == invoiceMainActivity.invoiceItems.size()) {
-                                    invoiceMainActivity.invoiceItems.add(invoiceDetailItem);
+                                if (invoiceMainActivity.selectedIndex == invoiceMainActivity.items.size()) {
+                                    invoiceMainActivity.items.add(invoiceDetailItem);
                                 } else {
-                                    invoiceMainActivity.invoiceItems.set(invoiceMainActivity.editingItemPosition, invoiceDetailItem);
+                                    invoiceMainActivity.items.set(invoiceMainActivity.selectedIndex, invoiceDetailItem);
                                 }
 
                                 // The check is for exactly 5, so adding is switched off at the
                                 // moment the fifth item is stored.
-                                if (invoiceMainActivity.invoiceItems.size() == 5) {
-                                    invoiceMainActivity.setAddItemEnabled(false);
+                                if (invoiceMainActivity.items.size() == 5) {
+                                    invoiceMainActivity.setProgressVisible(false);
                                 }
 
-                                invoiceMainActivity.refreshInvoiceItems();
-                                invoiceMainActivity.refreshTotals();
+                                invoiceMainActivity.bindItems();
+                                invoiceMainActivity.updateTotalAmount();
                             }
                         }
                         break;
@@ -335,7 +336,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
                 long checkoutDate = calendar.getTimeInMillis();
-                hrs.binding.checkOutDateText
+                hrs.binding.tvLabelTwo
                         .setText(CrashlyticsHelper.formatDateWithWeekday(Long.valueOf(checkoutDate)));
                 hrs.checkOutDate = checkoutDate;
                 hrs.searchRequest.checkOut = CrashlyticsHelper.formatDateIso(hrs.checkOutDate);
@@ -349,14 +350,14 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.DAY_OF_MONTH, day);
                 long checkinDate = calendar.getTimeInMillis();
                 ohf.checkInDate = CrashlyticsHelper.formatDateDmy(checkinDate);
-                ohf.binding.checkInDateText.setText(ohf.checkInDate);
+                ohf.binding.checkInText.setText(ohf.checkInDate);
                 ohf.checkInMillis = checkinDate;
                 // A check-out before the new check-in is moved to check-in plus 86400000 ms, which
                 // is 24 × 60 × 60 × 1000, or one day. Equal dates are left unchanged.
                 if (ohf.checkOutMillis < ohf.checkInMillis) {
                     ohf.checkOutMillis = SearchUtils.addLong(ohf.checkInMillis, 86400000L);
                     ohf.checkOutDate = CrashlyticsHelper.formatDateDmy(ohf.checkOutMillis);
-                    ohf.binding.checkOutDateText.setText(ohf.checkOutDate);
+                    ohf.binding.checkOutText.setText(ohf.checkOutDate);
                 }
                 ohf.setCalendarDate(ohf.checkInMillis);
                 return;
@@ -368,7 +369,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 myCalSource.set(Calendar.MONTH, month);
                 myCalSource.set(Calendar.DAY_OF_MONTH, day);
                 long temp = myCalSource.getTimeInMillis();
-                requestCsvBottomSheet.binding.toDateText.setText(DateUtils.formatIsoDate(Long.valueOf(temp)));
+                requestCsvBottomSheet.binding.tvEndDate.setText(DateUtils.formatIsoDate(Long.valueOf(temp)));
                 requestCsvBottomSheet.toMillis = temp;
                 requestCsvBottomSheet.toCalendar = myCalSource;
                 return;
@@ -380,9 +381,9 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
-                unconfirmed.selectedDate = calendar.getTimeInMillis();
+                unconfirmed.toDate = calendar.getTimeInMillis();
                 unconfirmed.binding.cancellationForm.dateText
-                        .setText(CrashlyticsHelper.formatDateDmy(unconfirmed.selectedDate));
+                        .setText(CrashlyticsHelper.formatDateDmy(unconfirmed.toDate));
                 return;
             }
             case 11: {
@@ -393,12 +394,12 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 // pattern, so the day is not shown, but it is still kept in expiryDate.
                 newDate.set(year, month, day);
                 long expirationDate = newDate.getTimeInMillis();
-                TextView expiryView = holder.binding.expiryDateText;
+                TextView expiryView = holder.binding.thirdLabel;
                 expiryView.setText(
                         new SimpleDateFormat("MM/yyyy").format(new Date(expirationDate))
                 );
                 holder.expiryDate = expirationDate;
-                holder.guest.cardExpiry = CrashlyticsHelper.formatDateIso(holder.expiryDate);
+                holder.guest.newPassportExpiry = CrashlyticsHelper.formatDateIso(holder.expiryDate);
                 return;
             }
             case 13: {
@@ -426,7 +427,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
                 long milliSec = calendar.getTimeInMillis();
-                v2.binding.travelDetails.returnDateText.setText(
+                v2.binding.flightsForm.returnDateText.setText(
                         InquireV2Fragment.formatDate(Long.valueOf(milliSec)));
                 v2.returnDate = milliSec;
                 return;
@@ -439,7 +440,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
                 long date = calendar.getTimeInMillis();
-                inquireV3FlightsFormActivity.binding.travelDetails.departureDateText.setText(
+                inquireV3FlightsFormActivity.binding.form.departureDate.setText(
                         DateUtils.formatDashedDate(Long.valueOf(date))
                 );
                 inquireV3FlightsFormActivity.departureTimeMillis = date;
@@ -453,8 +454,8 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
         LoginFragment loginFragment = (LoginFragment) target;
         // Both the dialling code and the country name code are saved each time the selection
         // changes.
-        String ccp = loginFragment.binding.countryPicker.getSelectedCountryCode();
-        String countryCode = loginFragment.binding.countryPicker.getSelectedCountryNameCode();
+        String ccp = loginFragment.binding.countryCodePicker.getSelectedCountryCode();
+        String countryCode = loginFragment.binding.countryCodePicker.getSelectedCountryNameCode();
         PreferenceStore preferenceStore = PreferenceStore.getInstance(loginFragment.requireContext());
         preferenceStore.putString("country_isd_code", ccp);
         preferenceStore.putString("country_name_code", countryCode);
@@ -473,7 +474,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 } else {
                     bookingsActivity.fetchBookings(bookingsActivity.pageNumber);
                 }
-                bookingsActivity.binding.swipeRefreshLayout.setRefreshing(false);
+                bookingsActivity.binding.swipeRefresh.setRefreshing(false);
                 return;
             }
             case 17: {
@@ -484,16 +485,16 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 queryListFragment.page = 1;
                 queryListFragment.binding.progressBar.setVisibility(View.VISIBLE);
                 queryListFragment.loadPage(queryListFragment.statusFilter, queryListFragment.page);
-                queryListFragment.binding.swipeRefreshLayout.setRefreshing(false);
+                queryListFragment.binding.swipeRefresh.setRefreshing(false);
                 return;
             }
             default: {
                 MyShopManageFragment srl = (MyShopManageFragment) target;
                 // The list is cleared and paging restarts from page 1.
-                srl.shopItems.clear();
-                srl.page = 1;
-                srl.loadItems(srl.page);
-                srl.binding.swipeRefreshLayout.setRefreshing(false);
+                srl.customers.clear();
+                srl.currentPage = 1;
+                srl.loadCustomers(srl.currentPage);
+                srl.binding.swipeRefresh.setRefreshing(false);
                 return;
             }
         }

@@ -25,6 +25,11 @@ class InteractionService {
         this.session = session
     }
 
+    /** Starts a new session: no time spent and no pages seen. */
+    fun flush() {
+        session = InteractionSession.EMPTY
+    }
+
     fun clearCache() {
         reportedIds.clear()
     }

@@ -10,7 +10,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.melvivio.SupportDetails;
 
 import app.holidays.model2.DailyPriceEntry;
 import app.holidays.model2.HolidayListing;
-import holidaymodels.PackageSummary;
+import app.holidays.model2.HolidaySummary;
 
 import holidayconfig.HolidayExclusion;
 
@@ -75,7 +75,7 @@ public final class CaltaRioFailureCallback implements BaseRestCallback.UiCallbac
         // Unlike the success path, the payment schedule label is always built here, whatever the
         // booking's active flag.
         String paymentScheduleLabel = CaltaRioUtils.formatPaymentScheduleLabel(((DailyPriceEntry) BundleUtils.getItemAt(summary.extras, -1)).date);
-        PackageSummary shapeSpec = summary.summary;
+        HolidaySummary shapeSpec = summary.summary;
         String leadTravellerName = shapeSpec.leadName;
         String mobileNumber = shapeSpec.mobile;
         String emailAddress = shapeSpec.email;

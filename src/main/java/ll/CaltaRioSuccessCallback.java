@@ -9,7 +9,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.melvivio.SupportDetails;
 
 import app.holidays.model2.DailyPriceEntry;
 import app.holidays.model2.HolidayListing;
-import holidaymodels.PackageSummary;
+import app.holidays.model2.HolidaySummary;
 
 import rest.callback.BaseRestCallback;
 
@@ -65,7 +65,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
         // null.
         String paymentScheduleLabel = data.active ? null : CaltaRioUtils.formatPaymentScheduleLabel(((DailyPriceEntry) BundleUtils.getItemAt(summary.extras, -1)).date.longValue());
 
-        PackageSummary shapeSpec = summary.summary;
+        HolidaySummary shapeSpec = summary.summary;
         String leadName = shapeSpec.leadName;
         String mobileLabel = shapeSpec.mobile;
         String emailLabel = shapeSpec.email;

@@ -42,7 +42,7 @@ public class CaltaRioViewModel extends HolidaysSearchViewModel {
      * callbacks must not run until it is set again.
      */
     public void reset() {
-        sessionStore.setSelectedCategory(null);
+        sessionStore.setSelectedListing(null);
         sessionStore.clearSelectedCategory(null);
         sessionStore.clearSelectedFirstOption(null);
         sessionStore.setSelectedSecondOption(null);

@@ -79,10 +79,10 @@ public class TravellerLorlaLiaSheet extends BottomSheetDialogFragment {
     public final void confirmSchedule() {
         if (host != null) {
             TravellerDetailsViewModel viewModel = ((PackageTravellerDetailsActivity) host).viewModel;
-            HolidayListing listing = viewModel.holidayListing;
+            HolidayListing listing = viewModel.request;
             // The schedule is built from the listing's payment data and trip schedule data. The
             // sheet closes only after it is handed to paymentSchedule.
-            viewModel.paymentSchedule.l(viewModel.sectionAssembler.buildPaymentSchedule(listing.paymentData, listing.tripData.scheduleData));
+            viewModel.paymentSchedule.setValue(viewModel.sectionAssembler.buildPaymentSchedule(listing.paymentData, listing.tripData.scheduleData));
             dismiss();
         }
     }

@@ -2,13 +2,13 @@ package network
 
 import okhttp3.Interceptor
 import okhttp3.Response
-import prefs.PrefsService
+import services.ApiService
 
 /**
  * Adds the api key to every request, read from the preferences once and kept until
  * [apiKeyValue] is cleared, and sends the request to [customInstanceHost] when one is set.
  */
-class ApiKeyInterceptor(private val prefsService: PrefsService) : Interceptor {
+class ApiKeyInterceptor(private val api: ApiService) : Interceptor {
     @Volatile
     var apiKeyValue: String? = null
 
@@ -16,7 +16,7 @@ class ApiKeyInterceptor(private val prefsService: PrefsService) : Interceptor {
     var customInstanceHost: String? = null
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val apiKey = apiKeyValue ?: prefsService.getApiKey().also { apiKeyValue = it }
+        val apiKey = apiKeyValue ?: api.getApiKey().also { apiKeyValue = it }
         val request = chain.request()
         val url = customInstanceHost?.let { host -> request.url.newBuilder().host(host).build() }
             ?: request.url

@@ -1,8 +1,8 @@
 package playback
 
-import storyteller.api.StoryApi
+import services.ApiService
 
 /**
- * Holds the stories api that the playback use case is built with.
+ * Holds the stories' preferences service that the playback use case is built with.
  */
-class ContentUseCase(private val api: StoryApi)
+class ContentUseCase(private val api: ApiService)

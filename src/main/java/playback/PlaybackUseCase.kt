@@ -52,6 +52,29 @@ class PlaybackUseCase(
         recordAndSend(page?.id, withStory)
     }
 
+    /** Records and sends an event of page [pageId], with the reasons given as their serialized values. */
+    internal operator fun invoke(
+        eventType: UserActivity.EventType,
+        pageId: String?,
+        openedReason: String? = null,
+        closedReason: String? = null,
+        view: View? = null,
+        playbackMode: StoryPlaybackMode,
+    ) {
+        val activity = source.createUserActivity(
+            pageId,
+            eventType,
+            openedReason,
+            closedReason,
+            null,
+            null,
+            null,
+            view,
+            playbackMode.mode,
+        )
+        recordAndSend(pageId, activity)
+    }
+
     /**
      * Records an event of a page; it is sent with the next send. A user activity has no field for
      * the mute state, so [isMute] is not recorded.

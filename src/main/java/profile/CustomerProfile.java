@@ -10,11 +10,18 @@ public class CustomerProfile {
     public final Object second;
     public final Object third;
     public final int kind;
+    /** An expert contact's values under their names: name is first, email second, phone third. */
+    public final Object name;
+    public final Object email;
+    public final Object phone;
 
     public CustomerProfile(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.name = first;
+        this.email = second;
+        this.phone = third;
         this.kind = kind;
     }
 }

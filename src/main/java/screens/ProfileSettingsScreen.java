@@ -22,4 +22,9 @@ public class ProfileSettingsScreen {
     public void show(Activity activity) {
         activity.startActivity(new Intent(activity, PaymentUtilsActivity.class));
     }
+
+    /** The package payment screen's name for show: the balance comes back as a Balance event. */
+    public void fetchWalletBalance(Activity activity) {
+        show(activity);
+    }
 }

@@ -17,7 +17,8 @@ interface SettingsService {
     /** The settings held, or null when none have loaded. */
     fun getSettings(): Settings?
 
-    /** True when the settings held are missing or too old to use. */
+    /** True when no settings are held, or the ones held were read from the device and not yet
+     * fetched from the server. */
     fun isSettingsStale(): Boolean
 
     /** Fetches the settings again; one of the two functions is called. */

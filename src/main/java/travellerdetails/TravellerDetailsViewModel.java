@@ -18,7 +18,7 @@ import com.tc.holidays.ui.travellerdetails.enums.TravellerPageErrorPosition;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPaymentScheduleUiModel;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerLorlaLiaUiModel;
 
-import holidayrules.TravellerRule;
+import holidayconfig.HolidayExclusion;
 
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
@@ -31,16 +31,19 @@ import java.util.List;
 public class TravellerDetailsViewModel extends HolidaysSearchViewModel {
     public final HolidaysStateHolder repository = HolidaysStateHolder.getInstance();
     public final MutableLiveData<TravellerPaymentScheduleUiModel> paymentScheduleLive = new MutableLiveData<>();
+    public final MutableLiveData<TravellerPaymentScheduleUiModel> paymentSchedule = paymentScheduleLive;
     public HolidayOption phone;
     public final MutableLiveData<TravellerPageErrorPosition> errorPositionLive = new MutableLiveData<>();
     public final SectionAssembler priceCalculator = new SectionAssembler();
+    /** The payment schedule sheet's names for priceCalculator and paymentScheduleLive. */
+    public final SectionAssembler sectionAssembler = priceCalculator;
     public final MutableLiveData<TravellerDetailsState> priceQuote = new MutableLiveData<>();
     public HolidayListing request;
     public final MutableLiveData<ContactDetails> contactLive = new MutableLiveData<>();
     public final MutableLiveData<TravellerLorlaLiaUiModel> lorlaLiaLive = new MutableLiveData<>();
     public final MutableLiveData<PaymentInitResult> validationLive = new MutableLiveData<>();
     public boolean skipValidation = false;
-    public final List<TravellerRule> rules = SupportConfig.instance.getHolidaysExclusions();
+    public final List<HolidayExclusion> rules = SupportConfig.instance.getHolidaysExclusions();
     public ContactDetails contact;
 
     public TravellerDetailsViewModel(Application application) {
@@ -50,7 +53,7 @@ public class TravellerDetailsViewModel extends HolidaysSearchViewModel {
     public void publishLorlaLia() {
         // request must be set first, normally by TravellerPriceCallback. A null request throws
         // NullPointerException here.
-        this.lorlaLiaLive.setValue(ImageUtils.toLorlaLia(this.request.metrics));
+        this.lorlaLiaLive.setValue(ImageUtils.toLorlaLiaUiModel(this.request.metrics));
     }
 
     /**

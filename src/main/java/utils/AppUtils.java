@@ -30,7 +30,7 @@ import app.holidays.model.HolidayPackage;
 import app.holidays.model.RoomSelection;
 import holidays.listing.state.HotelRoomListing;
 import holidays.listing.state.HotelRoomsState;
-import app.cache.ClassNameCache;
+import org.koin.ext.KClassExtKt;
 import app.state.Preferences;
 import app.strings.Helpers;
 import app.util.core.ObjectUtils;
@@ -41,32 +41,32 @@ import dbcore.Path;
 import dbcore.CompoundWrite;
 import dbview.Tag;
 import customer.CustomerProfile;
-import lookup.SerializerLookup;
-import qualifiers.Qualifier;
-import symbols.Sentinel;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import kotlinx.coroutines.internal.Symbol;
 import callbacks.Callback;
-import errors.ToastUtils;
-import collections.ArrayUtils;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlin.collections.ArraysKt;
 import collections.ArrayWrapper;
 import collections.CollectionUtils;
 import profile.ProfileSettingsScreen;
 import files.FileVisitor;
 import threads.FunctionThread;
-import bindings.ActivityBinding;
+import com.clevertap.android.sdk.login.LegacyIdentityRepo;
 import routes.AlternateRouteBinding;
 import kotlin.jvm.functions.Function0;
-import functions.DefinitionFunction;
+import kotlin.jvm.functions.Function2;
 import repository.Repository;
 import flags.Flags;
 import intrinsics.Preconditions2;
 import app.resources10.ViewIds;
-import types.TypeCompanion;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import coroutines.ActionHolder;
-import coroutines.ContinuationHandle;
-import coroutines.FailedResult;
-import coroutines.JobHandle;
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.io.Closeable;
 import java.io.File;
@@ -81,7 +81,6 @@ import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import kotlin.collections.ArraysKt___ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -95,26 +94,26 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import coroutineinternal.HandlerLoader;
-import coroutineinternal.ContinuationImpl;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-import strategies.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
-import serializers.ItemHandler;
-import serializers.KeyValueSerializer;
-import serializers.NullableSerializer;
-import serializers.ReferenceArraySerializer;
-import serializers.BuiltinSerializer;
-import serializers.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import json.ClockService;
-import json.JsonDecoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
 
-import jvminternal.ArrayIterator;
-import jvminternal.ClassRef;
-import jvminternal.TypeIntrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import decoding.PolymorphicDecoder;
+import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 
 public class AppUtils implements PersistenceManager, ObjectConstructor {
     public static InstanceFactory instance;
@@ -122,8 +121,8 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
     public static Executor secondExecutor;
     public static Executor thirdExecutor;
     public static Executor fourthExecutor;
-    public static final Sentinel NONE = new Sentinel("NONE");
-    public static final Sentinel PENDING = new Sentinel("PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     public AppUtils() {
     }
@@ -252,7 +251,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
      */
     public static final Object decodePolymorphic(JsonDecoder jsonDecoder, DeserializationStrategy deserializationStrategy) {
         String str = null;
-        if (!(deserializationStrategy instanceof PolymorphicSerializer) || jsonDecoder.configuration().settings.useArrayPolymorphism) {
+        if (!(deserializationStrategy instanceof PolymorphicSerializer) || jsonDecoder.getJson().getConfiguration().getUseArrayPolymorphism()) {
             return deserializationStrategy.deserialize(jsonDecoder);
         }
         JsonElement element = jsonDecoder.decodeJsonElement();
@@ -261,15 +260,15 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         // its keys.
         if (!(element instanceof JsonObject)) {
             StringBuilder newBuilderWith = Helpers.newBuilderWith("Expected ");
-            newBuilderWith.append(ClassRef.nameOf(JsonObject.class));
+            newBuilderWith.append(Reflection.getOrCreateKotlinClass(JsonObject.class));
             newBuilderWith.append(" as the serialized body of ");
             newBuilderWith.append(descriptor.getSerialName());
             newBuilderWith.append(", but had ");
-            newBuilderWith.append(ClassRef.nameOf(element.getClass()));
-            throw ToastUtils.jsonError(-1, newBuilderWith.toString());
+            newBuilderWith.append(Reflection.getOrCreateKotlinClass(element.getClass()));
+            throw JsonExceptionsKt.JsonDecodingException(-1, newBuilderWith.toString());
         }
         JsonObject jsonObject = (JsonObject) element;
-        String classDiscriminator = jsonDecoder.configuration().settings.classDiscriminator;
+        String classDiscriminator = jsonDecoder.getJson().getConfiguration().getClassDiscriminator();
         Object obj = jsonObject.get(classDiscriminator);
         // A missing discriminator key leaves the name null, and the lookup is still tried with
         // null.
@@ -278,21 +277,21 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
             // A discriminator that is present but is an object or an array is rejected, not
             // treated as missing.
             if (jsonPrimitive == null) {
-                throw new IllegalArgumentException("Element " + ClassRef.nameOf(obj.getClass()) + " is not a " + "JsonPrimitive");
+                throw new IllegalArgumentException("Element " + Reflection.getOrCreateKotlinClass(obj.getClass()) + " is not a " + "JsonPrimitive");
             }
             str = jsonPrimitive.getContent();
         }
-        DeserializationStrategy subSerializer = jsonDecoder.serializersModule().findPolymorphicSerializer(((PolymorphicSerializer) deserializationStrategy).baseClass(), str);
+        DeserializationStrategy subSerializer = ((PolymorphicSerializer) deserializationStrategy).findPolymorphicSerializerOrNull(jsonDecoder, str);
         DeserializationStrategy polymorphicSerializer = subSerializer;
         if (polymorphicSerializer != null) {
-            ClockService configuration = jsonDecoder.configuration();
+            Json configuration = jsonDecoder.getJson();
             Preconditions2.checkNotNullParameter(configuration, "$this$readPolymorphicJson");
             Preconditions2.checkNotNullParameter(classDiscriminator, "discriminator");
-            return new PolymorphicDecoder(configuration, jsonObject, classDiscriminator, polymorphicSerializer.getDescriptor()).decodeSerializableValue(polymorphicSerializer);
+            return TreeJsonDecoderKt.readPolymorphicJson(configuration, classDiscriminator, jsonObject, polymorphicSerializer);
         }
         // The message tells a missing discriminator apart from an unknown one.
         String concat = str == null ? "missing class discriminator ('null')" : "class discriminator '" + str + "'";
-        throw ToastUtils.jsonErrorWithInput(-1, Helpers.concatTwo("Polymorphic serializer was not found for ", concat), jsonObject.toString());
+        throw JsonExceptionsKt.JsonDecodingException(-1, Helpers.concatTwo("Polymorphic serializer was not found for ", concat), jsonObject.toString());
     }
 
     /**
@@ -358,7 +357,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
      */
     public static Repository createRepository(
             Context context,
-            com.clevertap.android.sdk.a_2 instance,
+            com.clevertap.android.sdk.CleverTapInstanceConfig instance,
             ProfileSettingsScreen profileSettingsScreen,
             Callback callback) {
         CustomerProfile customerProfile = new CustomerProfile(context, instance, profileSettingsScreen);
@@ -366,17 +365,17 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         if (customerProfile.getAccountId().length() > 0) {
             legacyLoggedIn = TextUtils.isEmpty(customerProfile.getSessionToken());
         }
-        com.clevertap.android.sdk.a_2 profileConfig = (com.clevertap.android.sdk.a_2) customerProfile.config;
-        profileConfig.v.k(profileConfig.b("ON_USER_LOGIN"), "isLegacyProfileLoggedIn:" + legacyLoggedIn);
+        com.clevertap.android.sdk.CleverTapInstanceConfig profileConfig = customerProfile.config;
+        profileConfig.log("ON_USER_LOGIN", "isLegacyProfileLoggedIn:" + legacyLoggedIn);
         Repository repository;
         if (legacyLoggedIn) {
-            repository = new ActivityBinding(instance);
+            repository = new LegacyIdentityRepo(instance);
         } else {
             repository = new AlternateRouteBinding(context,
                     instance, profileSettingsScreen, callback);
         }
-        com.clevertap.android.sdk.a_2 mCleverTapAPI = instance;
-        mCleverTapAPI.v.k(mCleverTapAPI.b("ON_USER_LOGIN"),
+        com.clevertap.android.sdk.CleverTapInstanceConfig mCleverTapAPI = instance;
+        mCleverTapAPI.log("ON_USER_LOGIN",
                 Helpers.newBuilderWith("Repo provider: ").append(repository.getClass().getSimpleName()).toString());
         return repository;
     }
@@ -387,7 +386,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
      */
     public static final void handleCoroutineException(
             CoroutineContext context, Throwable exception) {
-        for (ExceptionHandler handler : HandlerLoader.handlers) {
+        for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 // Lets the checked Kotlin exception be caught below.
                 if (false) {
@@ -437,7 +436,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
      * The key has the form "ClassName:qualifier:scope", e.g. "Foo:a:s". A null qualifier, or one
      * with a null value, leaves the middle part empty, as in "Foo::s".
      */
-    public static final String makeInstanceKey(SerializerLookup clazz, Qualifier qualifier, Qualifier scopeQualifier) {
+    public static final String makeInstanceKey(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         Preconditions2.checkNotNullParameter(clazz, "clazz");
         Preconditions2.checkNotNullParameter(scopeQualifier, "scopeQualifier");
         String value = "";
@@ -448,7 +447,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(ClassNameCache.getClassName(clazz));
+        sb.append(KClassExtKt.getFullName(clazz));
         sb.append(':');
         sb.append(value);
         sb.append(':');
@@ -471,7 +470,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
 
     public static final <T> Iterator<T> iteratorOf(T[] array) {
         Preconditions2.checkNotNullParameter(array, "array");
-        return new ArrayIterator(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     /**
@@ -537,11 +536,11 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
 
     public static final List listOfArray(Object... elements) {
         Preconditions2.checkNotNullParameter(elements, "elements");
-        return elements.length > 0 ? ArrayUtils.asList(elements) : EmptyList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyList.INSTANCE;
     }
 
     public static final List listFromArray(Object... array) {
-        return ArraysKt___ArraysKt.F(array);
+        return ArraysKt.toList(array);
     }
 
     /**
@@ -638,8 +637,8 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         }
     }
 
-    public static final KSerializer builtinSerializer(TypeCompanion companion) {
-        return BuiltinSerializer.INSTANCE;
+    public static final KSerializer builtinSerializer(StringCompanionObject companion) {
+        return StringSerializer.INSTANCE;
     }
 
     public static final void setViewTreeViewModelStoreOwner(View view, ViewModelStoreOwner owner) {
@@ -651,25 +650,25 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
      * The block is called directly with the receiver and the completion. Anything it throws is
      * turned into a FailedResult, so it passes through afterResume like a normal result.
      */
-    public static final Object callUnintercepted(ContinuationImpl completion, Object r, DefinitionFunction block) {
+    public static final Object callUnintercepted(ScopeCoroutine completion, Object r, Function2 block) {
         try {
             Object obj;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 obj = block.invoke(r, completion);
             } catch (Throwable e) {
-                obj = new FailedResult(e, false, 2);
+                obj = new CompletedExceptionally(e, false);
             }
             Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When the block suspended, only the suspension marker is returned and the completion
             // is not touched.
             if (obj != result) {
-                Object afterResume = completion.afterResume(obj);
+                Object afterResume = completion.makeCompletingOnce$kotlinx_coroutines_core(obj);
                 // If afterResume returns UNDECIDED, the suspension marker is returned instead of a
                 // value. A failed result is rethrown unwrapped.
                 if (afterResume != Preconditions2.UNDECIDED) {
-                    if (afterResume instanceof FailedResult) {
-                        throw ((FailedResult) afterResume).exception;
+                    if (afterResume instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) afterResume).cause;
                     }
                     result = Preconditions2.boxResult(afterResume);
                 }
@@ -680,7 +679,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         }
     }
 
-    public static final KSerializer arraySerializer(SerializerLookup clazz, KSerializer elementSerializer) {
+    public static final KSerializer arraySerializer(KClass clazz, KSerializer elementSerializer) {
         Preconditions2.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new ReferenceArraySerializer(clazz, elementSerializer);
     }
@@ -695,8 +694,8 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         return array;
     }
 
-    public static ContinuationHandle createHandle$default(kotlinx.coroutines.o parentJob, int mask) {
-        return new kotlinx.coroutines.d_2<>(null);
+    public static CompletableDeferred createHandle$default(kotlinx.coroutines.Job parentJob, int mask) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
 
     /**
@@ -733,7 +732,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
 
     public static final KSerializer listSerializer(KSerializer elementSerializer) {
         Preconditions2.checkNotNullParameter(elementSerializer, "elementSerializer");
-        return new ItemHandler(elementSerializer, 0);
+        return new ArrayListSerializer(elementSerializer);
     }
 
     /**
@@ -759,11 +758,11 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
     public static final KSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Preconditions2.checkNotNullParameter(keySerializer, "keySerializer");
         Preconditions2.checkNotNullParameter(valueSerializer, "valueSerializer");
-        return new KeyValueSerializer(keySerializer, valueSerializer);
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
-    public static JobHandle createJobHandle$default(kotlinx.coroutines.o parentJob, int mask) {
-        return new ActionHolder(null);
+    public static CompletableJob createJobHandle$default(kotlinx.coroutines.Job parentJob, int mask) {
+        return new JobImpl(null);
     }
 
     public static void checkSet(Object obj, Class cls) {

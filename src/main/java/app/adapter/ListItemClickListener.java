@@ -30,7 +30,7 @@ import holidays.listing.state.CabTypeItem;
 import holidays.listing.state.ListingSearchCriteria;
 import holidays.listing.state.TransferPoint;
 import listings.LabelSubtitlePair;
-import app.holidays.share.ShareDialogBaseBinding;
+import app.customization.viewmodel.PackageCustomizationViewModel;
 import views.TransferOptionsView;
 import filters.HotelFilterItem;
 import app.hotel.callback.AutoSuggestListener;
@@ -58,7 +58,7 @@ import search.FlightSearchResult;
 import app.session.AppUtils;
 import toast.ToastUtils;
 import travellers.Traveller;
-import app.travellers.selection.TravellerSelectionData;
+import parcel.ParcelableItemList;
 import app.ui.adapter.TravellersAdapter;
 import ui.tasks.DispatchRunnable;
 import ui.topdeals.TopDealsSectionAdapter;
@@ -178,20 +178,20 @@ public final class ListItemClickListener implements View.OnClickListener {
 					TravellerSearchActivity travellerSearchActivity = (TravellerSearchActivity) travellerItemViewHolder.outer.listener;
 					// A position at or past the end of travellers always selects directly and
 					// finishes, even when linked travellers exist.
-					if (adapterPosition >= travellerSearchActivity.travellers.size()) {
+					if (adapterPosition >= travellerSearchActivity.searchResults.size()) {
 						travellerSearchActivity.onTravellerSelected(traveller);
 						EventBus.getDefault().post(traveller);
 						travellerSearchActivity.finish();
 						return;
 					}
-					List<Traveller> linkedTravellers = traveller.linkedTravellers;
+					List<Traveller> linkedTravellers = traveller.travellers;
 					// Travellers with linked travellers go through the selection redirect with the
 					// current pax counts and selection, and the activity stays open. A routing
 					// failure is only logged.
 					if (linkedTravellers != null && !linkedTravellers.isEmpty()) {
 						BookingRedirectArgs selectionArgs = new BookingRedirectArgs();
 						selectionArgs.source = "traveller_selection";
-						selectionArgs.payload = new TravellerSelectionData(traveller, travellerSearchActivity.adultCount, travellerSearchActivity.childCount, travellerSearchActivity.infantCount, travellerSearchActivity.selectedTravellers);
+						selectionArgs.data = new ParcelableItemList(traveller, travellerSearchActivity.adultCount, travellerSearchActivity.childCount, travellerSearchActivity.infantCount, travellerSearchActivity.selectedTravellers);
 						try {
 							RedirectionRouter.getInstance(travellerSearchActivity).route(RedirectionCommands.REDIRECT_TRAVELLER_SELECTION, selectionArgs, travellerSearchActivity);
 							return;
@@ -215,7 +215,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// selectedIndex is set before removeItem runs. position must lie within items, or
 				// get throws.
 				invoiceMainActivity.selectedIndex = itemIndex;
-				invoiceMainActivity.removeItem(itemIndex, invoiceMainActivity.items.get(itemIndex));
+				invoiceMainActivity.openItemDetails(itemIndex, invoiceMainActivity.items.get(itemIndex));
 				return;
 			case 14:
 				InvoiceCategoryAdapter.CategoryViewHolder categoryViewHolder = (InvoiceCategoryAdapter.CategoryViewHolder) this.owner;
@@ -259,7 +259,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// With a null context the click does nothing: no tracking and no redirect.
 				if (sectionHeaderViewHolder.outer.context != null) {
 					VideoSection videoSection = sectionHeaderViewHolder.outer.sections.get(sectionIndex);
-					AnalyticsTracker.getInstance(sectionHeaderViewHolder.outer.context).trackCardClick(AppUtils.getMemberId(sectionHeaderViewHolder.outer.context), videoSection.sectionCode, videoSection.sectionName, "section_header");
+					AnalyticsTracker.getInstance(sectionHeaderViewHolder.outer.context).trackVideoClick(AppUtils.getMemberId(sectionHeaderViewHolder.outer.context), videoSection.sectionCode, videoSection.sectionName, "section_header");
 					BookingRedirectArgs seeAllArgs = new BookingRedirectArgs();
 					// The id comes from the holder's bound section, while the tracking fields come
 					// from sections at position.
@@ -305,7 +305,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					String fullName = autoSuggestResult.fullName;
 					// The search text is read before onSuggestionSelected runs, so the event logs
 					// what was typed at click time.
-					String searchText = ((AutoSuggestSearchFragment) autoSuggestListener).binding.searchInput.getText().toString();
+					String searchText = ((AutoSuggestSearchFragment) autoSuggestListener).binding.editText.getText().toString();
 					AnalyticsTracker instance = AnalyticsTracker.getInstance(((AutoSuggestSearchFragment) autoSuggestListener).getContext());
 					Objects.requireNonNull(instance);
 					Bundle bundle3 = new Bundle();
@@ -425,7 +425,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					}
 					// The refresh is posted to the recycler's queue rather than run inside this
 					// click.
-					hotelAreaBottomSheet.binding.recycler.post(new DispatchRunnable(hotelAreaBottomSheet, 15));
+					hotelAreaBottomSheet.binding.resultsList.post(new DispatchRunnable(hotelAreaBottomSheet, 15));
 					return;
 				}
 				return;
@@ -543,7 +543,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				if (transferOptionsView != null) {
 					LabelSubtitlePair labelSubtitlePair = cityViewHolder2.outer.items.get(cityIndex);
 					TransferSearchFragment transferSearchFragment = (TransferSearchFragment) transferOptionsView;
-					ListingSearchCriteria listingSearchCriteria = transferSearchFragment.viewModel.state.criteria;
+					ListingSearchCriteria listingSearchCriteria = transferSearchFragment.viewModel.repository.holidayPackage;
 					if (listingSearchCriteria != null) {
 						boolean isFlexible = listingSearchCriteria.isFlexible;
 						boolean isDirect = listingSearchCriteria.isDirect;
@@ -571,7 +571,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 							}
 							updatedPoints.add(transferPoint2);
 						}
-						ShareDialogBaseBinding shareDialogBaseBinding = transferSearchFragment.viewModel;
+						PackageCustomizationViewModel shareDialogBaseBinding = transferSearchFragment.viewModel;
 						HolidaysTemplateType templateType = listingSearchCriteria.templateType;
 						List<CabTypeItem> packages = listingSearchCriteria.packages;
 						CabTypeItem selectedPackage = listingSearchCriteria.selectedPackage;
@@ -579,7 +579,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 						// The copy keeps every other criteria field, passes false in the
 						// thirteenth position and replaces the points.
 						ListingSearchCriteria copy = new ListingSearchCriteria(isFlexible, isDirect, isRefundable, destination, adults, origin, transferType, sortOrder, updatedPoints, templateType, packages, selectedPackage, false, isCached);
-						shareDialogBaseBinding.state.criteria = copy;
+						shareDialogBaseBinding.repository.holidayPackage = copy;
 						EventBus.getDefault().post(copy);
 					}
 					// The activity closes even when there were no criteria to update.
@@ -593,7 +593,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				InquireRoomBottomSheet inquireRoomBottomSheet = (InquireRoomBottomSheet) roomViewHolder.outer.roomsHelper;
 				// position must be a valid room index. The whole adapter is told its data changed.
 				inquireRoomBottomSheet.rooms.remove(roomIndex);
-				inquireRoomBottomSheet.roomsAdapter.dataObservable.notifyChanged();
+				inquireRoomBottomSheet.roomsAdapter.notifyDataSetChanged();
 				return;
 			case 1:
 				FlightResultsAdapter.FlightDataViewHolder flightDataViewHolder = (FlightResultsAdapter.FlightDataViewHolder) owner;
@@ -613,9 +613,9 @@ public final class ListItemClickListener implements View.OnClickListener {
 				}
 				return;
 			case 0:
-				HotelSearchFragment.MealOptionHolder mealOptionHolder = (HotelSearchFragment.MealOptionHolder) owner;
+				SsrSegmentAdapter2.SsrSegmentViewHolder mealOptionHolder = (SsrSegmentAdapter2.SsrSegmentViewHolder) owner;
 				int passengerIndex = position;
-				PassengerDetailsCallback passengerDetailsCallback = mealOptionHolder.outer.callback;
+				PassengerDetailsCallback passengerDetailsCallback = mealOptionHolder.outer.listener;
 				if (passengerDetailsCallback != null) {
 					((PassengerDetailsActivity) passengerDetailsCallback).showSsrChooser(passengerIndex, "meals");
 					return;

@@ -72,6 +72,7 @@ public class SsrSegmentAdapter2 extends RecyclerView.Adapter {
     }
 
     public class SsrSegmentViewHolder extends RecyclerView.ViewHolder {
+        public final SsrSegmentAdapter2 outer = SsrSegmentAdapter2.this;
 
         public EditTextBase binding;
 

@@ -13,11 +13,9 @@ import app.flight.booking.PassengerDetails;
 import bundles.BundleUtils;
 import callbacks.MasterFragmentCallback;
 import app.clicks2.DispatchingClickListener;
-import config.TravellerListConfig;
 import app.databinding3.FareSummaryBinding;
 import pelnomex.DateFormatter;
 import flight.search.FlightSegment;
-import passenger.PassengerFields;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
 import app.resources6.StringResources;
@@ -47,8 +45,9 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
     public MasterFragmentCallback callback;
     public final FlightsDataManagerV2 dataManager;
 
-    public TravellerDetailsAdapter(Context context, TravellerListConfig config) {
+    public TravellerDetailsAdapter(Context context, MasterFragmentCallback callback) {
         this.context = context;
+        this.callback = callback;
         travellers = new ArrayList<>();
         dataManager = FlightsDataManagerV2.getInstance();
     }
@@ -81,7 +80,7 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
             viewHolder.binding.icon.setVisibility(View.GONE);
         } else {
             boolean isError = false;
-            PassengerFields details = viewHolder.flightDetails.paxType;
+            app.booking.passenger.PassengerDetails details = viewHolder.flightDetails.paxType;
             // A null paxType counts as an error with no message set. Every field rule read below
             // must be non-null, or binding throws.
             if (details != null) {
@@ -333,14 +332,14 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
                 int mealChargesSize = 0;
                 if (dataManager.paxDetails != null) {
                     PassengerDetails mealPassenger = dataManager.paxDetails.get(viewHolder.position);
-                    if (mealPassenger != null && mealPassenger.meals != null)
-                        mealChargesSize = mealPassenger.meals.size();
+                    if (mealPassenger != null && mealPassenger.ssrMeals != null)
+                        mealChargesSize = mealPassenger.ssrMeals.size();
                 }
                 int baggageChargesSize = 0;
                 if (dataManager.paxDetails != null) {
                     PassengerDetails baggagePassenger = dataManager.paxDetails.get(viewHolder.position);
-                    if (baggagePassenger != null && baggagePassenger.baggages != null)
-                        baggageChargesSize = baggagePassenger.baggages.size();
+                    if (baggagePassenger != null && baggagePassenger.ssrBaggage != null)
+                        baggageChargesSize = baggagePassenger.ssrBaggage.size();
                 }
                 if (mealChargesSize + baggageChargesSize > 0) {
                     if (mealChargesSize > 0 && baggageChargesSize > 0)

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FeedbackBindingBase extends ViewDataBinding {
 
-    public final Button btnBack;
+    public final Button shareButton;
 
     public final RelativeLayout containerFeedback;
 
@@ -47,7 +47,7 @@ public abstract class FeedbackBindingBase extends ViewDataBinding {
             TextView tvDestination,
             TextView tvFeedback) {
         super(bindingComponent, root, localFieldCount);
-        this.btnBack = btnBack;
+        this.shareButton = btnBack;
         this.containerFeedback = containerFeedback;
         this.containerVisibility = containerVisibility;
         this.feedbackRating = feedbackRating;

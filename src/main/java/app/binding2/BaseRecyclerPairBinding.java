@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class BaseRecyclerPairBinding extends ViewDataBinding {
 
-    public final LinearLayout container;
-    public final RecyclerView firstList;
+    public final LinearLayout guestContainer;
+    public final RecyclerView guestRecycler;
     public final RecyclerView secondList;
 
     /**
-     * topRecycler becomes firstList and bottomRecycler becomes secondList. emptyView is accepted
+     * topRecycler becomes guestRecycler and bottomRecycler becomes secondList. emptyView is accepted
      * but not kept.
      */
     public BaseRecyclerPairBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, RecyclerView topRecycler, RecyclerView bottomRecycler, TextView emptyView) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.firstList = topRecycler;
+        this.guestContainer = container;
+        this.guestRecycler = topRecycler;
         this.secondList = bottomRecycler;
     }
 }

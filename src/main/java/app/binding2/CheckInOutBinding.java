@@ -37,7 +37,7 @@ public class CheckInOutBinding extends ThreeLayoutBindingBase {
         // Both date rows, at slots 1 and 3, precede slot 0 because arguments follow the superclass
         // parameter order.
         super(bindingComponent, root, 0, (LinearLayout)bindings[1], (LinearLayout)bindings[3], (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[4]);
-        this.thirdContainer.setTag((Object)null);
+        this.headerContent.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }

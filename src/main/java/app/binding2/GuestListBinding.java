@@ -33,7 +33,7 @@ public class GuestListBinding extends BaseRecyclerPairBinding {
       // rv_guests_details (slot 3) is passed before rv_guests_names (slot 2) to match the base
       // constructor. Swapping them swaps the two lists.
       super(bindingComponent, view, 0, (LinearLayout)bindings[0], (RecyclerView)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[1]);
-      this.container.setTag(null);
+      this.guestContainer.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }

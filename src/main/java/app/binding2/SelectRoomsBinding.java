@@ -39,7 +39,7 @@ public class SelectRoomsBinding extends GuestRecyclerBaseBinding {
         // base constructor's parameter order.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[3],
                 (RecyclerView) bindings[2], (TextView) bindings[1]);
-        this.llContainer.setTag(null);
+        this.roomContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ public abstract class ThreeLayoutBindingBase extends ViewDataBinding {
 
     public final LinearLayout firstContainer;
     public final LinearLayout secondContainer;
-    public final LinearLayout thirdContainer;
+    public final LinearLayout headerContent;
     public final TextView firstText;
     public final TextView secondText;
 
@@ -24,7 +24,7 @@ public abstract class ThreeLayoutBindingBase extends ViewDataBinding {
         super(parentComponent, root, localFieldCount);
         this.firstContainer = firstLayout;
         this.secondContainer = secondLayout;
-        this.thirdContainer = thirdLayout;
+        this.headerContent = thirdLayout;
         this.firstText = firstTextView;
         this.secondText = secondTextView;
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 
-import app.flights2.Bucket;
+import listeners.BucketListener;
 import app.listeners4.ClickDispatcher;
 import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
@@ -16,7 +16,7 @@ import flight.search.AirlineFacet;
 import java.util.List;
 
 public class BucketCheckboxAdapter extends ArrayAdapter<AirlineFacet> {
-    public Bucket bucket;
+    public BucketListener bucket;
 
     public List<String> selectedNames;
 

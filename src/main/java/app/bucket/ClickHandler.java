@@ -29,7 +29,7 @@ import holidays.listeners.FilterChangeListener;
 import holidays.listeners.HotelFilterHostAlt;
 import hotelbooking.ui.HotelBookingStatusFragment;
 import filters.HotelFilterItem;
-import options.Option;
+import guestoptions.Option;
 import toast.ToastUtils;
 
 import java.util.ArrayList;
@@ -77,14 +77,14 @@ public final class ClickHandler implements View.OnClickListener {
                     // The contains check keeps the list free of duplicates, so the count shown
                     // matches the number of distinct airlines selected.
                     if (checked) {
-                        if (!filter.filter.selectedAirlines.contains(airline))
-                            filter.filter.selectedAirlines.add(airline);
+                        if (!filter.filter.airports.contains(airline))
+                            filter.filter.airports.add(airline);
                     } else {
                         // Removing an airline that is not in the list does nothing.
-                        filter.filter.selectedAirlines.remove(airline);
+                        filter.filter.airports.remove(airline);
                     }
-                    int count = filter.filter.selectedAirlines.size();
-                    filter.updateCount(filter.binding.airlineCountText, count);
+                    int count = filter.filter.airports.size();
+                    filter.updateCount(filter.binding.fareTypeCount, count);
                 }
                 break;
             }

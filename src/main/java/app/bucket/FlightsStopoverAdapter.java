@@ -135,7 +135,7 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
         // the same airlineLogo view.
         Picasso.get()
                 .load(logoUrl)
-                .into(stopoverViewHolder.binding.airlineLogo,
+                .into(stopoverViewHolder.binding.airlineLogoImgView,
                         new StopoverLogoFallback(stopoverViewHolder));
 
         // Airline name
@@ -276,11 +276,11 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
             }
         } else {
             // Data from the itinerary item
-            stopoverViewHolder.bindRefundable(stopoverViewHolder.owner.fareData.details.refundable);
+            stopoverViewHolder.bindRefundable(stopoverViewHolder.owner.fareData.itemFlight.isRefundable);
             stopoverViewHolder.bindLastNote(
-                    stopoverViewHolder.owner.fareData.details.airlineCode, position);
+                    stopoverViewHolder.owner.fareData.itemFlight.airlineRemark, position);
             stopoverViewHolder.bindBadge(
-                    stopoverViewHolder.owner.fareData.details.airline);
+                    stopoverViewHolder.owner.fareData.itemFlight.fareIdentifier);
         }
 
         // ---- Stop-over info ----

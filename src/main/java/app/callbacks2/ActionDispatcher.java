@@ -59,7 +59,7 @@ import continuations.CombinedContinuation;
 import crashlytics.analytics.AppExceptionListener;
 import calrovel.AlternateRouteCallback;
 import calrovel.AlternateRouteViewModel;
-import customization.PackageCustomizationViewModel;
+import app.strings.TaskCallback;
 import database.DatabaseOpener;
 import database.EventDatabase;
 import database.StoreOperation;
@@ -84,7 +84,7 @@ import app.ui.mapper.OccupancyMapper;
 import toast.ToastUtils;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageWithDetails;
-import model.PriceSummary;
+import app.holidays.model.PriceItem;
 import naming.PdfNames;
 import observer.ObserverHub;
 import app.holidays.model2.ContactDetails;
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         request.mapper = new ResultFieldExtractor();
         request.execute(viewModel.getApplication(), PackageDetailsBuilder.buildDetails(viewModel.getApplication(), holidayPackage.withLocation(location),
                 viewModel.getSearchResult(), viewModel.sessionStore.listingSearch, price, currency));
-        request.callback = new ApiRequest(viewModel, location, 20);
+        request.callback = new TaskCallback(viewModel, location, 15);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModel.holidaysRepository.value;
         // The analytics bundle carries the package title under holiday_traceId.
         Bundle bundle = Helpers.bundleOfOne(viewModel.holidaysRepository, "holiday_traceId", holidayPackage.title);
@@ -405,24 +405,24 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      */
     @Override
     public void run() {
-        PackageCustomizationViewModel viewModel = ((PackageCustomizationActivity) target).viewModel;
+        calrovel.PackageListingViewModel viewModel = ((PackageCustomizationActivity) target).viewModel;
         HolidayPackage holidayPackage = viewModel.getSelectedPackage();
-        PriceSummary priceSummary = viewModel.repository.priceSummary;
+        PriceItem priceSummary = viewModel.sessionStore.listingSearch;
         if (holidayPackage != null && priceSummary != null) {
-            PackageErrorStateMessages messages = viewModel.getErrorMessages();
+            PackageErrorStateMessages messages = viewModel.getErrorStateMessage();
             if (messages != null) {
-                viewModel.toastMessage.l(viewModel.l().getString(messages.messageForDownloadPdf));
+                viewModel.toastMessage.setValue(viewModel.getApplication().getString(messages.messageForDownloadPdf));
             } else {
                 String fileName = PdfNames.build(holidayPackage, viewModel.getSearchDetails());
-                double totalPrice = holidayPackage.pricing.total;
+                double totalPrice = holidayPackage.priceDetails.totalPrice;
                 // The bottom sheet gets the built file name, the package total, and the summary's
                 // label, name and code.
-                viewModel.pdfDownloadEvent.l(new PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs(fileName, totalPrice,
-                        priceSummary.label, priceSummary.name, priceSummary.code));
+                viewModel.pdfNavArgs.setValue(new PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs(fileName, totalPrice,
+                        priceSummary.title, priceSummary.description, priceSummary.price));
             }
         } else {
-            viewModel.toastMessage.l(viewModel.l().getString(StringIds.msg_generic_error_web_service));
-            viewModel.errorState.setValue(Boolean.TRUE);
+            viewModel.toastMessage.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+            viewModel.isLoading.setValue(Boolean.TRUE);
         }
     }
 
@@ -462,7 +462,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             if (state != null && state.transferResponse != null) {
                 boolean hasMatch = viewModel.getBookingDetails().hasMatch;
                 ChangeRouteTask task = new ChangeRouteTask();
-                Application application = viewModel.l();
+                Application application = viewModel.getApplication();
                 Object[] params = new Object[1];
                 HolidayPackage holidayPackage = viewModel.getSelectedPackage();
                 BookingDetails details = viewModel.getBookingDetails();

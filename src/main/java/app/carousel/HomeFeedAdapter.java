@@ -591,6 +591,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /*VerticalList item holder*/
     public class VerticalListHolder extends RecyclerView.ViewHolder implements ActionListener {
+        public final HomeFeedAdapter outer = HomeFeedAdapter.this;
         public HomeFeedSection widget;
         public VerticalListBindingBase binding;
 
@@ -672,6 +673,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /*GridN item holder*/
     public class GridNHolder extends RecyclerView.ViewHolder implements ActionListener {
+        public final HomeFeedAdapter outer = HomeFeedAdapter.this;
         public HomeFeedSection widget;
         public GridNBaseBinding binding;
 
@@ -715,6 +717,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /*Grid item holder*/
     public class CircularGridHolder extends RecyclerView.ViewHolder implements ActionListener {
+        public final HomeFeedAdapter outer = HomeFeedAdapter.this;
         public HomeFeedSection widget;
         public RecyclerSectionBaseBinding binding;
 

@@ -284,12 +284,12 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                             // distinct slots.
                             if (!fragment.filter.departureTimes.contains(Time.valueOfLabel(cb.getText().toString()))) {
                                 fragment.filter.departureTimes.add(Time.valueOfLabel(cb.getText().toString()));
-                                fragment.updateCount(fragment.binding.departureTimeLabel, fragment.filter.departureTimes.size());
+                                fragment.updateCount(fragment.binding.departureCount, fragment.filter.departureTimes.size());
                             }
                         } else if (_filterFacet == FilterFacet.ARRIVAL_TIME) {
                             if (!fragment.filter.arrivalTimes.contains(Time.valueOfLabel(cb.getText().toString()))) {
                                 fragment.filter.arrivalTimes.add(Time.valueOfLabel(cb.getText().toString()));
-                                fragment.updateCount(fragment.binding.arrivalTimeLabel, fragment.filter.arrivalTimes.size());
+                                fragment.updateCount(fragment.binding.arrivalCount, fragment.filter.arrivalTimes.size());
                             }
                         }
                     } else {
@@ -297,10 +297,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         // absent, so the label is resynced on every uncheck.
                         if (_filterFacet == FilterFacet.DEPARTURE_TIME) {
                             fragment.filter.departureTimes.remove(Time.valueOfLabel(cb.getText().toString()));
-                            fragment.updateCount(fragment.binding.departureTimeLabel, fragment.filter.departureTimes.size());
+                            fragment.updateCount(fragment.binding.departureCount, fragment.filter.departureTimes.size());
                         } else if (_filterFacet == FilterFacet.ARRIVAL_TIME) {
                             fragment.filter.arrivalTimes.remove(Time.valueOfLabel(cb.getText().toString()));
-                            fragment.updateCount(fragment.binding.arrivalTimeLabel, fragment.filter.arrivalTimes.size());
+                            fragment.updateCount(fragment.binding.arrivalCount, fragment.filter.arrivalTimes.size());
                         }
                     }
                 }
@@ -390,7 +390,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // The call is placed first. The analytics event then carries the package's trace
                 // id under "holiday_traceId".
                 String traceId = _this.viewModel.getPackage().traceId;
-                ValueHolder _valueHolder = _this.viewModel.f;
+                ValueHolder _valueHolder = _this.viewModel.holidaysRepository;
                 Objects.requireNonNull(_valueHolder);
                 Bundle bundle = new Bundle();
                 bundle.putString("holiday_traceId", traceId);
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     intent.putExtra("hotel_code", hotelCode);
                     activity.startActivity(intent);
                     String traceId = activity.viewModel.getPackage().traceId;
-                    ValueHolder _valueHolder = activity.viewModel.f;
+                    ValueHolder _valueHolder = activity.viewModel.holidaysRepository;
                     Objects.requireNonNull(_valueHolder);
                     Bundle bundle = new Bundle();
                     bundle.putString("holiday_traceId", traceId);
@@ -425,7 +425,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // alternate_route_click
                 AlternateRouteAdapter.AlternateRouteViewHolder _this = (AlternateRouteAdapter.AlternateRouteViewHolder) target;
                 AlternateRouteUiState altRoute = (AlternateRouteUiState) payload;
-                _this.adapter.listener.l(altRoute);
+                _this.adapter.listener.onRouteUpdated(altRoute);
                 break;
             }
             case 15: {
@@ -446,8 +446,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     CyriFenViewModel viewModel = _quoteFetchCallback.viewModel;
                     // The selected id and the LOADING state are published before the fetch starts,
                     // so observers show progress for this quote.
-                    viewModel.selectedQuoteId.l(quoteId);
-                    viewModel.fetchQuoteStatus.l(CyriFenViewModel.FetchQuoteStatus.LOADING);
+                    viewModel.selectedQuoteId.setValue(quoteId);
+                    viewModel.fetchQuoteStatus.setValue(CyriFenViewModel.FetchQuoteStatus.LOADING);
                     PackageQuoteCodeTask task = new PackageQuoteCodeTask();
                     // Each click builds a new task with its own mapper and callback bound to this
                     // view model.

@@ -337,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     fb = new WebsiteSocialMediaLinksData();
                                     fb.link = fragment22.binding.firstEditText.getText().toString();
                                     fb.type = "Facebook";
-                                    fb.websiteData = fragment22.dataRepository.websiteData.id;
+                                    fb.websiteData = fragment22.websiteStore.websiteData.id;
                                 } else {
                                     fb.link = fragment22.binding.firstEditText.getText().toString();
                                 }
@@ -350,7 +350,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     instagram = new WebsiteSocialMediaLinksData();
                                     instagram.link = fragment22.binding.secondEditText.getText().toString();
                                     instagram.type = "Instagram";
-                                    instagram.websiteData = fragment22.dataRepository.websiteData.id;
+                                    instagram.websiteData = fragment22.websiteStore.websiteData.id;
                                 } else {
                                     instagram.link = fragment22.binding.secondEditText.getText().toString();
                                 }
@@ -362,7 +362,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     youTube = new WebsiteSocialMediaLinksData();
                                     youTube.link = fragment22.binding.fifthEditText.getText().toString();
                                     youTube.type = "Youtube";
-                                    youTube.websiteData = fragment22.dataRepository.websiteData.id;
+                                    youTube.websiteData = fragment22.websiteStore.websiteData.id;
                                 } else {
                                     youTube.link = fragment22.binding.fifthEditText.getText().toString();
                                 }
@@ -374,7 +374,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     twitter = new WebsiteSocialMediaLinksData();
                                     twitter.link = fragment22.binding.fourthEditText.getText().toString();
                                     twitter.type = "Twitter";
-                                    twitter.websiteData = fragment22.dataRepository.websiteData.id;
+                                    twitter.websiteData = fragment22.websiteStore.websiteData.id;
                                 } else {
                                     twitter.link = fragment22.binding.fourthEditText.getText().toString();
                                 }
@@ -386,7 +386,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                     linkedIn = new WebsiteSocialMediaLinksData();
                                     linkedIn.link = fragment22.binding.thirdEditText.getText().toString();
                                     linkedIn.type = "Linkedin";
-                                    linkedIn.websiteData = fragment22.dataRepository.websiteData.id;
+                                    linkedIn.websiteData = fragment22.websiteStore.websiteData.id;
                                 } else {
                                     linkedIn.link = fragment22.binding.thirdEditText.getText().toString();
                                 }

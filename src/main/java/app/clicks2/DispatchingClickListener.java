@@ -16,8 +16,8 @@ import app.banner.BannerTextFragment;
 import app.phoneform.AddressFormFragment;
 import app.phoneform.EmailFormFragment;
 import app.ui.dialogs.DuplicateBookingBrideTec;
-import feedback.FeedbackSubmitPresenter;
-import feedback.FeedbackVisibilityPresenter;
+import app.feedback.viewmodels.FeedbackSubmitPresenter;
+import app.feedback.viewmodels.FeedbackVisibilityPresenter;
 import flightresources.FlightStringResources;
 import app.resources6.ResourceIds;
 import app.flights2.FlightSearchResultHost;
@@ -252,7 +252,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 9: {
                 FeedbackDetailActivity this_ = (FeedbackDetailActivity) target;
-                FeedbackVisibilityPresenter feedbackVisibilityPresenter = this_.presenter;
+                FeedbackVisibilityPresenter feedbackVisibilityPresenter = this_.viewModel;
                 boolean z2 = true;
                 // The visibility flips, and a null isShow counts as hidden. So null or false sends
                 // true, and true sends false.
@@ -296,7 +296,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     feedbackRequest.customerName = feedbackFormActivity.binding.customerNameInput.getText().toString();
                     feedbackRequest.destination = feedbackFormActivity.binding.destinationInput.getText().toString();
                     feedbackRequest.dateOfTravel = feedbackFormActivity.binding.dateInput.getText().toString();
-                    FeedbackSubmitPresenter feedbackSubmitPresenter = feedbackFormActivity.presenter;
+                    FeedbackSubmitPresenter feedbackSubmitPresenter = feedbackFormActivity.viewModel;
                     Objects.requireNonNull(feedbackSubmitPresenter);
                     try {
                         feedbackSubmitPresenter.restFactory.getController(feedbackSubmitPresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_CUSTOMER_FEEDBACK, new AirportSearchRequest(feedbackRequest, 11), feedbackSubmitPresenter);

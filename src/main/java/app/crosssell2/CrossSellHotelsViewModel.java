@@ -95,11 +95,11 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
                     HashMap<String, HotelResult> hotelData = apiResponse.results.data;
                     // Merging needs the cards kept from the static step; with none, failure is
                     // shown. Each card is mapped with the availability data, entries rejected by
-                    // PackageItemFilter.nonNull are dropped, and the title carries over.
+                    // PackageItemFilter.xyNonNull are dropped, and the title carries over.
                     CrossSellState mergedData = availabilityState.getValue() == null ? null : new CrossSellState(availabilityState.getValue().items
                             .stream()
                             .map(new ModelMapper(hotelData, 9))
-                            .filter(PackageItemFilter.nonNull)
+                            .filter(PackageItemFilter.xyNonNull)
                             .collect(Collectors.toList()),
                             availabilityState.getValue().title, CrossSellUiState.SUCCESS);
                     if (mergedData == null) showFailure();

@@ -15,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * constructor.
  */
 public abstract class DocumentListBaseBinding extends ViewDataBinding {
-  public final Button saveAndContinueButton;
+  public final Button continueButton;
 
-  public final RecyclerView selectedDocumentsList;
+  public final RecyclerView documentList;
 
   public DocumentListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button saveAndContinueButton, RecyclerView selectedDocumentsList) {
+      Button continueButton, RecyclerView documentList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveAndContinueButton = saveAndContinueButton;
-    this.selectedDocumentsList = selectedDocumentsList;
+    this.continueButton = continueButton;
+    this.documentList = documentList;
   }
 
     public static DocumentListBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -36,8 +36,8 @@ public class DocumentsBinding extends HomeBaseBinding  {
             dirtyFlags = 0;
         }
         
-        executeBindingsOn(headerInclude);
-        executeBindingsOn(footerInclude);
+        executeBindingsOn(bookingCard);
+        executeBindingsOn(documentsCard);
         executeBindingsOn(statusInclude);
     }
 
@@ -52,10 +52,10 @@ public class DocumentsBinding extends HomeBaseBinding  {
         
         // Own flags are checked first; the includes are then asked in order, and the first true
         // answer ends the check.
-        if(headerInclude.hasPendingBindings()) {
+        if(bookingCard.hasPendingBindings()) {
             return true;
         }
-        if(footerInclude.hasPendingBindings()) {
+        if(documentsCard.hasPendingBindings()) {
             return true;
         }
         if(statusInclude.hasPendingBindings()) {
@@ -70,8 +70,8 @@ public class DocumentsBinding extends HomeBaseBinding  {
             // 8 is 1 << 3, the first bit above bits 0 to 2; the constructor passes 3 to super.
             dirtyFlags = 8;
         }
-        headerInclude.invalidateAll();
-        footerInclude.invalidateAll();
+        bookingCard.invalidateAll();
+        documentsCard.invalidateAll();
         statusInclude.invalidateAll();
         requestRebind();
     }
@@ -86,9 +86,9 @@ public class DocumentsBinding extends HomeBaseBinding  {
         super(bindingComponent, root, 3, (SectionFooterBinding) bindings[3], (ConstraintLayout) bindings[0], (CardView) bindings[10], (ItemDetailBaseBinding) bindings[5], (NestedScrollView) bindings[7], (ProgressBar) bindings[6], (RecyclerView) bindings[13], (ListLoaderBaseBinding) bindings[4], (TextView) bindings[8], (TextView) bindings[11], (View) bindings[9], (View) bindings[12]);
         
         // Each included binding gets j set to this binding, only when its slot held one.
-        ViewDataBinding headerInclude = this.headerInclude;
-        if(headerInclude != null)
-            setContainedBinding(headerInclude);
+        ViewDataBinding bookingCard = this.bookingCard;
+        if(bookingCard != null)
+            setContainedBinding(bookingCard);
         
         
         rootLayout.setTag(null);
@@ -99,9 +99,9 @@ public class DocumentsBinding extends HomeBaseBinding  {
         
         ((LinearLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
-        ViewDataBinding footerInclude = this.footerInclude;
-        if(footerInclude != null)
-            setContainedBinding(footerInclude);
+        ViewDataBinding documentsCard = this.documentsCard;
+        if(documentsCard != null)
+            setContainedBinding(documentsCard);
         
         
         root.setTag(BindingTags.dataBinding, this);

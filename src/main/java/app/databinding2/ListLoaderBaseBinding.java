@@ -13,21 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListLoaderBaseBinding extends ViewDataBinding {
 
 
-    public final RecyclerView firstList;
+    public final RecyclerView rvPending;
 
-    public final RecyclerView secondList;
+    public final RecyclerView rvCollected;
 
-    /**
-     * This field is named root. In a subclass constructor with a View parameter called root,
-     * this.root means this ConstraintLayout.
-     */
-    public final ConstraintLayout root;
+    public final ConstraintLayout cardContainer;
 
-    public final TextView messageText;
+    public final TextView tvAllPax;
 
     public final ProgressBar loader;
 
-    public final Group group;
+    public final Group content;
 
     /**
      * Two RecyclerViews and two TextViews arrive as same-typed pairs. Swapping either pair
@@ -39,12 +35,12 @@ public abstract class ListLoaderBaseBinding extends ViewDataBinding {
         , View vHLine, Group vGroup) {
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.root = clLoaderRoot;
+        this.cardContainer = clLoaderRoot;
         this.loader = pbLoader;
-        this.firstList = rvList;
-        this.secondList = rvSecondList;
-        this.messageText = tvMessage;
-        this.group = vGroup;
+        this.rvPending = rvList;
+        this.rvCollected = rvSecondList;
+        this.tvAllPax = tvMessage;
+        this.content = vGroup;
     }
 
 }

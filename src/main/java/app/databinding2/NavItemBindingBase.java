@@ -28,6 +28,13 @@ public abstract class NavItemBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  // The category click handler reads the arrow and the sub-list under these names.
+  @NonNull
+  public final ImageView expandArrow;
+
+  @NonNull
+  public final RecyclerView subItemList;
+
   public NavItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivDropDown, RecyclerView rcvSubCategory, RelativeLayout rlNavItem,
       TextView tvTitle) {
@@ -36,5 +43,7 @@ public abstract class NavItemBindingBase extends ViewDataBinding {
     this.rcvSubCategory = rcvSubCategory;
     this.rlNavItem = rlNavItem;
     this.tvTitle = tvTitle;
+    this.expandArrow = ivDropDown;
+    this.subItemList = rcvSubCategory;
   }
 }

@@ -54,7 +54,7 @@ public class PaxDocsBinding extends ListLoaderBaseBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ProgressBar) bindings[1],
             (RecyclerView) bindings[3], (RecyclerView) bindings[6], (TextView) bindings[2],
             (TextView) bindings[5], (Guideline) bindings[7], (View) bindings[4], (Group) bindings[8]);
-        this.root.setTag(null);
+        this.cardContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, so a rebind is only requested once the views and the root tag are in place.
         invalidateAll();

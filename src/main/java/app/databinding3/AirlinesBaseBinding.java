@@ -14,10 +14,10 @@ public abstract class AirlinesBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         // The field root holds the rootLayout argument, not the root view passed to super.
-        this.root = rootLayout;
-        this.lvAirlines = lvAirlines;
+        this.container = rootLayout;
+        this.recyclerView = lvAirlines;
     }
 
-    public final LinearLayout root;
-    public final ListView lvAirlines;
+    public final LinearLayout container;
+    public final ListView recyclerView;
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ArrivalTimeBaseBinding extends ViewDataBinding {
     public final LinearLayout container;
-    public final ListView arrivalList;
+    public final ListView recyclerView;
     public ArrivalTimeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, ListView arrivalList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.arrivalList = arrivalList;
+        this.recyclerView = arrivalList;
     }
 }

@@ -12,19 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CheckBoxGroupBaseBinding extends ViewDataBinding {
 
-    public final CheckBox nonRefundableCheckBox;
+    public final CheckBox nonRefundableRadio;
 
-    public final CheckBox refundableCheckBox;
+    public final CheckBox refundableRadio;
 
-    public final LinearLayout containerLayout;
+    public final LinearLayout container;
 
     /**
      * The non-refundable box comes first, so subclasses must pass the boxes in this order.
      */
     public CheckBoxGroupBaseBinding(Object bindingComponent, @NonNull View root, int localFieldCount, CheckBox nonRefundableCheckBox, CheckBox refundableCheckBox, LinearLayout containerLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.nonRefundableCheckBox = nonRefundableCheckBox;
-        this.refundableCheckBox = refundableCheckBox;
-        this.containerLayout = containerLayout;
+        this.nonRefundableRadio = nonRefundableCheckBox;
+        this.refundableRadio = refundableCheckBox;
+        this.container = containerLayout;
     }
 }

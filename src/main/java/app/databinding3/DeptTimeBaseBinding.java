@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  * Keeps the departure time container and list. Subclasses pass them in this order.
  */
 public abstract class DeptTimeBaseBinding extends ViewDataBinding {
-    public final LinearLayout deptTimeContainer;
-    public final ListView deptTimeList;
+    public final LinearLayout container;
+    public final ListView recyclerView;
     public DeptTimeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout deptTimeContainer, ListView deptTimeList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.deptTimeContainer = deptTimeContainer;
-        this.deptTimeList = deptTimeList;
+        this.container = deptTimeContainer;
+        this.recyclerView = deptTimeList;
     }
 }

@@ -36,7 +36,7 @@ public class DeptTimeBinding extends DeptTimeBaseBinding {
             , (ListView) bindings[1]
             );
         // The container is the root view, so this clears the root's plain tag.
-        this.deptTimeContainer.setTag(null);
+        this.container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -16,15 +16,15 @@ public abstract class FareSummaryBinding extends ViewDataBinding {
     public final static int DEFAULT_VARIANT = 0;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView icon;
     @NonNull
-    public final LinearLayout llFareData;
+    public final LinearLayout detailsLayout;
     @NonNull
-    public final TextView tvFareCode;
+    public final TextView firstText;
     @NonNull
-    public final TextView tvProvider;
+    public final TextView secondText;
     @NonNull
-    public final TextView tvTraceId;
+    public final TextView thirdText;
 
     /**
      * Five views are stored as given: the ImageView first, then the layout, then the three texts
@@ -38,10 +38,10 @@ public abstract class FareSummaryBinding extends ViewDataBinding {
         , TextView tvTraceId
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.llFareData = llFareData;
-        this.tvFareCode = tvFareCode;
-        this.tvProvider = tvProvider;
-        this.tvTraceId = tvTraceId;
+        this.icon = ivIcon;
+        this.detailsLayout = llFareData;
+        this.firstText = tvFareCode;
+        this.secondText = tvProvider;
+        this.thirdText = tvTraceId;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FareTypesListBaseBinding extends ViewDataBinding {
 
 	public final LinearLayout container;
-	public final ListView fareTypesList;
+	public final ListView recyclerView;
 
 	public FareTypesListBaseBinding(Object _bindingComponent, View _root, int localFieldCount
 			, LinearLayout container
@@ -22,6 +22,6 @@ public abstract class FareTypesListBaseBinding extends ViewDataBinding {
 	{
 		super(_bindingComponent, _root, localFieldCount);
 		this.container = container;
-		this.fareTypesList = fareTypesList;
+		this.recyclerView = fareTypesList;
 	}
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FilterBinding extends ViewDataBinding {
 
-    public final Button btnApply;
+    public final Button closeButton;
 
     public final AirlinesBaseBinding airlines;
 
@@ -25,39 +25,47 @@ public abstract class FilterBinding extends ViewDataBinding {
 
     public final CheckBoxGroupBaseBinding refundable;
 
-    public final RelativeLayout rlAirlines;
+    /** The included sections under the names the filter sheet reads. */
+    public final AirlinesBaseBinding airlineSection;
+    public final ArrivalTimeBaseBinding arrivalSection;
+    public final DeptTimeBaseBinding departureSection;
+    public final FareTypesListBaseBinding fareTypeSection;
+    public final PriceRangeBaseBinding priceSection;
+    public final CheckBoxGroupBaseBinding refundableSection;
 
-    public final RelativeLayout rlArrivalTime;
+    public final RelativeLayout airlineFacet;
 
-    public final RelativeLayout rlDeptTime;
+    public final RelativeLayout arrivalFacet;
+
+    public final RelativeLayout departureFacet;
 
     public final RelativeLayout fareTypeFacet;
 
-    public final RelativeLayout rlPrice;
+    public final RelativeLayout priceFacet;
 
-    public final RelativeLayout rlRefundable;
+    public final RelativeLayout refundableFacet;
 
-    public final TextView tvAirlines;
+    public final TextView airlineTitle;
 
-    public final TextView airlineCountText;
+    public final TextView airlineCount;
 
-    public final TextView arrivalTimeLabel;
+    public final TextView arrivalTitle;
 
-    public final TextView tvArrivalTimeCount;
+    public final TextView arrivalCount;
 
     public final TextView clearAllText;
 
-    public final TextView tvDeptTime;
+    public final TextView departureTitle;
 
-    public final TextView tvDeptTimeCount;
+    public final TextView departureCount;
 
     public final TextView fareTypeTitle;
 
     public final TextView fareTypeCount;
 
-    public final TextView tvPrice;
+    public final TextView priceTitle;
 
-    public final TextView tvRefundable;
+    public final TextView refundableTitle;
 
     public final TextView refundableCount;
 
@@ -88,30 +96,36 @@ public abstract class FilterBinding extends ViewDataBinding {
             TextView tvRefundable,
             TextView refundableCount) {
         super(bindingComponent, root, localFieldCount);
-        this.btnApply = btnApply;
+        this.closeButton = btnApply;
         this.airlines = airlines;
         this.arrivalTime = arrivalTime;
         this.deptTime = deptTime;
         this.fareTypes = fareTypes;
         this.priceRange = priceRange;
         this.refundable = refundable;
-        this.rlAirlines = rlAirlines;
-        this.rlArrivalTime = rlArrivalTime;
-        this.rlDeptTime = rlDeptTime;
+        this.airlineSection = airlines;
+        this.arrivalSection = arrivalTime;
+        this.departureSection = deptTime;
+        this.fareTypeSection = fareTypes;
+        this.priceSection = priceRange;
+        this.refundableSection = refundable;
+        this.airlineFacet = rlAirlines;
+        this.arrivalFacet = rlArrivalTime;
+        this.departureFacet = rlDeptTime;
         this.fareTypeFacet = fareTypeFacet;
-        this.rlPrice = rlPrice;
-        this.rlRefundable = rlRefundable;
-        this.tvAirlines = tvAirlines;
-        this.airlineCountText = airlineCountText;
-        this.arrivalTimeLabel = arrivalTimeLabel;
-        this.tvArrivalTimeCount = tvArrivalTimeCount;
+        this.priceFacet = rlPrice;
+        this.refundableFacet = rlRefundable;
+        this.airlineTitle = tvAirlines;
+        this.airlineCount = airlineCountText;
+        this.arrivalTitle = arrivalTimeLabel;
+        this.arrivalCount = tvArrivalTimeCount;
         this.clearAllText = clearAllText;
-        this.tvDeptTime = tvDeptTime;
-        this.tvDeptTimeCount = tvDeptTimeCount;
+        this.departureTitle = tvDeptTime;
+        this.departureCount = tvDeptTimeCount;
         this.fareTypeTitle = fareTypeTitle;
         this.fareTypeCount = fareTypeCount;
-        this.tvPrice = tvPrice;
-        this.tvRefundable = tvRefundable;
+        this.priceTitle = tvPrice;
+        this.refundableTitle = tvRefundable;
         this.refundableCount = refundableCount;
     }
 }

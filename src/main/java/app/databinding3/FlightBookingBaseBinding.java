@@ -15,7 +15,7 @@ public abstract class FlightBookingBaseBinding extends ViewDataBinding {
 
     public final WalletBase paymentSegment;
 
-    public final SelectedFlightsView cardFlightData;
+    public final SelectedFlightsView flightSummaryView;
 
     public final SsrDetailsBaseBinding ssrDetails;
 
@@ -23,9 +23,15 @@ public abstract class FlightBookingBaseBinding extends ViewDataBinding {
 
     public final PassengersSectionBaseBinding passengerList;
 
-    public final InformationalTextView tickerView;
+    public final InformationalTextView layoutPaymentInfo;
 
     public final View toolbar;
+
+    /** The included layouts under the names the payment screen reads. */
+    public final WalletBase paymentSummary;
+    public final SsrDetailsBaseBinding ssrBanner;
+    public final TimerBaseBinding timerLayout;
+    public final PassengersSectionBaseBinding paxLayout;
 
     protected FlightBookingBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnBook,
@@ -39,11 +45,15 @@ public abstract class FlightBookingBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnBook = btnBook;
         this.paymentSegment = paymentSegment;
-        this.cardFlightData = cardFlightData;
+        this.flightSummaryView = cardFlightData;
         this.ssrDetails = ssrDetails;
         this.timerData = timerData;
         this.passengerList = passengerList;
-        this.tickerView = tickerView;
+        this.layoutPaymentInfo = tickerView;
         this.toolbar = toolbar;
+        this.paymentSummary = paymentSegment;
+        this.ssrBanner = ssrDetails;
+        this.timerLayout = timerData;
+        this.paxLayout = passengerList;
     }
 }

@@ -49,12 +49,12 @@ public abstract class FlightCheckoutBaseBinding extends ViewDataBinding {
         this.shareOptions = shareOptions;
         this.flightDetails = flightDetails;
         this.cbShare = cbShare;
-        this.shareCard = shareCard;
+        this.tvInfo = shareCard;
         this.containerFilters = containerFilters;
         this.containerResults = containerResults;
         this.progressBar = progressBar;
         this.scrollView = scrollView;
-        this.tvInfo = tvInfo;
+        this.screenShareBanner = tvInfo;
         this.divider = divider;
         this.tvSubtitle = tvSubtitle;
     }
@@ -65,12 +65,12 @@ public abstract class FlightCheckoutBaseBinding extends ViewDataBinding {
     public final ShareLayoutBindingBase shareOptions;
     public final SsrDetailsBaseBinding flightDetails;
     public final CheckBox cbShare;
-    public final CardView shareCard;
+    public final CardView tvInfo;
     public final LinearLayout containerFilters;
     public final LinearLayout containerResults;
     public final ProgressBar progressBar;
     public final ScrollView scrollView;
-    public final InformationalTextView tvInfo;
+    public final InformationalTextView screenShareBanner;
     public final View divider;
     public final TextView tvSubtitle;
 }

@@ -28,10 +28,10 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 
 	public final Button continueButton;
 	public final CheckBox checkBox;
-	public final CardView cardPrimary;
-	public final CardView cardSecondary;
-	public final CardView cardTertiary;
-	public final CardView cardQuaternary;
+	public final CardView baggageAddLayout;
+	public final CardView baggageSelectedLayout;
+	public final CardView mealsAddLayout;
+	public final CardView mealsSelectedLayout;
 	public final Spinner spinnerFirst;
 	public final DateEditText dateFirst;
 	public final EditText editTextFirst;
@@ -40,7 +40,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 	public final EditText editTextFourth;
 	public final DateEditText dateSecond;
 	public final DateEditText dateThird;
-	public final FrameLayout frameContainer;
+	public final FrameLayout passportPreviewLayout;
 	public final ImageView imageFirst;
 	public final ImageView imageSecond;
 	public final ImageView imageThird;
@@ -64,9 +64,9 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 	public final Spinner spinnerThird;
 	public final InformationalTextView informationalText;
 	public final View viewSeparator;
-	public final TextView textFirst;
+	public final TextView baggageResetButton;
 	public final TextView textSecond;
-	public final TextView textThird;
+	public final TextView mealsResetButton;
 	public final TextView textFourth;
 	public final TextView textFifth;
 	public final TextView textSixth;
@@ -150,10 +150,10 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, localFieldCount);
 		this.continueButton = continueButton;
 		this.checkBox = checkBox;
-		this.cardPrimary = cardPrimary;
-		this.cardSecondary = cardSecondary;
-		this.cardTertiary = cardTertiary;
-		this.cardQuaternary = cardQuaternary;
+		this.baggageAddLayout = cardPrimary;
+		this.baggageSelectedLayout = cardSecondary;
+		this.mealsAddLayout = cardTertiary;
+		this.mealsSelectedLayout = cardQuaternary;
 		this.spinnerFirst = spinnerFirst;
 		this.dateFirst = dateFirst;
 		this.editTextFirst = editTextFirst;
@@ -162,7 +162,7 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		this.editTextFourth = editTextFourth;
 		this.dateSecond = dateSecond;
 		this.dateThird = dateThird;
-		this.frameContainer = frameContainer;
+		this.passportPreviewLayout = frameContainer;
 		this.imageFirst = imageFirst;
 		this.imageSecond = imageSecond;
 		this.imageThird = imageThird;
@@ -186,9 +186,9 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		this.spinnerThird = spinnerThird;
 		this.informationalText = informationalText;
 		this.viewSeparator = viewSeparator;
-		this.textFirst = textFirst;
+		this.baggageResetButton = textFirst;
 		this.textSecond = textSecond;
-		this.textThird = textThird;
+		this.mealsResetButton = textThird;
 		this.textFourth = textFourth;
 		this.textFifth = textFifth;
 		this.textSixth = textSixth;

@@ -20,9 +20,9 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
 
     public final ImageView airlineLogoImgView;
 
-    public final LinearLayout airlinePolicySnapshot;
+    public final LinearLayout lastNoteLayout;
 
-    public final ConstraintLayout airlineTradeData;
+    public final ConstraintLayout background;
 
     public final Barrier barrier;
 
@@ -30,7 +30,7 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
 
     public final LinearLayout checkinBaggageWeight;
 
-    public final CardView cvFareClass;
+    public final CardView fareBadge;
 
     public final CardView segmentCard;
 
@@ -42,73 +42,73 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
 
     public final ImageView refundableIcon;
 
-    public final LinearLayout layoverBlock;
+    public final LinearLayout stopoverLayout;
 
     public final TextView layoverLine;
 
-    public final TextView lblRefundable;
+    public final TextView refundableText;
 
     public final LinearLayout refundable;
 
-    public final ShimmerFrameLayout shimmerFrame;
+    public final ShimmerFrameLayout shimmerLayout;
 
-    public final TextView tvAirlineRemark;
+    public final TextView lastNoteText;
 
     public final TextView cabinClassLabel;
 
     public final TextView cabinClassShort;
 
-    public final TextView tvCityName;
+    public final TextView routeText;
 
-    public final TextView tvFareClass;
+    public final TextView airlineBadge;
 
     public final TextView tvLblAirlineRemark;
 
     public final TextView seatsLeftText;
 
-    public final TextView txvAirlineCode;
+    public final TextView flightNumberText;
 
     public final TextView airlineName;
 
-    public final TextView txvArrivalAirportCity;
+    public final TextView destinationCity;
 
-    public final TextView txvArrivalAirportName;
+    public final TextView destinationAirport;
 
     public final TextView arrivalDate;
 
-    public final TextView txvArrivalTerminalDetail;
+    public final TextView destinationTerminal;
 
     public final TextView arrivalTime;
 
-    public final TextView txvCabinWeight;
+    public final TextView cardBackgroundText;
 
-    public final TextView txvCabinWeightDesc;
+    public final TextView cardBackgroundHint;
 
-    public final TextView txvCheckinWeight;
+    public final TextView backgroundText;
 
-    public final TextView txvCheckinWeightDesc;
+    public final TextView backgroundHint;
 
-    public final TextView txvDepartureAirportCity;
+    public final TextView originCity;
 
-    public final TextView txvDepartureAirportName;
+    public final TextView originAirport;
 
     public final TextView departureDate;
 
-    public final TextView txvDepartureTerminalDetail;
+    public final TextView originTerminal;
 
     public final TextView departureTime;
 
-    public final TextView txvLayoverCity;
+    public final TextView stopoverCity;
 
-    public final TextView txvLayoverDuration;
+    public final TextView stopoverDuration;
 
-    public final TextView txvLblFlightDuration;
+    public final TextView durationText;
 
-    public final TextView txvLblFlightLegs;
+    public final TextView stopTypeText;
 
-    public final TextView txvLblTechStopDetails;
+    public final TextView stopPointText;
 
-    public final TextView txvOperatingCarrier;
+    public final TextView operatorText;
 
     public final TextView txvRefundableAmt;
 
@@ -170,51 +170,51 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.airlineFlightData = airlineFlightData;
         this.airlineLogoImgView = airlineLogoImgView;
-        this.airlinePolicySnapshot = airlinePolicySnapshot;
-        this.airlineTradeData = airlineTradeData;
+        this.lastNoteLayout = airlinePolicySnapshot;
+        this.background = airlineTradeData;
         this.barrier = barrier;
         this.cabinBaggage = cabinBaggage;
         this.checkinBaggageWeight = checkinBaggageWeight;
-        this.cvFareClass = cvFareClass;
+        this.fareBadge = cvFareClass;
         this.segmentCard = segmentCard;
         this.cabinClassLayout = cabinClassLayout;
         this.imgCabinBaggage = imgCabinBaggage;
         this.imgCheckinBaggage = imgCheckinBaggage;
         this.refundableIcon = refundableIcon;
-        this.layoverBlock = layoverBlock;
+        this.stopoverLayout = layoverBlock;
         this.layoverLine = layoverLine;
-        this.lblRefundable = lblRefundable;
+        this.refundableText = lblRefundable;
         this.refundable = refundable;
-        this.shimmerFrame = shimmerFrame;
-        this.tvAirlineRemark = tvAirlineRemark;
+        this.shimmerLayout = shimmerFrame;
+        this.lastNoteText = tvAirlineRemark;
         this.cabinClassLabel = cabinClassLabel;
         this.cabinClassShort = cabinClassShort;
-        this.tvCityName = tvCityName;
-        this.tvFareClass = tvFareClass;
+        this.routeText = tvCityName;
+        this.airlineBadge = tvFareClass;
         this.tvLblAirlineRemark = tvLblAirlineRemark;
         this.seatsLeftText = seatsLeftText;
-        this.txvAirlineCode = txvAirlineCode;
+        this.flightNumberText = txvAirlineCode;
         this.airlineName = airlineName;
-        this.txvArrivalAirportCity = txvArrivalAirportCity;
-        this.txvArrivalAirportName = txvArrivalAirportName;
+        this.destinationCity = txvArrivalAirportCity;
+        this.destinationAirport = txvArrivalAirportName;
         this.arrivalDate = arrivalDate;
-        this.txvArrivalTerminalDetail = txvArrivalTerminalDetail;
+        this.destinationTerminal = txvArrivalTerminalDetail;
         this.arrivalTime = arrivalTime;
-        this.txvCabinWeight = txvCabinWeight;
-        this.txvCabinWeightDesc = txvCabinWeightDesc;
-        this.txvCheckinWeight = txvCheckinWeight;
-        this.txvCheckinWeightDesc = txvCheckinWeightDesc;
-        this.txvDepartureAirportCity = txvDepartureAirportCity;
-        this.txvDepartureAirportName = txvDepartureAirportName;
+        this.cardBackgroundText = txvCabinWeight;
+        this.cardBackgroundHint = txvCabinWeightDesc;
+        this.backgroundText = txvCheckinWeight;
+        this.backgroundHint = txvCheckinWeightDesc;
+        this.originCity = txvDepartureAirportCity;
+        this.originAirport = txvDepartureAirportName;
         this.departureDate = departureDate;
-        this.txvDepartureTerminalDetail = txvDepartureTerminalDetail;
+        this.originTerminal = txvDepartureTerminalDetail;
         this.departureTime = departureTime;
-        this.txvLayoverCity = txvLayoverCity;
-        this.txvLayoverDuration = txvLayoverDuration;
-        this.txvLblFlightDuration = txvLblFlightDuration;
-        this.txvLblFlightLegs = txvLblFlightLegs;
-        this.txvLblTechStopDetails = txvLblTechStopDetails;
-        this.txvOperatingCarrier = txvOperatingCarrier;
+        this.stopoverCity = txvLayoverCity;
+        this.stopoverDuration = txvLayoverDuration;
+        this.durationText = txvLblFlightDuration;
+        this.stopTypeText = txvLblFlightLegs;
+        this.stopPointText = txvLblTechStopDetails;
+        this.operatorText = txvOperatingCarrier;
         this.txvRefundableAmt = txvRefundableAmt;
         this.view1 = view1;
         this.view2 = view2;

@@ -27,17 +27,19 @@ public abstract class MarkupPriceBaseBinding extends ViewDataBinding {
         // any field is assigned.
         super(bindingComponent, root, localFieldCount);
         this.cardMarkup = cardMarkup;
-        this.edtMarkupPrice = edtMarkupPrice;
+        this.etMarkup = edtMarkupPrice;
         this.lblFinalPrice = lblFinalPrice;
-        this.lineTotalSeparation = lineTotalSeparation;
-        this.totalSeparation = totalSeparation;
-        this.priceDetails = priceDetails;
+        this.markupSection = lineTotalSeparation;
+        this.totalSection = totalSeparation;
+        this.fareBreakdown = priceDetails;
+        this.tvTotalPrice = tvTotalPrice;
     }
 
     public final CardView cardMarkup;
-    public final EditText edtMarkupPrice;
+    public final EditText etMarkup;
     public final TextView lblFinalPrice;
-    public final LinearLayout lineTotalSeparation;
-    public final LinearLayout totalSeparation;
-    public final PriceDetailsBinding priceDetails;
+    public final LinearLayout markupSection;
+    public final LinearLayout totalSection;
+    public final PriceDetailsBinding fareBreakdown;
+    public final TextView tvTotalPrice;
 }

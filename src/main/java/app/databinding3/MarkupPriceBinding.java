@@ -52,10 +52,10 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
         );
         this.cardMarkup.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // j is set only if the include is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use priceDetails with no
+        // j is set only if the include is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use fareBreakdown with no
         // null check.
-        if (this.priceDetails != null) {
-            setContainedBinding(this.priceDetails);
+        if (this.fareBreakdown != null) {
+            setContainedBinding(this.fareBreakdown);
         }
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
@@ -66,7 +66,7 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(priceDetails);
+        executeBindingsOn(fareBreakdown);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
                 return true;
             }
         }
-        if (priceDetails.hasPendingBindings()) {
+        if (fareBreakdown.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
             // 2 is 1 shifted left by the one local field.
             dirtyFlags = 2;
         }
-        priceDetails.invalidateAll();
+        fareBreakdown.invalidateAll();
         // requestRebind() runs only after the include has been through invalidateAll().
         requestRebind();
     }

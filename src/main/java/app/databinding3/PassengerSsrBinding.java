@@ -43,7 +43,7 @@ public class PassengerSsrBinding extends FareSummaryBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[1]
         );
-        this.llFareData.setTag(null);
+        this.detailsLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

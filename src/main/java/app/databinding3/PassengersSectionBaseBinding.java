@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class PassengersSectionBaseBinding extends ViewDataBinding {
 
 	public final CardView passengersCard;
-	public final RecyclerView passengersList;
-	public final TextView passengersTitle;
+	public final RecyclerView rvPassengers;
+	public final TextView btnEditPax;
 
 	/**
 	 * No argument is checked for null. Each field holds exactly the reference passed in.
@@ -27,7 +27,7 @@ public abstract class PassengersSectionBaseBinding extends ViewDataBinding {
 	{
 		super(_bindingComponent, _root, localFieldCount);
 		this.passengersCard = passengersCard;
-		this.passengersList = passengersList;
-		this.passengersTitle = passengersTitle;
+		this.rvPassengers = passengersList;
+		this.btnEditPax = passengersTitle;
 	}
 }

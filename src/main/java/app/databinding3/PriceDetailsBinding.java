@@ -17,35 +17,35 @@ public abstract class PriceDetailsBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final ConstraintLayout clPriceDetails;
+    public final ConstraintLayout breakupContainer;
 
-    public final Group grpAddOnsFare;
+    public final Group addOnsRow;
 
-    public final Group grpBaggageFare;
+    public final Group baggageRow;
 
-    public final Group grpCoupon;
+    public final Group layoutCoupon;
 
-    public final Group grpInsuranceFare;
+    public final Group discountRow;
 
-    public final Group grpMealFare;
+    public final Group mealsRow;
 
-    public final Group grpSeatsFare;
+    public final Group seatsRow;
 
-    public final ImageView ivPriceDetailsBtn;
+    public final ImageView expandIcon;
 
-    public final TextView tvAddOnsInFare;
+    public final TextView tvAddOnsTotal;
 
-    public final TextView tvBaggagesInFare;
+    public final TextView tvBaggageAmount;
 
-    public final TextView tvBaseFarePrice;
+    public final TextView tvBaseFare;
 
-    public final TextView tvCouponApplied;
+    public final TextView tvCouponName;
 
     public final TextView tvCouponDiscount;
 
-    public final TextView tvCouponDiscountValue;
+    public final TextView tvCouponAmount;
 
-    public final TextView tvInsurancePrice;
+    public final TextView tvDiscount;
 
     public final TextView tvLblAddOns;
 
@@ -57,19 +57,19 @@ public abstract class PriceDetailsBinding extends ViewDataBinding {
 
     public final TextView tvLblTotalNetPrice;
 
-    public final TextView tvMealsInFare;
+    public final TextView tvMealsAmount;
 
-    public final TextView tvNetPrice;
+    public final TextView tvTotalAmount;
 
-    public final TextView tvSeatsInFare;
+    public final TextView tvSeatsAmount;
 
-    public final TextView tvTaxesInFare;
+    public final TextView tvTaxes;
 
-    public final TextView tvTotalBaggage;
+    public final TextView tvBaggageLabel;
 
-    public final TextView tvTotalMeal;
+    public final TextView tvMealsLabel;
 
-    public final TextView tvTotalSeats;
+    public final TextView tvSeatsLabel;
 
     protected PriceDetailsBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrierNetPrice,
@@ -104,32 +104,32 @@ public abstract class PriceDetailsBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.barrierNetPrice = barrierNetPrice;
         this.rootLayout = rootLayout;
-        this.clPriceDetails = clPriceDetails;
-        this.grpAddOnsFare = grpAddOnsFare;
-        this.grpBaggageFare = grpBaggageFare;
-        this.grpCoupon = grpCoupon;
-        this.grpInsuranceFare = grpInsuranceFare;
-        this.grpMealFare = grpMealFare;
-        this.grpSeatsFare = grpSeatsFare;
-        this.ivPriceDetailsBtn = ivPriceDetailsBtn;
-        this.tvAddOnsInFare = tvAddOnsInFare;
-        this.tvBaggagesInFare = tvBaggagesInFare;
-        this.tvBaseFarePrice = tvBaseFarePrice;
-        this.tvCouponApplied = tvCouponApplied;
+        this.breakupContainer = clPriceDetails;
+        this.addOnsRow = grpAddOnsFare;
+        this.baggageRow = grpBaggageFare;
+        this.layoutCoupon = grpCoupon;
+        this.discountRow = grpInsuranceFare;
+        this.mealsRow = grpMealFare;
+        this.seatsRow = grpSeatsFare;
+        this.expandIcon = ivPriceDetailsBtn;
+        this.tvAddOnsTotal = tvAddOnsInFare;
+        this.tvBaggageAmount = tvBaggagesInFare;
+        this.tvBaseFare = tvBaseFarePrice;
+        this.tvCouponName = tvCouponApplied;
         this.tvCouponDiscount = tvCouponDiscount;
-        this.tvCouponDiscountValue = tvCouponDiscountValue;
-        this.tvInsurancePrice = tvInsurancePrice;
+        this.tvCouponAmount = tvCouponDiscountValue;
+        this.tvDiscount = tvInsurancePrice;
         this.tvLblAddOns = tvLblAddOns;
         this.tvLblBaseFare = tvLblBaseFare;
         this.tvLblInsurance = tvLblInsurance;
         this.tvLblTaxes = tvLblTaxes;
         this.tvLblTotalNetPrice = tvLblTotalNetPrice;
-        this.tvMealsInFare = tvMealsInFare;
-        this.tvNetPrice = tvNetPrice;
-        this.tvSeatsInFare = tvSeatsInFare;
-        this.tvTaxesInFare = tvTaxesInFare;
-        this.tvTotalBaggage = tvTotalBaggage;
-        this.tvTotalMeal = tvTotalMeal;
-        this.tvTotalSeats = tvTotalSeats;
+        this.tvMealsAmount = tvMealsInFare;
+        this.tvTotalAmount = tvNetPrice;
+        this.tvSeatsAmount = tvSeatsInFare;
+        this.tvTaxes = tvTaxesInFare;
+        this.tvBaggageLabel = tvTotalBaggage;
+        this.tvMealsLabel = tvTotalMeal;
+        this.tvSeatsLabel = tvTotalSeats;
     }
 }

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  * constructor.
  */
 public abstract class PriceRangeBaseBinding extends ViewDataBinding {
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout container;
 
-    public final SeekBar priceSeekBar;
+    public final SeekBar seekBar;
 
     public final TextView minPriceText;
 
-    public final TextView maxPriceText;
+    public final TextView selectedPriceText;
 
     /**
      * Callers pass six views in this order. Parameters of the same type can be swapped without a
@@ -27,9 +27,9 @@ public abstract class PriceRangeBaseBinding extends ViewDataBinding {
      */
     public PriceRangeBaseBinding(Object dataBindingComponent, View view, int localFieldCount, RelativeLayout rootLayout, LinearLayout priceSelectionContainer, SeekBar priceSeekBar, TextView minPriceText, TextView maxPriceText, TextView selectedRange) {
         super(dataBindingComponent, view, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.priceSeekBar = priceSeekBar;
-        this.minPriceText = minPriceText;
-        this.maxPriceText = maxPriceText;
+        this.container = rootLayout;
+        this.seekBar = priceSeekBar;
+        this.minPriceText = maxPriceText; // slot 3, tv_min
+        this.selectedPriceText = selectedRange; // slot 1, tv_selected_range
     }
 }

@@ -42,7 +42,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
             , (android.widget.TextView) bindings[1]
         );
         // Clears the layout tag that mapBindings used to find the root.
-        rootLayout.setTag(null);
+        container.setTag(null);
         root.setTag(bindingres.BindingTags.dataBinding, this);
         // Queues the first pass; the flags go from -1 to 1.
         invalidateAll();

@@ -22,7 +22,7 @@ public abstract class RoomGuestsBaseBinding extends ViewDataBinding {
 
     public final ImageView ddChild4Age;
 
-    public final ImageView ivDropDown;
+    public final ImageView ivArrow;
 
     public final LinearLayout layoutChild1;
 
@@ -32,9 +32,9 @@ public abstract class RoomGuestsBaseBinding extends ViewDataBinding {
 
     public final LinearLayout layoutChild4;
 
-    public final LinearLayout llChildrenAge;
+    public final LinearLayout childAgeHeader;
 
-    public final LinearLayout llRoomInfo;
+    public final LinearLayout expandableLayout;
 
     public final RelativeLayout layoutRoomHeader;
 
@@ -46,15 +46,15 @@ public abstract class RoomGuestsBaseBinding extends ViewDataBinding {
 
     public final AppCompatSpinner spinnerChild4;
 
-    public final StepperViewV2 svAdults;
+    public final StepperViewV2 stepperAdults;
 
-    public final StepperViewV2 svChildren;
+    public final StepperViewV2 stepperChildren;
 
     public final TextView tvRemoveRoom;
 
-    public final TextView tvRoomsCount;
+    public final TextView tvRoomTitle;
 
-    public final TextView tvRoomsGuestsCount;
+    public final TextView tvGuestSummary;
 
     protected RoomGuestsBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ddChild1Age,
@@ -83,22 +83,22 @@ public abstract class RoomGuestsBaseBinding extends ViewDataBinding {
         this.ddChild2Age = ddChild2Age;
         this.ddChild3Age = ddChild3Age;
         this.ddChild4Age = ddChild4Age;
-        this.ivDropDown = ivDropDown;
+        this.ivArrow = ivDropDown;
         this.layoutChild1 = layoutChild1;
         this.layoutChild2 = layoutChild2;
         this.layoutChild3 = layoutChild3;
         this.layoutChild4 = layoutChild4;
-        this.llChildrenAge = llChildrenAge;
-        this.llRoomInfo = llRoomInfo;
+        this.childAgeHeader = llChildrenAge;
+        this.expandableLayout = llRoomInfo;
         this.layoutRoomHeader = layoutRoomHeader;
         this.spinnerChild1 = spinnerChild1;
         this.spinnerChild2 = spinnerChild2;
         this.spinnerChild3 = spinnerChild3;
         this.spinnerChild4 = spinnerChild4;
-        this.svAdults = svAdults;
-        this.svChildren = svChildren;
+        this.stepperAdults = svAdults;
+        this.stepperChildren = svChildren;
         this.tvRemoveRoom = tvRemoveRoom;
-        this.tvRoomsCount = tvRoomsCount;
-        this.tvRoomsGuestsCount = tvRoomsGuestsCount;
+        this.tvRoomTitle = tvRoomsCount;
+        this.tvGuestSummary = tvRoomsGuestsCount;
     }
 }

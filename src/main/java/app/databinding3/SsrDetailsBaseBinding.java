@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  * order.
  */
 public abstract class SsrDetailsBaseBinding extends ViewDataBinding {
-    public final CardView detailsCard;
-    public final TextView ssrDetailsText;
+    public final CardView layoutSsrBanner;
+    public final TextView tvSsrDetails;
     public final TextView viewDetailsText;
     public SsrDetailsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView detailsCard, TextView ssrDetailsText, TextView viewDetailsText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.detailsCard = detailsCard;
-        this.ssrDetailsText = ssrDetailsText;
+        this.layoutSsrBanner = detailsCard;
+        this.tvSsrDetails = ssrDetailsText;
         this.viewDetailsText = viewDetailsText;
     }
 }

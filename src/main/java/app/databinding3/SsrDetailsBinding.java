@@ -40,7 +40,7 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
             , (TextView) bindings[1]
             );
         // Clears the plain tag only. The keyed dataBinding tag set next is separate.
-        this.detailsCard.setTag(null);
+        this.layoutSsrBanner.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -38,8 +38,8 @@ public class TimerBinding extends TimerBaseBinding {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        // timerRoot is the root view, so this clears the root's plain tag.
-        this.timerRoot.setTag(null);
+        // layoutTimer is the root view, so this clears the root's plain tag.
+        this.layoutTimer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -15,9 +15,9 @@ public abstract class TravellerInfoSectionBaseBinding extends ViewDataBinding {
 
 	public final CheckBox insuranceCheckBox;
 	public final CardView insuranceContainer;
-	public final RecyclerView travellerList;
-	public final TextView travellerCount;
-	public final TextView travellerInfo;
+	public final RecyclerView benefitsList;
+	public final TextView benefitsText;
+	public final TextView insuranceNote;
 
 	/**
 	 * travellerCount and travellerInfo are adjacent TextViews. Swapping them at a call site
@@ -34,8 +34,8 @@ public abstract class TravellerInfoSectionBaseBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, localFieldCount);
 		this.insuranceCheckBox = insuranceCheckBox;
 		this.insuranceContainer = insuranceContainer;
-		this.travellerList = travellerList;
-		this.travellerCount = travellerCount;
-		this.travellerInfo = travellerInfo;
+		this.benefitsList = travellerList;
+		this.benefitsText = travellerCount;
+		this.insuranceNote = travellerInfo;
 	}
 }

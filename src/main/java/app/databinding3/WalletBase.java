@@ -9,11 +9,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WalletBase extends ViewDataBinding {
-  public final CheckBox walletCheckBox;
+  public final CheckBox cbUseWallet;
 
   public final CardView walletCard;
 
-  public final TextView amountInWalletText;
+  public final TextView tvWalletBalance;
 
   public final TextView totalWalletAmountToAddText;
 
@@ -23,18 +23,25 @@ public abstract class WalletBase extends ViewDataBinding {
    */
   public final PriceDetailsBinding priceDetailsBinding;
 
+  /** The included price details under the name the payment screen reads. */
+  public final PriceDetailsBinding fareBreakup;
+
+  public final TextView tvPayableAmount;
+
   /**
-   * lineTotalSeparation and totalSeparation are accepted but not kept.
+   * lineTotalSeparation is accepted but not kept.
    */
   public WalletBase(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox walletCheckBox, CardView walletCard, TextView amountInWalletText,
       TextView totalWalletAmountToAddText, LinearLayout lineTotalSeparation,
       PriceDetailsBinding priceDetailsBinding, TextView totalSeparation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.walletCheckBox = walletCheckBox;
+    this.cbUseWallet = walletCheckBox;
     this.walletCard = walletCard;
-    this.amountInWalletText = amountInWalletText;
+    this.tvWalletBalance = amountInWalletText;
     this.totalWalletAmountToAddText = totalWalletAmountToAddText;
     this.priceDetailsBinding = priceDetailsBinding;
+    this.fareBreakup = priceDetailsBinding;
+    this.tvPayableAmount = totalSeparation;
   }
 }

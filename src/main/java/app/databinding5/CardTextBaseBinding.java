@@ -19,6 +19,11 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
 
     public final TextView thirdTextView;
 
+    // The hotel results screen reads the no-results text and the reset-filters text under these.
+    public final TextView noResultsMessage;
+
+    public final TextView clearFiltersButton;
+
     /**
      * travellerName, distanceText and costText become the first, second and third text views, in
      * that order.
@@ -29,5 +34,7 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
         this.firstTextView = travellerName;
         this.secondTextView = distanceText;
         this.thirdTextView = costText;
+        this.noResultsMessage = distanceText;
+        this.clearFiltersButton = costText;
     }
 }

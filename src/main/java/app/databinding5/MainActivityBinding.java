@@ -90,6 +90,28 @@ public abstract class MainActivityBinding extends ViewDataBinding {
 
     public final ImageView logoImage;
 
+    // The hotel results screen, its view model and observers read these views under the names below.
+    public final CardTextBaseBinding emptyState;
+    public final BottomNavigationView filterBar;
+    public final EditText searchText;
+    public final EditText searchByNameInput;
+    public final TextView resultsHeader;
+    public final TextView resultsTitle;
+    public final TextView resultsSubHeader;
+    public final TextView resultCount;
+    public final LinearLayout collectionsLayout;
+    public final ProgressBar collectionsLoader;
+    public final RecyclerView collectionsList;
+    public final RecyclerView moreResultsList;
+    public final LinearLayout nameSearchResultsLayout;
+    public final RecyclerView nameSearchResultsList;
+    public final TextView nameSearchResultCount;
+    public final TextView recommendedHotelsTitle;
+    public final RecyclerView recommendedHotelsList;
+    public final InformationalTextView noticeBanner;
+    public final ProgressBar shimmerLayout;
+    public final LinearLayout emptyResultsLayout;
+
     /**
      * Views are matched to fields only by position. Five RecyclerView parameters sit side by side,
      * as do five trailing TextViews, so a subclass that swaps two still compiles but fills the
@@ -131,5 +153,25 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.infoText = infoText;
         this.actionText = actionText;
         this.footerText = footerText;
+        this.emptyState = navigationHeader;
+        this.filterBar = bottomNavigation;
+        this.searchText = searchInput;
+        this.searchByNameInput = searchInput;
+        this.resultsHeader = titleText;
+        this.resultsTitle = titleText;
+        this.resultsSubHeader = subtitleText;
+        this.resultCount = subtitleText;
+        this.collectionsLayout = fragmentContainer;
+        this.collectionsLoader = progressBar;
+        this.collectionsList = recentRecyclerView;
+        this.moreResultsList = resultsRecyclerView;
+        this.nameSearchResultsLayout = fragmentContainerFeed;
+        this.nameSearchResultsList = recyclerView;
+        this.nameSearchResultCount = actionText;
+        this.recommendedHotelsTitle = footerText;
+        this.recommendedHotelsList = hotelsRecyclerView;
+        this.noticeBanner = statusText;
+        this.shimmerLayout = secondaryProgressBar;
+        this.emptyResultsLayout = contentContainer;
     }
 }

@@ -14,6 +14,9 @@ public abstract class GetQuoteBaseBinding extends ViewDataBinding {
 
     public final QuoteFormBinding flightsForm;
 
+    // The inquiry submit handler reads the flights form under this name.
+    public final QuoteFormBinding flightForm;
+
     public final HotelBookingBinding hotelsForm;
 
     public final HotelFormBaseBinding packagesForm;
@@ -43,6 +46,7 @@ public abstract class GetQuoteBaseBinding extends ViewDataBinding {
         this.sightseeingForm = sightseeingForm;
         this.additionalDetailsForm = additionalDetailsForm;
         this.flightsForm = flightsForm;
+        this.flightForm = flightsForm;
         this.hotelsForm = hotelsForm;
         this.packagesForm = packagesForm;
         this.resultLayout = resultLayout;

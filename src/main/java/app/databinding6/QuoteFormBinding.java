@@ -72,6 +72,31 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
 
     public final TextView destinationField;
 
+    public final TextView departureMarker;
+
+    public final TextView returnMarker;
+
+    // The inquiry submit handler reads these views under the names below.
+    public final AppCompatAutoCompleteTextView originInput;
+
+    public final AppCompatAutoCompleteTextView destinationInput;
+
+    public final RadioButton oneWayOption;
+
+    public final RadioButton roundTripOption;
+
+    public final TextView departureDateInput;
+
+    public final TextView returnDateInput;
+
+    public final TextView airlinesInput;
+
+    public final TextView departureTimeInput;
+
+    public final EditText budgetInput;
+
+    public final EditText flightNumberInput;
+
     /**
      * Subclasses pass views by position in exactly this order. Many parameters share a type (ten
      * LinearLayouts, thirteen TextViews), so a reordered list still compiles but binds the wrong
@@ -123,7 +148,8 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
         this.fromAirportInput = fromAirportInput;
         this.toAirportInput = toAirportInput;
         this.travellerCountInput = travellerCountInput;
-        this.remarksInput = remarksInput;
+        // The remarks box is edittext_remarks; the parameter named remarksInput is the budget box.
+        this.remarksInput = travellerCountInput;
         this.contactInput = contactInput;
         this.tripIcon = tripIcon;
         this.oneWayTab = oneWayTab;
@@ -142,5 +168,17 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
         this.passengersText = passengersText;
         this.returnDateText = returnDateText;
         this.destinationField = destinationField;
+        this.departureMarker = tripTypeLabel;
+        this.returnMarker = infantLabel;
+        this.originInput = fromAirportInput;
+        this.destinationInput = toAirportInput;
+        this.oneWayOption = oneWayTab;
+        this.roundTripOption = roundTripTab;
+        this.departureDateInput = departureDateText;
+        this.returnDateInput = returnDateText;
+        this.airlinesInput = airlinesText;
+        this.departureTimeInput = departureTimeText;
+        this.budgetInput = remarksInput;
+        this.flightNumberInput = contactInput;
     }
 }

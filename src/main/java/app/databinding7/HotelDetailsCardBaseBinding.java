@@ -17,13 +17,13 @@ public abstract class HotelDetailsCardBaseBinding extends ViewDataBinding {
     public static final int NONE;
 
     @NonNull
-    public final RecyclerView sightseeingList;
+    public final RecyclerView transfersList;
     @NonNull
-    public final TextView guestCountText;
+    public final TextView adultsText;
     @NonNull
-    public final TextView detailsText;
+    public final TextView datesText;
     @NonNull
-    public final TextView hotelNameText;
+    public final TextView nameText;
 
     static {
         NONE = 0;
@@ -38,9 +38,9 @@ public abstract class HotelDetailsCardBaseBinding extends ViewDataBinding {
     ) {
         // Fields are final and set once, right after the superclass is built.
         super(_bindingComponent, _root, _localFieldCount);
-        this.sightseeingList = rvSightseeing;
-        this.guestCountText = tvGuestCount;
-        this.detailsText = tvHotelDetails;
-        this.hotelNameText = tvHotelName;
+        this.transfersList = rvSightseeing;
+        this.adultsText = tvGuestCount;
+        this.datesText = tvHotelDetails;
+        this.nameText = tvHotelName;
     }
 }

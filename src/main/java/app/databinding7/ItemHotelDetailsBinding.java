@@ -18,7 +18,7 @@ import bindingres.BindingTags;
 /**
  * Binding for the hotel details item. Each view's index in the mapped array comes from viewIds.
  */
-public class ItemHotelDetailsBinding extends HotelDetailsBaseBinding {
+public class ItemHotelDetailsBinding extends ListingCardBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
         // Indices run 1 to 7 and index 0 is the root CardView, so mapBindings is asked for 8

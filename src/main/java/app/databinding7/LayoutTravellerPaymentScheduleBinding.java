@@ -40,7 +40,7 @@ public class LayoutTravellerPaymentScheduleBinding extends PaymentSummaryBinding
     }
 
     private LayoutTravellerPaymentScheduleBinding(DataBindingComponent databindingcomponent, View view, Object[] obj) {
-        // Slot 9, tv_total_amt_data, is passed sixth so that it becomes tvTotalAmtData in the base
+        // Slot 9, tv_total_amt_data, is passed sixth so that it becomes totalText in the base
         // class.
         super(databindingcomponent, view, 0, (RecyclerView)obj[7], (TextView)obj[5], (TextView)obj[2], (TextView)obj[3], (TextView)obj[4], (TextView)obj[8], (TextView)obj[9], (View)obj[6], (View)obj[1]);
         // Set only after super returns. invalidateAll below then replaces it with 1.

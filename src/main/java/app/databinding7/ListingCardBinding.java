@@ -15,17 +15,17 @@ public abstract class ListingCardBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
 
     // component
-    public final ShapeableImageView photo;
-    public final AppCompatRatingBar ratingBar;
-    public final RecyclerView amenitiesRecycler;
+    public final ShapeableImageView hotelImage;
+    public final AppCompatRatingBar hotelRating;
+    public final RecyclerView roomsList;
 
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView priceText;
+    public final TextView infoText;
+    public final TextView nameDatesText;
+    public final TextView guestsText;
 
     /**
-     * Arguments are positional. packageText, secondaryText and tertiaryText are kept as titleText,
-     * subtitleText and priceText, so callers must pass them in that order.
+     * Arguments are positional. packageText, secondaryText and tertiaryText are kept as infoText,
+     * nameDatesText and guestsText, so callers must pass them in that order.
      */
     public ListingCardBinding(
             Object componentId,
@@ -41,13 +41,13 @@ public abstract class ListingCardBinding extends ViewDataBinding {
     ) {
         // localId reaches ViewDataBinding as its local field count.
         super(componentId, root, localId);
-        this.photo = photo;
+        this.hotelImage = photo;
 
-        this.ratingBar = ratingBar;
-        this.amenitiesRecycler = amenitiesRecycler;
+        this.hotelRating = ratingBar;
+        this.roomsList = amenitiesRecycler;
 
-        this.titleText = packageText;
-        this.subtitleText = secondaryText;
-        this.priceText = tertiaryText;
+        this.infoText = packageText;
+        this.nameDatesText = secondaryText;
+        this.guestsText = tertiaryText;
     }
 }

@@ -1,8 +1,13 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,9 +19,9 @@ public abstract class PaymentSummaryBinding3 extends ViewDataBinding
 {
     public static final int NONE;
 
-    public final RecyclerView rvPayment;
+    public final RecyclerView scheduleList;
 
-    public final TextView tvTotalAmtData;
+    public final TextView totalText;
 
     static {
         NONE = 0;
@@ -27,7 +32,11 @@ public abstract class PaymentSummaryBinding3 extends ViewDataBinding
      */
     public PaymentSummaryBinding3(Object obj, View view, int i, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, View view2, View view3) {
         super(obj, view, i);
-        this.rvPayment = recyclerView;
-        this.tvTotalAmtData = textView6;
+        this.scheduleList = recyclerView;
+        this.totalText = textView6;
+    }
+
+    public static PaymentSummaryBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_traveller_payment_schedule, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,11 +1,16 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,11 +22,11 @@ public abstract class PolicyItemBinding extends ViewDataBinding
 {
     public static final int NONE;
 
-    public final CheckBox cbPolicy;
+    public final CheckBox policyCheckBox;
 
     public final ConstraintLayout rootLayout;
 
-    public final RecyclerView rvCancellationPolicy;
+    public final RecyclerView policyList;
 
     static {
         NONE = 0;
@@ -33,8 +38,12 @@ public abstract class PolicyItemBinding extends ViewDataBinding
      */
     public PolicyItemBinding(Object obj, View view, int i, CheckBox checkBox, ConstraintLayout constraintLayout, CardView cardView, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, View view2) {
         super(obj, view, i);
-        this.cbPolicy = checkBox;
+        this.policyCheckBox = checkBox;
         this.rootLayout = constraintLayout;
-        this.rvCancellationPolicy = recyclerView;
+        this.policyList = recyclerView;
+    }
+
+    public static PolicyItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_traveller_page_cancellation_policy, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

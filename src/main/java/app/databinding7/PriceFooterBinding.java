@@ -17,11 +17,11 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
 
     public final CardView cvTransfers;
 
-    public final Group groupInclusionHotels;
+    public final Group hotelsTitle;
 
-    public final Group groupInclusionSightseeing;
+    public final Group sightseeingTitle;
 
-    public final Group groupInclusionTransfers;
+    public final Group transfersTitle;
 
     public final ImageView ivArrowInclusions;
 
@@ -37,17 +37,49 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
 
     public final TextView tvInclusions;
 
-    public final TextView tvNumberCabs;
+    public final TextView cabCountText;
 
     public final TextView tvSightseeing;
 
     public final TextView transferModeText;
 
-    public final TextView tvTransferType;
+    public final TextView transfersLabel;
 
     public final TextView tvTransfers;
 
     public final View viewSeperatorInclusions;
+
+    /** The traveller page's names for the summary, its header and arrow, the section container and the section headers. */
+    public final TextView summaryText;
+
+    public final TextView summaryHeader;
+
+    public final ImageView sectionArrow;
+
+    public final View detailsContainer;
+
+    public final TextView hotelsHeader;
+
+    public final TextView sightseeingHeader;
+
+    public final TextView transfersHeader;
+
+    public final CardView transfersContainer;
+
+    /** The payment page's names: the counts line, the expand arrow, the sections it collapses (hotel and sightseeing groups, separator, transfer group) and the transfer card. */
+    public final TextView hotelSightseeingCount;
+
+    public final ImageView packageDetailsButton;
+
+    public final View sectionHeader;
+
+    public final View sectionImage;
+
+    public final View sectionDivider;
+
+    public final View sectionFooter;
+
+    public final CardView transfersDivider;
 
     protected PriceFooterBinding(Object bindingComponent, View root, int localFieldCount,
             CardView rootLayout,
@@ -71,9 +103,9 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.cvTransfers = cvTransfers;
-        this.groupInclusionHotels = groupInclusionHotels;
-        this.groupInclusionSightseeing = groupInclusionSightseeing;
-        this.groupInclusionTransfers = groupInclusionTransfers;
+        this.hotelsTitle = groupInclusionHotels;
+        this.sightseeingTitle = groupInclusionSightseeing;
+        this.transfersTitle = groupInclusionTransfers;
         this.ivArrowInclusions = ivArrowInclusions;
         this.hotelsList = hotelsList;
         this.sightseeingList = sightseeingList;
@@ -81,11 +113,26 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
         this.tvHotel = tvHotel;
         this.tvInclusionData = tvInclusionData;
         this.tvInclusions = tvInclusions;
-        this.tvNumberCabs = tvNumberCabs;
+        this.cabCountText = tvNumberCabs;
         this.tvSightseeing = tvSightseeing;
         this.transferModeText = transferModeText;
-        this.tvTransferType = tvTransferType;
+        this.transfersLabel = tvTransferType;
         this.tvTransfers = tvTransfers;
         this.viewSeperatorInclusions = viewSeperatorInclusions;
+        this.summaryText = tvInclusionData;
+        this.summaryHeader = tvInclusions;
+        this.sectionArrow = ivArrowInclusions;
+        this.detailsContainer = viewSeperatorInclusions;
+        this.hotelsHeader = tvHotel;
+        this.sightseeingHeader = tvSightseeing;
+        this.transfersHeader = tvTransfers;
+        this.transfersContainer = cvTransfers;
+        this.hotelSightseeingCount = tvInclusionData;
+        this.packageDetailsButton = ivArrowInclusions;
+        this.sectionHeader = groupInclusionHotels;
+        this.sectionImage = groupInclusionSightseeing;
+        this.sectionDivider = viewSeperatorInclusions;
+        this.sectionFooter = groupInclusionTransfers;
+        this.transfersDivider = cvTransfers;
     }
 }

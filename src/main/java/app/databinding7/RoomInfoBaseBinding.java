@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RoomInfoBaseBinding extends ViewDataBinding {
 
-    public final ImageView childIcon;
-    public final TextView childWithBedText;
-    public final TextView foodText;
-    public final TextView roomTypeText;
+    public final ImageView bedIcon;
+    public final TextView bedLabel;
+    public final TextView mealText;
+    public final TextView roomNameText;
     public final View divider;
 
 
@@ -29,10 +29,10 @@ public abstract class RoomInfoBaseBinding extends ViewDataBinding {
                                   TextView roomTypeText, View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.childIcon = iconChild;
-        this.childWithBedText = childWithBedText;
-        this.foodText = foodText;
-        this.roomTypeText = roomTypeText;
+        this.bedIcon = iconChild;
+        this.bedLabel = childWithBedText;
+        this.mealText = foodText;
+        this.roomNameText = roomTypeText;
         this.divider = divider;
     }
 }

@@ -92,11 +92,11 @@ object AppModule {
             factory<StoriesLoader>(definition = NotificationFactory)
             factory<PreloadStoriesImagesUseCase>(definition = StoryRepositoryFactory)
             factory<StoriesLoaderWrapper>(definition = EventTrackerFactory2)
-            factory<SendPollVoteUseCase>(definition = UseCaseDefinition)
-            factory<GetPollStoriesUseCase>(definition = InteractorDefinition)
-            factory<GetStoriesAndAdsWithVotesUseCase>(definition = ContentInteractorDefinition)
-            factory<StoriesWithStatusHolder>(definition = MapperDefinition)
-            factory<BuildSharingTextUseCase>(definition = UseCaseFactoryDefinition)
+            factory<SendPollVoteUseCase>(definition = UseCaseDefinition.instance)
+            factory<GetPollStoriesUseCase>(definition = InteractorDefinition.instance)
+            factory<GetStoriesAndAdsWithVotesUseCase>(definition = ContentInteractorDefinition.instance)
+            factory<StoriesWithStatusHolder>(definition = MapperDefinition.instance)
+            factory<BuildSharingTextUseCase>(definition = UseCaseFactoryDefinition.instance)
             factory<CalculatePollAnswersPercentUseCase>(definition = ModelFactoryLambda)
         }
     }

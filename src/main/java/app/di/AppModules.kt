@@ -7,7 +7,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import com.google.android.exoplayer2.util.PriorityTaskManager
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import scheduler.SchedulerService
+import com.squareup.picasso.LruCache as SchedulerService
 
 object AppModules {
     // Each line registers one singleton definition in the root scope.

@@ -1,9 +1,9 @@
 package app.di
 
-import cache.CacheManager
+import network.ApiKeyInterceptor as CacheManager
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import service.ApiService
+import services.ApiService
 
 object CacheManagerSingleton : Function2<Scope, ParametersHolder, CacheManager> {
     /**

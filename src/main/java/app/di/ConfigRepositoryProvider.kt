@@ -1,6 +1,6 @@
 package app.di
 
-import auth.AuthServiceImpl
+import prefs.PrefsService as AuthServiceImpl
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder

@@ -3,7 +3,7 @@ package app.di
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import playback.ContentUseCase
-import storyteller.api.StoryApi as ApiService
+import services.ApiService
 
 object ContentFactory : Function2<Scope, ParametersHolder, ContentUseCase> {
     /**

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.core.definition.Definition
 import org.koin.core.scope.Scope
 
-object MultimediaViewModelDefinition {
+internal object MultimediaViewModelDefinition {
     /**
      * Parameters must be passed in order: local scope, then story. downloadService and
      * storyCallback come from this definition's scope. The dispatchers are fixed references that

@@ -1,7 +1,7 @@
 package app.di
 
 import storyteller.api.StoryApi
-import cache.CacheManager
+import network.ApiKeyInterceptor as CacheManager
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -9,10 +9,10 @@ import retrofit2.Retrofit
 object NetworkModule {
     val module = module {
         // Network
-        factory<OkHttpClient.Builder>(definition = OkHttpClientBuilderDefinition.instance)
-        single<CacheManager>(definition = CacheManagerDefinition.instance)
+        factory<OkHttpClient.Builder>(definition = HttpClientFactory)
+        single<CacheManager>(definition = CacheManagerSingleton)
         // A single, so every StoryApi resolution reuses the same Retrofit.
-        single<Retrofit>(definition = ServiceBuilderDefinition.instance)
+        single<Retrofit>(definition = RetrofitProvider)
         // A factory, so each resolution asks Retrofit again for a StoryApi.
         factory<StoryApi>(definition = ProviderFactoryDefinition.instance)
     }

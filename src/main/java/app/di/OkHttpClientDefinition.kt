@@ -1,6 +1,6 @@
 package app.di
 
-import cache.CacheManager
+import network.ApiKeyInterceptor as CacheManager
 import okhttp3.OkHttpClient
 import org.koin.core.definition.Definition
 

@@ -1,7 +1,7 @@
 package app.di
 
-import app.preferences.SettingsPreferenceService
-import app.settings.SettingsDtoRepository
+import services.SettingsPreferenceService
+import settings.SettingsDtoRepository
 import app.settings2.SettingsServiceImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

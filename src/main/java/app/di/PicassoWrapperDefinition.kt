@@ -3,7 +3,7 @@ package app.di
 import app.preloading.ImagePreloadServiceImpl
 import org.koin.core.definition.Definition
 
-object PicassoWrapperDefinition {
+internal object PicassoWrapperDefinition {
     /**
      * Picasso must be resolvable from the scope that builds this service.
      */

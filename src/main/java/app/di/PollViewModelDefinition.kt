@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import org.koin.core.definition.Definition
 import org.koin.core.scope.Scope
 
-object PollViewModelDefinition {
+internal object PollViewModelDefinition {
     /**
      * Parameters must be passed in order: local scope, then story. Only downloadService comes from
      * this definition's scope. Picasso and every use case must be reachable from localScope. The

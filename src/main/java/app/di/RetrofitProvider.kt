@@ -1,6 +1,6 @@
 package app.di
 
-import auth.ApiService
+import services.ApiService
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.torsano.domain.Environment2
 import kotlinx.serialization.json.Json
@@ -14,7 +14,7 @@ object RetrofitProvider : (Scope, ParametersHolder) -> Retrofit {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): Retrofit {
         val authService = scope.get<ApiService>()
         // When no environment is set, the service's default environment is used.
-        val environment = authService.environment ?: authService.defaultEnvironment
+        val environment = authService.getEnvironment() ?: authService.getDefaultEnvironment()
         val endpoint = if (environment == Environment2.PRODUCTION) {
             "api."
         } else {

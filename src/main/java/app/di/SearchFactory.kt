@@ -11,6 +11,6 @@ object SearchFactory : Function2<Scope, ParametersHolder, InteractionCarrier> {
      * on.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): InteractionCarrier {
-        return InteractionCarrier(interactionService = scope.get(InteractionService::class, null, null))
+        return InteractionCarrier(scope.get(InteractionService::class, null, null))
     }
 }

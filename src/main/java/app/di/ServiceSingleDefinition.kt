@@ -14,7 +14,7 @@ internal object ServiceSingleDefinition : (Scope, ParametersHolder) -> DownloadS
     override fun invoke(scope: Scope, parameters: ParametersHolder): DownloadService {
         return DownloadService(
             context = scope.androidContext(),
-            loggingService = scope.get(LoggingService::class, null, null)
+            logger = scope.get(LoggingService::class, null, null)
         )
     }
 }

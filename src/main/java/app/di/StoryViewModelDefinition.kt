@@ -5,7 +5,7 @@ import com.torsano.ui.pager.StoryViewModel
 import org.koin.core.definition.Definition
 import org.koin.core.scope.Scope
 
-object StoryViewModelDefinition {
+internal object StoryViewModelDefinition {
     /**
      * Parameters must be passed in this order: pager scope, story id, page id, playback mode. Only
      * interactionHolder comes from this definition's scope; the rest come from pagerScope.
@@ -13,13 +13,13 @@ object StoryViewModelDefinition {
     val instance: Definition<StoryViewModel> = { (pagerScope: Scope, storyId: String, pageIdToOpen: String, playbackMode: StoryPlaybackMode) ->
         StoryViewModel(
             storyId = storyId,
-            pageIdToOpen = pageIdToOpen,
+            forcedPageId = pageIdToOpen,
             storyPlaybackMode = playbackMode,
-            findStoryUseCase = pagerScope.get(),
+            getStoryOrAdUseCase = pagerScope.get(),
             markPageAsReadUseCase = pagerScope.get(),
-            interactionHolder = get(),
-            playbackUseCase = pagerScope.get(),
-            authService = pagerScope.get()
+            increaseInteractionDurationUseCase = get(),
+            recordAndSendAnalyticsUseCase = pagerScope.get(),
+            inMemoryStoreService = pagerScope.get()
         )
     }
 }

@@ -11,9 +11,8 @@ object SyncFactory : Function2<Scope, ParametersHolder, StoriesAndAdsProvider> {
         // The ads loader and the combining use case are both taken from the scope without
         // qualifiers. The parameters are not used.
         return StoriesAndAdsProvider(
-            adsLoader = scope.get(GetAdsUseCase::class, null, null),
-            combineStoriesWithAdsUseCase =
-                scope.b(
+            scope.get(GetAdsUseCase::class, null, null),
+                scope.get(
                     CombineStoriesWithAdsUseCase::class,
                     null,
                     null

@@ -15,8 +15,8 @@ import app.stories3.StoryService
 import app.stories.GetStoryUseCase
 import app.stories.StoriesAndAdsProvider
 
-object TalbeLorViewModelFactory : (Scope, ParametersHolder) -> Any {
-    override fun invoke(definitionScope: Scope, parametersHolder: ParametersHolder): Any {
+internal object TalbeLorViewModelFactory : (Scope, ParametersHolder) -> TalbeLorViewModel {
+    override fun invoke(definitionScope: Scope, parametersHolder: ParametersHolder): TalbeLorViewModel {
         // Dependencies are resolved from the scope passed as the first parameter
         val scope = parametersHolder.elementAt<Scope>(0, Scope::class)
         // Parameters must arrive in this order and with these types: scope, start story id

@@ -3,7 +3,7 @@ package app.di
 import org.koin.core.definition.Definition
 import app.usecase.SendPollVoteUseCase
 
-object UseCaseDefinition {
+internal object UseCaseDefinition {
     /**
      * Each get() takes its type from its constructor slot, so all five types must be registered.
      */

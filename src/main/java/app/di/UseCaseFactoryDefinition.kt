@@ -9,8 +9,8 @@ object UseCaseFactoryDefinition {
      */
     val instance: Definition<BuildSharingTextUseCase> = {
                 BuildSharingTextUseCase(
-                    serviceClient = get(),
-                    storiesLoader = get()
+                    get(),
+                    get()
                 )
             }
 }

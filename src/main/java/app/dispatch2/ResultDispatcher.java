@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import adapters.GuestAdapter;
+import app.clicks3.GuestNameAdapter;
 import app.clicks3.RequestStatusAdapter;
-import adapters.RoomAdapter;
+import app.clicks3.RoomNameAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import login.LoginFragment;
 import auth.SignupFragment;
 
-import bankaccount.BankAccountResult;
+import app.bankaccount.BankAccountResponse;
 
 import bundles.BundleUtils;
 
-import cancellation.GuestSelection;
+import cancellation.GuestDetails;
 import cancellation.CancellationComment;
 import cancellation.RoomSelection;
 
@@ -31,7 +31,7 @@ import app.booking6.CancellationRequest;
 
 import clicks.ViewClickListener;
 
-import cms.CmsTagFragment;
+import app.inquire.InstantQuotesFragment;
 
 import com.squareup.picasso.Picasso;
 import com.tc.tchotels.ui.guest_reviews.activities.RensaLioActivity;
@@ -76,32 +76,31 @@ import com.velbetia.wallet.addmoney.history.activity.WalletAddMoneyHistoryActivi
 import com.velbetia.wallet.registerbankaccount.activity.RegisterBankAccountActivity;
 import com.velbetia.wallet.registerbankaccount.activity.RegisterBankAccountStatusActivity;
 
-import couponevents.CouponRedeemedEvent;
+import app.coupon.CouponRedeemWrapper;
 
-import app.session.DateUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 
-import deals.Inclusion;
-import deals.ItineraryItem;
+import trip.search.Vendor;
+import trip.search.SearchOption;
 
-import drawables.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
-import errors.ErrorInfo;
+import models.error.ErrorDetail;
 
-import eu.pelnemex.conversations.ui.velbetia.deals.DealsListFragment;
+import eu.pelnemex.conversations.ui.velbetia.deals.DealsFragment;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3FlightsFormActivity;
 import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import holders.DataHolder;
+import app.ui.crosssell.CrossSellHotelFragment;
 
-import images.ImageUrls;
 
-import invoicemodels.MemberInvoiceDetails;
+import app.parcel.MemberInvoiceDetailsModel;
 
-import invoices.InvoiceDetails;
+import app.invoice.model.Organisation;
 
-import itinerary.ItineraryAdapter;
+import deals.adapters.InclusionAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,33 +108,33 @@ import java.util.List;
 import java.util.Objects;
 
 import listings.DetailsActionListener;
-import listings.DetailsClickListener;
+import app.listing.share.ListingDetailsClickListener;
 
-import marketing.ClickActions;
+import app.marketing.TaggedClickListener;
 import app.marketing.PrisaVanFragment;
-import marketing.VideoSectionFragment;
+import app.marketing.VideoListingsSeeAllFragment;
 
-import models.HolderData;
+import app.hotels.model.LocationResult;
 
 import hotel.offlinequery.OfflineQueryResultFragment;
 
-import payouts.PayoutHistoryFragment;
+import app.withdraw.ui.WithdrawHistoryFragment;
 
-import ratings.RatingSummary;
+import app.common.KeyValue;
 
-import requests.FormActionListener;
-import requests.FormClickListener;
+import app.cancellation.listener.CheckOutClickListener;
+import app.cancellation.listener.SubmitClickListener;
 import app.cancellation.listener.RequestDetailClickListener;
 
-import reviews.GuestReview;
+import app.model.segments.ListItem;
 import reviews.GuestReviewsResult;
 
-import rewards.RewardsHistoryAdapter;
+import app.adapters.RewardHistoryAdapter;
 
-import search.ResultsFragment;
+import app.hotelsearch.AutoSuggestSearchFragment;
 
 import app.booking.sheet.CancellationChargesSheet;
-import sheets.EscalationSheet;
+import app.booking.sheet.EscalateCancellationSheet;
 import app.booking.sheet.CancellationRequestTypeSheet;
 
 import state.StateHolder;
@@ -147,9 +146,9 @@ import toast.ToastUtils;
 import updates.UpdateEvent;
 
 import app.session.AppUtils;
-import utils.DateFormats;
+import app.session.DateUtils;
 
-import videolist.VideoCollectionsAdapter;
+import app.marketing.videos.VideoCollectionAdapter;
 
 /** Observer that hands each observed value to the screen picked by {@code type}. */
 public final class ResultDispatcher implements Observer {
@@ -183,81 +182,81 @@ public final class ResultDispatcher implements Observer {
             // The integer passed to each listener selects its action. The same number on a
             // DetailsClickListener and a DetailsActionListener names different actions, so the
             // pair of class and number must match what the activity expects.
-            activity.binding.summary.memberLayout.setOnClickListener(new DetailsClickListener(activity, 0));
-            activity.binding.footer.shareButton.setOnClickListener(new DetailsActionListener(activity, 0));
-            activity.binding.callButton.setOnClickListener(new DetailsClickListener(activity, 1));
-            activity.binding.chatButton.setOnClickListener(new DetailsActionListener(activity, 1));
+            activity.binding.headerItem.addToWebsiteCta.setOnClickListener(new ListingDetailsClickListener(activity, 0));
+            activity.binding.headerItem.shareCta.setOnClickListener(new DetailsActionListener(activity, 0));
+            activity.binding.contentLayout.setOnClickListener(new ListingDetailsClickListener(activity, 1));
+            activity.binding.bottomLayout.setOnClickListener(new DetailsActionListener(activity, 1));
             // The title is checked twice because it feeds two views, the toolbar and the summary.
             // An empty title leaves both with whatever text they already had.
             if (!TextUtils.isEmpty(activity.deal.title)) {
-                activity.binding.toolbarTitle.setText(activity.deal.title);
+                activity.binding.subtitleText.setText(activity.deal.title);
             }
-            activity.binding.imageSlider.setupViewPager(activity.deal.images);
+            activity.binding.imagesPager.setupViewPager(activity.deal.images);
             if (!TextUtils.isEmpty(activity.deal.title)) {
-                activity.binding.summary.titleText.setText(activity.deal.title);
+                activity.binding.sidebarItem.tvTitle.setText(activity.deal.title);
             }
-            List<Inclusion> inclusions = activity.deal.inclusions;
+            List<Vendor> inclusions = activity.deal.inclusions;
             // A missing or empty inclusion list hides the whole strip. Otherwise each known type
             // from 1 to 5 switches one icon to its "on" drawable, and unknown types are skipped.
             // Icons are only ever switched on here, never reset.
             if (inclusions != null && !inclusions.isEmpty()) {
-                activity.binding.summary.inclusionsLayout.setVisibility(0);
-                for (Inclusion inclusion : activity.deal.inclusions) {
-                    if (inclusion.getType().intValue() == 1) {
-                        activity.binding.summary.flightsIcon.setImageResource(R.drawable.ic_flights_on);
+                activity.binding.sidebarItem.inclusions.setVisibility(0);
+                for (Vendor inclusion : activity.deal.inclusions) {
+                    if (inclusion.getId().intValue() == 1) {
+                        activity.binding.sidebarItem.ivFlights.setImageResource(R.drawable.ic_flights_on);
                         continue;
                     }
-                    if (inclusion.getType().intValue() == 3) {
-                        activity.binding.summary.transfersIcon.setImageResource(R.drawable.ic_transfers_inclusion_on);
+                    if (inclusion.getId().intValue() == 3) {
+                        activity.binding.sidebarItem.ivTransfer.setImageResource(R.drawable.ic_transfers_inclusion_on);
                         continue;
                     }
-                    if (inclusion.getType().intValue() == 4) {
-                        activity.binding.summary.sightseeingIcon.setImageResource(R.drawable.ic_sightseeing_inclusion_on);
+                    if (inclusion.getId().intValue() == 4) {
+                        activity.binding.sidebarItem.ivSightseeing.setImageResource(R.drawable.ic_sightseeing_inclusion_on);
                         continue;
                     }
-                    if (inclusion.getType().intValue() == 2) {
-                        activity.binding.summary.hotelIcon.setImageResource(R.drawable.ic_hotel_inclusion_on);
+                    if (inclusion.getId().intValue() == 2) {
+                        activity.binding.sidebarItem.ivHotels.setImageResource(R.drawable.ic_hotel_inclusion_on);
                         continue;
                     }
-                    if (inclusion.getType().intValue() == 5) {
-                        activity.binding.summary.visaIcon.setImageResource(R.drawable.ic_visa_inclusion_on);
+                    if (inclusion.getId().intValue() == 5) {
+                        activity.binding.sidebarItem.ivVisa.setImageResource(R.drawable.ic_visa_inclusion_on);
                     }
                 }
             } else {
-                activity.binding.summary.inclusionsLayout.setVisibility(8);
+                activity.binding.sidebarItem.inclusions.setVisibility(8);
             }
             Result deal = activity.deal;
             Float price = deal.price;
             // Price and currency are shown only as a pair. If either is null, both views keep
             // their existing text.
             if (price != null && deal.currency != null) {
-                activity.binding.summary.priceText.setText(AppUtils.formatNumber(price.floatValue()));
-                activity.binding.summary.currencyText.setText(activity.deal.currency.getSymbol());
+                activity.binding.sidebarItem.tvPrice.setText(AppUtils.formatNumber(price.floatValue()));
+                activity.binding.sidebarItem.tvCurrencyType.setText(activity.deal.currency.getSymbol());
             }
             // Only "per_person" and "per_night" set a unit label. Any other non-empty value leaves
             // the label visible with its current text, while an empty value hides it.
-            if (!TextUtils.isEmpty(activity.deal.priceType)) {
-                if (activity.deal.priceType.equals("per_person")) {
-                    activity.binding.summary.priceUnitText.setText(activity.getString(R.string.lbl_per_person));
-                } else if (activity.deal.priceType.equals("per_night")) {
-                    activity.binding.summary.priceUnitText.setText(activity.getString(R.string.lbl_per_night));
+            if (!TextUtils.isEmpty(activity.deal.unitType)) {
+                if (activity.deal.unitType.equals("per_person")) {
+                    activity.binding.sidebarItem.tvUnitType.setText(activity.getString(R.string.lbl_per_person));
+                } else if (activity.deal.unitType.equals("per_night")) {
+                    activity.binding.sidebarItem.tvUnitType.setText(activity.getString(R.string.lbl_per_night));
                 }
             } else {
-                activity.binding.summary.priceUnitText.setVisibility(8);
+                activity.binding.sidebarItem.tvUnitType.setVisibility(8);
             }
             Member member = activity.deal.member;
             // The shown name prefers the company name and falls back to the username. With
             // neither, or with no member, the member row is hidden.
             if (member != null) {
                 if (!TextUtils.isEmpty(member.getCompanyName())) {
-                    activity.binding.summary.memberName.setText(activity.deal.member.getCompanyName());
+                    activity.binding.sidebarItem.tvCompanyName.setText(activity.deal.member.getCompanyName());
                 } else if (!TextUtils.isEmpty(activity.deal.member.getUsername())) {
-                    activity.binding.summary.memberName.setText(activity.deal.member.getUsername());
+                    activity.binding.sidebarItem.tvCompanyName.setText(activity.deal.member.getUsername());
                 } else {
-                    activity.binding.summary.memberLayout.setVisibility(8);
+                    activity.binding.sidebarItem.containerSoldBy.setVisibility(8);
                 }
             } else {
-                activity.binding.summary.memberLayout.setVisibility(8);
+                activity.binding.sidebarItem.containerSoldBy.setVisibility(8);
             }
             Member owner = activity.deal.member;
             // The related-deals list is attached only when the member has a username. Otherwise
@@ -266,23 +265,23 @@ public final class ResultDispatcher implements Observer {
             if (owner != null && !TextUtils.isEmpty(owner.getUsername())) {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                activity.dealsFragment = new DealsListFragment();
+                activity.searchHelper = new DealsFragment();
                 Bundle bundle = BundleUtils.createBundle("key_search_deals_detail", true, "key_source", "src_profile");
-                Integer dealId = activity.deal.id;
+                Integer dealId = activity.deal.resultId;
                 // deal_id is put in the arguments only when the deal has an id, so the fragment
                 // must cope with the key being absent.
                 if (dealId != null) {
                     bundle.putInt("deal_id", dealId);
                 }
-                activity.dealsFragment.setArguments(bundle);
-                DealsListFragment dealsFragment = activity.dealsFragment;
-                dealsFragment.clickListener = activity;
-                dealsFragment.actionListener = activity;
-                dealsFragment.loadListener = activity;
+                activity.searchHelper.setArguments(bundle);
+                DealsFragment dealsFragment = activity.searchHelper;
+                dealsFragment.retryListener = activity;
+                dealsFragment.emptyStateListener = activity;
+                dealsFragment.visibilityListener = activity;
                 transaction.add(R.id.fragment_container, dealsFragment);
                 transaction.commit();
             } else {
-                activity.binding.dealsContainer.setVisibility(8);
+                activity.binding.actionLayout.setVisibility(8);
             }
             String description = activity.deal.description;
             if (!TextUtils.isEmpty(description)) {
@@ -291,34 +290,34 @@ public final class ResultDispatcher implements Observer {
                 // text is set as it is.
                 String text = description.replace("\n", System.getProperty("line.separator"));
                 if (HtmlUtils.isHtml(text)) {
-                    activity.binding.details.descriptionText.setText(Html.fromHtml(text, 63));
+                    activity.binding.footerItem.messageText.setText(Html.fromHtml(text, 63));
                 } else {
-                    activity.binding.details.descriptionText.setText(text);
+                    activity.binding.footerItem.messageText.setText(text);
                 }
             }
-            List<ItineraryItem> itinerary = activity.deal.itinerary;
+            List<SearchOption> itinerary = activity.deal.datesOfTravel;
             // The itinerary adapter is built only for a non-empty list. A null or empty itinerary
             // hides the section instead.
             if (itinerary != null && !itinerary.isEmpty()) {
-                activity.binding.details.itineraryList.setAdapter(new ItineraryAdapter(activity.deal.itinerary));
-                activity.binding.details.itineraryLayout.setVisibility(0);
+                activity.binding.footerItem.itemsRecycler.setAdapter(new InclusionAdapter(activity.deal.datesOfTravel, activity));
+                activity.binding.footerItem.headerLayout.setVisibility(0);
             } else {
-                activity.binding.details.itinerarySection.setVisibility(8);
+                activity.binding.footerItem.headerLayout.setVisibility(8);
             }
-            if (!TextUtils.isEmpty(activity.deal.terms)) {
-                activity.binding.details.termsText.setText(activity.deal.terms);
+            if (!TextUtils.isEmpty(activity.deal.nightsCount)) {
+                activity.binding.footerItem.emptyText.setText(activity.deal.nightsCount);
             } else {
-                activity.binding.details.termsSection.setVisibility(8);
+                activity.binding.footerItem.contentLayout.setVisibility(8);
             }
-            ArrayList<String> brochures = activity.deal.brochures;
+            ArrayList<String> brochures = activity.deal.documents;
             // The download and view buttons get listeners only when at least one brochure exists.
             // Otherwise both layouts are hidden.
             if (brochures != null && brochures.size() > 0) {
-                activity.binding.footer.downloadButton.setOnClickListener(new DetailsClickListener(activity, 2));
-                activity.binding.footer.viewButton.setOnClickListener(new DetailsActionListener(activity, 2));
+                activity.binding.headerItem.downloadCta.setOnClickListener(new ListingDetailsClickListener(activity, 2));
+                activity.binding.headerItem.dividerView.setOnClickListener(new DetailsActionListener(activity, 2));
             } else {
-                activity.binding.footer.downloadLayout.setVisibility(8);
-                activity.binding.footer.viewLayout.setVisibility(8);
+                activity.binding.headerItem.downloadContainer.setVisibility(8);
+                activity.binding.headerItem.dividerView.setVisibility(8);
             }
         }
     }
@@ -343,7 +342,7 @@ public final class ResultDispatcher implements Observer {
                         adapter.notifyItemRangeRemoved(0, size);
                     }
                     AggregatedRensaLioAdapter adapter = activity.reviewsAdapter;
-                    List<GuestReview> reviews = result.reviews;
+                    List<? extends ListItem> reviews = result.reviews;
                     // New reviews are appended after the current rows. For example, with 10 rows
                     // and 5 new reviews the call is notifyItemRangeInserted(10, 5). After a
                     // refresh the start is 0.
@@ -351,18 +350,18 @@ public final class ResultDispatcher implements Observer {
                     int count = reviews.size();
                     adapter.items.addAll(reviews);
                     adapter.notifyItemRangeInserted(size, count);
-                    List<RatingSummary> aggregates = result.aggregates;
+                    List<KeyValue> aggregates = result.aggregates;
                     // A null aggregates list keeps the previous summary. Only a non-null list
                     // replaces it.
                     if (aggregates != null) {
-                        activity.summaryAdapter.setData(aggregates);
+                        activity.headerAdapter.setItems(aggregates);
                     }
-                    activity.binding.reviewsList.setVisibility(0);
-                    activity.binding.summaryView.setVisibility(0);
-                    activity.binding.sortView.setVisibility(0);
-                    activity.binding.shimmer.setVisibility(8);
-                    activity.binding.errorView.setVisibility(8);
-                    activity.onReviewsLoaded();
+                    activity.binding.rcvGuestReviews.setVisibility(0);
+                    activity.binding.rcvTripTypes.setVisibility(0);
+                    activity.binding.viewDividerBelowTripTypes.setVisibility(0);
+                    activity.binding.progressLoader.setVisibility(8);
+                    activity.binding.layoutLoader.rootLayout.setVisibility(8);
+                    activity.hideLoader();
                     return;
                 }
             case 1:
@@ -374,7 +373,7 @@ public final class ResultDispatcher implements Observer {
                     switch (result) {
                         case SUCCESSFUL:
                             fragment.binding.progressBar.setVisibility(8);
-                            fragment.binding.successView.setVisibility(0);
+                            fragment.binding.contentContainer.setVisibility(0);
                             break;
                         case FAILURE:
                             fragment.binding.progressBar.setVisibility(8);
@@ -390,8 +389,8 @@ public final class ResultDispatcher implements Observer {
                 }
             case 2:
                 {
-                    ResultsFragment fragment = (ResultsFragment) target;
-                    fragment.binding.loader.setVisibility(8);
+                    AutoSuggestSearchFragment fragment = (AutoSuggestSearchFragment) target;
+                    fragment.binding.progressBar.setVisibility(8);
                     return;
                 }
             case 3:
@@ -400,8 +399,8 @@ public final class ResultDispatcher implements Observer {
                     GetMarketingMainPageImageDataState state = (GetMarketingMainPageImageDataState) value;
                     // The banner is loaded only on SUCCESS. Every other state leaves the current
                     // image in place.
-                    if (state.status == GetMarketingMainPageImageDataState.ApiStates.SUCCESS) {
-                        Picasso.get().load(state.data.imageUrl).into(activity.binding.bannerImage, null);
+                    if (state.state == GetMarketingMainPageImageDataState.ApiStates.SUCCESS) {
+                        Picasso.get().load(state.mainPageImage.media).into(activity.binding.imageView, null);
                     }
                     return;
                 }
@@ -412,28 +411,28 @@ public final class ResultDispatcher implements Observer {
                     // The shimmer is hidden and stopped for every state, so loading ends whether
                     // the call succeeded or not. EMPTY and error show the same empty views, and
                     // only the error path adds a message.
-                    fragment.binding.shimmer.setVisibility(8);
-                    fragment.binding.shimmer.stopShimmer();
-                    GetPrisaVanDataState.ApiStates status = state.status;
+                    fragment.binding.shimmerLayout.setVisibility(8);
+                    fragment.binding.shimmerLayout.stopShimmer();
+                    GetPrisaVanDataState.ApiStates status = state.state;
                     if (status == GetPrisaVanDataState.ApiStates.SUCCESS) {
-                        fragment.showVideos(fragment.videoData = state.data);
+                        fragment.showSections(fragment.sections = state.videos);
                     } else if (status == GetPrisaVanDataState.ApiStates.EMPTY) {
-                        fragment.binding.contentView.setVisibility(8);
-                        fragment.binding.emptyImage.setVisibility(0);
-                        fragment.binding.emptyTitle.setVisibility(0);
-                        fragment.binding.emptyMessage.setVisibility(0);
+                        fragment.binding.videosRecycler.setVisibility(8);
+                        fragment.binding.noResultsImage.setVisibility(0);
+                        fragment.binding.noResultsText.setVisibility(0);
+                        fragment.binding.noResultsTryAgain.setVisibility(0);
                     } else {
-                        fragment.binding.contentView.setVisibility(8);
-                        fragment.binding.emptyImage.setVisibility(0);
-                        fragment.binding.emptyTitle.setVisibility(0);
-                        fragment.binding.emptyMessage.setVisibility(0);
+                        fragment.binding.videosRecycler.setVisibility(8);
+                        fragment.binding.noResultsImage.setVisibility(0);
+                        fragment.binding.noResultsText.setVisibility(0);
+                        fragment.binding.noResultsTryAgain.setVisibility(0);
                         ToastUtils.showToast(fragment.requireContext(), fragment.getString(marketingres.R.string.msg_generic_error_web_service));
                     }
                     return;
                 }
             case 5:
                 {
-                    VideoSectionFragment fragment = (VideoSectionFragment) target;
+                    VideoListingsSeeAllFragment fragment = (VideoListingsSeeAllFragment) target;
                     VideoSection section = (VideoSection) value;
                     // Nothing is bound once the host activity is gone, finishing or destroyed, or
                     // when the section is null. This keeps views from being touched after the
@@ -444,7 +443,7 @@ public final class ResultDispatcher implements Observer {
                         if (fragment.getActivity() instanceof VideoListingsSeeAllActivity) {
                             ((VideoListingsSeeAllActivity) fragment.getActivity()).setToolbarTitle(fragment.section.sectionName);
                         }
-                        fragment.binding.videoList.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
+                        fragment.binding.videoRv.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
                         // Drop the "view_all" collection from the list shown here.
                         Iterator<VideoCollection> iterator = fragment.section.videoCollections.iterator();
                         VideoCollection collection;
@@ -462,8 +461,8 @@ public final class ResultDispatcher implements Observer {
                             // adapter sees it. Only the first match is removed.
                             fragment.section.videoCollections.remove(collection);
                         }
-                        VideoCollectionsAdapter adapter = new VideoCollectionsAdapter(fragment.getActivity(), fragment.section.videoCollections);
-                        fragment.binding.videoList.setAdapter(adapter);
+                        VideoCollectionAdapter adapter = new VideoCollectionAdapter(fragment.getActivity(), fragment.section.videoCollections);
+                        fragment.binding.videoRv.setAdapter(adapter);
                         return;
                     }
                     return;
@@ -474,20 +473,20 @@ public final class ResultDispatcher implements Observer {
                     AuthMemberProfileApiState state = (AuthMemberProfileApiState) value;
                     // The loader and button are released before any branching, so every state,
                     // including failure, lets the user try again.
-                    fragment.hideLoader();
-                    fragment.binding.continueButton.setClickable(true);
-                    if (state.status == AuthMemberProfileApiState.States.SUCCESS) {
-                        Boolean otpBypass = state.otpBypass;
+                    fragment.hideLoading();
+                    fragment.binding.submitButton.setClickable(true);
+                    if (state.state == AuthMemberProfileApiState.States.SUCCESS) {
+                        Boolean otpBypass = state.memberProfileSuccess;
                         // Navigation happens only for a non-null true flag. A null flag counts as
                         // false.
                         if (otpBypass != null && otpBypass) {
-                            fragment.authListener.navigate(AuthState.LOGIN_OTP_BYPASS.name(), "", "", "");
+                            fragment.listener.onSubmit(AuthState.LOGIN_OTP_BYPASS.name(), "", "", "");
                         }
                     }
                     // The message is shown whatever the status, so a successful response can still
                     // show text.
-                    if (!TextUtils.isEmpty(state.message)) {
-                        ToastUtils.showToast(fragment.requireContext(), state.message);
+                    if (!TextUtils.isEmpty(state.memberProfileError)) {
+                        ToastUtils.showToast(fragment.requireContext(), state.memberProfileError);
                     }
                     return;
                 }
@@ -495,15 +494,15 @@ public final class ResultDispatcher implements Observer {
                 {
                     SignupFragment fragment = (SignupFragment) target;
                     CognitoAuthApiState state = (CognitoAuthApiState) value;
-                    fragment.binding.loader.getRoot().setVisibility(8);
-                    fragment.binding.continueButton.setClickable(true);
+                    fragment.binding.llProgressContainer.getRoot().setVisibility(8);
+                    fragment.binding.btnSubmit.setClickable(true);
                     // Navigation to the OTP step needs both SUCCESS and a non-empty phone number.
                     // A success without a number just stays on the form.
-                    if (state.status == CognitoAuthApiState.States.SUCCESS && !TextUtils.isEmpty(state.phoneNumber)) {
-                        fragment.authListener.navigate(AuthState.SIGNUP_OTP.name(), state.username, "+", state.phoneNumber);
+                    if (state.state == CognitoAuthApiState.States.SUCCESS && !TextUtils.isEmpty(state.phone)) {
+                        fragment.listener.onSubmit(AuthState.SIGNUP_OTP.name(), state.sessionId, "+", state.phone);
                     }
-                    if (!TextUtils.isEmpty(state.errorMessage)) {
-                        ToastUtils.showToast(fragment.requireContext(), state.errorMessage);
+                    if (!TextUtils.isEmpty(state.errorMsg)) {
+                        ToastUtils.showToast(fragment.requireContext(), state.errorMsg);
                     }
                     return;
                 }
@@ -514,15 +513,15 @@ public final class ResultDispatcher implements Observer {
                     // Only a failed document upload with a known document type is handled. All
                     // other commands and states are ignored here.
                     if (states.command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS && states.state == ApiStates.States.FAILED
-                            && !TextUtils.isEmpty(activity.documentType)) {
+                            && !TextUtils.isEmpty(activity.documentGroup)) {
                         // Identity proof uses both the front and back upload views, so both are
                         // reset. Other document types reset only the front view.
-                        if (activity.documentType.equalsIgnoreCase(activity.getString(onboardingres.R.string.lbl_identity_proof_kyc))) {
-                            activity.binding.frontUploadView.reset();
-                            activity.binding.backUploadView.reset();
+                        if (activity.documentGroup.equalsIgnoreCase(activity.getString(onboardingres.R.string.lbl_identity_proof_kyc))) {
+                            activity.binding.frontPage.reset();
+                            activity.binding.backPage.reset();
                             ToastUtils.showToast(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
                         } else {
-                            activity.binding.frontUploadView.reset();
+                            activity.binding.frontPage.reset();
                             ToastUtils.showToast(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
                         }
                     }
@@ -577,14 +576,14 @@ public final class ResultDispatcher implements Observer {
                         // when that entry has a non-empty name.
                         if (staticContent != null && !staticContent.isEmpty()
                                 && !TextUtils.isEmpty(activity.itinerary.staticContent.get(0).name)) {
-                            activity.binding.hotelName.setText(activity.itinerary.staticContent.get(0).name);
+                            activity.binding.subtitleText.setText(activity.itinerary.staticContent.get(0).name);
                         }
                         HotelSearchRequestLog searchRequestLog = activity.itinerary.searchRequestLog;
                         if (searchRequestLog != null && searchRequestLog.occupancies != null) {
-                            activity.binding.stayDetails.setVisibility(0);
-                            TextView view = activity.binding.stayDetails;
-                            StringBuilder builder = new StringBuilder().append(DateUtils.formatDisplayDate(activity.itinerary.searchRequestLog.checkIn))
-                                    .append(" - ").append(DateUtils.formatDisplayDate(activity.itinerary.searchRequestLog.checkOut)).append(" | ");
+                            activity.binding.titleText.setVisibility(0);
+                            TextView view = activity.binding.titleText;
+                            StringBuilder builder = new StringBuilder().append(CrashlyticsHelper.formatDateShort(activity.itinerary.searchRequestLog.checkIn))
+                                    .append(" - ").append(CrashlyticsHelper.formatDateShort(activity.itinerary.searchRequestLog.checkOut)).append(" | ");
                             int roomCount = activity.itinerary.searchRequestLog.occupancies.size();
                             int guestCount = 0;
                             // Adds adults and children over all occupancies. For example, a room
@@ -604,7 +603,7 @@ public final class ResultDispatcher implements Observer {
                                     .append(activity.getString(guestCount == 1 ? pbores.R.string.lbl_guest : pbores.R.string.lbl_guests)).toString())
                                     .toString());
                         } else {
-                            activity.binding.stayDetails.setVisibility(8);
+                            activity.binding.titleText.setVisibility(8);
                         }
                         // rooms and guests are replaced with new lists on each emission, so a
                         // repeated value does not add duplicate rows.
@@ -618,12 +617,12 @@ public final class ResultDispatcher implements Observer {
                             // value drives the loop, so next always equals position + 1.
                             for (int position = 0; position < size; position = next) {
                                 RoomSelection room = new RoomSelection();
-                                next = room.index = position + 1;
-                                room.selected = false;
-                                room.expanded = false;
+                                next = room.roomIndex = position + 1;
+                                room.roomSelected = false;
+                                room.showError = false;
                                 room.rateId = selectedRoomsAndRates.get(position).rate.id;
                                 room.roomId = selectedRoomsAndRates.get(position).room.id;
-                                room.roomName = selectedRoomsAndRates.get(position).room.name;
+                                room.actualRoomName = selectedRoomsAndRates.get(position).room.name;
                                 String roomId = room.roomId;
                                 // Find the lead guest booked in this room.
                                 Iterator<GuestCollectionDataResponse> iterator = activity.itinerary.guestCollectionData.iterator();
@@ -650,7 +649,7 @@ public final class ResultDispatcher implements Observer {
                                     leadGuestName = guest.title + " " + guest.firstName + " " + guest.lastName;
                                     break;
                                 }
-                                room.leadGuestName = leadGuestName;
+                                room.leadPaxName = leadGuestName;
                                 activity.passengers.add(room);
                             }
                         }
@@ -664,52 +663,52 @@ public final class ResultDispatcher implements Observer {
                             int position = 0;
                             while (position < size) {
                                 GuestDataResponse response = activity.itinerary.guestCollectionData.get(0).guests.get(position);
-                                GuestSelection guest = new GuestSelection();
+                                GuestDetails guest = new GuestDetails();
                                 // Guest indexes are 1-based as well. The position is increased
                                 // before it is copied into the index.
                                 position++;
-                                guest.index = position;
-                                guest.id = response.id;
+                                guest.guestIndex = position;
+                                guest.guestId = response.id;
                                 guest.roomId = response.roomId;
                                 guest.rateId = response.rateId;
                                 guest.title = response.title;
                                 guest.firstName = response.firstName;
                                 guest.lastName = response.lastName;
-                                guest.type = response.type;
+                                guest.guestType = response.type;
                                 GuestAdditionalDetail additionalDetail = response.additionalDetail;
                                 // Age and document fields are copied only when additional details
                                 // exist. Otherwise they keep the GuestSelection defaults.
                                 if (additionalDetail != null) {
-                                    guest.age = additionalDetail.age;
+                                    guest.childAge = additionalDetail.age;
                                     guest.panCardNumber = additionalDetail.panCardNumber;
                                     guest.passportNumber = additionalDetail.passportNumber;
                                     guest.passportExpiry = additionalDetail.passportExpiry;
                                 }
-                                activity.prepareGuest(guest);
+                                activity.resetGuestEdits(guest);
                                 activity.guests.add(guest);
                             }
                         }
-                        RoomAdapter roomAdapter = new RoomAdapter(activity, activity.passengers);
-                        activity.roomAdapter = roomAdapter;
-                        roomAdapter.listener = activity;
-                        activity.binding.roomsSection.list.setAdapter(roomAdapter);
+                        RoomNameAdapter roomAdapter = new RoomNameAdapter(activity, activity.passengers);
+                        activity.listController = roomAdapter;
+                        roomAdapter.callback = activity;
+                        activity.binding.navigationFooter.rvSecond.setAdapter(roomAdapter);
                         HotelItineraryResults results = activity.itinerary;
                         if (results != null) {
                             HotelSearchRequestLog requestLog = results.searchRequestLog;
                             if (requestLog != null) {
-                                String checkIn = activity.checkIn = requestLog.checkIn;
-                                activity.checkOut = requestLog.checkOut;
+                                String checkIn = requestLog.checkIn;
+                                String checkOut = requestLog.checkOut;
                                 // The dates section is shown only when both check-in and check-out
                                 // strings are non-empty. Both are parsed and then formatted again
                                 // for display.
-                                if (!TextUtils.isEmpty(checkIn) && !TextUtils.isEmpty(activity.checkOut)) {
-                                    activity.binding.datesSection.container.setVisibility(0);
-                                    activity.checkInDate = DateUtils.parseDate(activity.checkIn);
-                                    activity.checkOutDate = DateUtils.parseDate(activity.checkOut);
-                                    activity.binding.datesSection.checkInText.setText(DateUtils.formatDate(activity.checkInDate));
-                                    activity.binding.datesSection.checkOutText.setText(DateUtils.formatDate(activity.checkOutDate));
+                                if (!TextUtils.isEmpty(checkIn) && !TextUtils.isEmpty(checkOut)) {
+                                    activity.binding.navigationHeader.headerContent.setVisibility(0);
+                                    activity.fromDate = CrashlyticsHelper.parseDateToMillis(checkIn);
+                                    activity.toDate = CrashlyticsHelper.parseDateToMillis(checkOut);
+                                    activity.binding.navigationHeader.firstText.setText(CrashlyticsHelper.formatDateDmy(activity.fromDate));
+                                    activity.binding.navigationHeader.secondText.setText(CrashlyticsHelper.formatDateDmy(activity.toDate));
                                 } else {
-                                    activity.binding.datesSection.container.setVisibility(8);
+                                    activity.binding.navigationHeader.headerContent.setVisibility(8);
                                 }
                             } else {
                                 // A missing search log or missing itinerary shows a short toast,
@@ -722,25 +721,25 @@ public final class ResultDispatcher implements Observer {
                         // The guest section is hidden when no guests were built. That happens when
                         // the first collection is missing or has no guests.
                         if (activity.guests.isEmpty()) {
-                            activity.binding.guestsSection.container.setVisibility(8);
+                            activity.binding.navigationMenu.guestContainer.setVisibility(8);
                         } else {
-                            activity.binding.guestsSection.container.setVisibility(0);
-                            GuestAdapter guestAdapter = new GuestAdapter(activity, activity.guests);
-                            activity.guestAdapter = guestAdapter;
-                            guestAdapter.listener = activity;
-                            activity.binding.guestsSection.list.setAdapter(guestAdapter);
+                            activity.binding.navigationMenu.guestContainer.setVisibility(0);
+                            GuestNameAdapter guestAdapter = new GuestNameAdapter(activity, activity.guests);
+                            activity.detailsController = guestAdapter;
+                            guestAdapter.callback = activity;
+                            activity.binding.navigationMenu.secondList.setAdapter(guestAdapter);
                         }
                         // The listener numbers pair with FormClickListener and FormActionListener
                         // in the same way as on the listing screen. Changing a number changes
                         // which form action runs.
-                        activity.binding.requestTypeButton.setOnClickListener(new FormClickListener(activity, 0));
-                        activity.binding.closeButton.setOnClickListener(new FormActionListener(activity, 0));
-                        activity.binding.datesSection.checkInButton.setOnClickListener(new FormClickListener(activity, 1));
-                        activity.binding.datesSection.checkOutButton.setOnClickListener(new FormActionListener(activity, 1));
-                        activity.binding.submitButton.setOnClickListener(new FormClickListener(activity, 2));
-                        activity.updateSubmitState();
-                        activity.showRequestType(activity.selectedRequestType);
-                        activity.updateSections(activity.selectedRequestType);
+                        activity.binding.inputEdit.setOnClickListener(new SubmitClickListener(activity, 0));
+                        activity.binding.avatarImage.setOnClickListener(new CheckOutClickListener(activity, 0));
+                        activity.binding.navigationHeader.firstContainer.setOnClickListener(new SubmitClickListener(activity, 1));
+                        activity.binding.navigationHeader.secondContainer.setOnClickListener(new CheckOutClickListener(activity, 1));
+                        activity.binding.actionButton.setOnClickListener(new SubmitClickListener(activity, 2));
+                        activity.applyRequestType();
+                        activity.showRequestTypeDetails(activity.selectedRequestType);
+                        activity.showPolicy(activity.selectedRequestType);
                     } else {
                         // A null or empty list of request types leaves the form unbuilt and shows
                         // only an error message.
@@ -771,7 +770,7 @@ public final class ResultDispatcher implements Observer {
                             activity.binding.commentButton.setVisibility(8);
                         }
                         String requestType = activity.details.requestType;
-                        activity.setupToolbar(activity.binding.toolbar);
+                        activity.setSupportActionBar(activity.binding.toolbar);
                         activity.binding.requestTypeText.setText(requestType);
                         if (TextUtils.isEmpty(activity.bookingCode)) {
                             activity.binding.bookingCodeText.setVisibility(8);
@@ -783,7 +782,7 @@ public final class ResultDispatcher implements Observer {
                                     activity.getString(pbores.R.string.lbl_booking_code), activity.bookingCode.toUpperCase()));
                         }
                         activity.binding.callButton.setVisibility(0);
-                        activity.binding.callButton.setOnClickListener(new ClickActions(activity, 12));
+                        activity.binding.callButton.setOnClickListener(new TaggedClickListener(activity, 12));
                         activity.binding.helpButton.setVisibility(0);
                         activity.binding.helpButton.setOnClickListener(new RequestDetailClickListener(activity, 1));
                         if (activity.details.statuses != null) {
@@ -801,7 +800,7 @@ public final class ResultDispatcher implements Observer {
                             // The member's own comment shows their name; others show the commenter's.
                             if (comment.postedBy == Integer.parseInt(AppUtils.getMemberId(activity))) {
                                 activity.binding.latestComment.subtitleText.setText(AppUtils.getSelfName(activity));
-                                activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
+                                activity.binding.latestComment.rightIcon.setImageDrawable(ContextCompat.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
                             } else {
                                 TextView nameView = activity.binding.latestComment.subtitleText;
                                 InternalCommenterDetails commenterDetails = comment.internalCommentBy;
@@ -817,13 +816,13 @@ public final class ResultDispatcher implements Observer {
                                     }
                                 }
                                 nameView.setText(builder.toString());
-                                activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
+                                activity.binding.latestComment.rightIcon.setImageDrawable(ContextCompat.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
                             }
                             activity.binding.latestComment.titleText.setText(comment.message);
                             // The caption and time are shown together only when both are present.
                             // Otherwise the time view is cleared.
                             if (!TextUtils.isEmpty(comment.time24Hour) && !TextUtils.isEmpty(comment.postedAt)) {
-                                String time = DateFormats.formatTime(comment.postedAt);
+                                String time = DateUtils.formatDashedDateOnly(comment.postedAt);
                                 activity.binding.latestComment.noteText.setText(comment.time24Hour + " " + time);
                             } else {
                                 activity.binding.latestComment.noteText.setText("");
@@ -839,7 +838,7 @@ public final class ResultDispatcher implements Observer {
                                     activity.binding.latestComment.leftIcon.setVisibility(8);
                                     activity.binding.latestComment.container.setVisibility(0);
                                 } else {
-                                    Picasso.get().load(ImageUrls.forView(comment.file, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
+                                    Picasso.get().load(AppUtils.buildImageUrl(comment.file, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
                                     activity.binding.latestComment.leftIcon.setVisibility(0);
                                     activity.binding.latestComment.container.setVisibility(8);
                                 }
@@ -858,7 +857,7 @@ public final class ResultDispatcher implements Observer {
                         if (details != null
                                 && RequestDetailActivity.SyncStatus.valueOfLabel(details.backgroundSyncWithProviderStatus)
                                 == RequestDetailActivity.SyncStatus.COMPLETED) {
-                            activity.onSyncCompleted();
+                            activity.stopPolling();
                         }
                     }
                     return;
@@ -872,7 +871,7 @@ public final class ResultDispatcher implements Observer {
                         // are ignored.
                         case REQ_POST_FETCH_CANCELLATION_CHARGES:
                             if (states.state == ApiStates.States.FAILED) {
-                                sheet.showError();
+                                sheet.showContent();
                             }
                             break;
                         default:
@@ -882,15 +881,15 @@ public final class ResultDispatcher implements Observer {
                 }
             case 13:
                 {
-                    EscalationSheet sheet = (EscalationSheet) target;
+                    EscalateCancellationSheet sheet = (EscalateCancellationSheet) target;
                     ApiStates states = (ApiStates) value;
                     switch (states.command) {
                         // A failed escalation closes the sheet after stopping the shimmer. The
                         // message then uses the sheet's activity.
                         case REQ_POST_RAISE_ESCALATION:
                             if (states.state == ApiStates.States.FAILED) {
-                                sheet.binding.shimmer.setVisibility(8);
-                                sheet.binding.shimmer.stopShimmer();
+                                sheet.binding.shimmerLayout.setVisibility(8);
+                                sheet.binding.shimmerLayout.stopShimmer();
                                 sheet.dismiss();
                                 ToastUtils.showToast(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
                             }
@@ -903,20 +902,20 @@ public final class ResultDispatcher implements Observer {
             case 14:
                 {
                     Activity activity = (MemberInvoiceDetailsActivity) target;
-                    InvoiceDetails invoiceDetails = (InvoiceDetails) value;
+                    Organisation invoiceDetails = (Organisation) value;
                     // A null value leaves the screen open. Otherwise the fields are copied into a
                     // new MemberInvoiceDetails, which is attached to the intent that started this
                     // activity and returned with result code 17 before the activity finishes.
                     if (invoiceDetails != null) {
-                        MemberInvoiceDetails details = new MemberInvoiceDetails();
+                        MemberInvoiceDetailsModel details = new MemberInvoiceDetailsModel();
                         details.name = invoiceDetails.name;
-                        details.gstNumber = invoiceDetails.gstNumber;
-                        details.addressLine1 = invoiceDetails.addressLine1;
-                        details.addressLine2 = invoiceDetails.addressLine2;
+                        details.gstNumber = invoiceDetails.gstinNumber;
+                        details.companyAddress = invoiceDetails.companyAddress;
+                        details.companyName = invoiceDetails.companyName;
                         details.city = invoiceDetails.city;
                         details.state = invoiceDetails.state;
-                        details.pincode = invoiceDetails.pincode;
-                        details.country = invoiceDetails.country;
+                        details.logoUrl = invoiceDetails.logoUrl;
+                        details.invoiceLogo = invoiceDetails.invoiceLogo;
                         details.email = invoiceDetails.email;
                         details.phone = invoiceDetails.phone;
                         Intent intent = activity.getIntent();
@@ -927,27 +926,27 @@ public final class ResultDispatcher implements Observer {
                     return;
                 }
             case 15:
-                ((ShareInvoiceActivity) target).shareLink = (String) value;
+                ((ShareInvoiceActivity) target).paymentLink = (String) value;
                 return;
             case 16:
                 {
                     RewardsHistoryActivity activity = (RewardsHistoryActivity) target;
                     ArrayList list = (ArrayList) value;
-                    activity.binding.loader.setVisibility(8);
-                    // Only null counts as empty. A non-null but empty list hides the empty view
-                    // and shows an empty adapter.
+                    activity.binding.progress.setVisibility(8);
+                    // Only null counts as empty. A non-null but empty list shows the grid with an
+                    // empty adapter.
                     if (list == null) {
-                        activity.binding.emptyView.setVisibility(0);
+                        activity.binding.historyGrid.setVisibility(8);
                     } else {
-                        activity.binding.emptyView.setVisibility(8);
-                        RewardsHistoryAdapter adapter = activity.adapter;
-                        adapter.items = list;
+                        activity.binding.historyGrid.setVisibility(0);
+                        RewardHistoryAdapter adapter = activity.historyAdapter;
+                        adapter.rewards = list;
                         adapter.notifyDataSetChanged();
                     }
                     return;
                 }
             case 17:
-                ((DataHolder) target).data = (HolderData) value;
+                ((CrossSellHotelFragment) target).selectedHotel = (LocationResult) value;
                 return;
             case 18:
                 {
@@ -972,7 +971,7 @@ public final class ResultDispatcher implements Observer {
                         Toast.makeText(activity, "Redemption failed", 1).show();
                     } else {
                         activity.redeemResponse = response;
-                        EventDispatcher.getDefault().post(new CouponRedeemedEvent(activity.redeemResponse));
+                        EventBus.getDefault().post(new CouponRedeemWrapper(activity.redeemResponse));
                         activity.finish();
                     }
                     return;
@@ -987,24 +986,24 @@ public final class ResultDispatcher implements Observer {
                             // A failure on page 1 replaces the whole screen with the error view. A
                             // failure on a later page only removes the loading footer and shows a
                             // message, so rows already loaded stay visible.
-                            if (activity.currentPage.intValue() == 1) {
-                                activity.binding.loader.setVisibility(8);
-                                activity.binding.content.setVisibility(8);
-                                activity.binding.errorView.setVisibility(0);
+                            if (activity.page.intValue() == 1) {
+                                activity.binding.progressBar.setVisibility(8);
+                                activity.binding.recyclerView.setVisibility(8);
+                                activity.binding.amountCard.setVisibility(0);
                             } else {
-                                activity.adapter.removeLoadingFooter();
+                                activity.paymentHistoryAdapter.removeLoader();
                                 ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
                             }
                         } else if (status == ApiStates.States.EMPTY) {
                             // An empty result on page 1 shows the empty view. On later pages it is
                             // handled like a failure, with the footer removed and the same message
                             // shown.
-                            if (activity.currentPage.intValue() == 1) {
-                                activity.hideShimmer();
-                                activity.binding.list.setVisibility(8);
-                                activity.binding.emptyView.setVisibility(0);
+                            if (activity.page.intValue() == 1) {
+                                activity.showLoadingState();
+                                activity.binding.recyclerView.setVisibility(8);
+                                activity.binding.amountCard.setVisibility(0);
                             } else {
-                                activity.adapter.removeLoadingFooter();
+                                activity.paymentHistoryAdapter.removeLoader();
                                 ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
                             }
                         }
@@ -1017,11 +1016,11 @@ public final class ResultDispatcher implements Observer {
             case 21:
                 {
                     Activity activity = (RegisterBankAccountActivity) target;
-                    BankAccountResult result = (BankAccountResult) value;
-                    if (result != null && result.hasError) {
-                        ErrorInfo error = result.error;
+                    BankAccountResponse result = (BankAccountResponse) value;
+                    if (result != null && result.persisted) {
+                        ErrorDetail error = result.error;
                         if (error != null) {
-                            String description = error.description;
+                            String description = error.errorMessage;
                             Intent intent = new Intent(activity, RegisterBankAccountStatusActivity.class);
                             intent.putExtra("is_successful", false);
                             intent.putExtra("error_desc", description);
@@ -1032,7 +1031,7 @@ public final class ResultDispatcher implements Observer {
                 }
             case 22:
                 {
-                    PayoutHistoryFragment fragment = (PayoutHistoryFragment) target;
+                    WithdrawHistoryFragment fragment = (WithdrawHistoryFragment) target;
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_PAYOUT_HISTORY) {
                         ApiStates.States status = states.state;
@@ -1040,14 +1039,14 @@ public final class ResultDispatcher implements Observer {
                         // views only on page 1, and a later empty page leaves the list as it is.
                         if (status == ApiStates.States.FAILED) {
                             fragment.binding.emptyView.setVisibility(8);
-                            fragment.binding.errorView.setVisibility(0);
-                            fragment.binding.loader.setVisibility(8);
+                            fragment.binding.failedContainer.setVisibility(0);
+                            fragment.binding.progressBar.setVisibility(8);
                         } else if (status == ApiStates.States.EMPTY && fragment.currentPage.intValue() == 1) {
                             fragment.binding.emptyView.setVisibility(0);
-                            fragment.binding.list.setVisibility(8);
-                            fragment.binding.errorView.setVisibility(8);
-                            fragment.binding.loader.setVisibility(8);
-                            fragment.binding.emptyMessage.setVisibility(0);
+                            fragment.binding.payoutsList.setVisibility(8);
+                            fragment.binding.failedContainer.setVisibility(8);
+                            fragment.binding.progressBar.setVisibility(8);
+                            fragment.binding.shimmerLayout.setVisibility(8);
                         }
                         fragment.loading = false;
                     }
@@ -1062,9 +1061,9 @@ public final class ResultDispatcher implements Observer {
                         // The loader is hidden on both success and failure, and only failure shows
                         // a message. Other states keep the loader visible.
                         if (status == ApiStates.States.SUCCESS) {
-                            activity.hideLoader();
+                            activity.hideProgress();
                         } else if (status == ApiStates.States.FAILED) {
-                            activity.hideLoader();
+                            activity.hideProgress();
                             ToastUtils.showToast(activity, activity.getString(R.string.msg_generic_error_web_service));
                         }
                     }
@@ -1072,23 +1071,23 @@ public final class ResultDispatcher implements Observer {
                 }
             case 24:
                 {
-                    CmsTagFragment fragment = (CmsTagFragment) target;
+                    InstantQuotesFragment fragment = (InstantQuotesFragment) target;
                     ApiStates states = (ApiStates) value;
                     if (RestCommands.REQ_GET_CMS_TAG_BY_ID == states.command) {
                         ApiStates.States status = states.state;
                         // Any status other than SUCCESS or EMPTY is shown as an error.
                         if (status == ApiStates.States.SUCCESS) {
-                            fragment.binding.content.setVisibility(0);
-                            fragment.binding.errorView.setVisibility(8);
-                            fragment.binding.loader.setVisibility(8);
-                            fragment.binding.shimmer.setVisibility(8);
+                            fragment.binding.recyclerView.setVisibility(0);
+                            fragment.binding.leftContainer.setVisibility(8);
+                            fragment.binding.rightContainer.setVisibility(8);
+                            fragment.binding.titleText.setVisibility(8);
                         } else if (status == ApiStates.States.EMPTY) {
                             fragment.showEmptyState();
                         } else {
-                            fragment.binding.content.setVisibility(8);
-                            fragment.binding.errorView.setVisibility(0);
-                            fragment.binding.loader.setVisibility(8);
-                            fragment.binding.shimmer.setVisibility(8);
+                            fragment.binding.recyclerView.setVisibility(8);
+                            fragment.binding.leftContainer.setVisibility(0);
+                            fragment.binding.rightContainer.setVisibility(8);
+                            fragment.binding.titleText.setVisibility(8);
                         }
                     }
                     return;

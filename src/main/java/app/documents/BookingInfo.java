@@ -6,20 +6,20 @@ package app.documents;
  */
 public class BookingInfo {
 
-    public final double price;
-    public final String currency;
-    public final String destination;
-    public final String travelDate;
-    public final String reference;
-    public final String bookingId;
+    public final double amount;
+    public final String endText;
+    public final String subtitle;
+    public final String status;
+    public final String startText;
+    public final String title;
 
-    public BookingInfo(String bookingId,double price, String currency, String destination, String travelDate, String reference) {
+    public BookingInfo(String title,double amount, String endText, String subtitle, String status, String startText) {
 
-        this.bookingId = bookingId;
-        this.price = price;
-        this.currency = currency;
-        this.destination = destination;
-        this.travelDate = travelDate;
-        this.reference = reference;
+        this.title = title;
+        this.amount = amount;
+        this.endText = endText;
+        this.subtitle = subtitle;
+        this.status = status;
+        this.startText = startText;
     }
 }

@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import requests.AirportSearchRequest;
-import app.request2.ItineraryDocumentData;
+import requests.SingleDocumentRequest;
 import itinerary2.TravellerDocument;
 import rest.callback.BaseRestCallback;
 
@@ -25,7 +25,7 @@ public class ReUploadDocumentTask extends BaseRestCallback<TravellerDocument, Tr
      */
     public BaseRestCallback<TravellerDocument, TravellerDocument, Void> execute(Context context, Object... args) {
         try {
-            ItineraryDocumentData itineraryDocumentData = (ItineraryDocumentData) args[0];
+            SingleDocumentRequest itineraryDocumentData = (SingleDocumentRequest) args[0];
             final var airportSearchRequest  = new AirportSearchRequest(itineraryDocumentData, 11);
             final var requestController = RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS);
             requestController.execute(RestCommands.REQ_RE_UPLOAD_TRAVELLER_COLLECTION_DOCUMENT, airportSearchRequest, this);

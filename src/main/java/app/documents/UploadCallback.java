@@ -46,8 +46,8 @@ public final class UploadCallback implements UiCallback {
                 int count = result.count;
                 String message = result.message;
                 // The new callback's mode carries the count into its DocumentGroups.
-                final var task = new DocumentListTask();
-                task.parser = new DocumentListParser();
+                final var task = new RequiredDocsLoader();
+                task.mapper = new DocumentsResponseParser();
                 task.execute(host.getAppContext(), message);
                 // The bundle's count becomes the new callback's mode and comes back in onComplete
                 // as the group count.
@@ -59,14 +59,14 @@ public final class UploadCallback implements UiCallback {
                 ToastUtils.showToast(host.getAppContext(), host.getAppContext().getString(StringIds.lbl_documents_uploaded_successfully));
 
                 // Both upload results end the same way: a success toast, then a Reset event.
-                host.onSelection(new UploadDocumentsActivity.Event.Reset());
+                host.onSelection(new UploadDocumentsActivity.UiEvent.Reset());
                 break;
 
             default:
                 final var itineraryDocument = (TravellerDocument) object;
                 ToastUtils.showToast(host.getAppContext(), host.getAppContext().getString(StringIds.lbl_documents_uploaded_successfully));
 
-                host.onSelection(new UploadDocumentsActivity.Event.Reset());
+                host.onSelection(new UploadDocumentsActivity.UiEvent.Reset());
         }
     }
 
@@ -75,7 +75,7 @@ public final class UploadCallback implements UiCallback {
      * @param result The result wrapper object.
      */
     @Override
-    public void onComplete(Result2 result) {
+    public void onResult(Result2 result) {
         final var value = result.getValue();
         if (value != null) {
             final var documents = (List) value;

@@ -32,13 +32,13 @@ public final class UploadObserver implements Observer {
                 if (uiEvent != null) {
                     if (uiEvent instanceof UploadDocumentsActivity.UiEvent.Reset) {
                         fragment.showContentState();
-                        fragment.viewModel.loadDocuments(fragment.bookingId);
+                        fragment.viewModel.fetchBookingById(fragment.bookingId);
                     } else if (uiEvent instanceof UploadDocumentsActivity.UiEvent.ShowOverview) {
                         fragment.showContentState();
-                        fragment.viewModel.clearEvent();
+                        fragment.viewModel.clearSelection();
                     }
                     // clearEvent runs after every non-null event, whichever branch was taken.
-                    fragment.viewModel.clearEvent();
+                    fragment.viewModel.clearSelection();
                 }
             } else {
                 // throw null raises a NullPointerException.

@@ -2,7 +2,7 @@ package app.documents;
 
 import app.resources4.StringIds;
 import app.result.Result2;
-import app.result.Result2.AsyncCallback;
+import app.result.Result2.ErrorListener;
 import toast.ToastUtils;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import rest.callback.BaseRestCallback.UiCallback;
@@ -11,7 +11,7 @@ import rest.callback.BaseRestCallback.UiCallback;
  * Callback for the REST tasks of {@link UploadDocumentsViewModel}: passes a received value on to
  * {@link UploadCallback} and shows a toast when the result holds an error.
  */
-public final class UploadResponseHandler implements UiCallback, AsyncCallback {
+public final class UploadResponseHandler implements UiCallback, ErrorListener {
 
     private final UploadDocumentsViewModel host;
 
@@ -27,7 +27,7 @@ public final class UploadResponseHandler implements UiCallback, AsyncCallback {
     }
 
     @Override
-    public void onComplete(Result2 result) {
+    public void onResult(Result2 result) {
         UploadCallback callback;
         Object value;
         Object state;

@@ -46,83 +46,83 @@ public final class ViewStateObserver implements Observer {
                 final var booking = (BookingInfo) object;
                 // The loader is hidden before the null check, so a null booking still ends the
                 // loading state. The card container then keeps whatever visibility it had before.
-                fragment.binding.bookingLoader.setVisibility(View.GONE);
-                fragment.binding.bookingContent.setVisibility(View.VISIBLE);
+                fragment.binding.progressLoader.setVisibility(View.GONE);
+                fragment.binding.scrollView.setVisibility(View.VISIBLE);
                 if (null != booking) {
-                    fragment.binding.bookingCard.cardContainer.setVisibility(View.VISIBLE);
+                    fragment.binding.bookingCard.container.setVisibility(View.VISIBLE);
                     // TextUtils.isEmpty treats null and "" alike; either hides the view instead of
                     // showing an empty line.
                     if (TextUtils.isEmpty(booking.title)) {
-                        fragment.binding.bookingCard.tvTitle.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.titleText.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.bookingCard.tvTitle.setText(booking.title);
-                        fragment.binding.bookingCard.tvTitle.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.titleText.setText(booking.title);
+                        fragment.binding.bookingCard.titleText.setVisibility(View.VISIBLE);
                     }
                     // Only an amount of exactly 0 hides the field; negative amounts are formatted
                     // and shown.
                     if (booking.amount == 0) {
-                        fragment.binding.bookingCard.tvAmount.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.amountText.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.bookingCard.tvAmount.setText(FileUtils2.formatAmount(booking.amount));
-                        fragment.binding.bookingCard.tvAmount.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.amountText.setText(FileUtils2.formatAmount(booking.amount));
+                        fragment.binding.bookingCard.amountText.setVisibility(View.VISIBLE);
                     }
                     if (TextUtils.isEmpty(booking.subtitle)) {
-                        fragment.binding.bookingCard.tvSubtitle.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.datesText.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.bookingCard.tvSubtitle.setText(booking.subtitle);
-                        fragment.binding.bookingCard.tvSubtitle.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.datesText.setText(booking.subtitle);
+                        fragment.binding.bookingCard.datesText.setVisibility(View.VISIBLE);
                     }
                     if (TextUtils.isEmpty(booking.status)) {
-                        fragment.binding.bookingCard.tvStatus.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.statusText.setVisibility(View.GONE);
                     } else {
                         // The view is made visible before matching the status, so the default
                         // branch has to hide it again.
-                        fragment.binding.bookingCard.tvStatus.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.statusText.setVisibility(View.VISIBLE);
                         // String switch matches exactly and is case-sensitive: "Pending" or
                         // "PENDING" falls to default and hides the status.
                         switch (booking.status) {
                             case "pending":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_booking_request_received));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.primary_orange));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_booking_request_received));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.primary_orange));
                                 break;
                             case "confirmed":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_booking_confirmed));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.green));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_booking_confirmed));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.green));
                                 break;
                             case "hold":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_on_hold));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.primary_orange));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_on_hold));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.primary_orange));
                                 break;
                             case "cancelled":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_booking_cancelled));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.maroon));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_booking_cancelled));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.maroon));
                                 break;
                             case "released":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_released));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.black_828282));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_released));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.black_828282));
                                 break;
                             case "failed":
-                                fragment.binding.bookingCard.tvStatus.setText(fragment.getString(StringIds.lbl_booking_failed));
-                                fragment.binding.bookingCard.tvStatus.setTextColor(fragment.requireContext().getColor(ColorRes.black_828282));
+                                fragment.binding.bookingCard.statusText.setText(fragment.getString(StringIds.lbl_booking_failed));
+                                fragment.binding.bookingCard.statusText.setTextColor(fragment.requireContext().getColor(ColorRes.black_828282));
                                 break;
                             default:
-                                fragment.binding.bookingCard.tvStatus.setVisibility(View.GONE);
+                                fragment.binding.bookingCard.statusText.setVisibility(View.GONE);
                                 break;
                         }
                     }
                     if (TextUtils.isEmpty(booking.startText)) {
-                        fragment.binding.bookingCard.tvStartText.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.bookedOnText.setVisibility(View.GONE);
                     } else {
                         // The first argument of buildDateLabel is true for the start line and false
                         // for the end line.
-                        fragment.binding.bookingCard.tvStartText.setText(fragment.buildDateLabel(true, booking.startText));
-                        fragment.binding.bookingCard.tvStartText.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.bookedOnText.setText(fragment.buildDateLabel(true, booking.startText));
+                        fragment.binding.bookingCard.bookedOnText.setVisibility(View.VISIBLE);
                     }
                     if (TextUtils.isEmpty(booking.endText)) {
-                        fragment.binding.bookingCard.tvEndText.setVisibility(View.GONE);
+                        fragment.binding.bookingCard.travelOnText.setVisibility(View.GONE);
                     } else {
-                        fragment.binding.bookingCard.tvEndText.setText(fragment.buildDateLabel(false, booking.endText));
-                        fragment.binding.bookingCard.tvEndText.setVisibility(View.VISIBLE);
+                        fragment.binding.bookingCard.travelOnText.setText(fragment.buildDateLabel(false, booking.endText));
+                        fragment.binding.bookingCard.travelOnText.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

@@ -6,9 +6,13 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-import compat.ViewHelper;
+import androidx.core.view.ViewCompat;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
 
-public class FadeTransition extends VisibilityTransition {
+public class FadeTransition extends Visibility {
     /**
      * @param fadingMode Mode flags; only the two lowest bits may be set.
      */
@@ -18,7 +22,7 @@ public class FadeTransition extends VisibilityTransition {
         if ((fadingMode & ~3) != 0) {
             throw new IllegalArgumentException("Only MODE_IN and MODE_OUT flags are allowed");
         }
-        mode = fadingMode;
+        setMode(fadingMode);
     }
 
     public FadeTransition() {
@@ -42,7 +46,7 @@ public class FadeTransition extends VisibilityTransition {
             // A view with overlapping content and no layer gets a hardware layer for the fade, so
             // it is composited as one image. The flag ensures only a layer added here is removed
             // at the end.
-            if (ViewHelper.RenderingHelper.hasOverlappingRendering(view)
+            if (ViewCompat.hasOverlappingRendering(view)
                     && view.getLayerType() == View.LAYER_TYPE_NONE) {
                 layerTypeChanged = true;
                 view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
@@ -60,8 +64,8 @@ public class FadeTransition extends VisibilityTransition {
     }
 
     @Override
-    public void captureStartValues(TransitionState transitionValues) {
-        captureValues(transitionValues);
+    public void captureStartValues(TransitionValues transitionValues) {
+        super.captureStartValues(transitionValues);
         transitionValues.values.put("android:fade:transitionAlpha", ViewAlphaUtils.getTransitionAlpha(transitionValues.view));
     }
 
@@ -86,11 +90,11 @@ public class FadeTransition extends VisibilityTransition {
         anim.addListener(listener);
         // A one-shot listener resets and restores alpha when the whole transition ends, then
         // removes itself so it runs only once.
-        addListener(new TransitionCallback() {
+        addListener(new TransitionListenerAdapter() {
             @Override
-            public void onTransitionEnd(SceneTransition transition) {
+            public void onTransitionEnd(Transition transition) {
                 ViewAlphaUtils.helper.setAlphaScaled(view, 1);
-                ViewAlphaUtils.helper.restoreAlpha(view);
+                ViewAlphaUtils.helper.resetAlpha(view);
                 transition.removeListener(this);
             }
         });
@@ -98,7 +102,7 @@ public class FadeTransition extends VisibilityTransition {
     }
 
     @Override
-    public Animator onAppear(ViewGroup sceneRoot, final View view, TransitionState startValues, TransitionState endValues) {
+    public Animator onAppear(ViewGroup sceneRoot, final View view, TransitionValues startValues, TransitionValues endValues) {
         // Animates from the captured transitionAlpha, or 1 when none was captured, down to 0.
         ViewAlphaUtils.helper.saveAlpha(view);
         float endAlpha = 1;

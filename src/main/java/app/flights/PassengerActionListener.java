@@ -55,7 +55,7 @@ public final class PassengerActionListener implements View.OnClickListener {
           // selected, the summary and reset button are hidden.
           activity.mealsByKey.clear();
           activity.setupMealList();
-          activity.binding.mealsSummaryLayout.setVisibility(8);
+          activity.binding.textSeventh.setVisibility(8);
           activity.binding.mealsResetButton.setVisibility(8);
           return;
         }
@@ -64,7 +64,7 @@ public final class PassengerActionListener implements View.OnClickListener {
           PassengerDetailsActivity activity = this.activity;
           activity.baggageByKey.clear();
           activity.setupBaggageList();
-          activity.binding.baggageSummaryLayout.setVisibility(8);
+          activity.binding.textSixth.setVisibility(8);
           activity.binding.baggageResetButton.setVisibility(8);
           return;
         }

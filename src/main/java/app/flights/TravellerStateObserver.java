@@ -11,6 +11,7 @@ import app.flight.Passenger;
 import app.flight.SearchResultWrapper;
 import app.flight3.AddOns;
 import app.converters.ItineraryItemConsumer;
+import app.website2.WebsiteResultConsumer;
 import pelnomex.CountdownBroadcaster;
 import search.SearchQuery;
 import trip.seatmap.SeatMap;
@@ -88,7 +89,7 @@ public final class TravellerStateObserver implements Observer {
                         final FlightsDataManagerV2 manager1 = activity.dataManager;
                         final ArrayList<SearchQuery> queries = new ArrayList<>();
                         // selectedFlights is assigned here and read back just below.
-                        result.itineraryItems.forEach(new ItineraryItemConsumer(queries, 3));
+                        result.itineraryItems.forEach(new WebsiteResultConsumer(queries, 3));
                         manager1.selectedFlights = queries;
                         final FlightsDataManagerV2 manager2 = activity.dataManager;
                         manager2.searchKey = result.itineraryCode;
@@ -169,16 +170,16 @@ public final class TravellerStateObserver implements Observer {
                                         if (paxType != 3) {
                                             continue;
                                         }
-                                        manager4.putPassenger(children, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().infantRules, children));
+                                        manager4.putPassenger(children, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().infant, children));
                                         children++;
                                     } else {
-                                        manager4.putPassenger(adults, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().childRules, adults));
+                                        manager4.putPassenger(adults, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().child, adults));
                                         adults++;
                                     }
                                 } else if (passenger.isLeadPax) {
-                                    manager4.putPassenger(0, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().leadPaxRules, 0));
+                                    manager4.putPassenger(0, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().leadPax, 0));
                                 } else {
-                                    manager4.putPassenger(adultIndex, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().adultRules, adultIndex));
+                                    manager4.putPassenger(adultIndex, FlightItemMapper.buildFlightItem(passenger, manager4.getPaxRules().adult, adultIndex));
                                     adultIndex++;
                                 }
                             }
@@ -194,7 +195,7 @@ public final class TravellerStateObserver implements Observer {
                             }
                             final FlightSearchCache cache = FlightSearchCache.getInstance();
                             // Items are cleared before reloading so entries are not duplicated.
-                            cache.items.clear();
+                            cache.groups.clear();
                             cache.loadFromDataManager();
                         }
                         // Runs on every load, including when no passengers were returned.

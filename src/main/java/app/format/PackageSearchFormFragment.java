@@ -102,7 +102,7 @@ public class PackageSearchFormFragment extends Fragment implements BottomSheetCa
         // pile up when the view is recreated.
         viewModel.formData.observe(getViewLifecycleOwner(), new SearchFormObserver(this, 0));
 
-        viewModel.isButtonEnabled.observe(
+        viewModel.navigationEvent.observe(
                 getViewLifecycleOwner(), new ObserverDispatcher(this, 28)
         );
 
@@ -112,7 +112,7 @@ public class PackageSearchFormFragment extends Fragment implements BottomSheetCa
         viewModel.sendData();
 
         binding.loadingText.setText("");
-        departureCalendar = DateUtils.toCalendar(formData.getDepartureDateLong());
+        departureCalendar = DateUtils.getCalendarFromMillis(formData.getDepartureDateLong());
         binding.loadingText.setOnClickListener(new SearchBarClickListener(this, 0));
         binding.searchedLabel.setOnClickListener(new SearchFormClickListener(this, 0));
         binding.emptyText.setOnClickListener(new SearchBarClickListener(this, 1));

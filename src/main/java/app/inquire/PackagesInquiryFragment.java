@@ -40,9 +40,9 @@ import app.support.FileUtils2;
 import focus.FieldFocusListener;
 import focus.FocusChangeListener;
 import formatting.TextFormatter;
-import getquote.GetQuoteViewModel;
+import viewmodels.QuoteViewModel;
 import app.offers.listeners.ViewHelpers;
-import intents.IntentFactory;
+import app.format.SearchUtils;
 import listeners.RoomsGuestsListener;
 import app.listing.images.DatePickerCallback;
 import app.redirection.RedirectionRouter;
@@ -53,7 +53,7 @@ import toast.ToastUtils;
 
 /**
  * Packages quote form. It collects destination, passengers, departure date, nights, rooms and an
- * optional attachment, posts the quote through GetQuoteViewModel, then replaces the form with a
+ * optional attachment, posts the quote through QuoteViewModel, then replaces the form with a
  * result panel.
  */
 public class PackagesInquiryFragment extends Fragment implements RoomsGuestsListener,
@@ -61,7 +61,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
 
     public static final int DEFAULT_CODE = 0;
 
-    public GetQuoteViewModel viewModel;
+    public QuoteViewModel viewModel;
 
     public ProgressInfoBinding binding;
 
@@ -149,7 +149,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
 
         // The ViewModel is scoped to this fragment. The observers below use the view lifecycle, so
         // they are added again each time the view is recreated.
-        viewModel = new ViewModelProvider(this).get(GetQuoteViewModel.class);
+        viewModel = new ViewModelProvider(this).get(QuoteViewModel.class);
 
         /*
          * Creating Observers for ViewModel
@@ -349,7 +349,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
     }
 
     public final void openFilePicker(int requestCode) {
-        Intent attachIntent = IntentFactory.createTypedIntent(Intent.ACTION_GET_CONTENT, "*/*");
+        Intent attachIntent = SearchUtils.createTypedIntent(Intent.ACTION_GET_CONTENT, "*/*");
         attachIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png", "application/pdf", "application/msword"});
         startActivityForResult(attachIntent, requestCode);
     }
@@ -365,7 +365,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
             binding.titleView.setText(message);
             viewModel.postQuote(quote);
 
-            AnalyticsTracker.getInstance(getContext()).trackQuoteRequest("Packages", quote.destination, null, AppUtils.getMemberId(getContext()), AppUtils.getSelfJid(getContext()), DateUtils.getNowTimestamp());
+            AnalyticsTracker.getInstance(getContext()).logQuoteEvent("Packages", quote.destination, null, AppUtils.getMemberId(getContext()), AppUtils.getSelfJid(getContext()), DateUtils.getNowTimestamp());
         }
     }
 
@@ -530,7 +530,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
         Bundle bundle = new Bundle();
         bundle.putSerializable("rooms_and_guests_list", roomsAndGuests);
         sheet.setArguments(bundle);
-        sheet.roomsGuestsListener = this;
+        sheet.listener = this;
         sheet.show(getFragmentManager(), "rooms_bottom_sheet");
     }
 }

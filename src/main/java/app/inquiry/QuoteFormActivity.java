@@ -28,6 +28,7 @@ import app.base.BaseNavDrawerActivity;
 import app.databinding6.GetQuoteSubmissionFormBaseBinding;
 import app.format.SearchUtils;
 import app.session.AppUtils;
+import filter.model.FilterOption;
 import app.session.DateUtils;
 import models.masters.Attachment;
 import models.masters.DocumentResponse;
@@ -121,10 +122,14 @@ public abstract class QuoteFormActivity extends BaseNavDrawerActivity {
     }
 
     /**
-     * Offers the suggestions under the field, at once when the field has the focus.
+     * Offers the destinations' names under the field, at once when the field has the focus.
      */
     public void populateAutoComplete(List suggestions, AppCompatAutoCompleteTextView field) {
-        field.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_dropdown_item_1line, suggestions));
+        List<String> names = new ArrayList<>();
+        for (Object option : suggestions) {
+            names.add(((FilterOption) option).getName());
+        }
+        field.setAdapter(new ArrayAdapter<Object>(this, android.R.layout.simple_dropdown_item_1line, names.toArray()));
         if (field.hasFocus()) {
             field.showDropDown();
         }

@@ -1,8 +1,8 @@
 package app.koin
 
-import app.definition.DefinitionFactory
-import app.qualifier.ScopeQualifier
-import app.util.ToastUtils
+import org.koin.core.instance.InstanceFactory as DefinitionFactory
+import org.koin.core.qualifier.Qualifier as ScopeQualifier
+import org.koin.core.error.DefinitionOverrideException
 import org.koin.core.instance.SingleInstanceFactory
 
 /**
@@ -34,10 +34,10 @@ internal class InstanceRegistry(private val createdAtStart: Boolean = false) {
      * @param allowOverride - whether an existing mapping may be replaced
      */
     fun register(mapping: String, factory: DefinitionFactory<*>, allowOverride: Boolean = false) {
-        // A duplicate key without allowOverride goes to throwOverrideError; the map is written
-        // only if that call returns normally.
+        // A duplicate key without allowOverride throws, so the map is written only for a new key
+        // or an allowed override.
         if (!allowOverride && factories.containsKey(mapping)) {
-            ToastUtils.throwOverrideError(factory, mapping)
+            throw DefinitionOverrideException("Already existing definition for ${factory.beanDefinition} at $mapping")
         }
         factories[mapping] = factory
     }

@@ -84,7 +84,7 @@ public final class FlightResultObserver implements Observer {
                         // If data is present the envelope is treated as results, even when error
                         // is also set. Error is read only when data is null. A null envelope on
                         // 200 does nothing beyond hiding the loader.
-                        if(envelope != null && envelope.data != null) {
+                        if(envelope != null && envelope.response != null) {
                             FlightsDataManagerV2 manager = FlightsDataManagerV2.getInstance();
                             // The envelope is stored on the shared singleton before hasResponse is
                             // checked. Because of that order, the screen setup below still runs
@@ -107,13 +107,13 @@ public final class FlightResultObserver implements Observer {
                                         else {
                                             List returnFlights;
                                             if(manager.isRoundTrip()) {
-                                                returnFlights = manager.response.data.results.returnFlights;
+                                                returnFlights = manager.response.response.results.inboundFlights;
                                             }
                                             else {
                                                 returnFlights = new ArrayList();
-                                                for(Object item: manager.response.data.results.flights) {
+                                                for(Object item: manager.response.response.results.outboundFlights) {
                                                     FlightResult flightResult = (FlightResult)item;
-                                                    if(flightResult.routeInfo.equalsIgnoreCase("")) {
+                                                    if(flightResult.cabinRoute.equalsIgnoreCase("")) {
                                                         for(Object inbound: flightResult.inboundFlights) {
                                                             returnFlights.add(((List)inbound).get(0));
                                                         }
@@ -126,11 +126,11 @@ public final class FlightResultObserver implements Observer {
                                     }
                                     case 3: {
                                         if(!TextUtils.isEmpty("")) {
-                                            Iterator iterator = manager.response.data.results.flights.iterator();
+                                            Iterator iterator = manager.response.response.results.outboundFlights.iterator();
                                             while(iterator.hasNext()) {
                                                 Object item = iterator.next();
                                                 FlightResult flightResult = (FlightResult)item;
-                                                if(flightResult.routeInfo.equalsIgnoreCase("")) {
+                                                if(flightResult.cabinRoute.equalsIgnoreCase("")) {
                                                     manager.addFlightResults(flightResult.onwardFlights, FlightsDataManagerV2.FlightResultType.RESULTS_ONWARD);
                                                     break;
                                                 }
@@ -146,7 +146,7 @@ public final class FlightResultObserver implements Observer {
                             else {
                                 DebugLogger.getInstance().log("FlightsDataManager.setResults()->Error}");
                             }
-                            activity.dataManager.setPassengerCounts(CrashlyticsHelper.getAdultCount(activity), CrashlyticsHelper.getChildCount(activity), CrashlyticsHelper.getInfantCount(activity));
+                            activity.dataManager.setPassengerCounts(CrashlyticsHelper.getAdults(activity), CrashlyticsHelper.getChildren(activity), CrashlyticsHelper.getInfants(activity));
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE.
                             activity.binding.resultsHeader.setVisibility(0);
                             activity.binding.optionToggle.setOnCheckedChangeListener(new CheckedChangeDispatcher(activity, 3));
@@ -194,9 +194,9 @@ public final class FlightResultObserver implements Observer {
                                 // Travel date and booking date go through the same DateUtils
                                 // format. traceId links the coupon request to the current search
                                 // session.
-                                String dateOfTravel = DateUtils.formatDate(CrashlyticsHelper.getTravelDate(viewModel.getApplication()));
+                                String dateOfTravel = DateUtils.formatIsoDate(CrashlyticsHelper.getDepartDate(viewModel.getApplication()));
                                 requestBody.dateOfTravel = dateOfTravel;
-                                String bookingDate = DateUtils.formatDate(System.currentTimeMillis());
+                                String bookingDate = DateUtils.formatIsoDate(System.currentTimeMillis());
                                 requestBody.bookingDate = bookingDate;
                                 String traceId = FlightsDataManagerV2.getInstance().getSessionId();
                                 requestBody.traceId = traceId;
@@ -216,7 +216,7 @@ public final class FlightResultObserver implements Observer {
                             if(error != null) {
                                 // Error code 25 opens the no-results screen. finish is not called,
                                 // so this activity stays underneath.
-                                if(error.code == 25) {
+                                if(error.errorCode == 25) {
                                     activity.startActivity(new Intent(activity, FlightsNoResultFoundActivity.class));
                                 }
                                 else {
@@ -262,11 +262,11 @@ public final class FlightResultObserver implements Observer {
                             }
                             catch(Exception exception) {
                                 exception.printStackTrace();
-                                apiResponse = activity.buildError(response);
+                                apiResponse = activity.buildErrorResponse(response);
                             }
                         }
                         else {
-                            apiResponse = activity.buildError(response);
+                            apiResponse = activity.buildErrorResponse(response);
                         }
                         activity.showErrorDialog(apiResponse, false);
                     }

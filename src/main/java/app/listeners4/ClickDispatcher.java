@@ -76,7 +76,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.flights.ui.FareRuleBottomSheet;
 import app.bucket.BucketCheckboxAdapter;
 import app.bucket.FlightResultsAdapter;
-import pelnomex.FilterCallbacks;
+import listeners.BucketListener;
 import flights.FlightSearchRequest;
 import app.flight.search.AirportSearchFragment;
 import app.flight.search.FlightSearchFragment;
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9:
                 BucketCheckboxAdapter bucketCheckboxAdapter = (BucketCheckboxAdapter) this.target;
                 CheckBox checkBox = (CheckBox) this.data;
-                FilterCallbacks filterCallbacks = bucketCheckboxAdapter.bucket;
+                BucketListener filterCallbacks = bucketCheckboxAdapter.bucket;
                 // Without a filter callback the checkbox toggles but the filter list and count
                 // stay unchanged.
                 if (filterCallbacks != null) {
@@ -286,15 +286,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The contains check keeps each label in the list once, even if the
                         // checked state is reported twice. Remove on uncheck is a no-op when the
                         // label is absent.
-                        if (!bottomSheetFilterFragment.filter.selectedItems.contains(checkBox.getText().toString())) {
-                            bottomSheetFilterFragment.filter.selectedItems.add(checkBox.getText().toString());
+                        if (!bottomSheetFilterFragment.filter.airlines.contains(checkBox.getText().toString())) {
+                            bottomSheetFilterFragment.filter.airlines.add(checkBox.getText().toString());
                         }
                     } else {
-                        bottomSheetFilterFragment.filter.selectedItems.remove(checkBox.getText().toString());
+                        bottomSheetFilterFragment.filter.airlines.remove(checkBox.getText().toString());
                     }
                     // The count label is refreshed after both adding and removing, from the list
                     // size.
-                    bottomSheetFilterFragment.updateCount(bottomSheetFilterFragment.binding.countLabel, bottomSheetFilterFragment.filter.selectedItems.size());
+                    bottomSheetFilterFragment.updateCount(bottomSheetFilterFragment.binding.airlineCount, bottomSheetFilterFragment.filter.airlines.size());
                     return;
                 }
                 return;

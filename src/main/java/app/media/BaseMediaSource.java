@@ -3,11 +3,11 @@ package app.media;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.callbacks2.Timeline;
+import com.google.android.exoplayer2.Timeline;
 
-import app.datasource.TransferListener;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-import app.hub.ResultHub;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 
 import utils.AppUtils;
 
@@ -24,7 +24,7 @@ public abstract class BaseMediaSource implements MediaSource {
     public final ArrayList<SourceInfoListener> mediaSourceCallbacks;
     public final HashSet<SourceInfoListener> enabledCallbacks;
     public final MediaSourceEventListener.MediaEventDispatcher mediaEventDispatcher;
-    public final ResultHub.ResultListener drmEventDispatcher;
+    public final DrmSessionEventListener.EventDispatcher drmEventDispatcher;
 
     public Looper looper;
 
@@ -55,19 +55,16 @@ public abstract class BaseMediaSource implements MediaSource {
     }
 
     @Override
-    public final void addDrmEventListener(Handler handler, ResultHub eventListener) {
-        ResultHub.ResultListener dispatcher = drmEventDispatcher;
+    public final void addDrmEventListener(Handler handler, DrmSessionEventListener eventListener) {
+        DrmSessionEventListener.EventDispatcher dispatcher = drmEventDispatcher;
         Objects.requireNonNull(dispatcher);
-        dispatcher.listeners.add(new ResultHub.ResultListener.DrmListenerHolder(handler, eventListener));
+        dispatcher.addEventListener(handler, eventListener);
     }
 
     @Override
-    public final void removeDrmEventListener(ResultHub eventListener) {
-        ResultHub.ResultListener dispatcher = drmEventDispatcher;
-        for (ResultHub.ResultListener.DrmListenerHolder holder : dispatcher.listeners) {
-            if (holder.listener == eventListener)
-                dispatcher.listeners.remove(holder);
-        }
+    public final void removeDrmEventListener(DrmSessionEventListener eventListener) {
+        DrmSessionEventListener.EventDispatcher dispatcher = drmEventDispatcher;
+        dispatcher.removeEventListener(eventListener);
     }
 
     @Override
@@ -95,7 +92,7 @@ public abstract class BaseMediaSource implements MediaSource {
         mediaSourceCallbacks = new ArrayList<>(1);
         enabledCallbacks = new HashSet<>(1);
         mediaEventDispatcher = new MediaSourceEventListener.MediaEventDispatcher();
-        drmEventDispatcher = new ResultHub.ResultListener();
+        drmEventDispatcher = new DrmSessionEventListener.EventDispatcher();
     }
 
     @Override

@@ -2,8 +2,10 @@ package app.media;
 
 import android.os.Handler;
 
-import app.cache.CacheDirs;
-import app.callbacks2.TimeUtil;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Util;
 import app.invalidation.ipc.TaskRunnable;
 
 import java.io.IOException;
@@ -57,20 +59,20 @@ public interface MediaSourceEventListener {
         public void dispatchLoadError(LoadEventInfo loadEventData, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
             for (ListenerHolder holder : listeners) {
                 MediaSourceEventListener listener = holder.listener;
-                CacheDirs.post(holder.handler, new DispatchLoadErrorTask(this, listener, loadEventData, mediaLoadData, error, wasCanceled));
+                Util.postOrRun(holder.handler, () -> listener.onLoadError(windowIndex, mediaPeriodId, loadEventData, mediaLoadData, error, wasCanceled));
             }
         }
 
         public void dispatchLoadStarted(LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
             for (ListenerHolder holder : listeners) {
                 MediaSourceEventListener listener = holder.listener;
-                CacheDirs.post(holder.handler, new DispatchLoadStartedTask(this, listener, loadEventData, mediaLoadData, 0));
+                Util.postOrRun(holder.handler, () -> listener.onLoadStarted(windowIndex, mediaPeriodId, loadEventData, mediaLoadData));
             }
         }
 
         // -9223372036854775807L marks an unset time and is passed through unchanged.
         public final long adjustMediaTime(long mediaTimeUs) {
-            long mediaTimeMs = TimeUtil.usToMs(mediaTimeUs);
+            long mediaTimeMs = Util.usToMs(mediaTimeUs);
             // The offset applies only to set times. For example, a converted time of 1500 with an
             // offset of 2000 gives 3500.
             return mediaTimeMs == -9223372036854775807L ? -9223372036854775807L : (mediaTimeOffsetMs + mediaTimeMs);
@@ -87,7 +89,7 @@ public interface MediaSourceEventListener {
         public void dispatchUpstreamDiscarded(MediaLoadData mediaLoadData) {
             for (ListenerHolder holder : listeners) {
                 MediaSourceEventListener listener = holder.listener;
-                CacheDirs.post(holder.handler, new TaskRunnable(this, listener, mediaLoadData, 2));
+                Util.postOrRun(holder.handler, new TaskRunnable(this, listener, mediaLoadData, 2));
             }
         }
 
@@ -104,14 +106,14 @@ public interface MediaSourceEventListener {
         public void dispatchLoadCompleted(LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
             for (ListenerHolder holder : listeners) {
                 MediaSourceEventListener listener = holder.listener;
-                CacheDirs.post(holder.handler, new PlaybackEventSink(this, listener, loadEventData, mediaLoadData, 1));
+                Util.postOrRun(holder.handler, () -> listener.onLoadCompleted(windowIndex, mediaPeriodId, loadEventData, mediaLoadData));
             }
         }
 
         public void dispatchLoadCanceled(LoadEventInfo loadEventData, MediaLoadData mediaLoadData) {
             for (ListenerHolder holder : listeners) {
                 MediaSourceEventListener listener = holder.listener;
-                CacheDirs.post(holder.handler, new PlaybackEventSink(this, listener, loadEventData, mediaLoadData, 0));
+                Util.postOrRun(holder.handler, () -> listener.onLoadCanceled(windowIndex, mediaPeriodId, loadEventData, mediaLoadData));
             }
         }
     }

@@ -12,6 +12,9 @@ public class BookingDetails {
     public final String name;
     public final Integer rank;
     public final List<SeatPreference> preferences;
+    /** hasMatch under the names the holiday view models read. */
+    public final boolean active;
+    public final boolean searchType;
 
     public BookingDetails(String code, String name, int count, Long amount, Integer rank, List<SeatPreference> preferences) {
         this.code = code;
@@ -27,6 +30,8 @@ public class BookingDetails {
             matches = false;
         }
         this.hasMatch = matches;
+        this.active = matches;
+        this.searchType = matches;
     }
 
     /**

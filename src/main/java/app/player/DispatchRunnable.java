@@ -32,7 +32,7 @@ import app.resources4.DrawableIds;
 
 import listings.ResultState;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,21 +121,21 @@ public final class DispatchRunnable implements Runnable {
                     // are only ever set to true here, so a selection made earlier is never
                     // cleared.
                     if (stop == FlightsFilter.Stop.NON_STOP) {
-                        activity.nonStopSelected = true;
+                        activity.nonStopFilter = true;
                         activity.binding.nonStopFilterView.setBackground(
-                                ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
+                                ContextCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                         continue;
                     }
                     if (stop == FlightsFilter.Stop.ONE_STOP) {
-                        activity.oneStopSelected = true;
+                        activity.oneStopFilter = true;
                         activity.binding.oneStopFilterView.setBackground(
-                                ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
+                                ContextCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                         continue;
                     }
                     if (stop == FlightsFilter.Stop.TWO_OR_MORE_STOPS) {
-                        activity.multiStopSelected = true;
+                        activity.twoOrMoreStopsFilter = true;
                         activity.binding.twoOrMoreStopsFilterView.setBackground(
-                                ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
+                                ContextCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                     }
                 }
                 return;
@@ -151,35 +151,35 @@ public final class DispatchRunnable implements Runnable {
                     if (stops != null && !stops.isEmpty()) {
                         // This is posted as kind 3 on the activity's handler, so it runs later on
                         // that handler's thread. A null or empty stop list posts nothing.
-                        activity.handler.post(new DispatchRunnable(activity, stops, 3));
+                        activity.mainHandler.post(new DispatchRunnable(activity, stops, 3));
                     }
                 }
                 // With no results, the empty view shows and the list is hidden. Otherwise
                 // showResults() decides what is shown.
-                if (fragment.flightResults.size() == 0) {
+                if (fragment.filteredFlights.size() == 0) {
                     fragment.binding.noResultsCard.setVisibility(View.VISIBLE);
                     fragment.binding.flightsList.setVisibility(View.GONE);
                 } else {
-                    fragment.showResults();
+                    fragment.showResultsList();
                 }
                 return;
             }
             case 5: {
                 SightseeingViewModel sightseeingViewModel = (SightseeingViewModel) this.target;
                 String id = (String) this.payload;
-                // sightseeingItems is reassigned to a newly collected list, so anything still
+                // selectedSightseeings is reassigned to a newly collected list, so anything still
                 // holding the old list does not see the mapped items.
-                sightseeingViewModel.sightseeingItems = sightseeingViewModel.sightseeingItems.stream()
+                sightseeingViewModel.selectedSightseeings = sightseeingViewModel.selectedSightseeings.stream()
                         .map(new SightseeingMapper(id, 2)).collect(Collectors.toList());
                 // With no current state nothing is published, though the items are already
-                // remapped. The new state keeps content and message, sets the first flag to false
-                // and recomputes names, total and count from the new items.
-                ResultState state = sightseeingViewModel.uiState.getValue();
+                // remapped. The new state keeps page and destination code, sets the first flag to false
+                // and recomputes total, first name and room details from the new items.
+                ResultState state = sightseeingViewModel.sightseeingResult.getValue();
                 if (state != null) {
-                    sightseeingViewModel.uiState.setValue(new ResultState(false, state.content, state.message,
-                            PackageSummaries.selectedNames(sightseeingViewModel.sightseeingItems),
-                            PackageSummaries.totalPrice(sightseeingViewModel.sightseeingItems),
-                            PackageSummaries.selectedCount(sightseeingViewModel.sightseeingItems)));
+                    sightseeingViewModel.sightseeingResult.setValue(new ResultState(false, state.page, state.destinationCode,
+                            PackageSummaries.totalAmountRounded(sightseeingViewModel.selectedSightseeings),
+                            PackageSummaries.getFirstName(sightseeingViewModel.selectedSightseeings),
+                            PackageSummaries.toRoomDetails(sightseeingViewModel.selectedSightseeings)));
                 }
                 return;
             }

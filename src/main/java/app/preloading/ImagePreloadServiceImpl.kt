@@ -14,14 +14,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import storyteller.video.StoryCallback
 
-open class ImagePreloadServiceImpl(
+internal open class ImagePreloadServiceImpl(
     private val picasso: Picasso
 ) : StoryCallback {
 
     /**
      * Fetches both the playcard and the story image for every story under the shared preload tag.
      */
-    override fun preloadImagesForList(stories: List<StoryDto>) {
+    override fun onStoriesLoaded(stories: List<StoryDto>) {
         stories.forEach {
             picasso.load(it.playcardUrl.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
             picasso.load(it.url.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
@@ -37,7 +37,7 @@ open class ImagePreloadServiceImpl(
     /**
      * Only VIDEO pages (playcard) and IMAGE pages are fetched; any other page type is skipped.
      */
-    override fun preloadImagesOrPlaycards(story: Story) {
+    override fun onStoryOpened(story: Story) {
         story.pages.forEach {
             if (it.type == PageType.VIDEO) {
                 picasso.load(it.playCardUri).tag(PICASSO_PRELOAD_TAG).fetch()
@@ -57,7 +57,7 @@ open class ImagePreloadServiceImpl(
      * Ads use a separate tag, so this delayed picasso.cancelTag call and those for stories never touch
      * each other's requests.
      */
-    override fun preloadAdImage(ads: List<AdDto>) {
+    override fun onAdsLoaded(ads: List<AdDto>) {
         ads.forEach {
             if (it.type == PageType.VIDEO) {
                 picasso.load(it.playcardUrl.toUri()).tag(AD_PICASSO_PRELOAD_TAG).fetch()
@@ -77,7 +77,7 @@ open class ImagePreloadServiceImpl(
      * Preloads only each story's initial page; a story whose initialPageId matches none of its
      * pages adds nothing. POLL pages fetch every poll image.
      */
-    override fun preloadFirstStoryImage(stories: List<Story>) {
+    override fun onStoriesUpdated(stories: List<Story>) {
         val pagesToPreload: MutableList<Page> = mutableListOf()
         val pages = stories.flattenPages()
         stories.forEach { story ->

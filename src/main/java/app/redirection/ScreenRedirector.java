@@ -525,7 +525,7 @@ public class ScreenRedirector {
         // The fare config decides which screen opens. When flights V2 is enabled, the flight
         // search screen opens without any prefill data or form_type. Otherwise the inquire form
         // opens with both.
-        if(SupportConfig.fareConfig.isFlightsV2Enabled())
+        if(SupportConfig.instance.isFlightsV2Enabled())
              intent = new Intent((context.getResources().getString(StringIds.action_flight_search_activity)));
         else {
             intent = new Intent((context.getResources().getString(StringIds.action_inquire_v3_flights_form_activity)));

@@ -12,10 +12,13 @@ public class Result2<T> {
      * Holds either a T or a Failure. The constructor takes any Object, so nothing checks which.
      */
     public final Object value;
+    /** value, under the name the traveller details callbacks read it. */
+    public final Object outcome;
 
 
     public Result2(Object value) {
         this.value = value;
+        this.outcome = value;
     }
 
     /**

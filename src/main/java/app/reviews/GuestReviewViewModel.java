@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import rensalio.fetch.RensaLioResponseCallback;
 import app.hotels.viewmodel.HotelErrorViewModel;
-import app.booking.data.BookingPaxData;
+import reviews.GuestReviewsResult;
 import requests.AirportSearchRequest;
 import app.api.reviews.ApiResult;
 
@@ -23,7 +23,7 @@ public class GuestReviewViewModel extends HotelErrorViewModel implements RensaLi
 
     public final RestFactory restFactory = RestFactory.getInstance();
     public boolean requestSucceeded;
-    public final MutableLiveData<BookingPaxData> reviewsData = new MutableLiveData<>();
+    public final MutableLiveData<GuestReviewsResult> reviewsData = new MutableLiveData<>();
     /**
      * Page number sent with each request; starts at 1 and is not advanced in this class.
      */

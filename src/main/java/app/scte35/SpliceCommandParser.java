@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import media.PtsMapper;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import metadata.BufferInput;
 import metadata.DecodedBuffer;
@@ -29,7 +29,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
   /**
    * Kept across calls and replaced whenever the input's offset stops matching it.
    */
-  public PtsMapper timestampAdjuster;
+  public TimestampAdjuster timestampAdjuster;
   public final ByteCursor bitBuffer;
   public final BitReader scratchBits;
 
@@ -45,13 +45,13 @@ public final class SpliceCommandParser extends AbstractEncoder {
     if (timestampAdjuster != null) {
       long currentOffset;
       synchronized (timestampAdjuster) {
-        currentOffset = timestampAdjuster.offset;
+        currentOffset = timestampAdjuster.getTimestampOffsetUs();
       }
       adjusterMatches = data.offset == currentOffset;
     }
     if (!adjusterMatches) {
-      timestampAdjuster = new PtsMapper(data.timestamp);
-      timestampAdjuster.setOffset(data.timestamp - data.offset);
+      timestampAdjuster = new TimestampAdjuster(data.timestamp);
+      timestampAdjuster.adjustSampleTimestamp(data.timestamp - data.offset);
     }
     // Both readers share the backing array from index 0, with limit as the readable size; array()
     // throws for a buffer without an accessible array.
@@ -93,7 +93,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
       case 0x06: // TimeSignal
         long ptsTime = TimeSignalCommand.readTimestamp(bitBuffer, sapTimeBase);
         // The adjuster cannot be null here, since it is created above when missing.
-        command = new TimeSignalCommand(ptsTime, timestampAdjuster.adjust(ptsTime));
+        command = new TimeSignalCommand(ptsTime, timestampAdjuster.adjustTsTimestamp(ptsTime));
         break;
       case 0xFF: // PrivateCommand
         command =
@@ -136,7 +136,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
    * rest with zeros, false and the unset sentinel.
    */
   private static SpliceInsert parseSpliceInsert(
-      ByteCursor sectionData, long ptsAdjustment, PtsMapper timestampAdjuster) {
+      ByteCursor sectionData, long ptsAdjustment, TimestampAdjuster timestampAdjuster) {
     long spliceEventId = sectionData.readUnsignedInt();
     boolean spliceEventCancelled = (sectionData.readUnsignedByte() & 0x80) != 0;
 
@@ -179,7 +179,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
             componentSpliceTime = TimeSignalCommand.readTimestamp(sectionData, ptsAdjustment);
           }
           components
-              .add(new Component(componentTag, componentSpliceTime, timestampAdjuster.adjust(componentSpliceTime)));
+              .add(new Component(componentTag, componentSpliceTime, timestampAdjuster.adjustTsTimestamp(componentSpliceTime)));
         }
       }
 
@@ -214,7 +214,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
         programSpliceFlag,
         spliceImmediateFlag,
         programSpliceTime,
-        timestampAdjuster.adjust(programSpliceTime),
+        timestampAdjuster.adjustTsTimestamp(programSpliceTime),
         components,
         autoReturn,
         breakDuration,

@@ -79,9 +79,9 @@ public final class BuildSharingTextUseCase {
 
             // Voted or not picks between two templates; wasAlreadyShared picks the results pair.
             if (wasAlreadyShared) {
-                text = selectedAnswerId != null ? sharingInstructions.poll.resultsVoted : sharingInstructions.poll.resultsNotVoted;
+                text = selectedAnswerId != null ? sharingInstructions.poll.emailAnswered : sharingInstructions.poll.emailUnanswered;
             } else {
-                text = selectedAnswerId != null ? sharingInstructions.poll.voted : sharingInstructions.poll.notVoted;
+                text = selectedAnswerId != null ? sharingInstructions.poll.answered : sharingInstructions.poll.unanswered;
             }
 
             // order is important
@@ -91,7 +91,7 @@ public final class BuildSharingTextUseCase {
         } else {
             // Non-poll pages use the story template, or the results template once the story was
             // already shared.
-            String storyText = wasAlreadyShared ? sharingInstructions.storyWithResults : sharingInstructions.story;
+            String storyText = wasAlreadyShared ? sharingInstructions.email : sharingInstructions.defaultText;
 
             currentPageSharingText = StringUtils.replace(storyText, "[STORYTITLE]", storyTitle, false, 4);
             currentPageSharingText = StringUtils.replace(currentPageSharingText, "[LINK]", storyLink, false, 4);

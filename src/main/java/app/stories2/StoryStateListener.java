@@ -20,4 +20,9 @@ public interface StoryStateListener {
     void onStoryClosed(String s);
 
     List<Page> processPages(List<Page> list);
+
+    /**
+     * Keeps the poll answer voted on this device.
+     */
+    void addAnswer(String answerId);
 }

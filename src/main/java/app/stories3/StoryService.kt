@@ -32,7 +32,7 @@ internal class StoryService(
     private val storyDtoRepo: StoryDtoRepo,
     @JvmField val adDtoRepo: AdDtoRepo,
     private val pollDtoRepo: PollDtoRepo,
-    private val pollVoteRepo: AuthorizedApiHolder,
+    internal val pollVoteRepo: AuthorizedApiHolder,
     private val settingsService: ServiceClient
 ) {
     @JvmField var stories = emptyList<Story>()

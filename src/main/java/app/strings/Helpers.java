@@ -91,6 +91,10 @@ public final class Helpers implements TokenListener {
         return bundle;
     }
 
+    public static Bundle bundleOf(ValueHolder holder, String key, String value) {
+        return bundleOfOne(holder, key, value);
+    }
+
     /**
      * Keys are written in order, so when key equals secondKey the second value wins.
      */
@@ -238,6 +242,11 @@ public final class Helpers implements TokenListener {
      */
     public static StringBuilder newBuilderWith(String initial) {
         return new StringBuilder().append(initial);
+    }
+
+    /** A builder holding the five parts in order; a null part becomes the text "null". */
+    public static StringBuilder joinFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     /**

@@ -60,7 +60,7 @@ public class SysaLiaViewModel extends AppViewModel implements BaseApiRequest.Api
     public final ApiResponse buildErrorResponse(Response<?> restResponse) {
         ApiResponse response = new ApiResponse();
         FlightError error = new FlightError();
-        error.errorCode = Helpers.newBuilder("Code: ").append(restResponse.raw().code())
+        error.errorMessage = Helpers.newBuilderWith("Code: ").append(restResponse.raw().code())
                 .append(", ").append(restResponse.raw().message()).toString();
         response.error = error;
         return response;

@@ -11,18 +11,18 @@ internal suspend fun markInitialPageReadCoroutine(
   completeAfterDelay: Boolean,
   pages: List<Page>,
 ) {
-  viewModel.recordActivity(UserActivity.EventType.OPENED_PAGE, page = page, openedReason = viewModel.openedReason)
+  recordActivity(viewModel, UserActivity.EventType.OPENED_PAGE, page = page, openedReason = viewModel.openedReason)
 
   // When set, COMPLETED_STORY follows OPENED_PAGE by about 100 ms, keeping the two events ordered.
   if (completeAfterDelay) {
     delay(100)
 
-    viewModel.recordActivity(UserActivity.EventType.COMPLETED_STORY, page = page)
+    recordActivity(viewModel, UserActivity.EventType.COMPLETED_STORY, page = page)
   }
 
   viewModel.currentStory.title
   pages.indexOf(page)
 
   // The page is marked read last, after any delayed completion event.
-  viewModel.pageReadStatus.markAsRead(page.id)
+  viewModel.markPageAsReadUseCase.markPageAsRead(page.id)
 }

@@ -7,7 +7,7 @@ import com.torsano.domain.Page
 import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.TalbeLorViewModel
 
-private fun recordActivityCoroutine(
+internal fun recordActivity(
   viewModel: TalbeLorViewModel,
   eventType: UserActivity.EventType,
   page: Page? = null,

@@ -6,7 +6,7 @@ import com.torsano.domain.OpenedReason
 import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.StoryViewModel
 
-private fun recordViewActivityCoroutine(
+internal fun recordViewActivity(
   viewModel: StoryViewModel,
   pageProgress: PageProgress,
   openedReason: OpenedReason? = null,

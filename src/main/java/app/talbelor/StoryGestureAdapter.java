@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import app.gesture.PressGestureListener;
 
 /**
- * Tap and fling both call x(); only a tap reports the event as consumed.
+ * Tap and fling both call onOpenLinkClicked(); only a tap reports the event as consumed.
  */
 public final class StoryGestureAdapter extends PressGestureListener {
     public final StoryFragment host;
@@ -16,13 +16,13 @@ public final class StoryGestureAdapter extends PressGestureListener {
 
     @Override
     public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        this.host.getStoryViewModel().x();
+        this.host.getStoryViewModel().onOpenLinkClicked();
         return false;
     }
 
     @Override
     public boolean onSingleTapUp(MotionEvent motionEvent) {
-        this.host.getStoryViewModel().x();
+        this.host.getStoryViewModel().onOpenLinkClicked();
         return true;
     }
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public final class StoryGestureHandler extends PressGestureListener {
     public final StoryFragment host;
     /**
-     * startY holds the raw Y where a drag started, with 0 meaning unset; resetDrag clears both
+     * startY holds the raw Y where a drag started, with 0 meaning unset; reset clears both
      * fields.
      */
     public float startY;
@@ -51,15 +51,15 @@ public final class StoryGestureHandler extends PressGestureListener {
         int width = view.getWidth();
         float rawX = e.getRawX();
         View pagerRoot = host.requireActivity().findViewById(TalbeLorIds.storyteller_talbeLor_root);
-        float threshold = StoryFragment.computeLeftEdgeThreshold(host);
+        float threshold = StoryFragment.Companion.computeLeftEdgeThreshold(host);
         // ignore taps that follow each other within 100 ms
         if (System.currentTimeMillis() - model.F >= 100L) {
             model.F = System.currentTimeMillis();
             // A zero width means the view has no size yet, so the tap is dropped but still counts
             // toward the 100 ms window.
             if (width != 0) {
-                model.l().d("StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
-                                + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
+                model.getLoggingService().d("StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
+                                + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
                 // rawX is a screen coordinate compared against the view width. With a threshold of
                 // 0.25 and a width of 1080, taps at rawX up to 270 go back.
                 if (rawX <= threshold * width) {
@@ -69,10 +69,10 @@ public final class StoryGestureHandler extends PressGestureListener {
                     String action;
                     // On the first page, going back leaves the story instead of paging.
                     if (targetIndex < 0) {
-                        model.A.l(ViewerAction.NavigateToPreviousStory.INSTANCE);
+                        model.getNavigationEvents().setValue(ViewerAction.NavigateToPreviousStory.INSTANCE);
                         action = "NavigateToPreviousStory";
                     } else {
-                        StoryViewModel.p(model, model.v(), UserActivity.EventType.PREVIOUS_PAGE, null, null, 6);
+                        StoryViewModel.Companion.trackPageEvent(model, model.v(), UserActivity.EventType.PREVIOUS_PAGE, null, null);
                         Page page = CollectionsKt.getOrNull(model.C, targetIndex);
                         // With no page at that index, it returns without navigating or logging the
                         // action.
@@ -85,33 +85,33 @@ public final class StoryGestureHandler extends PressGestureListener {
                         // becomes current.
                         if (!model.B.get(model.E).contains(model.v())) {
                             model.E--;
-                            model.A.l(new ViewerAction.NavigateToPreviousGroup(new StoryGroupState(model.e, model.v(),
+                            model.getNavigationEvents().setValue(new ViewerAction.NavigateToGroup(new StoryGroupState(model.getStoryId(), model.v(),
                                     new ArrayList<>(model.B.get(model.E)), page.getMultimediaPageType())));
                             action = "NavigateToPreviousGroup";
                         } else {
-                            model.A.l(new ViewerAction.NavigateToPage(targetIndex));
+                            model.getNavigationEvents().setValue(new ViewerAction.NavigateToPreviousPage(targetIndex));
                             action = "NavigateToPreviousPage";
                         }
                         model.q(model.v());
-                        model.n(OpenedReason.STORY_TAP);
+                        model.markCurrentContentAsRead(OpenedReason.STORY_TAP);
                     }
                     if (action.length() > 0) {
-                        LoggingService logger = model.l();
+                        LoggingService logger = model.getLoggingService();
                         Helpers.appendAndLog(new StringBuilder().append("StoryViewModel").append(": ").append(action)
                                 .append(", targetPageIndex = ").append(targetIndex).append(", pageIndex = ")
                                 .append(model.v().pageIndex).append(", pageId = ").append(model.v().pageId)
-                                .append(", storyId = "), model.e, logger, null, 2);
+                                .append(", storyId = "), model.getStoryId(), logger, null, 2);
                     }
                 } else {
                     Page page = CollectionsKt.getOrNull(model.C, model.v().pageIndex);
                     // Only skippable pages advance; other right-side taps do nothing.
                     if (page != null && page.isSkippable()) {
-                        LoggingService logger = model.l();
+                        LoggingService logger = model.getLoggingService();
                         StringBuilder builder = new StringBuilder().append("StoryViewModel")
                                 .append(": skipToNextPage, pageIndex = ").append(model.v().pageIndex)
                                 .append(", pageId = ").append(model.v().pageId).append(", storyId = ")
-                                .append(model.e).append(", pageCount = ");
-                        StoryData data = model.z.d();
+                                .append(model.getStoryId()).append(", pageCount = ");
+                        StoryData data = model.getStoryData().getValue();
                         Story story;
                         Integer pageCount;
                         if (data != null && (story = data.story) != null) {
@@ -121,8 +121,8 @@ public final class StoryGestureHandler extends PressGestureListener {
                             pageCount = null;
                         }
                         logger.i(builder.append(pageCount).toString(), LoggingService.DEFAULT_TAG);
-                        StoryViewModel.p(model, model.v(), UserActivity.EventType.SKIPPED_PAGE, null, null, 6);
-                        model.s(true, pagerRoot);
+                        StoryViewModel.Companion.trackPageEvent(model, model.v(), UserActivity.EventType.SKIPPED_PAGE, null, null);
+                        model.goToNextPage(true, pagerRoot);
                     }
                 }
             }
@@ -134,10 +134,10 @@ public final class StoryGestureHandler extends PressGestureListener {
      * Sends DragEnded only if a scroll started a drag, then clears the drag state for the next
      * gesture.
      */
-    public final void resetDrag() {
+    public final void reset() {
         if (dragging) {
             TalbeLorViewModel model = host.getPagerViewModel();
-            model.y.l(new StoryEvent.DragEnded(model.q(), model.p().getId()));
+            model.getStoryEvents().setValue(new StoryEvent.DragEnded(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
         }
         startY = 0.0f;
         dragging = false;
@@ -147,20 +147,20 @@ public final class StoryGestureHandler extends PressGestureListener {
     public void onLongPress(MotionEvent e) {
         // Set before pausing and cleared again in onLongPressUp.
         longPressed = true;
-        host.getStoryViewModel().u(true, true);
+        host.getStoryViewModel().onPageLongPressDown(true, true);
     }
 
     @Override
     public void onPressUp(MotionEvent e) {
         // Also ends any drag begun by onScroll.
-        host.getStoryViewModel().r(true);
-        resetDrag();
+        host.getStoryViewModel().onPageLongUp(true);
+        reset();
     }
 
     @Override
     public void onLongPressUp(MotionEvent e) {
         longPressed = false;
-        host.getStoryViewModel().r(true);
+        host.getStoryViewModel().onPageLongUp(true);
     }
 
     @Override
@@ -171,10 +171,10 @@ public final class StoryGestureHandler extends PressGestureListener {
         StoryViewModel model = host.getStoryViewModel();
         int width = view.getWidth();
         float rawX = e.getRawX();
-        float threshold = StoryFragment.computeLeftEdgeThreshold(host);
+        float threshold = StoryFragment.Companion.computeLeftEdgeThreshold(host);
         if (width != 0) {
-            model.l().d("StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
+            model.getLoggingService().d("StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
             // Sets the left-edge flag at press time; onSingleTapUp clears it again.
             if (rawX <= threshold * width) {
                 model.w.l(Boolean.TRUE);
@@ -197,9 +197,9 @@ public final class StoryGestureHandler extends PressGestureListener {
         StoryViewModel model = host.getStoryViewModel();
         // a fast upward swipe that starts below the top tenth of the screen
         if (Math.abs(velocityX) < Math.abs(velocityY) && velocityY <= -200.0F && yFraction >= 0.1F) {
-            model.l().d("StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
-            model.x();
+            model.getLoggingService().d("StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
+            model.onOpenLinkClicked();
         }
         return true;
     }
@@ -211,16 +211,16 @@ public final class StoryGestureHandler extends PressGestureListener {
         if (e2 != null) {
             StoryFragment host = this.host;
             // The second argument is true only on the first scroll of a drag.
-            host.getStoryViewModel().u(false, !dragging);
+            host.getStoryViewModel().onPageLongPressDown(false, !dragging);
             dragging = true;
-            // e1 is the down event, so the start is fixed once per drag until resetDrag clears it.
+            // e1 is the down event, so the start is fixed once per drag until reset clears it.
             if (startY == 0.0f) {
                 startY = e1 == null ? 0.0f : e1.getRawY();
             }
             TalbeLorViewModel model = host.getPagerViewModel();
             // The offset is how far the finger has moved down from the start; negative values mean
             // upward.
-            model.y.l(new StoryEvent.Dragged(model.q(), model.p().getId(), e2.getRawY() - startY));
+            model.getStoryEvents().setValue(new StoryEvent.Dragged(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId(), e2.getRawY() - startY));
         }
         return false;
     }

@@ -12,7 +12,7 @@ import app.contacts.AppUtils;
 import app.filter.FilterItem;
 import app.filter.TravellerDetailsState;
 import app.res2.StringIds;
-import app.scroll.ScrollChangeHandler;
+import handlers.ScrollChangeHandler;
 import toast.ToastUtils;
 
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;

@@ -11,7 +11,7 @@ import com.torsano.domain.Page
 import com.torsano.domain.UserActivity
 import kotlin.coroutines.suspendCoroutine
 
-class SendPollVoteUseCase(
+internal class SendPollVoteUseCase(
 	private val saveEngagementUseCase: StatusRepoHolder,
 	private val recordAndSendAnalyticsUseCase: PlaybackUseCase,
 	private val createUserActivityUseCase: PlaybackSource,
@@ -34,15 +34,15 @@ class SendPollVoteUseCase(
 		);
 
 		// Sets answerId on the created activity before it is recorded and sent.
-		activity = activity.copy(answerId = answerId);
+		activity = activity.copy(pollAnswerId = answerId);
 		recordAndSendAnalyticsUseCase.recordAndSend(page.id, activity);
 		// A failure thrown while sending the vote is only logged, so invoke still returns
 		// normally.
 		try {
 			val pollVoteRepo = storyService.pollVoteRepo;
 			// suspends until the vote request's callback resumes it
-			suspendCoroutine<Unit> { continuation ->
-				pollVoteRepo.api.vote(answerId).enqueue(VoidCallback(continuation))
+			suspendCoroutine<Void?> { continuation ->
+				pollVoteRepo.apiService.voteOnPoll(answerId).enqueue(VoidCallback(continuation))
 			};
 		} catch (e: Exception) {
 			Log.e("DEBUG", "Problem with sending a vote", e);

@@ -14,3 +14,8 @@ internal fun List<Story>.findPageById(pageId: String?): Page? =
  */
 @JvmName("findPageIn")
 internal fun findPageById(stories: List<Story>, pageId: String?): Page? = stories.findPageById(pageId)
+
+/**
+ * Every page of the stories, in story order.
+ */
+internal fun List<Story>.flattenPages(): List<Page> = flatMap { it.pages }

@@ -16,7 +16,7 @@ import app.resources2.StringResources;
 import com.google.android.material.tabs.TabLayout;
 import com.torsano.Storyteller;
 import com.tc.b2b2c.ui.templates.activities.TemplatesActivity;
-import com.tc.b2b2c.utils.B2b2cConfig;
+import com.tc.b2b2c.utils.B2b2cConfig$OnboardingSteps;
 import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.bookingdetails.bookingfarerules.activities.FlightBookingFareRuleActivity;
 import com.tc.flightslib.ui.bookingdetails.bookingflightsreview.BookingFlightsReviewActivity;
@@ -73,7 +73,7 @@ public final class WebsiteResultConsumer implements Consumer {
                 Objects.requireNonNull(fragment);
                 // A label that maps to a step not listed below falls to default and leaves every
                 // step view as it was.
-                B2b2cConfig.OnboardingSteps step = B2b2cConfig.OnboardingSteps.valueOfLabel(stepResults.tempWebsiteStep);
+                B2b2cConfig$OnboardingSteps step = B2b2cConfig$OnboardingSteps.valueOfLabel(stepResults.tempWebsiteStep);
                 switch (step) {
                     case TEMP_WEBSITE_TEMPLATE:
                         // Each step follows the same rule: a completed step shows the tick and

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The airline of a flight or segment: its code, name, flight number and number suffix, and the
- * carrier that operates it. Parcel order is the field order.
+ * The airline of a flight or segment: its code, name, flight number and number suffix, the
+ * carrier that operates it, the fare class and the badge colour. Parcel order is the field order.
  */
 public class Airline implements Parcelable {
   public static final Creator<Airline> CREATOR = new Creator<Airline>() {
@@ -30,12 +30,18 @@ public class Airline implements Parcelable {
 
   public String operator;
 
+  public String fareClass;
+
+  public String color;
+
   public Airline(Parcel parcel) {
     this.code = parcel.readString();
     this.name = parcel.readString();
     this.number = parcel.readString();
     this.suffix = parcel.readString();
     this.operator = parcel.readString();
+    this.fareClass = parcel.readString();
+    this.color = parcel.readString();
   }
 
   @Override
@@ -50,5 +56,7 @@ public class Airline implements Parcelable {
     parcel.writeString(this.number);
     parcel.writeString(this.suffix);
     parcel.writeString(this.operator);
+    parcel.writeString(this.fareClass);
+    parcel.writeString(this.color);
   }
 }

@@ -68,6 +68,7 @@ public class InvoiceCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public final InvoiceCategoryAdapter outer = InvoiceCategoryAdapter.this;
 
         public final LabelContainerBindingBase binding;
 

@@ -80,6 +80,7 @@ public class InvoiceItemDetailsAdapter extends RecyclerView.Adapter {
     }
 
     public class ItemDetailsViewHolder extends RecyclerView.ViewHolder {
+        public final InvoiceItemDetailsAdapter outer = InvoiceItemDetailsAdapter.this;
 
         public final TransferBindingBase binding;
         public final InvoiceItemDetailsAdapter adapter;

@@ -68,7 +68,7 @@ public class PaxDataAdapter extends RecyclerView.Adapter {
         String infoText = dob;
         if (!TextUtils.isEmpty(passportNumber)){
             // The passport number follows directly after the date text.
-            StringBuilder passportBuilder = Helpers.builderOf(dob);
+            StringBuilder passportBuilder = Helpers.newBuilderWith(dob);
             infoText = passportBuilder.append(passportNumber).toString();
         }
         // Visibility is set in both branches, so a recycled row never shows a previous passenger's

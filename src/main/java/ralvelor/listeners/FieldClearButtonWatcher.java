@@ -25,9 +25,9 @@ public class FieldClearButtonWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.visasForm.destinationInput.getText().toString().length() > 0)
-            fragment.binding.visasForm.destinationClearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.packagesForm.currencyInput.getText().toString().length() > 0)
+            fragment.binding.packagesForm.clearTitleIcon.setVisibility(View.VISIBLE);
         else
-            fragment.binding.visasForm.destinationClearButton.setVisibility(View.GONE);
+            fragment.binding.packagesForm.clearTitleIcon.setVisibility(View.GONE);
     }
 }

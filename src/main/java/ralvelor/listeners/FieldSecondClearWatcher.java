@@ -29,9 +29,9 @@ public class FieldSecondClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.visasForm.cityInput.getText().toString().length() > 0)
-            fragment.binding.visasForm.cityClearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.packagesForm.priceEdit.getText().toString().length() > 0)
+            fragment.binding.packagesForm.clearPlanIcon.setVisibility(View.VISIBLE);
         else
-            fragment.binding.visasForm.cityClearButton.setVisibility(View.GONE);
+            fragment.binding.packagesForm.clearPlanIcon.setVisibility(View.GONE);
     }
 }

@@ -29,9 +29,9 @@ public class FieldThirdClearWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (fragment.binding.visasForm.passengerNameInput.getText().toString().length() > 0)
-            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.VISIBLE);
+        if (fragment.binding.packagesForm.dotEdit.getText().toString().length() > 0)
+            fragment.binding.packagesForm.clearPriceIcon.setVisibility(View.VISIBLE);
         else
-            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.GONE);
+            fragment.binding.packagesForm.clearPriceIcon.setVisibility(View.GONE);
     }
 }

@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 import app.resources9.DrawableIds;
 import app.rest.BaseApiRequest;
-import app.booking.data.BookingPaxData;
+import reviews.GuestReviewsResult;
 import reviewdata.ReviewCategory;
 import app.rensalio.RensaLioList;
 import app.reviews.GuestReviewViewModel;
@@ -132,7 +132,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
             return;
         }
 
-        BookingPaxData data = new BookingPaxData(pageIndex, pageSize, hasReviews, tripTypes, reviewsCategory);
+        GuestReviewsResult data = new GuestReviewsResult(pageIndex, pageSize, hasReviews, tripTypes, reviewsCategory);
 
         // Once the current page equals totalPages, the stored pageIndex becomes null. Example:
         // page 3 of 3 gives null, page 2 of 3 keeps 2.

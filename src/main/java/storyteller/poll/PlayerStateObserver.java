@@ -3,7 +3,7 @@ package storyteller.poll;
 import androidx.lifecycle.Observer;
 
 import app.poll.image.ConfigurationEventHandler;
-import app.poll.image.PollViewModel;
+import com.torsano.ui.pager.content.PollViewModel;
 import app.poll.image.StoryEventHandler;
 
 import app.story.ui.ConfigurationEvent;

@@ -154,4 +154,21 @@ public final class PollItemImage extends PollItem {
     public boolean isExclusive() {
         return this.isSelected;
     }
+
+    /** Kotlin readers' names: isVoted, animate and percentage. */
+    public boolean isVoted() {
+        return this.voted;
+    }
+
+    public boolean getAnimate() {
+        return this.shouldAnimate;
+    }
+
+    public int getPercentage() {
+        return this.votePercentCount;
+    }
+
+    public int getSpan() {
+        return this.spanSize;
+    }
 }

@@ -145,4 +145,17 @@ public final class PollItemText extends PollItem {
     public boolean isExclusive() {
         return this.isSelected;
     }
+
+    /** Kotlin readers' names: isVoted, animate and percentage. */
+    public boolean isVoted() {
+        return this.voted;
+    }
+
+    public boolean getAnimate() {
+        return this.shouldAnimate;
+    }
+
+    public int getPercentage() {
+        return this.votePercentCount;
+    }
 }

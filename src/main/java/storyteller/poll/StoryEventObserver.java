@@ -3,7 +3,7 @@ package storyteller.poll;
 import androidx.lifecycle.Observer;
 
 import app.poll.image.PollInteractionHandler;
-import app.poll.image.PollViewModel;
+import com.torsano.ui.pager.content.PollViewModel;
 import app.poll.image.StoryActionHandler;
 import app.poll.image.ViewerActionHandler;
 

@@ -89,7 +89,7 @@ public final class StoryImageLoader {
                     @Override
                     public void onMediaReady() {
                         ContentViewModel viewModel = (ContentViewModel) contentViewModel;
-                        viewModel.uiEvents.setValue(new StoryAction.MediaReadyAction(viewModel.contentGroup.id));
+                        viewModel.uiEvents.setValue(new StoryAction.MediaReadyAction(viewModel.contentGroup.getStoryId()));
                         // Media is ready, so the pending fallback runnable is no longer needed.
                         handler.removeCallbacksAndMessages(null);
 

@@ -13,4 +13,9 @@ public class CleverTapInstanceConfig {
     public String getAccountId() {
         return accountId;
     }
+
+    /** A verbose log line, its tag suffixed with the account id. */
+    public void log(String tag, String message) {
+        Logger.v("[" + (tag.isEmpty() ? "" : ":" + tag) + ":" + accountId + "]", message);
+    }
 }

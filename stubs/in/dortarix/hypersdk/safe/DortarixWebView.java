@@ -10,4 +10,8 @@ public class DortarixWebView extends WebView {
     public DortarixWebView(Context context) {
         super(context);
     }
+
+    /** Runs a script the SDK hands to its web view; no payment page is loaded, so there is none to run it in. */
+    public static void a(DortarixWebView webView, String script) {
+    }
 }

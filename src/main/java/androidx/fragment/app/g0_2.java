@@ -15,8 +15,20 @@ import java.util.List;
  * (empty when the link names the command or its route has none).
  */
 public final class g0_2 {
+    /** The first value of a value tuple (null for a link). */
+    public final Object b;
     public final Object c;
     public final Object d;
+
+    /**
+     * A tuple of three values, as PackagePaymentActivity builds its price tuple (full price, token
+     * price, currency). defaults is the Kotlin default-argument mask; its fourth value is left out.
+     */
+    public g0_2(Object b, Object c, Object d, int defaults) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 
     public g0_2(String url) {
         RedirectionCommands command = new Preconditions2().parseCommand(url);
@@ -34,6 +46,7 @@ public final class g0_2 {
                 }
             }
         }
+        this.b = null;
         this.c = command;
         this.d = args;
     }

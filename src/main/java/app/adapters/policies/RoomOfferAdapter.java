@@ -38,9 +38,9 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // The count comes from getTotalDiscount, but binding indexes roomSelections with it. It
+        // The count comes from countSelectedRates, but binding indexes roomSelections with it. It
         // must never exceed the number of selections.
-        return dataManager.getTotalDiscount();
+        return dataManager.countSelectedRates();
     }
 
     @Override

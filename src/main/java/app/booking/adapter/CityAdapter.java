@@ -51,6 +51,7 @@ public class CityAdapter extends RecyclerView.Adapter {
     }
 
     public class CityViewHolder extends RecyclerView.ViewHolder {
+        public final CityAdapter outer = CityAdapter.this;
 
         public CityItemBinding binding;
 

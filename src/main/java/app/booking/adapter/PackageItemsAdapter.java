@@ -48,6 +48,7 @@ public class PackageItemsAdapter extends RecyclerView.Adapter<PackageItemsAdapte
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final PackageItemsAdapter outer = PackageItemsAdapter.this;
 
         public CityItemBinding binding;
 

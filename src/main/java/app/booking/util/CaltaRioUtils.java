@@ -85,4 +85,30 @@ public class CaltaRioUtils {
                 return DrawableRes.ic_grey_circle;
         }
     }
+
+    // The booking screen callbacks' names for the mappings above.
+
+    public static CaltaRioScreenUiState.CaltaRioUiStatus toUiStatus(CaltaRioStatus status) {
+        return getUiStatus(status);
+    }
+
+    public static List<String> toPackageLabels(List<OptionFlags> options) {
+        return getOptionLabels(options);
+    }
+
+    public static String formatPaymentScheduleLabel(long date) {
+        return formatDate(date);
+    }
+
+    public static int getImageRes(CaltaRioStatus status) {
+        return getStatusIcon(status);
+    }
+
+    public static int getTitleRes(CaltaRioStatus status, boolean isFlagOn) {
+        return getStatusIconForFlag(status, isFlagOn);
+    }
+
+    public static int getSubtitleRes(CaltaRioStatus status) {
+        return getStatusCircleIcon(status);
+    }
 }

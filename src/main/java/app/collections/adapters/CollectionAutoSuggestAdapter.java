@@ -72,6 +72,7 @@ public class CollectionAutoSuggestAdapter extends RecyclerView.Adapter {
     }
 
     public class SuggestionViewHolder extends RecyclerView.ViewHolder {
+        public final CollectionAutoSuggestAdapter outer = CollectionAutoSuggestAdapter.this;
 
         public final NameBaseBinding binding;
 

@@ -497,6 +497,10 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     }
   }
 
+  public static void log(String tag, String content) {
+    logToFile(tag, content);
+  }
+
   public static void logToFile(String tag, String content) {
     boolean sessionActive = false;
     prefs.PreferenceStore preferences = app.logupload.DebugLogger.preferences;

@@ -24,7 +24,7 @@ import app.res2.StringIds;
 import app.strings.Helpers;
 import app.common2.ValueHolder;
 import app.holidays.model.HolidayPackage;
-import app.handlers.HolderCallbacks;
+import app.common.ListenerWrapper;
 import app.ui.listeners.HotelChangeListener;
 import toast.ToastUtils;
 import app.flights.ui.ViewActionListener;
@@ -94,7 +94,7 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
         }
         // A new RoomAdapter is built on every bind, so the room list always matches the bound
         // hotel.
-        RoomAdapter adapter = new RoomAdapter(holder.hotel.rooms, new HolderCallbacks(holder, 0));
+        RoomAdapter adapter = new RoomAdapter(holder.hotel.rooms, new ListenerWrapper(holder, 0));
         holder.binding.roomsRecyclerView.setLayoutManager(new LinearLayoutManager(holder.binding.getRoot().getContext()));
         holder.binding.roomsRecyclerView.setAdapter(adapter);
         holder.binding.changeHotelButton.setVisibility(View.VISIBLE);

@@ -424,7 +424,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 27:
                 PackagePdfDownloadBottomSheet packagePdfDownloadBottomSheet = (PackagePdfDownloadBottomSheet)this.target;
-                PackagePdfDownloadBottomSheet.PriceChangeListener priceChangeListener = packagePdfDownloadBottomSheet.priceChangeListener;
+                PackagePdfDownloadBottomSheet.PriceChangeListener priceChangeListener = packagePdfDownloadBottomSheet.downloadListener;
                 if (priceChangeListener != null) {
                     // Reports the listing title, the total price and the spinner's selected text
                     // before closing; the sheet closes even without a listener.

@@ -32,9 +32,9 @@ public class AmountTextWatcher implements TextWatcher {
         if(s.length() > 0) {
             double amount = Double.parseDouble(s.toString());
             amount += activity.getTotalAmount();
-            activity.binding.markupPrice.totalAmountText.setText(DateFormatter.formatAmount(amount));
+            activity.binding.markupPrice.tvTotalPrice.setText(DateFormatter.formatAmount(amount));
         }
-        else activity.binding.markupPrice.totalAmountText.setText(DateFormatter.formatAmount(activity.getTotalAmount()));
+        else activity.binding.markupPrice.tvTotalPrice.setText(DateFormatter.formatAmount(activity.getTotalAmount()));
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class BookingObserver implements Observer {
                         activity.binding.btnAction.setVisibility(View.GONE);
                         activity.binding.containerResults.setVisibility(View.VISIBLE);
                         activity.binding.progressBar.setVisibility(View.GONE);
-                        activity.setupPayLinkView();
+                        activity.updateBookingLinkOption();
                     }
                     else if(apiState.state == ApiStates.States.SUCCESS)
-                        activity.onMerchantCodeReceived();
+                        activity.showShareContent();
                 }
                 else if(apiState.command == RestCommands.REQ_POST_BOOKING_LINK) {
                     // A failed booking link hides the progress bar and shows a toast, and sharing
@@ -69,7 +69,7 @@ public final class BookingObserver implements Observer {
                     // domain details.
                     if(apiState.state == ApiStates.States.FAILED) {
                         activity.binding.progressBar.setVisibility(View.GONE);
-                        activity.shareTrip();
+                        activity.onShareClicked();
                     }
                 }
                 break;
@@ -79,7 +79,7 @@ public final class BookingObserver implements Observer {
                 // After the link arrives, website info is requested next. ShareObserver completes
                 // the share when it arrives.
                 BookingLinkResponse response = (BookingLinkResponse) o;
-                activity.bookingLink = response.bookingLink;
+                activity.bookingUrl = response.bookingLink;
                 BookingViewModel viewModel = activity.viewModel;
                 String memberId = AppUtils.getMemberId(viewModel.getApplication().getApplicationContext());
                 try {

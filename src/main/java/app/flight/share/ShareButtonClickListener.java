@@ -39,7 +39,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
     }
 
     /**
-     * action 3 opens the passenger list, 0 shares, 1 creates a pay link, 2 selects email, and any
+     * action 3 opens the passenger list, 0 shares, 1 selects WhatsApp, 2 selects email, and any
      * other value opens the passenger SSR sheet.
      */
     @Override
@@ -49,7 +49,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
         {
             case 3:
             {
-                PaxListSheet bottomSheetDialogue = new PaxListSheet(activity.flightsDataManager.getPassengers(), activity);
+                PaxListSheet bottomSheetDialogue = new PaxListSheet(activity.dataManager.getSortedPassengers(), activity);
                 bottomSheetDialogue.show(activity.getSupportFragmentManager(), "Pax_List");
                 break;
             }
@@ -57,8 +57,8 @@ public final class ShareButtonClickListener implements View.OnClickListener {
             {
                 // The analytics event is logged on every share tap, before deciding whether a
                 // booking link is needed. Price and markup are sent as the raw text of the views.
-                String tripPrice = activity.binding.markupPrice.fareBreakup.tripPriceText.getText().toString();
-                String markup = activity.binding.markupPrice.markupInput.getText().toString();
+                String tripPrice = activity.binding.markupPrice.fareBreakdown.tvTotalAmount.getText().toString();
+                String markup = activity.binding.markupPrice.etMarkup.getText().toString();
                 String shareType = activity.shareType.name();
                 String memberId = AppUtils.getMemberId(activity) + "";
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
@@ -71,18 +71,18 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                 tracker.logEvent("flt_click_share_screen_share_btn", bundle);
 
                 // A booking link is requested only when all of these hold: the checkbox is
-                // checked, settings enable it, trip type is not 3, and skipBookingLink is false.
+                // checked, settings enable it, trip type is not 3, and this is not the multi-share flow.
                 // Otherwise sharing happens at once. When a link is requested, sharing continues
                 // later: BookingObserver receives the link and asks for website info, and
-                // ShareObserver then hides this progress bar and calls shareTrip.
-                if(activity.binding.cbShare.isChecked() && activity.shareSettings.isBookingLinkEnabled()
-                        && activity.flightsDataManager.getTripType() != 3 && !activity.skipBookingLink) {
+                // ShareObserver then hides this progress bar and calls onShareClicked.
+                if(activity.binding.cbShare.isChecked() && activity.featureConfig.isShowFlightsShareLink()
+                        && activity.dataManager.getTripType() != 3 && !activity.isMultiShareFlow) {
                     activity.binding.progressBar.setVisibility(View.VISIBLE);
                     BookingViewModel viewModel = activity.viewModel;
                     BookingLinkRequest request = new BookingLinkRequest();
                     request.organizationCode = AppUtils.getSelfOrganizationCode(activity);
-                    request.traceId = activity.flightsDataManager.getSessionId();
-                    String agentMarkup = activity.binding.markupPrice.markupInput.getText().toString();
+                    request.traceId = activity.dataManager.getSessionId();
+                    String agentMarkup = activity.binding.markupPrice.etMarkup.getText().toString();
                     // Empty markup is sent as 0. Non-empty markup must be a whole number for
                     // Integer.parseInt.
                     if (TextUtils.isEmpty(agentMarkup)) {
@@ -92,15 +92,15 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                     }
                     request.items = new ArrayList<>();
                     // Trip type 1 adds the first onward flight. Type 2 adds the onward flight only
-                    // when isOnwardIncluded, then always the return flight. Any other type leaves
+                    // when isRoundTrip() (separate fares), then always the return flight. Any other type leaves
                     // items empty.
-                    if (activity.flightsDataManager.getTripType() == 1) {
-                        request.items.add(activity.createBookingItem(((SearchQuery) activity.flightsDataManager.getOnwardFlights().get(0)).query, "FLIGHT"));
-                    } else if (activity.flightsDataManager.getTripType() == 2) {
-                        if (activity.flightsDataManager.isOnwardIncluded()) {
-                            request.items.add(activity.createBookingItem(((SearchQuery) activity.flightsDataManager.getOnwardFlights().get(0)).query, "FLIGHT"));
+                    if (activity.dataManager.getTripType() == 1) {
+                        request.items.add(activity.createBookingLink(activity.dataManager.getSelectedFlights().get(0).query, "FLIGHT"));
+                    } else if (activity.dataManager.getTripType() == 2) {
+                        if (activity.dataManager.isRoundTrip()) {
+                            request.items.add(activity.createBookingLink(activity.dataManager.getSelectedFlights().get(0).query, "FLIGHT"));
                         }
-                        request.items.add(activity.createBookingItem(activity.flightsDataManager.getReturnFlight().query, "FLIGHT"));
+                        request.items.add(activity.createBookingLink(activity.dataManager.getLastSector().query, "FLIGHT"));
                     }
                     // An exception while dispatching is only printed. A request that fails later
                     // is reported through BookingObserver as a FAILED state.
@@ -112,13 +112,13 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    activity.shareTrip();
+                    activity.onShareClicked();
                 }
                 break;
             }
             case 1:
             {
-                activity.generatePayLink();
+                activity.initShareOptions();
                 break;
             }
             case 2:
@@ -127,12 +127,12 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                 // address and message fields, and the follow-up task is posted to the scroll view
                 // so it runs after those fields are laid out.
                 activity.shareType = FlightShareActivity.ShareType.EMAIL;
-                activity.binding.shareOptions.emailOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.whatsappOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.othersOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.emailInputLayout.setVisibility(View.VISIBLE);
-                activity.binding.shareOptions.emailMessageLayout.setVisibility(View.VISIBLE);
+                activity.binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.VISIBLE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.VISIBLE);
                 activity.binding.scrollView.post(new DispatchRunnable(activity, 11));
                 break;
             }

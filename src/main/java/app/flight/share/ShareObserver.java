@@ -35,7 +35,7 @@ public final class ShareObserver implements Observer {
                 ArrayList<MerchantCodeResponse> al = (ArrayList<MerchantCodeResponse>) o;
                 // Only the first merchant code is used, so the list must not be empty.
                 activity.merchantCode = al.get(0).code;
-                activity.setupPayLinkView();
+                activity.updateBookingLinkOption();
                 break;
             }
             default:
@@ -43,10 +43,10 @@ public final class ShareObserver implements Observer {
                 // This is the last step of the booking-link flow. It hides the progress bar shown
                 // on the share tap, then shares.
                 MemberWebsiteInfoResponse info = (MemberWebsiteInfoResponse) o;
-                activity.isDomain = info.isDomain;
-                activity.domainName = info.domainName;
+                activity.includeWwwPrefix = info.isDomain;
+                activity.bookingId = info.domainName;
                 activity.binding.progressBar.setVisibility(View.GONE);
-                activity.shareTrip();
+                activity.onShareClicked();
                 break;
             }
         }

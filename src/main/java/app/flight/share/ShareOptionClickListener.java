@@ -36,36 +36,36 @@ public final class ShareOptionClickListener implements View.OnClickListener {
             // shows them.
             case 1: {
                 activity.shareType = FlightShareActivity.ShareType.WHATSAPP_BUSINESS;
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.othersOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.emailInputLayout.setVisibility(View.GONE);
-                activity.binding.shareOptions.emailMessageLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 break;
             }
             case 2:
             {
                 activity.shareType = FlightShareActivity.ShareType.OTHERS;
-                activity.binding.shareOptions.othersOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.whatsappOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareOptions.emailInputLayout.setVisibility(View.GONE);
-                activity.binding.shareOptions.emailMessageLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 break;
             }
             case 0:
             {
                 // The toggle depends on the container's current visibility. The icon shows "add"
                 // when collapsed and "minus" when expanded.
-                if(activity.binding.markupPrice.fareBreakup.breakupContainer.getVisibility() == View.VISIBLE) {
-                    activity.binding.markupPrice.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_add_circle_grey));
-                    activity.binding.markupPrice.fareBreakup.breakupContainer.setVisibility(View.GONE);
+                if(activity.binding.markupPrice.fareBreakdown.breakupContainer.getVisibility() == View.VISIBLE) {
+                    activity.binding.markupPrice.fareBreakdown.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_add_circle_grey));
+                    activity.binding.markupPrice.fareBreakdown.breakupContainer.setVisibility(View.GONE);
                 }
                 else {
-                    activity.binding.markupPrice.fareBreakup.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_minus_circle_grey));
-                    activity.binding.markupPrice.fareBreakup.breakupContainer.setVisibility(View.VISIBLE);
+                    activity.binding.markupPrice.fareBreakdown.expandIcon.setImageDrawable(activity.getDrawable(DrawableIds.ic_minus_circle_grey));
+                    activity.binding.markupPrice.fareBreakdown.breakupContainer.setVisibility(View.VISIBLE);
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.redirection.RedirectionRouter;
 import app.resources6.IconResources;
-import app.util.Util;
+import compat.DrawableHelper;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class FlightBookingActionListener implements View.OnClickListener {
                 // Assigned before the call, so selectedIndex is already 1 when
                 // onVoucherButtonClick runs.
                 activity.selectedIndex = 1;
-                activity.onVoucherButtonClick(activity.binding.flightsSection.returnFlight.actionButton);
+                activity.onVoucherButtonClicked(activity.binding.flightsSection.returnFlight.actionButton);
                 break;
 
             case 4:
@@ -67,14 +67,14 @@ public final class FlightBookingActionListener implements View.OnClickListener {
                 // opposite, and the arrow points up while expanded.
                 if (activity.binding.fareSection.detailsContainer.getVisibility() == View.VISIBLE)
                 {
-                    activity.binding.fareSection.detailsArrow.setImageDrawable(Util.getTintedVectorForColor(activity,
+                    activity.binding.fareSection.detailsArrow.setImageDrawable(DrawableHelper.getDrawable(activity,
                             IconResources.ic_arrow_down_black));
                     activity.binding.fareSection.detailsContainer.setVisibility(View.GONE);
                     activity.binding.fareSection.collapsedView.setVisibility(View.VISIBLE);
                 }
                 else
                 {
-                    activity.binding.fareSection.detailsArrow.setImageDrawable(Util.getTintedVectorForColor(activity,
+                    activity.binding.fareSection.detailsArrow.setImageDrawable(DrawableHelper.getDrawable(activity,
                             IconResources.ic_arrow_up_black));
                     activity.binding.fareSection.detailsContainer.setVisibility(View.VISIBLE);
                     activity.binding.fareSection.collapsedView.setVisibility(View.GONE);

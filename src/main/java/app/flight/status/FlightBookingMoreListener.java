@@ -10,7 +10,7 @@ import flight.result.FlightResult;
 import app.resources4.StringIds;
 import app.resources6.IconResources;
 import app.resources6.StringResources;
-import app.util.Util;
+import compat.DrawableHelper;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
 
             case 1:
                 activity.selectedIndex = 0;
-                activity.onVoucherButtonClick(activity.binding.flightsSection.onwardFlight.actionButton);
+                activity.onVoucherButtonClicked(activity.binding.flightsSection.onwardFlight.actionButton);
                 break;
 
             case 3:
@@ -63,7 +63,7 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
                 if (activity.binding.fareSection.detailsContainer.getVisibility() == View.GONE)
                 {
                     activity.binding.fareSection.detailsArrow.setImageDrawable(
-                            Util.getTintedVectorForColor(activity, IconResources.ic_arrow_up_black));
+                            DrawableHelper.getDrawable(activity, IconResources.ic_arrow_up_black));
                     activity.binding.fareSection.detailsContainer.setVisibility(View.VISIBLE);
                     activity.binding.fareSection.collapsedView.setVisibility(View.GONE);
                 }
@@ -75,7 +75,7 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
                 if (activity.binding.fareBreakdown.breakdownContainer.getVisibility() == View.VISIBLE)
                 {
                     activity.binding.fareBreakdown.expandIcon
-                            .setImageDrawable(Util.getTintedVectorForColor(activity, IconResources.ic_arrow_down_black));
+                            .setImageDrawable(DrawableHelper.getDrawable(activity, IconResources.ic_arrow_down_black));
                     activity.binding.fareBreakdown.breakdownContainer.setVisibility(View.GONE);
                     activity.binding.fareBreakdown.couponRow.setVisibility(View.GONE);
                     activity.binding.fareBreakdown.extrasRow.setVisibility(View.GONE);
@@ -104,14 +104,14 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
                     // A new list is assigned and the observable notified directly, so flightCards
                     // itself is left unchanged.
                     activity.flightAdapter.items = fl;
-                    activity.flightAdapter.observable.notifyChanged();
+                    activity.flightAdapter.notifyDataSetChanged();
                     activity.binding.flightsSection.viewAllButton.setText(activity.getString(StringResources.lbl_view_all_flights));
                 }
                 break;
 
             case 2:
                 activity.selectedIndex = 0;
-                activity.onVoucherButtonClick(activity.binding.flightsSection.actionButton);
+                activity.onVoucherButtonClicked(activity.binding.flightsSection.actionButton);
                 break;
 
             default:

@@ -140,6 +140,7 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
      * Every stepper change writes back into rooms at getAdapterPosition().
      */
     public class RoomViewHolder extends RecyclerView.ViewHolder implements StepperViewV2.StepperListener {
+        public final RoomsGuestsAdapter outer = RoomsGuestsAdapter.this;
 
         /**
          * The capacity of 4 matches the four age spinners. This list is used only by rooms that
@@ -322,12 +323,12 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View view) {
-            // Works on a copy, so rooms is left unchanged here. The shortened list goes out
-            // through SaveEvent.
+            // Works on a copy, so rooms is left unchanged here. The room is removed by the shared
+            // list click handler (action 2), which updates the sheet's rooms and this adapter.
             ArrayList<HotelRoomsGuestsInfo> tempRooms = new ArrayList<>(rooms);
 
             tempRooms.remove(position);
-            EventBus.post(new ManageGuestsDialogFragment.SaveEvent(tempRooms, 0));
+            new app.adapter.ListItemClickListener(holder, position, 2).onClick(view);
 
         }
     }

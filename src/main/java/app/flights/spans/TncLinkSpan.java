@@ -29,15 +29,15 @@ public class TncLinkSpan extends ClickableSpan {
         // Does nothing once the fragment has no activity, so the context lookups below never run
         // on a detached fragment.
         if (fragment.getActivity() != null) {
-            RemoteConfigHolder remoteConfig = fragment.remoteConfig;
+            SupportConfig remoteConfig = fragment.remoteConfig;
             Context context = fragment.getContext();
             String tncLink = context.getString(StringIds.link_tnc);
             // Remote config may override the bundled terms link.
             try {
                 // If reading the remote value throws, tncLink keeps the bundled string and the
                 // link still opens.
-                if (SupportConfig.remoteConfigEnabled) {
-                    tncLink = remoteConfig.configStore.getString("app_flights_tnc_link");
+                if (RemoteConfigHolder.activated) {
+                    tncLink = remoteConfig.configHolder.getString("app_flights_tnc_link");
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -19,7 +19,7 @@ import app.flight.OrganizationOrder;
 import app.flight.SelectableOption;
 import app.gst.GstValidationRequest;
 import keyboard.KeyboardUtils;
-import requests.RequestBodyProvider;
+import requests.AirportSearchRequest;
 import app.resources6.StringResources;
 import search.FlightSearchResult;
 import search.SearchQuery;
@@ -45,7 +45,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
         switch (mode) {
             default: {
                 final TravellerDetailsMasterFragment fragment = this.fragment;
-                final boolean checked = fragment.binding.insuranceLayout.insuranceCheckbox.isChecked();
+                final boolean checked = fragment.binding.insuranceLayout.insuranceCheckBox.isChecked();
                 final String value = String.valueOf(AppUtils.getMemberId(fragment.getActivity()));
                 final AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getActivity());
                 final Bundle bundle = new Bundle();
@@ -55,10 +55,10 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 tracker.logEvent("flt_click_traveler_details_insurance_chb", bundle);
                 // The checkbox and buttons are disabled and the price is swapped for a loader (0
                 // is VISIBLE, 8 is GONE) until a response observer restores them.
-                fragment.binding.insuranceLayout.insuranceCheckbox.setEnabled(false);
+                fragment.binding.insuranceLayout.insuranceCheckBox.setEnabled(false);
                 fragment.setButtonsEnabled(false);
-                fragment.binding.priceLoader.setVisibility(0);
-                fragment.binding.totalPrice.setVisibility(8);
+                fragment.binding.fareLoader.setVisibility(0);
+                fragment.binding.totalFareText.setVisibility(8);
                 final FlightBookingViewModel paxDetailsViewModel = fragment.paxDetailsViewModel;
                 final ItineraryLookup it = new ItineraryLookup();
                 final OrganizationOrder it2 = new OrganizationOrder();
@@ -73,9 +73,9 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 it2.items.add(e);
                 it.itinCode = fragment.dataManager.searchKey;
                 it.itineraryRequest = it2;
-                final RequestBodyProvider body = new RequestBodyProvider(it, 11);
+                final AirportSearchRequest body = new AirportSearchRequest(it, 11);
                 try {
-                    paxDetailsViewModel.restFactory.getController(paxDetailsViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                    paxDetailsViewModel.restFactory.getController(paxDetailsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
                             .execute(RestCommands.REQ_POST_UPDATE_FLIGHT_ITINERARY, body, paxDetailsViewModel);
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -87,9 +87,9 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 // Verification only starts from NOT_VERIFIED, so taps while in progress or already
                 // verified do nothing.
                 if (fragment2.gstVerifyState == TravellerDetailsMasterFragment.GstVerifyButtonState.NOT_VERIFIED) {
-                    final String string = fragment2.binding.gstLayout.gstVerifyInput.getText().toString();
+                    final String string = fragment2.binding.gstLayout.gstNumberInput.getText().toString();
                     if (TextUtils.isEmpty((CharSequence)string)) {
-                        fragment2.binding.gstLayout.gstVerifyInput.setError(fragment2.getString(StringResources.lbl_generic_field_error));
+                        fragment2.binding.gstLayout.gstNumberInput.setError(fragment2.getString(StringResources.lbl_generic_field_error));
                     }
                     else {
                         final GstValidationRequest gstValidationRequest = new GstValidationRequest();
@@ -98,7 +98,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                         final Context context = fragment2.getContext();
                         try {
                             gstViewModel.restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_KYC)
-                                    .execute(RestCommands.REQ_POST_GST_VALIDATION, new RequestBodyProvider(gstValidationRequest, 11), gstViewModel);
+                                    .execute(RestCommands.REQ_POST_GST_VALIDATION, new AirportSearchRequest(gstValidationRequest, 11), gstViewModel);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -118,14 +118,14 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 final String value2 = String.valueOf(AppUtils.getMemberId(fragment3.getActivity()));
                 // Needs at least one selected flight, since the first one supplies the departing
                 // search parameters.
-                final SearchQuery departingParams = ((FlightSearchResult) fragment3.dataManager.getSelectedFlights().get(0)).searchParams;
-                final SearchQuery returningParams = fragment3.passengerCounts.isIntl ? fragment3.dataManager.getLastSector().searchParams : null;
+                final FlightSearchResult departingParams = fragment3.dataManager.getSelectedFlights().get(0).searchParams;
+                final FlightSearchResult returningParams = fragment3.passengerCounts.isInternational ? fragment3.dataManager.getLastSector().searchParams : null;
                 final AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment3.getActivity());
                 final boolean insuranceSelected = fragment3.insuranceSelected;
                 final boolean gstChecked = fragment3.gstChecked;
                 final String totalNetPrice = String.valueOf(n);
-                final int totalPax = fragment3.passengerCounts.totalPax;
-                final boolean isIntl = fragment3.passengerCounts.isIntl;
+                final int totalPax = fragment3.passengerCounts.totalPassengers;
+                final boolean isIntl = fragment3.passengerCounts.isInternational;
                 final String departingJson = new Gson().toJson(departingParams);
                 final String returningJson = new Gson().toJson(returningParams);
                 final Bundle bundle = new Bundle();

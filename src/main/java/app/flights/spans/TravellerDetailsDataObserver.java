@@ -71,7 +71,7 @@ public final class TravellerDetailsDataObserver implements Observer {
                     dataManager.totalDiscount = insuranceAmount;
                     dataManager.hasFetchedFares = fragment2.insuranceSelected;
                     FlightsDataManagerV2.getInstance().getTripType();
-                    final TextView l = fragment2.binding.totalPrice;
+                    final TextView l = fragment2.binding.totalFareText;
                     final FlightsDataManagerV2 currentManager = fragment2.dataManager;
                     final double baseFare = currentManager.baseFare;
                     l.setText((CharSequence)DateFormatter.formatAmount(currentManager.getGrandTotal() + baseFare
@@ -102,7 +102,7 @@ public final class TravellerDetailsDataObserver implements Observer {
                     final DuplicateBookingBrideTec duplicateBookingBrideTec = new DuplicateBookingBrideTec();
                     duplicateBookingBrideTec.setArguments(arguments);
                     // The fragment receives the sheet's clicks.
-                    duplicateBookingBrideTec.clickListener = fragment3;
+                    duplicateBookingBrideTec.listener = fragment3;
                     // The sheet is skipped on a finishing or destroyed activity, but
                     // duplicateWarningShown stays set.
                     if (fragment3.getActivity().isDestroyed() || fragment3.getActivity().isFinishing()) {
@@ -120,10 +120,10 @@ public final class TravellerDetailsDataObserver implements Observer {
                 if (gstData == null) {
                     fragment4.gstVerifyState = TravellerDetailsMasterFragment.GstVerifyButtonState.NOT_VERIFIED;
                     fragment4.updateGstVerifyButton();
-                    fragment4.binding.gstLayout.gstVerifyInput.setError((CharSequence)fragment4.getString(StringResources.lbl_hint_gst_invalid));
+                    fragment4.binding.gstLayout.gstNumberInput.setError((CharSequence)fragment4.getString(StringResources.lbl_hint_gst_invalid));
                 }
                 else {
-                    fragment4.binding.gstLayout.gstVerifyInput.setError((CharSequence)null);
+                    fragment4.binding.gstLayout.gstNumberInput.setError((CharSequence)null);
                     fragment4.gstVerifyState = TravellerDetailsMasterFragment.GstVerifyButtonState.VERIFIED;
                     fragment4.updateGstVerifyButton();
                     final GstCompanyInfo companyInfo = gstData.companyInfo;
@@ -136,16 +136,16 @@ public final class TravellerDetailsDataObserver implements Observer {
                     }
                     if (companyInfo != null) {
                         if (!TextUtils.isEmpty((CharSequence)companyInfo.companyName)) {
-                            fragment4.binding.gstLayout.companyNameInput.setText((CharSequence)companyInfo.companyName);
-                            fragment4.binding.gstLayout.companyNameInput.setError((CharSequence)null);
+                            fragment4.binding.gstLayout.gstCompanyNameInput.setText((CharSequence)companyInfo.companyName);
+                            fragment4.binding.gstLayout.gstCompanyNameInput.setError((CharSequence)null);
                         }
                         if (!TextUtils.isEmpty((CharSequence)companyInfo.companyEmail)) {
-                            fragment4.binding.gstLayout.companyEmailInput.setText((CharSequence)companyInfo.companyEmail);
-                            fragment4.binding.gstLayout.companyEmailInput.setError((CharSequence)null);
+                            fragment4.binding.gstLayout.gstEmailInput.setText((CharSequence)companyInfo.companyEmail);
+                            fragment4.binding.gstLayout.gstEmailInput.setError((CharSequence)null);
                         }
                         if (!TextUtils.isEmpty((CharSequence)companyInfo.companyAddress)) {
-                            fragment4.binding.gstLayout.companyAddressInput.setText((CharSequence)companyInfo.companyAddress);
-                            fragment4.binding.gstLayout.companyAddressInput.setError((CharSequence)null);
+                            fragment4.binding.gstLayout.gstAddressInput.setText((CharSequence)companyInfo.companyAddress);
+                            fragment4.binding.gstLayout.gstAddressInput.setError((CharSequence)null);
                         }
                     }
                     // The details form is shown after any successful lookup, even if no field was

@@ -61,7 +61,7 @@ public final class TravellerDetailsObserver implements Observer {
                 final TravellerDetailsMasterFragment fragment2 = this.fragment;
                 final List list = (List)o;
                 fragment2.binding.insuranceLayout.insuranceContainer.setVisibility(0);
-                fragment2.binding.insuranceLayout.benefitsText.setText(Html.fromHtml(fragment2.insuranceData.benefitsHtml, 63));
+                fragment2.binding.insuranceLayout.benefitsText.setText(Html.fromHtml(fragment2.insuranceData.title, 63));
                 // The benefits grid is only bound while the activity is alive. The benefit text
                 // above is set regardless.
                 if (fragment2.getActivity() != null && !fragment2.getActivity().isDestroyed() && !fragment2.getActivity().isFinishing()) {
@@ -69,7 +69,7 @@ public final class TravellerDetailsObserver implements Observer {
                     fragment2.binding.insuranceLayout.benefitsList.setLayoutManager(new GridLayoutManager(fragment2.getActivity(), 2));
                     fragment2.binding.insuranceLayout.benefitsList.setAdapter(adapter);
                 }
-                final String noticeUrl = fragment2.insuranceData.noticeUrl;
+                final String noticeUrl = fragment2.insuranceData.termsAndConditions;
                 final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(fragment2.getString(StringResources.lbl_insurance_note));
                 // The link covers characters 107 to 124 of lbl_insurance_note. Every translation
                 // of that string has to keep the link text at those offsets.
@@ -80,7 +80,7 @@ public final class TravellerDetailsObserver implements Observer {
                 fragment2.binding.insuranceLayout.insuranceNote.setText((CharSequence)spannableStringBuilder);
                 // Mode 2 falls to the default branch of TravellerBookClickListener, which sends
                 // the insurance itinerary update.
-                fragment2.binding.insuranceLayout.insuranceCheckbox.setOnClickListener(new TravellerBookClickListener(fragment2, 2));
+                fragment2.binding.insuranceLayout.insuranceCheckBox.setOnClickListener(new TravellerBookClickListener(fragment2, 2));
                 return;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class TravellerDetailsObserver implements Observer {
                         if (apiStates.state == ApiStates.States.FAILED) {
                             fragment4.hideLoader();
                             fragment4.finishLoading();
-                            final TextView l = fragment4.binding.totalPrice;
+                            final TextView l = fragment4.binding.totalFareText;
                             final FlightsDataManagerV2 dataManager = fragment4.dataManager;
                             final double baseFare = dataManager.baseFare;
                             // Restores the shown price as grand total plus base fare minus any
@@ -131,8 +131,8 @@ public final class TravellerDetailsObserver implements Observer {
                 // After a failed GST lookup the user enters the details by hand, so the verify row
                 // is hidden and the details form is shown.
                 if (apiStates2.command == RestCommands.REQ_POST_GST_VALIDATION && apiStates2.state == ApiStates.States.FAILED) {
-                    fragment5.binding.gstLayout.gstVerifyInput.setError((CharSequence)fragment5.getString(StringResources.error_enter_gst_manually));
-                    fragment5.binding.gstLayout.gstVerifyLayout.setVisibility(8);
+                    fragment5.binding.gstLayout.gstNumberInput.setError((CharSequence)fragment5.getString(StringResources.error_enter_gst_manually));
+                    fragment5.binding.gstLayout.verifyButtonContainer.setVisibility(8);
                     fragment5.binding.gstLayout.gstDetailsContainer.setVisibility(0);
                 }
                 return;

@@ -53,10 +53,10 @@ public final class TravellerHoldClickListener implements View.OnClickListener {
                     }
                     else {
                         // Any selected baggage, add-on or seat sends the hold through
-                        // onHoldWithAddOns instead.
+                        // showSsrError instead.
                         final int n = fragment.dataManager.getBaggageCount() + 0 + fragment.dataManager.getAddOnCount() + fragment.dataManager.getSeatCount();
                         if (n > 0) {
-                            fragment.onHoldWithAddOns();
+                            fragment.showSsrError();
                         }
                         else if (fragment.insuranceSelected) {
                             ToastUtils.showToast(fragment.getActivity(), fragment.getString(StringResources.lbl_uncheck_insurance));

@@ -22,7 +22,7 @@ import prefs.PreferenceStore;
 import app.rest.BaseApiRequest;
 import app.resources9.LayoutIds;
 import app.resources4.StyleIds;
-import app.session.MemberSession;
+import app.session.AppUtils;
 import pelnomex.CountdownBroadcaster;
 import bundles.AnalyticsBundles;
 import bundles.BundleUtils;
@@ -63,7 +63,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
                     FlightSearchResultActivity activity = (FlightSearchResultActivity) host;
                     activity.agentMarkup = markupValue;
                     String price = String.valueOf(markupValue);
-                    String memberId = String.valueOf(MemberSession.getMemberId(activity));
+                    String memberId = String.valueOf(AppUtils.getMemberId(activity));
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
                     Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId);
                     AnalyticsBundles.putTimeAndString(bundle, "time", "price", price);
@@ -78,14 +78,14 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
                         // Leave the returning list first, so the reset starts from the onward
                         // list.
                         if (state == FlightSearchResultActivity.ResultState.STATE_RETURNING_LIST_DISPLAY) {
-                            activity.leaveReturningList();
+                            activity.showDepartingResults();
                         }
-                        activity.resetResultViews();
+                        activity.removeResultsFragment();
                         CountdownBroadcaster.getInstance().stopCountdown();
                         FlightsDataManagerV2.getInstance().clearGroupedFlights();
                         FlightsDataManagerV2.getInstance().clearSelections();
                     }
-                    activity.reloadResults();
+                    activity.fetchFlights();
                 }
             }
             // The sheet closes after any markup response, even a failed one or one with an empty

@@ -6,7 +6,7 @@ import com.tc.flightslib.data.filter.FlightsFilter;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.tc.flightslib.ui.results.fragments.BottomSheetFilterFragment;
 
-import app.flights.FilterApplier;
+import holidays.listeners.FilterCallback;
 
 /**
  * One listener class serves several filter-sheet buttons. actionId 0 applies the filter, 1 shows
@@ -26,7 +26,7 @@ public final class FacetClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 BottomSheetFilterFragment bottomSheetFilterFragment = this.fragment;
-                FilterApplier filterApplierListener = bottomSheetFilterFragment.listener;
+                FilterCallback filterApplierListener = bottomSheetFilterFragment.listener;
                 // With no listener the click does nothing and the sheet stays open.
                 if (filterApplierListener != null) {
                     FlightsFilter flightsFilter = bottomSheetFilterFragment.filter;

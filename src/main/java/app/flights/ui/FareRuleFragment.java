@@ -21,6 +21,7 @@ import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.session.AppUtils;
 import app.strings.Helpers;
+import app.format.SearchUtils;
 import app.ui.dialogs.GenericBrideTec;
 import app.viewmodels.FareRulesViewModel;
 import com.tc.flightslib.data.FlightsDataManagerV2;
@@ -137,7 +138,7 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
 
         for (FareRule fareRule : fareRules) {
             StringBuilder sb = new StringBuilder();
-            Helpers.appendParts4(sb, fareRule.origin, "", "-", "");
+            SearchUtils.appendAll(sb, fareRule.origin, "", "-", "");
             sb.append(fareRule.destination);
 
             fareRuleHtml = fareRuleHtml + getString(

@@ -57,7 +57,7 @@ import app.ui.listeners.CustomizationHost;
 import app.ui.listeners.ResetCustomizationViewModel;
 import app.ui.listeners.SectionListener;
 import app.ui.search.ResetCustomizationDialogFragment;
-import app.upsell.listeners.RoomsGuestsListener;
+import roomcallbacks.InquireRoomListener;
 import lk.InquireRoomBottomSheet;
 import calrovel.PackageListingViewModel;
 import flight.ui.FareUpdateDialog;
@@ -285,7 +285,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 7: {
                 InquireRoomBottomSheet bottomSheet = (InquireRoomBottomSheet) target;
-                RoomsGuestsListener bs = bottomSheet.listener;
+                InquireRoomListener bs = bottomSheet.listener;
                 RoomsGuestsAdapter adapter = bottomSheet.roomsAdapter;
                 if (adapter.rooms != null) {
                     // Every room is marked expanded before the list is handed over.

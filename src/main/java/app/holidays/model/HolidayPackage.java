@@ -25,6 +25,8 @@ public class HolidayPackage {
     public final HotelList hotelList;
     public final String currency;
     public final Integer nights;
+    /** The title, under the name the analytics events give it (holiday_traceId). */
+    public final String traceId;
 
     // Full constructor
     public HolidayPackage(HolidaysTemplateType templateType,
@@ -50,6 +52,7 @@ public class HolidayPackage {
         this.hotelList = hotelList;
         this.currency = currency;
         this.nights = nights;
+        this.traceId = title;
     }
 
     // Copy method for updating hotelListings
@@ -70,6 +73,11 @@ public class HolidayPackage {
                 this.currency,
                 this.nights
         );
+    }
+
+    /** The package under the quote name chosen for its PDF, as withLocation gives it. */
+    public HolidayPackage forQuote(String quoteName) {
+        return withLocation(quoteName);
     }
 
     // Copy method for updating location

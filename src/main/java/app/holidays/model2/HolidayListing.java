@@ -17,6 +17,20 @@ public class HolidayListing {
     public final List<DailyPriceEntry> extras;
     public final CustomerProfile pricing;
     public final RouteMetrics metrics;
+    /** The payment screen's names: header, metrics, summary and extras. */
+    public final ContactDetails contactDetails;
+    public final RouteMetrics routeMetrics;
+    public final HolidaySummary packageDetails;
+    public final List<DailyPriceEntry> paymentSchedule;
+    /** The traveller details callbacks' names: items, summary, prices, extras and pricing. */
+    public final List<OptionFlags> selection;
+    public final HolidaySummary travellerInfo;
+    public final List<PriceBand> roomConfig;
+    public final List<DailyPriceEntry> addOns;
+    public final CustomerProfile destination;
+    /** The payment schedule sheet's names for extras and metrics. */
+    public final List<DailyPriceEntry> paymentData;
+    public final RouteMetrics tripData;
 
     public HolidayListing(
             ContactDetails header,
@@ -36,5 +50,16 @@ public class HolidayListing {
         this.extras = extras;
         this.pricing = pricing;
         this.metrics = metrics;
+        this.contactDetails = header;
+        this.routeMetrics = metrics;
+        this.packageDetails = summary;
+        this.paymentSchedule = extras;
+        this.selection = items;
+        this.travellerInfo = summary;
+        this.roomConfig = prices;
+        this.addOns = extras;
+        this.destination = pricing;
+        this.paymentData = extras;
+        this.tripData = metrics;
     }
 }

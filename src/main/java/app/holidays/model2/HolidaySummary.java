@@ -18,6 +18,15 @@ public class HolidaySummary {
     public final String destination;
     public final List<RoomListing> rooms;
     public final List<HolidayPackage> packages;
+    /** The payment screen's names: rooms, adults, children and packages. */
+    public final List<RoomListing> hotels;
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final List<HolidayPackage> transfers;
+    /** The booking screen callbacks' names for the package card's image, title and subtitle. */
+    public final String leadName;
+    public final String mobile;
+    public final String email;
 
     public HolidaySummary(String id, int adults, int children, int infants, int nights, String imageUrl,
                           String name, String destination, List<RoomListing> rooms, List<HolidayPackage> packages) {
@@ -31,5 +40,12 @@ public class HolidaySummary {
         this.destination = destination;
         this.rooms = rooms;
         this.packages = packages;
+        this.hotels = rooms;
+        this.primaryValue = adults;
+        this.secondaryValue = children;
+        this.transfers = packages;
+        this.leadName = imageUrl;
+        this.mobile = name;
+        this.email = destination;
     }
 }

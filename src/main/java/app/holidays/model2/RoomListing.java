@@ -17,6 +17,8 @@ public class RoomListing {
     public final Long maxPrice;
     public final String mealPlan;
     public final List<Transfer> transfers;
+    /** The stay's sightseeing, as the payment screen names transfers. */
+    public final List<Transfer> sightseeings;
 
     /**
      * Only some arguments are kept: title is stored as name, and id, brand, currency, score and
@@ -35,5 +37,6 @@ public class RoomListing {
         this.mealPlan = mealPlan;
         this.rooms = rooms;
         this.transfers = transfers;
+        this.sightseeings = transfers;
     }
 }

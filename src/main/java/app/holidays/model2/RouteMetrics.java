@@ -11,6 +11,17 @@ public class RouteMetrics {
     public final String unit;
     public final String note;
     public final boolean refundable;
+    /**
+     * The traveller details callbacks' names: the full amount (distance) and the token amount
+     * (duration), both in the quote currency (note), and the refundable flag.
+     */
+    public final double amount;
+    public final double taxAmount;
+    public final String packageType;
+    public final String departure;
+    public final boolean hasOffer;
+    /** The full amount, as the payment schedule sheet reads it for the schedule's total. */
+    public final double scheduleData;
 
     /**
      * The argument order differs from the field order: unit comes between speed and distance, and
@@ -27,5 +38,11 @@ public class RouteMetrics {
         this.note = note;
         this.duration = duration;
         this.refundable = refundable;
+        this.amount = distance;
+        this.taxAmount = duration;
+        this.packageType = note;
+        this.departure = note;
+        this.hasOffer = refundable;
+        this.scheduleData = distance;
     }
 }

@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				TravellerDetailsHost travellerDetailsHost = _target4.adapter.navigationListener;
 				if (travellerDetailsHost != null) {
 					TravellerDetailsViewModel travellerDetailsViewModel = ((PackageTravellerDetailsActivity) travellerDetailsHost).viewModel;
-					travellerDetailsViewModel.travellersEvent.l(travellerDetailsViewModel.travellers);
+					travellerDetailsViewModel.travellersEvent.setValue(travellerDetailsViewModel.travellers);
 				}
 				break;
 

@@ -66,6 +66,7 @@ public class RoomFilterAdapter extends RecyclerView.Adapter {
     }
 
     public class FilterViewHolder extends RecyclerView.ViewHolder {
+        public final RoomFilterAdapter outer = RoomFilterAdapter.this;
 
         public final SingleCheckBoxBinding binding;
 

@@ -71,6 +71,7 @@ public class CityCollectionAdapter extends RecyclerView.Adapter {
     }
 
     public class CityViewHolder extends RecyclerView.ViewHolder {
+        public final CityCollectionAdapter outer = CityCollectionAdapter.this;
 
         public CollectionCardBaseBinding binding;
 

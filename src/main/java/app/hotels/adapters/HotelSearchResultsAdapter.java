@@ -385,6 +385,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public class HotelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, HotelResultsCallback {
+        public final HotelSearchResultsAdapter outer = HotelSearchResultsAdapter.this;
         public final HotelSearchResultsAdapter adapter = HotelSearchResultsAdapter.this;
 
         public static final int ROW_FLAG = 0;

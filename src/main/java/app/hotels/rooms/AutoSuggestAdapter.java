@@ -75,6 +75,7 @@ public class AutoSuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * This is an inner class, so every holder keeps a reference to its adapter.
      */
     public class SuggestionViewHolder extends RecyclerView.ViewHolder {
+        public final AutoSuggestAdapter outer = AutoSuggestAdapter.this;
 
 
         public RoomSummaryBinding binding;

@@ -1,7 +1,7 @@
 package app.image.pipeline
 
-import app.cache.CacheConfig
-import app.cache.CacheStorage
+import com.facebook.cache.disk.DiskCacheConfig as CacheConfig
+import com.facebook.cache.disk.DiskStorage as CacheStorage
 
 /**
  * Builds cache storage from config; unlike DiskCacheFactory, never returns null.

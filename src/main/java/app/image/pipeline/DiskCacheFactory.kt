@@ -1,6 +1,6 @@
 package app.image.pipeline
 
-import app.cache.CacheConfig
+import com.facebook.cache.disk.DiskCacheConfig as CacheConfig
 import com.facebook.cache.disk.FileCache
 
 /**

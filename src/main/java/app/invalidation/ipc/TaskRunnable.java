@@ -9,7 +9,7 @@ import app.channels.MessageChannel;
 import app.channels.ReplyChannel;
 import app.clock.WriteTimestamp;
 import app.config.ConfigSnapshot;
-import app.customization.state.LoadingState;
+import uimodels.UiState;
 import app.customization.viewmodel.EditPackageViewModel;
 import app.customization.viewmodel.ListingsCallback;
 import app.events.MutableEventListener;
@@ -25,11 +25,10 @@ import app.listing.rules.HotelListMapper;
 import app.listing.rules.SearchResultFactory;
 import app.localstore.QueryTarget;
 import app.localstore.WriteResult;
-import app.media.LoadData;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import app.media.MediaSourceEventListener;
 import app.messaging.IntentHandler;
 import app.mutations.PendingMutation;
-import app.poll.image.ViewResizer;
 import app.renderer.FormatEventListener;
 import app.sqlite.SqlStatement;
 import app.tasks.LocalWriteTask;
@@ -82,7 +81,7 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 MediaSourceEventListener.MediaEventDispatcher mediaEventDispatcher = (MediaSourceEventListener.MediaEventDispatcher) this.arg1;
                 MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) this.arg2;
-                mediaSourceEventListener.onDownstreamFormatChanged(mediaEventDispatcher.windowIndex, mediaEventDispatcher.mediaPeriodId, (LoadData) this.arg3);
+                mediaSourceEventListener.onDownstreamFormatChanged(mediaEventDispatcher.windowIndex, mediaEventDispatcher.mediaPeriodId, (MediaLoadData) this.arg3);
                 return;
             case 3:
                 FormatEventListener.Dispatcher formatDispatcher = (FormatEventListener.Dispatcher) this.arg1;
@@ -182,12 +181,12 @@ public final class TaskRunnable implements Runnable {
                 String str5 = (String) this.arg3;
                 // The loading state is posted before the listings are built, so the UI shows
                 // progress during the rate request.
-                editViewModel.uiState.post(new LoadingState(true));
-                List<PackageListing> listings = editViewModel.roomEditor.buildListings(holidayPackage.hotels, editViewModel.selectedPackage, str5);
-                String packageId = holidayPackage.packageId;
+                editViewModel.uiState.postValue(new UiState(true));
+                List<PackageListing> listings = editViewModel.roomEditor.collectListings(holidayPackage.hotelListings, editViewModel.selectedPackage, str5);
+                String packageId = holidayPackage.title;
                 BulkRoomRatesRequest bulkRoomRatesRequest = new BulkRoomRatesRequest();
                 bulkRoomRatesRequest.mapper = new HotelListMapper(listings);
-                bulkRoomRatesRequest.execute(editViewModel.getScope(), SearchResultFactory.buildSearchResult(listings, editViewModel.getSearchParams(), packageId));
+                bulkRoomRatesRequest.execute(editViewModel.getContext(), SearchResultFactory.buildSearchResult(listings, editViewModel.getDetailsSelection(), packageId));
                 bulkRoomRatesRequest.callback = new ListingsCallback(editViewModel, 2);
                 return;
             case 13:
@@ -206,7 +205,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 View view = (View) this.arg1;
                 Function0 function0 = (Function0) this.arg2;
-                ViewResizer.SizeReadyLayoutListener sizeReadyLayoutListener = (ViewResizer.SizeReadyLayoutListener) this.arg3;
+                View.OnLayoutChangeListener sizeReadyLayoutListener = (View.OnLayoutChangeListener) this.arg3;
                 // Resizes right away once the view is measured, else waits for its layout
                 if (view.getMeasuredWidth() <= 0 || view.getMeasuredHeight() <= 0) {
                     view.addOnLayoutChangeListener(sizeReadyLayoutListener);

@@ -95,9 +95,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The price is trimmed before all checks and parsed again, trimmed, when the item
                 // is built. Leading or trailing spaces never count against it.
-                String _price = invoiceItemDetailsActivity.binding.priceInput.getText().toString().trim();
+                String _price = invoiceItemDetailsActivity.binding.etItemPrice.getText().toString().trim();
                 if (TextUtils.isEmpty(_price)) {
-                    invoiceItemDetailsActivity.binding.priceInput.setError(invoiceItemDetailsActivity.getString(app.resources4.StringIds.error_msg_enter_price));
+                    invoiceItemDetailsActivity.binding.etItemPrice.setError(invoiceItemDetailsActivity.getString(app.resources4.StringIds.error_msg_enter_price));
                     isValid = false;
                 } else {
                     // The price passes only if every character other than '.' is counted by
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     boolean enforceOnlyNumericValues = countNumbers == (_price.length() - dotCount);
 
                     if (!(enforceOnlyNumericValues && assertIfDoubleWithLength)) {
-                        invoiceItemDetailsActivity.binding.priceInput.setError(invoiceItemDetailsActivity.getString(app.resources4.StringIds.error_enter_only_numeric_value));
+                        invoiceItemDetailsActivity.binding.etItemPrice.setError(invoiceItemDetailsActivity.getString(app.resources4.StringIds.error_enter_only_numeric_value));
                         isValid = false;
                     }
                 }
@@ -123,12 +123,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     InvoiceDetailItem invoiceDetailItem = new InvoiceDetailItem();
                     // The category comes from selectedCategoryIndex, so that index must point into
                     // categories when save is pressed.
-                    invoiceDetailItem.code = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getCode();
+                    invoiceDetailItem.categoryId = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getId();
                     invoiceDetailItem.name = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getName();
-                    invoiceDetailItem.description = invoiceItemDetailsActivity.binding.descriptionInput.getText().toString().trim();
-                    invoiceDetailItem.price = Float.parseFloat(invoiceItemDetailsActivity.binding.priceInput.getText().toString().trim());
+                    invoiceDetailItem.description = invoiceItemDetailsActivity.binding.etItemDescription.getText().toString().trim();
+                    invoiceDetailItem.price = Float.parseFloat(invoiceItemDetailsActivity.binding.etItemPrice.getText().toString().trim());
                     intent.putExtra("invoice_item_details", invoiceDetailItem);
-                    intent.putExtra("invoice_item_pos", invoiceItemDetailsActivity.itemPosition);
+                    intent.putExtra("invoice_item_pos", invoiceItemDetailsActivity.position);
                     // The caller reads result code 19 and the extras "invoice_item_details" and
                     // "invoice_item_pos". Both sides must change together.
                     invoiceItemDetailsActivity.setResult(19, intent);
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The analytics event below carries the details already stored on the activity,
                 // not the edited inputs. It is logged on every click, whether or not validation
                 // passes.
-                MemberInvoiceDetailsModel instance = memberInvoiceDetailsActivity.invoiceDetails;
+                MemberInvoiceDetailsModel instance = memberInvoiceDetailsActivity.memberInvoiceDetails;
                 String sCompanyName = instance.companyName;
                 String sCompanyAddress = instance.companyAddress;
                 String sGStIn = instance.gstNumber;
@@ -161,9 +161,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Company name is the only required field here. The other inputs are sent as
                 // entered after trimming, even when empty.
-                String _companyName = memberInvoiceDetailsActivity.binding.companyNameInput.getText().toString().trim();
+                String _companyName = memberInvoiceDetailsActivity.binding.nameEdit.getText().toString().trim();
                 if (TextUtils.isEmpty(_companyName)) {
-                    memberInvoiceDetailsActivity.binding.companyNameInput.setError(memberInvoiceDetailsActivity.getString(app.resources4.StringIds.error_msg_company_name));
+                    memberInvoiceDetailsActivity.binding.nameEdit.setError(memberInvoiceDetailsActivity.getString(app.resources4.StringIds.error_msg_company_name));
                     isValid = false;
                 }
 
@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Without a stored id there is nothing to patch, so a generic error toast is
                     // shown. This check runs before the progress overlay appears, so the overlay
                     // is not shown in that case.
-                    if (memberInvoiceDetailsActivity.invoiceDetails == null || memberInvoiceDetailsActivity.invoiceDetails.id == null) {
+                    if (memberInvoiceDetailsActivity.memberInvoiceDetails == null || memberInvoiceDetailsActivity.memberInvoiceDetails.id == null) {
                         ToastUtils.showToast(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(app.resources4.StringIds.msg_generic_error_web_service));
                         break;
                     }
@@ -183,17 +183,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     GstDetailsUpdateViewModel viewModel = memberInvoiceDetailsActivity.viewModel;
                     CompanyProfile companyProfile = new CompanyProfile();
 
-                    companyProfile.id = memberInvoiceDetailsActivity.invoiceDetails.id;
-                    companyProfile.companyName = memberInvoiceDetailsActivity.binding.companyNameInput.getText().toString().trim();
-                    companyProfile.address = memberInvoiceDetailsActivity.binding.addressInput.getText().toString().trim();
-                    companyProfile.city = memberInvoiceDetailsActivity.binding.cityInput.getText().toString().trim();
-                    companyProfile.pincode = memberInvoiceDetailsActivity.binding.pincodeInput.getText().toString().trim();
-                    companyProfile.state = memberInvoiceDetailsActivity.binding.stateInput.getText().toString().trim();
-                    companyProfile.gstNumber = memberInvoiceDetailsActivity.binding.gstNumberInput.getText().toString().trim();
-                    companyProfile.email = memberInvoiceDetailsActivity.binding.emailInput.getText().toString().trim();
-                    companyProfile.phone = memberInvoiceDetailsActivity.binding.phoneInput.getText().toString().trim();
-                    // stateCode comes from the activity rather than from an input field.
-                    companyProfile.stateCode = memberInvoiceDetailsActivity.stateCode;
+                    companyProfile.id = memberInvoiceDetailsActivity.memberInvoiceDetails.id;
+                    companyProfile.companyName = memberInvoiceDetailsActivity.binding.nameEdit.getText().toString().trim();
+                    companyProfile.companyAddress = memberInvoiceDetailsActivity.binding.addressEdit.getText().toString().trim();
+                    companyProfile.city = memberInvoiceDetailsActivity.binding.cityEdit.getText().toString().trim();
+                    companyProfile.state = memberInvoiceDetailsActivity.binding.stateEdit.getText().toString().trim();
+                    companyProfile.gstinNumber = memberInvoiceDetailsActivity.binding.gstEdit.getText().toString().trim();
 
                     try {
                         AirportSearchRequest request = new AirportSearchRequest(companyProfile, 11);
@@ -230,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 BaseCalendarActivity callback = (BaseCalendarActivity) target;
                 Intent intent = new Intent();
-                intent.putExtra("selected_date", callback.selectedDate);
+                intent.putExtra("selected_date", callback.getSelectedDate());
                 // The caller matches result code 1177 and reads the "selected_date" extra.
                 callback.setResult(1177, intent);
                 callback.finish();
@@ -457,37 +452,37 @@ public final class ActionClickListener implements View.OnClickListener {
                 boolean isValid = true;
                 // Every check below runs without an early exit. This lets all failing fields show
                 // their errors at once.
-                String _payeeName = registerBankAccountActivity.binding.form.payeeNameInput.getText().toString().trim();
+                String _payeeName = registerBankAccountActivity.binding.bankAccountForm.fullNameEdit.getText().toString().trim();
                 // The length bounds come from integer resources and are inclusive at both ends.
                 if (!(_payeeName.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.payee_length_min) && _payeeName.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.payee_length_max))) {
-                    registerBankAccountActivity.binding.form.payeeNameInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_Payee_name_length));
+                    registerBankAccountActivity.binding.bankAccountForm.fullNameEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_Payee_name_length));
                     isValid = false;
                 }
 
-                String _accountNumber = registerBankAccountActivity.binding.form.accountNumberInput.getText().toString().trim();
+                String _accountNumber = registerBankAccountActivity.binding.bankAccountForm.accountNumEdit.getText().toString().trim();
                 if (!(_accountNumber.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_min) && _accountNumber.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_max))) {
-                    registerBankAccountActivity.binding.form.accountNumberInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
+                    registerBankAccountActivity.binding.bankAccountForm.accountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
                     isValid = false;
                 }
 
-                String _confirmAccountNumber = registerBankAccountActivity.binding.form.confirmAccountNumberInput.getText().toString().trim();
+                String _confirmAccountNumber = registerBankAccountActivity.binding.bankAccountForm.confirmAccountNumEdit.getText().toString().trim();
                 if (!(_confirmAccountNumber.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_min) && _confirmAccountNumber.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_max))) {
-                    registerBankAccountActivity.binding.form.confirmAccountNumberInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
+                    registerBankAccountActivity.binding.bankAccountForm.confirmAccountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
                     isValid = false;
                 }
 
                 // The two account numbers are compared ignoring case. On a mismatch, both fields
                 // get the same error.
                 if (!_accountNumber.equalsIgnoreCase(_confirmAccountNumber)) {
-                    registerBankAccountActivity.binding.form.accountNumberInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_mismatch));
-                    registerBankAccountActivity.binding.form.confirmAccountNumberInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_mismatch));
+                    registerBankAccountActivity.binding.bankAccountForm.accountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_mismatch));
+                    registerBankAccountActivity.binding.bankAccountForm.confirmAccountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_mismatch));
                     isValid = false;
                 }
 
-                String _ifscCode = registerBankAccountActivity.binding.form.ifscCodeInput.getText().toString().trim();
+                String _ifscCode = registerBankAccountActivity.binding.bankAccountForm.ifscEdit.getText().toString().trim();
                 // The IFSC code must be exactly the configured length.
                 if (!(_ifscCode.length() == registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.ifsc_length))) {
-                    registerBankAccountActivity.binding.form.ifscCodeInput.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_ifsc_length));
+                    registerBankAccountActivity.binding.bankAccountForm.ifscEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_ifsc_length));
                     isValid = false;
                 }
 
@@ -496,9 +491,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (isValid) {
 
                     String msg = registerBankAccountActivity.getString(app.resources4.StringIds.lbl_submitting_details);
-                    TextView tvBottomSheetText = registerBankAccountActivity.binding.progressOverlay.findViewById(app.resources10.ViewIds.progressText);
+                    TextView tvBottomSheetText = registerBankAccountActivity.binding.progressView.findViewById(app.resources10.ViewIds.progressText);
                     tvBottomSheetText.setText(msg);
-                    registerBankAccountActivity.binding.progressOverlay.setVisibility(View.VISIBLE);
+                    registerBankAccountActivity.binding.progressView.setVisibility(View.VISIBLE);
 
                     BankAccountRequest request = registerBankAccountActivity.collectFormData();
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(registerBankAccountActivity);
@@ -506,10 +501,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     Bundle args = new Bundle();
                     args.putString("memberId", memberId);
                     args.putString("time", AnalyticsTracker.getCurrentTime());
-                    args.putString("full_name", request.fullName);
+                    args.putString("full_name", request.holderName);
                     args.putString("account_no", request.accountNumber);
                     args.putString("confirm_account_no", request.confirmAccountNumber);
-                    args.putString("ifsc_code", request.ifscCode);
+                    args.putString("ifsc_code", request.ifsc);
                     // The submit event is logged once the form passes validation, before any
                     // request is made.
                     tracker.logEvent("click_register_bank_submit_cta", args);
@@ -531,9 +526,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 28: {
                 RegisterBankAccountStatusActivity registerBankAccountStatusActivity = ((RegisterBankAccountStatusActivity) target);
-                // The activity always finishes. When openWithdrawHistory is set, it first starts
+                // The activity always finishes. After a successful request, it first starts
                 // WithdrawHistoryActivity.
-                if (registerBankAccountStatusActivity.openWithdrawHistory)
+                if (registerBankAccountStatusActivity.isSuccessful)
                     registerBankAccountStatusActivity.startActivity(new Intent(registerBankAccountStatusActivity, WithdrawHistoryActivity.class));
                 registerBankAccountStatusActivity.finish();
                 break;

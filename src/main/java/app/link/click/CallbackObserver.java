@@ -881,7 +881,7 @@ public final class CallbackObserver implements Observer {
                 final FilterState filterState = (FilterState) o;
                 // The new state is stored before the sections and buttons refresh from it.
                 bottomSheet.filterState = filterState;
-                bottomSheet.sectionAdapter.setSections(filterState.sections);
+                bottomSheet.sectionAdapter.submitList(filterState.queries);
                 bottomSheet.refreshOptions();
                 bottomSheet.updateClearAllButton();
                 break;

@@ -287,10 +287,10 @@ public final class ObserverDispatcher implements Observer {
                 if (response != null) {
                     WebsiteSpecialities websiteSpecialities = response.websiteSpecialities;
                     if (websiteSpecialities != null) {
-                        activity.showCategories(websiteSpecialities.categories);
-                        activity.showDestinations(websiteSpecialities.destinations);
-                        activity.showThemes(websiteSpecialities.themes);
-                        activity.showServices(websiteSpecialities.services);
+                        activity.setHappyCustomersChecked(websiteSpecialities.happyCustomers);
+                        activity.setBestPriceChecked(websiteSpecialities.bestPrice);
+                        activity.setCustomerServiceChecked(websiteSpecialities.customerService);
+                        activity.setHassleFreeChecked(websiteSpecialities.freeBookings);
                         break;
                     }
                 }

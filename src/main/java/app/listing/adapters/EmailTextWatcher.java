@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 
-import callbacks.NavigationListener;
+import travellercallbacks.TravellerDetailsHost;
 import app.holidays.model2.HolidayOption;
 import travellerdetails.TravellerDetailsViewModel;
 
@@ -26,17 +26,17 @@ public class EmailTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        NavigationListener listener = holder.getAdapter().navigationListener;
+        TravellerDetailsHost listener = holder.getAdapter().navigationListener;
         if (listener != null) {
             String text = charSequence.toString();
             // The listener must be a PackageTravellerDetailsActivity, otherwise this cast throws
             // ClassCastException.
             TravellerDetailsViewModel viewModel = ((PackageTravellerDetailsActivity) listener).viewModel;
-            HolidayOption current = viewModel.contactInfo;
+            HolidayOption current = viewModel.phone;
             // contactInfo is rebuilt with only the email replaced and every other field carried
             // over from the current value.
-            viewModel.contactInfo = new HolidayOption(current.country, current.dialCode, current.phone, text, current.onTripHelp);
-            viewModel.onContactInfoChanged();
+            viewModel.phone = new HolidayOption(current.id, current.title, current.subtitle, text, current.selected);
+            viewModel.updateRequest();
         }
     }
 

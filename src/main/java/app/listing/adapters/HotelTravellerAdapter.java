@@ -92,13 +92,13 @@ public class HotelTravellerAdapter extends ListAdapter<ListingQuery, HotelTravel
     public static class HotelTravellerDiffCallback extends DiffUtil.ItemCallback<ListingQuery> {
 
         @Override
-        public boolean a(ListingQuery oldItem, ListingQuery newItem) {
+        public boolean areContentsTheSame(ListingQuery oldItem, ListingQuery newItem) {
             // Items match here only when equals holds.
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull ListingQuery oldItem, @NonNull ListingQuery newItem) {
+        public boolean areItemsTheSame(@NonNull ListingQuery oldItem, @NonNull ListingQuery newItem) {
             // This returns true for any two items of the same runtime class, so it holds for every
             // pair in a list of one type.
             return oldItem.getClass() == newItem.getClass();

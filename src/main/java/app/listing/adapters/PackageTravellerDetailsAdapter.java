@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.customization.ui.TransferPointAdapter;
-import app.databinding7.CancellationPolicyBaseBinding;
+import app.databinding7.PolicyItemBinding;
 import app.databinding7.ContactInfoBaseBinding;
 import app.databinding7.ExclusionsBaseBinding;
 import app.databinding7.PaxDetailsBaseBinding;
-import app.databinding7.PaymentScheduleSectionBinding;
+import app.databinding7.PaymentSummaryBinding3;
 import app.filter.DateFilter;
 import app.filter.FacetGroup;
 import app.filter.FilterGroup;
@@ -39,9 +39,7 @@ import app.res2.DrawableRes;
 import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
-import callbacks.NavigationListener;
-import callbacks.TravellerDetailsCallback;
-import callbacks.TravellerListener;
+import travellercallbacks.TravellerDetailsHost;
 import androidx.core.content.ContextCompat;
 import di.ActionListener;
 import ui.tasks.RequiredDocumentsBinding;
@@ -62,9 +60,9 @@ import java.util.List;
 public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, RecyclerView.ViewHolder> {
 
     public final Context context;
-    public TravellerDetailsCallback callback;
-    public NavigationListener navigationListener;
-    public TravellerListener travellerListener;
+    public TravellerDetailsHost callback;
+    public TravellerDetailsHost navigationListener;
+    public TravellerDetailsHost travellerListener;
 
     public PackageTravellerDetailsAdapter(Context context) {
         super(new PackageDiffCallback());
@@ -142,10 +140,10 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 ExclusionsBaseBinding packageDetailsBinding = ExclusionsBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new PackageDetailsViewHolder(packageDetailsBinding);
             case 5:
-                CancellationPolicyBaseBinding policyBinding = CancellationPolicyBaseBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                PolicyItemBinding policyBinding = PolicyItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new CancellationPolicyViewHolder(policyBinding);
             case 6:
-                PaymentScheduleSectionBinding paymentScheduleBinding = PaymentScheduleSectionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                PaymentSummaryBinding3 paymentScheduleBinding = PaymentSummaryBinding3.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new PaymentScheduleSectionViewHolder(paymentScheduleBinding);
         }
         return null;
@@ -200,12 +198,12 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
      */
     public static class PackageDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             return ((FilterItem) oldItem).equals((FilterItem) newItem);
         }
 
         @Override
-        public boolean b(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             return ((FilterItem) oldItem).getClass() == ((FilterItem) newItem).getClass();
         }
     }
@@ -228,6 +226,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
     }
 
     public class PaxDetailsViewHolder extends RecyclerView.ViewHolder {
+        public final PackageTravellerDetailsAdapter adapter = PackageTravellerDetailsAdapter.this;
         public final PaxDetailsBaseBinding binding;
 
         public PaxDetailsViewHolder(@NonNull PaxDetailsBaseBinding binding) {
@@ -258,6 +257,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
      * the email, exact is the checkbox and range.countryCode is the picker default.
      */
     public class ContactInfoViewHolder extends RecyclerView.ViewHolder {
+        public final PackageTravellerDetailsAdapter adapter = PackageTravellerDetailsAdapter.this;
         public ContactInfoBaseBinding binding;
         public DateFilter contactDetails;
 
@@ -275,8 +275,8 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
 
         public void bind(DateFilter contact) {
             this.contactDetails = contact;
-            binding.countryCodePicker.setDefaultCountryUsingNameCode(contact.range.countryCode);
-            binding.countryCodePicker.i();
+            binding.countryCodePicker.setDefaultCountryUsingNameCode(contact.range.first);
+            binding.countryCodePicker.resetToDefaultCountry();
             // Validation runs only when enabled. Otherwise the value is shown as is with the error
             // cleared.
             if (contactDetails.enabled) {
@@ -336,10 +336,11 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
     }
 
     public class CancellationPolicyViewHolder extends RecyclerView.ViewHolder {
-        public final CancellationPolicyBaseBinding binding;
+        public final PackageTravellerDetailsAdapter adapter = PackageTravellerDetailsAdapter.this;
+        public final PolicyItemBinding binding;
 
-        public CancellationPolicyViewHolder(@NonNull CancellationPolicyBaseBinding binding) {
-            super(binding.d);
+        public CancellationPolicyViewHolder(@NonNull PolicyItemBinding binding) {
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -348,7 +349,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
          */
         public void bind(FilterGroup group) {
             CancellationPolicyAdapter adapter = new CancellationPolicyAdapter(group.options);
-            binding.policyList.setLayoutManager(new LinearLayoutManager(binding.d.getContext()));
+            binding.policyList.setLayoutManager(new LinearLayoutManager(binding.mRoot.getContext()));
             binding.policyList.setAdapter(adapter);
 
             // Set checkbox state
@@ -356,7 +357,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
 
             // Apply background if expanded and not multiselect
             if (group.expanded && !group.multiSelect) {
-                binding.policyCheckBox.setBackground(binding.d.getContext().getDrawable(DrawableRes.bg_rounded_red_outline));
+                binding.policyCheckBox.setBackground(binding.mRoot.getContext().getDrawable(DrawableRes.bg_rounded_red_outline));
             } else {
                 // Clearing the background keeps a recycled row from showing the outline left by an
                 // earlier expanded row.
@@ -545,7 +546,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
             List<ListingQuery> hotels = state.getTravellerPackageHotelsUiStates();
             if (hotels != null && !hotels.isEmpty()) {
                 hotelsAdapter = new HotelTravellerAdapter(context);
-                hotelsAdapter.setItems(hotels);
+                hotelsAdapter.submitList(hotels);
                 binding.travellerDetails.hotelsList.setAdapter(hotelsAdapter);
                 binding.travellerDetails.hotelsHeader.setVisibility(View.VISIBLE);
                 binding.travellerDetails.hotelsList.setVisibility(View.VISIBLE);
@@ -570,7 +571,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 binding.travellerDetails.sightseeingList.setVisibility(View.GONE);
             } else {
                 sightseeingAdapter = new SightseeingTravellerAdapter(context);
-                sightseeingAdapter.setItems(holders);
+                sightseeingAdapter.submitList(holders);
                 binding.travellerDetails.sightseeingList.setAdapter(sightseeingAdapter);
                 binding.travellerDetails.sightseeingHeader.setVisibility(View.VISIBLE);
                 binding.travellerDetails.sightseeingList.setVisibility(View.VISIBLE);
@@ -590,10 +591,10 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
     }
 
     public class PaymentScheduleSectionViewHolder extends RecyclerView.ViewHolder {
-        public final PaymentScheduleSectionBinding binding;
+        public final PaymentSummaryBinding3 binding;
 
-        public PaymentScheduleSectionViewHolder(@NonNull PaymentScheduleSectionBinding binding) {
-            super(binding.d);
+        public PaymentScheduleSectionViewHolder(@NonNull PaymentSummaryBinding3 binding) {
+            super(binding.mRoot);
             this.binding = binding;
         }
 

@@ -69,13 +69,13 @@ public class SightseeingTravellerAdapter extends ListAdapter<ItemsHolder, Sights
 
 
         @Override
-        public boolean a(ItemsHolder oldItem, ItemsHolder newItem) {
+        public boolean areContentsTheSame(ItemsHolder oldItem, ItemsHolder newItem) {
             // Items match here only when equals holds.
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull ItemsHolder oldItem, @NonNull ItemsHolder newItem) {
+        public boolean areItemsTheSame(@NonNull ItemsHolder oldItem, @NonNull ItemsHolder newItem) {
             // This returns true for any two items of the same class.
             return oldItem.getClass() == newItem.getClass();
         }

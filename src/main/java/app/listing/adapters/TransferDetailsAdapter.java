@@ -57,13 +57,13 @@ public class TransferDetailsAdapter extends ListAdapter<TransferKey, TransferDet
     public static class TransferDiffCallback extends DiffUtil.ItemCallback<TransferKey> {
 
         @Override
-        public boolean a(TransferKey oldItem, TransferKey newItem) {
+        public boolean areContentsTheSame(TransferKey oldItem, TransferKey newItem) {
             // Items match here only when equals holds.
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull TransferKey oldItem, @NonNull TransferKey newItem) {
+        public boolean areItemsTheSame(@NonNull TransferKey oldItem, @NonNull TransferKey newItem) {
             // This returns true for any two items of the same class.
             return oldItem.getClass() == newItem.getClass();
         }

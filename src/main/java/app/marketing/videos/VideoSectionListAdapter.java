@@ -70,6 +70,7 @@ public class VideoSectionListAdapter extends RecyclerView.Adapter {
     }
 
     public class SectionHeaderViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener {
+        public final VideoSectionListAdapter outer = VideoSectionListAdapter.this;
         public VideoSection section;
         public CollectionsListBindingBase binding;
 

@@ -6,9 +6,14 @@ package app.model.labels;
 public class LabeledValue {
     public final String first;
     public final String second;
+    /** The holiday screens' names for the two: label is first, value is second. */
+    public final String label;
+    public final String value;
 
     public LabeledValue(String first, String second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.value = second;
     }
 }

@@ -6,9 +6,12 @@ package app.model.segments;
 public class Summary {
     public final String title;
     public final String value;
+    /** value, as the toolbar that shows it as its subtitle reads it. */
+    public final String subtitle;
 
     public Summary(String title, String value) {
         this.title = title;
         this.value = value;
+        this.subtitle = value;
     }
 }

@@ -103,6 +103,11 @@ public class SectionAssembler {
         return new TravellerPaymentScheduleUiModel(items, totalStr);
     }
 
+    /** The traveller details screen's name for buildTravellerSections. */
+    public List<FilterItem> assemble(HolidayListing listing, boolean sectionFlag, Context ctx, boolean priceFlag, List<HolidayExclusion> fallBackData) {
+        return buildTravellerSections(listing, sectionFlag, ctx, priceFlag, fallBackData);
+    }
+
     public List<FilterItem> buildTravellerSections(HolidayListing listing, boolean sectionFlag, Context ctx, boolean priceFlag, List<HolidayExclusion> fallBackData) {
         // Entries go in this order: header, option, traveller facet, package section, payment
         // schedule, prices. Any of the last four may be null before the final filter.

@@ -1,23 +1,23 @@
 package app.poll.image;
 
-import app.callbacks2.PlaybackParameters;
-import app.callbacks2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
 
-import app.media.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
-import tracks.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import errors.PlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 
-import events.PlaybackAnalytics.EventTime;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 
-import player.PlayerEventListener;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Reacts only to playback state 3 by calling the delegate's onPlaybackReady. All other callbacks,
  * errors included, are ignored.
  */
-public final class ReadyPlayerListener implements PlayerEventListener {
+public final class ReadyPlayerListener implements Player.Listener {
    public final PollVideoDelegate readyHandler;
 
    public ReadyPlayerListener(PollVideoDelegate readyHandler) {
@@ -36,7 +36,6 @@ public final class ReadyPlayerListener implements PlayerEventListener {
    public void onIsPlayingChanged(boolean isPlaying) {
    }
 
-   @Override
    public void onSeekProcessed() {
    }
 
@@ -58,16 +57,14 @@ public final class ReadyPlayerListener implements PlayerEventListener {
       if (playbackState == 3) {
          // Called on every report of state 3, so the delegate can run more than once per page, for
          // example after buffering ends.
-         this.readyHandler.onPlaybackReady.invoke();
+         this.readyHandler.getOnPlaybackReady().invoke();
       }
 
    }
 
-   @Override
    public void onAnalyticsEvent(EventTime eventTime, int value) {
    }
 
-   @Override
    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
    }
 

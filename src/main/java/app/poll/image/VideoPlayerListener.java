@@ -2,20 +2,20 @@ package app.poll.image;
 
 import app.callbacks2.VideoPlayer;
 
-import app.callbacks2.PlaybackParameters;
-import app.callbacks2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
 
 import com.torsano.domain.Page;
 import com.torsano.domain.PageType;
 import com.torsano.ui.pager.content.MultimediaViewModel;
 
-import app.media.TrackGroupArray;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 
-import tracks.TrackSelectionArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import errors.PlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 
-import events.PlaybackAnalytics.EventTime;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 
 import logging.LoggingService;
 
@@ -23,14 +23,14 @@ import storyteller.poll.PlayerEvent;
 
 import checks.Preconditions2;
 
-import player.PlayerEventListener;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Turns player callbacks into PlayerEvent values on the holder's view model. It acts only when a
  * current player exists and the current page is a video. The unlisted callbacks are no-ops and
  * errors emit Ready.
  */
-public final class VideoPlayerListener implements PlayerEventListener {
+public final class VideoPlayerListener implements Player.Listener {
    public final PollVideoHolder playerHolder;
 
    public VideoPlayerListener(PollVideoHolder playerHolder) {
@@ -228,7 +228,6 @@ public final class VideoPlayerListener implements PlayerEventListener {
    public void onIsPlayingChanged(boolean isPlaying) {
    }
 
-   @Override
    public void onSeekProcessed() {
    }
 
@@ -240,7 +239,6 @@ public final class VideoPlayerListener implements PlayerEventListener {
    public void onLoadingChanged(boolean isLoading) {
    }
 
-   @Override
    public void onAnalyticsEvent(EventTime eventTime, int value) {
    }
 
@@ -248,7 +246,6 @@ public final class VideoPlayerListener implements PlayerEventListener {
    public void onRepeatModeChanged(int repeatMode) {
    }
 
-   @Override
    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
    }
 

@@ -16,8 +16,9 @@ import com.velbetia.tcbase.appcore.models.coupons.api.CouponsV2RequestBody;
 import okhttp3.OkHttpClient;
 
 /**
- * Sends the coupon list calls through its own ApiService. REQ_GET_MY_COUPONS_LIST without a body
+ * Sends the coupon calls through its own ApiService. REQ_GET_MY_COUPONS_LIST without a body
  * lists every coupon; with a CouponsV2RequestBody it lists those that fit the body.
+ * REQ_POST_REDEEM_COUPON applies the body's coupon name to the cart the body describes.
  */
 public class CouponApiClient extends BaseApiRequest {
     public ApiService api = null;
@@ -47,6 +48,13 @@ public class CouponApiClient extends BaseApiRequest {
                 } else if (request.payload == null) {
                     api.getCouponsList(AppUtils.getAuthHeader(context))
                             .enqueue(new CouponsListCallback2(this, command, null, listener));
+                }
+                break;
+            case REQ_POST_REDEEM_COUPON:
+                if (request.payload instanceof CouponsRequestBody) {
+                    CouponsRequestBody body = (CouponsRequestBody) request.payload;
+                    api.applyCoupon(AppUtils.getAuthHeader(context), body, body.couponName)
+                            .enqueue(new CouponRedeemCallback(command, listener));
                 }
                 break;
             default:

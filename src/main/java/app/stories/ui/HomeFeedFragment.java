@@ -1,6 +1,6 @@
 package app.stories.ui;
 
-import actions.FeedSectionAction;
+import app.website2.WebsiteResultConsumer;
 
 import analytics.AnalyticsTracker;
 
@@ -58,8 +58,7 @@ import retrofit2.Response;
 
 import storylist.StoryListener;
 
-import viewsupport.ViewAnimation;
-import viewsupport.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCallback, StoryListener, StorytellerDelegate {
 
@@ -162,8 +161,8 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
         String cmsTags = null;
         try {
             // Remote config is only read once it has been initialised
-            if (RemoteConfigHolder.initialized) {
-                cmsTags = supportConfig.remoteConfig.getString("app_cms_tags");
+            if (RemoteConfigHolder.activated) {
+                cmsTags = supportConfig.configHolder.getString("app_cms_tags");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -252,9 +251,8 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
             adapter = new HomeFeedAdapter(getActivity(), visibleHomeFeedSections, feedMode);
             binding.itemsList.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.itemsList.setAdapter(adapter);
-            WeakHashMap<View, ViewAnimation> animators = ViewHelper.animators;
-            ViewHelper.NestedScrolling.setNestedScrollingEnabled(binding.itemsList, false);
-            visibleHomeFeedSections.forEach(new FeedSectionAction(this, 12));
+            ViewCompat.setNestedScrollingEnabled(binding.itemsList, false);
+            visibleHomeFeedSections.forEach(new WebsiteResultConsumer(this, 12));
         } else {
             // With nothing to show, the list stays hidden. The caller has already hidden the
             // footer.
@@ -302,8 +300,8 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
                 SupportConfig supportConfig = SupportConfig.instance;
                 boolean appEnableTicker = false;
                 try {
-                    if (RemoteConfigHolder.initialized) {
-                        appEnableTicker = supportConfig.remoteConfig.getBoolean("app_enable_home_ticker");
+                    if (RemoteConfigHolder.activated) {
+                        appEnableTicker = supportConfig.configHolder.getBoolean("app_enable_home_ticker");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

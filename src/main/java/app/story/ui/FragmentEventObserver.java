@@ -3,7 +3,7 @@ package app.story.ui;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.gestures.TapGestureDetector;
+import detector.StoryGestureDetector;
 import app.talbelor.StoryFragment;
 
 /**
@@ -36,7 +36,7 @@ public final class FragmentEventObserver implements Observer {
 
                 Intrinsics.checkNotNullParameter($fragment, "this$0");
 
-                TapGestureDetector learnMoregestureDetector = $fragment.tapGestureDetector;
+                StoryGestureDetector learnMoregestureDetector = $fragment.tapGestureDetector;
 
                 if (learnMoregestureDetector == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("learnMoreGestureDetector");

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.databinding.StoryFragmentBinding;
-import app.fade.FadeHelper;
-import app.fade.FadeTransition;
+import databinding.StorytellerFragmentStoryBinding;
+import androidx.transition.TransitionManager;
+import androidx.transition.Transition;
 import app.talbelor.StoryFragment;
 
 /**
@@ -19,7 +19,7 @@ public final class HeaderObserver implements Observer {
 
     public final View view;
 
-    public final FadeTransition fadeTransition;
+    public final Transition fadeTransition;
 
     public final StoryFragment fragment;
 
@@ -27,7 +27,7 @@ public final class HeaderObserver implements Observer {
      * kind 0 drives the header subtitle, and any other kind drives the left edge. Both branches
      * expect Boolean values.
      */
-    public HeaderObserver(View view, FadeTransition fadeTransition, StoryFragment fragment, int kind) {
+    public HeaderObserver(View view, Transition fadeTransition, StoryFragment fragment, int kind) {
         this.kind = kind;
         this.view = view;
         this.fadeTransition = fadeTransition;
@@ -42,7 +42,7 @@ public final class HeaderObserver implements Observer {
         switch (kind) {
             case 0:
                 View $view = this.view;
-                FadeTransition $fadeTransition = this.fadeTransition;
+                Transition $fadeTransition = this.fadeTransition;
                 StoryFragment $fragment = this.fragment;
                 Boolean visible = (Boolean) o;
 
@@ -53,15 +53,15 @@ public final class HeaderObserver implements Observer {
                 Intrinsics.checkNotNullParameter($fragment, "this$0");
 
                 // The cast requires a ViewGroup. The fade is set up before the visibility changes.
-                FadeHelper.apply((ViewGroup) $view, $fadeTransition);
+                TransitionManager.beginDelayedTransition((ViewGroup) $view, $fadeTransition);
 
                 // The fragment's binding must be set when a value arrives, so this observer must
                 // stop once the fragment's view is gone.
-                StoryFragmentBinding storyellerHeaderSubTitleView = $fragment.binding;
+                StorytellerFragmentStoryBinding storyellerHeaderSubTitleView = $fragment.getBinding();
 
                 Intrinsics.checkNotNull(storyellerHeaderSubTitleView);
 
-                View subTitleView = storyellerHeaderSubTitleView.headerSubTitle;
+                View subTitleView = storyellerHeaderSubTitleView.storytellerStoryFragmentHeaderSubTitle;
 
 
                 Intrinsics.checkNotNullExpressionValue( subTitleView, "binding.storytellerStoryFragmentHeaderSubTitle");
@@ -75,7 +75,7 @@ public final class HeaderObserver implements Observer {
                 return;
             default:
                 View $view2 = this.view;
-                FadeTransition $fadeTransition2 = this.fadeTransition;
+                Transition $fadeTransition2 = this.fadeTransition;
                 StoryFragment $fragment2 = this.fragment;
                 Boolean visible2 = (Boolean) o;
 
@@ -85,13 +85,13 @@ public final class HeaderObserver implements Observer {
                 Intrinsics.checkNotNullParameter($fadeTransition2, "$fadeTransition");
                 Intrinsics.checkNotNullParameter($fragment2, "this$0");
 
-                FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
+                TransitionManager.beginDelayedTransition((ViewGroup) $view2, $fadeTransition2);
 
-                StoryFragmentBinding leftEdgeView = $fragment2.binding;
+                StorytellerFragmentStoryBinding leftEdgeView = $fragment2.getBinding();
 
                 Intrinsics.checkNotNull(leftEdgeView);
 
-                View leftEdge = leftEdgeView.leftEdge;
+                View leftEdge = leftEdgeView.storytellerStoryFragmentLeftEdge;
 
 
                 Intrinsics.checkNotNullExpressionValue(leftEdge, "binding.storytellerStoryFragmentLeftEdge");

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.databinding.StoryFragmentBinding;
-import app.fade.FadeHelper;
-import app.fade.FadeTransition;
+import databinding.StorytellerFragmentStoryBinding;
+import androidx.transition.TransitionManager;
+import androidx.transition.Transition;
 import app.talbelor.StoryFragment;
 
 /**
@@ -19,7 +19,7 @@ public final class LinkHintObserver implements Observer {
 
     public final View view;
 
-    public final FadeTransition fadeTransition;
+    public final Transition fadeTransition;
 
     public final StoryFragment fragment;
 
@@ -27,7 +27,7 @@ public final class LinkHintObserver implements Observer {
      * kind selects the branch: 0 expects Boolean values, and any other kind expects
      * StoryLinkAction values. A mismatched value throws ClassCastException.
      */
-    public LinkHintObserver(View view, FadeTransition fadeTransition, StoryFragment fragment, int kind) {
+    public LinkHintObserver(View view, Transition fadeTransition, StoryFragment fragment, int kind) {
         this.kind = kind;
         this.view = view;
         this.fadeTransition = fadeTransition;
@@ -42,7 +42,7 @@ public final class LinkHintObserver implements Observer {
         switch (kind) {
             case 0:
                 View $view = this.view;
-                FadeTransition $fadeTransition = this.fadeTransition;
+                Transition $fadeTransition = this.fadeTransition;
                 StoryFragment $fragment = this.fragment;
                 Boolean visible = (Boolean) o;
 
@@ -53,15 +53,15 @@ public final class LinkHintObserver implements Observer {
 
                 // The view must be a ViewGroup, or the cast throws. The fade is set up before any
                 // visibility change in this branch.
-                FadeHelper.apply((ViewGroup) $view, $fadeTransition);
+                TransitionManager.beginDelayedTransition((ViewGroup) $view, $fadeTransition);
 
                 // The fragment's binding must be set whenever a value arrives, so this observer
                 // must not outlive the fragment's view.
-                StoryFragmentBinding storyellerStoryFragmentViewBinding = $fragment.binding;
+                StorytellerFragmentStoryBinding storyellerStoryFragmentViewBinding = $fragment.getBinding();
 
                 Intrinsics.checkNotNull(storyellerStoryFragmentViewBinding);
 
-                View shareBtn = storyellerStoryFragmentViewBinding.shareButton;
+                View shareBtn = storyellerStoryFragmentViewBinding.storytellerStoryFragmentShareBtn;
 
                 Intrinsics.checkNotNullExpressionValue(shareBtn, "binding.storytellerStoryFragmentShareBtn");
 
@@ -73,7 +73,7 @@ public final class LinkHintObserver implements Observer {
                 return;
             default:
                 View $view2 = this.view;
-                FadeTransition $fadeTransition2 = this.fadeTransition;
+                Transition $fadeTransition2 = this.fadeTransition;
                 StoryFragment $fragment2 = this.fragment;
                 StoryLinkAction linkAction = (StoryLinkAction) o;
 
@@ -82,7 +82,7 @@ public final class LinkHintObserver implements Observer {
                 Intrinsics.checkNotNullParameter($fadeTransition2, "$fadeTransition");
                 Intrinsics.checkNotNullParameter($fragment2, "this$0");
 
-                FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
+                TransitionManager.beginDelayedTransition((ViewGroup) $view2, $fadeTransition2);
 
                 // Anything other than ShowLink, including HideLink, hides both views.
                 boolean shouldShow = linkAction instanceof StoryLinkAction.ShowLink;
@@ -90,31 +90,31 @@ public final class LinkHintObserver implements Observer {
                 // The text changes only for ShowLink. On hide, the old text stays in the hidden
                 // hint.
                 if (linkAction instanceof StoryLinkAction.ShowLink) {
-                    StoryFragmentBinding it3 = $fragment2.binding;
+                    StorytellerFragmentStoryBinding it3 = $fragment2.getBinding();
 
                     Intrinsics.checkNotNull(it3);
 
 
-                    it3.linkHint.setText(((StoryLinkAction.ShowLink) linkAction).linkText);
+                    it3.storytellerStoryFragmentLinkHint.setText(((StoryLinkAction.ShowLink) linkAction).linkText);
                 }
 
 
-                StoryFragmentBinding it4 = $fragment2.binding;
+                StorytellerFragmentStoryBinding it4 = $fragment2.getBinding();
 
                 Intrinsics.checkNotNull(it4);
 
 
-                View it5 = it4.linkHint;
+                View it5 = it4.storytellerStoryFragmentLinkHint;
 
                 Intrinsics.checkNotNullExpressionValue(it5, "binding.storytellerStoryFragmentLinkHint");
 
                 it5.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
 
-                StoryFragmentBinding it6 = $fragment2.binding;
+                StorytellerFragmentStoryBinding it6 = $fragment2.getBinding();
 
                 Intrinsics.checkNotNull(it6);
 
-                View it7 = it6.linkButton;
+                View it7 = it6.storytellerStoryFragmentLinkBtn;
 
                 Intrinsics.checkNotNullExpressionValue(it7, "binding.storytellerStoryFragmentLinkBtn");
 

@@ -66,8 +66,8 @@ public abstract class StoryEvent {
 
     }
 
-    public static final class StoryReset extends StoryEvent {
-        public StoryReset(int position, String storyId) {
+    public static final class ResetStory extends StoryEvent {
+        public ResetStory(int position, String storyId) {
             super(position, storyId, null);
 
             Intrinsics.checkNotNullParameter(storyId, "storyId");
@@ -147,5 +147,124 @@ public abstract class StoryEvent {
         this.storyId = storyId;
     }
 
+    /**
+     * The story's position in the pager; Kotlin readers see it as storyIndex.
+     */
+    public int getStoryIndex() {
+        return position;
+    }
 
+    public static final class ReloadStory extends StoryEvent {
+        public ReloadStory(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    public static final class NavigateToStory extends StoryEvent {
+        public NavigateToStory(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    public static final class ResumeStory extends StoryEvent {
+        public ResumeStory(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    public static final class OpenTransitionStart extends StoryEvent {
+        public OpenTransitionStart(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    public static final class DismissTransitionStart extends StoryEvent {
+        public DismissTransitionStart(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    /**
+     * The pager started a swipe: the user began dragging it.
+     */
+    public static final class SwipeStarted extends StoryEvent {
+        public SwipeStarted(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    /**
+     * The pager came to rest after a swipe.
+     */
+    public static class SwipeTransitionIdle extends StoryEvent {
+        public SwipeTransitionIdle(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    /**
+     * Sent by the pager's page-change callback at rest; observers see it as SwipeTransitionIdle.
+     */
+    public static final class SwipeEnded extends SwipeTransitionIdle {
+        public SwipeEnded(int position, String storyId) {
+            super(position, storyId);
+        }
+    }
+
+    /**
+     * The pager came to rest on the story it started from.
+     */
+    public static class SwipeTransitionCancelled extends StoryEvent {
+        public SwipeTransitionCancelled(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    /**
+     * Sent by the pager's page-change callback; observers see it as SwipeTransitionCancelled.
+     */
+    public static final class SwipeCancelled extends SwipeTransitionCancelled {
+        public SwipeCancelled(int position, String storyId) {
+            super(position, storyId);
+        }
+    }
+
+    /**
+     * A swipe landed on another story, which is now current.
+     */
+    public static final class StoryChanged extends StoryEvent {
+        public StoryChanged(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
+
+    /**
+     * The story is being dragged vertically; offset is how far the finger moved down from where
+     * the drag started (negative upwards).
+     */
+    public static final class Dragged extends StoryEvent {
+        public final float offset;
+
+        public Dragged(int position, String storyId, float offset) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+            this.offset = offset;
+        }
+    }
+
+    public static final class DragEnded extends StoryEvent {
+        public DragEnded(int position, String storyId) {
+            super(position, storyId, null);
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+        }
+    }
 }

@@ -370,4 +370,15 @@ public abstract class ViewerAction {
         }
     }
 
+    /**
+     * Leave the story for the one before it.
+     */
+    public static final class NavigateToPreviousStory extends ViewerAction {
+        public static final ViewerAction.NavigateToPreviousStory INSTANCE = new ViewerAction.NavigateToPreviousStory();
+
+        public NavigateToPreviousStory() {
+            super(null);
+        }
+    }
+
 }

@@ -51,7 +51,7 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
             int segmentType = bitReader.readBits(8);
             int pageId = bitReader.readBits(16);
             int dataLength = bitReader.readBits(16);
-            int segmentEnd = bitReader.getBitPosition() + dataLength;
+            int segmentEnd = bitReader.getBitPosition() + dataLength * 8;
             if (dataLength * 8 > bitReader.bitsLeft()) {
                 bitReader.skipBits(bitReader.bitsLeft());
             } else {
@@ -186,7 +186,7 @@ public final class DvbSubtitleDecoder extends SubtitleDecoder {
                     default:
                         break;
                 }
-                bitReader.seekBits(segmentEnd - bitReader.getBitPosition());
+                bitReader.seekBits(segmentEnd);
             }
         }
         DvbDisplayState.DvbPageState currentPageState = dvbDisplayState.pageState;

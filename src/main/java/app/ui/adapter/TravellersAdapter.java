@@ -94,6 +94,7 @@ public class TravellersAdapter extends RecyclerView.Adapter {
   }
 
   public class TravellerItemViewHolder extends RecyclerView.ViewHolder {
+    public final TravellersAdapter outer = TravellersAdapter.this;
     public final TravellerBaseBinding binding;
     public Traveller traveller;
 

@@ -83,10 +83,10 @@ public class CrossSellHotelFragment extends Fragment implements HotelActionHandl
             // If the request cannot be sent, the view model is moved into its failure path.
             // Otherwise the loader would never be cleared.
             try {
-                viewModel.restClient.execute(RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_STATIC_CONTENT, request, viewModel);
+                viewModel.hotelApi.execute(RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_STATIC_CONTENT, request, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
-                viewModel.onRequestFailed();
+                viewModel.showFailure();
             }
         }
 

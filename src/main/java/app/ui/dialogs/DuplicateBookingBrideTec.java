@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.clicks.ActionClickListener;
+import app.clicks2.ClickDispatcher;
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.AbstractClassSelectionBinding;
 import app.flight.booking.DuplicateBooking;
@@ -66,8 +66,8 @@ public class DuplicateBookingBrideTec extends com.google.android.material.bottom
             binding.subtitleText.setVisibility(View.VISIBLE);
         }
 
-        binding.applyButton.setOnClickListener(new DispatchingClickListener(DuplicateBookingBrideTec.this, 24));
-        binding.cancelButton.setOnClickListener(new ActionClickListener(DuplicateBookingBrideTec.this, 21));
+        binding.applyButton.setOnClickListener(new ClickDispatcher(DuplicateBookingBrideTec.this, 24));
+        binding.cancelButton.setOnClickListener(new DispatchingClickListener(DuplicateBookingBrideTec.this, 21));
 
         return binding.getRoot();
     }

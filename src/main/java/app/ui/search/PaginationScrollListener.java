@@ -36,7 +36,7 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
             activity.binding.pbLoad.setVisibility(View.VISIBLE);
             if (!activity.vm.hasMore) {
                 // no further pages to load
-                activity.vm.resultSignal.l(new Object());
+                activity.vm.resultSignal.setValue(new Object());
             } else {
                 activity.vm.page++;
                 activity.vm.loadRoutes();

@@ -62,7 +62,7 @@ public final class SearchStateObserver implements Observer {
                 }
                 // Goes back first, then passes null to navigation.
                 searchCalroVelActivity2.onBackPressed();
-                searchCalroVelActivity2.vm.navigation.l(null);
+                searchCalroVelActivity2.vm.navigation.setValue(null);
                 return;
         }
     }

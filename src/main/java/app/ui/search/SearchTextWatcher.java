@@ -41,10 +41,10 @@ public class SearchTextWatcher implements TextWatcher {
         // "abc" stores the query and enables it.
         if (!TextUtils.isEmpty(newText) && newText.length() >= 3) {
             viewModel.searchQuery = newText;
-            viewModel.searchButtonState.l(AlternateRouteSearchButtonState.ENABLE);
+            viewModel.searchButtonState.setValue(AlternateRouteSearchButtonState.ENABLE);
         } else {
             viewModel.searchQuery = null;
-            viewModel.searchButtonState.l(AlternateRouteSearchButtonState.DISABLE);
+            viewModel.searchButtonState.setValue(AlternateRouteSearchButtonState.DISABLE);
         }
 
         if (newText.isEmpty()) {

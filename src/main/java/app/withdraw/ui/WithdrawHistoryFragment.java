@@ -28,6 +28,10 @@ public class WithdrawHistoryFragment extends Fragment implements WithdrawHistory
     public WithdrawHistoryAdapter adapter;
     public WithdrawalHistory withdrawalHistory;
     public List<PayoutModel> payouts;
+    /** The page of history last asked for, from 1. */
+    public Integer currentPage = 1;
+    /** Set while a page is being fetched; cleared when its answer arrives. */
+    public boolean loading;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -6,11 +6,11 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.net.Uri
-import api.ApiService
+import services.ApiService
 import com.squareup.picasso.Picasso
 import com.torsano.domain.Environment2
-import imaging.OkHttp3Downloader
-import imaging.SchedulerService
+import com.squareup.picasso.OkHttp3Downloader
+import com.squareup.picasso.LruCache as SchedulerService
 import interceptors.HttpInterceptor
 import koincontext.IsolatedKoinContext.getKoin as storytellerKoin
 import koincontext.IsolatedKoinContext
@@ -27,7 +27,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.koinApplication
-import qualifier.QualifierName
+import org.koin.core.qualifier.named
 
 internal class StorytellerProvider : ContentProvider() {
 
@@ -70,7 +70,7 @@ internal class StorytellerProvider : ContentProvider() {
         // The image client shares the Koin-provided Cache.
         val okHttpClient = storytellerKoin().get<OkHttpClient.Builder>().apply {
             cache(storytellerKoin().get<Cache>())
-            a(HttpInterceptor)
+            addInterceptor(HttpInterceptor)
         }.build()
 
         // Picasso allows its singleton to be set only once, and only before the first
@@ -80,7 +80,7 @@ internal class StorytellerProvider : ContentProvider() {
                 // RGB_565 uses 2 bytes per pixel and no alpha, so a 1080x1920 bitmap takes
                 // 4,147,200 bytes instead of 8,294,400.
                 defaultBitmapConfig(Bitmap.Config.RGB_565)
-                d(storytellerKoin().get<SchedulerService>())
+                memoryCache(storytellerKoin().get<SchedulerService>())
                 downloader(OkHttp3Downloader(okHttpClient))
                 indicatorsEnabled(false)
                 loggingEnabled(false)
@@ -97,8 +97,8 @@ internal class StorytellerProvider : ContentProvider() {
         super.onLowMemory()
         storytellerKoin().get<LoggingService>().d("onLowMemory called")
         // Both the default and the "fast" scheduler caches are emptied.
-        storytellerKoin().get<SchedulerService>().cache.evictAll()
-        storytellerKoin().get<SchedulerService>(QualifierName("fast")).cache.evictAll()
+        storytellerKoin().get<SchedulerService>().clear()
+        storytellerKoin().get<SchedulerService>(named("fast")).clear()
     }
 
     /**

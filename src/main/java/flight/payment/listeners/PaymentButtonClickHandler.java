@@ -45,13 +45,13 @@ public final class PaymentButtonClickHandler
                 FlightPaymentActivity flightPaymentActivity = this.activity;
                 // 0 is View.VISIBLE and 8 is View.GONE. The icon switches between plus and minus
                 // so it always matches the panel state.
-                if (flightPaymentActivity.binding.fareBinding.breakupBinding.breakupContainer.getVisibility() == 0) {
-                    flightPaymentActivity.binding.fareBinding.breakupBinding.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_add_circle_grey));
-                    flightPaymentActivity.binding.fareBinding.breakupBinding.breakupContainer.setVisibility(8);
+                if (flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.getVisibility() == 0) {
+                    flightPaymentActivity.binding.paymentSummary.fareBreakup.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_add_circle_grey));
+                    flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(8);
                     return;
                 }
-                flightPaymentActivity.binding.fareBinding.breakupBinding.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_minus_circle_grey));
-                flightPaymentActivity.binding.fareBinding.breakupBinding.breakupContainer.setVisibility(0);
+                flightPaymentActivity.binding.paymentSummary.fareBreakup.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_minus_circle_grey));
+                flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(0);
                 return;
             }
             case 0: 
@@ -67,8 +67,8 @@ public final class PaymentButtonClickHandler
         // The analytics event is logged only outside both hold flows. The payment step below runs
         // in every case.
         if (!flightPaymentActivity.holdFlow && !flightPaymentActivity.holdConfirmFlow) {
-            String totalNetPrice = flightPaymentActivity.binding.fareBinding.breakupBinding.totalNetPriceText.getText().toString();
-            String walletBalance = flightPaymentActivity.binding.fareBinding.walletBalanceText.getText().toString();
+            String totalNetPrice = flightPaymentActivity.binding.paymentSummary.fareBreakup.tvTotalAmount.getText().toString();
+            String walletBalance = flightPaymentActivity.binding.paymentSummary.tvWalletBalance.getText().toString();
             String memberId = String.valueOf(AppUtils.getMemberId(flightPaymentActivity));
             // get(0) needs at least one selected flight. An empty list throws here, before
             // anything is logged.

@@ -42,7 +42,7 @@ public final class PaymentClickHandler
         FlightPaymentActivity flightPaymentActivity = this.activity;
         // The sheet opens only while the toggle reads the "view details" label, compared ignoring
         // case; any other text makes the click do nothing.
-        if (!flightPaymentActivity.binding.summaryBinding.viewDetailsText.getText().toString().equalsIgnoreCase(flightPaymentActivity.getString(StringResources.lbl_view_details))) return;
+        if (!flightPaymentActivity.binding.ssrBanner.viewDetailsText.getText().toString().equalsIgnoreCase(flightPaymentActivity.getString(StringResources.lbl_view_details))) return;
         new PassengerSsrDetailSheet().show(this.activity.getSupportFragmentManager(), "Passenger ssr detail.");
     }
 }

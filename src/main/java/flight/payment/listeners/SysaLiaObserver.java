@@ -84,10 +84,10 @@ public final class SysaLiaObserver
                             flightPaymentActivity.dataManager.totalDiscount = insuranceAmount;
                             flightPaymentActivity.dataManager.hasFetchedFares = true;
                         }
-                        flightPaymentActivity.binding.summaryBinding.viewDetailsText.setText(flightPaymentActivity.getString(StringResources.lbl_view_details));
-                        flightPaymentActivity.binding.summaryBinding.viewDetailsText.setTextColor(flightPaymentActivity.getColor(ColorResources.primary_blue));
+                        flightPaymentActivity.binding.ssrBanner.viewDetailsText.setText(flightPaymentActivity.getString(StringResources.lbl_view_details));
+                        flightPaymentActivity.binding.ssrBanner.viewDetailsText.setTextColor(flightPaymentActivity.getColor(ColorResources.primary_blue));
                         flightPaymentActivity.bindFareBreakup();
-                        flightPaymentActivity.binding.fareBinding.detailsToggle.setOnClickListener(new PaymentClickHandler(flightPaymentActivity, 1));
+                        flightPaymentActivity.binding.paymentSummary.cbUseWallet.setOnClickListener(new PaymentClickHandler(flightPaymentActivity, 1));
                         flightPaymentActivity.updatePayButton();
                         // The first flight item is the onward leg, any later one the return leg
                         int flightIndex = 0;
@@ -96,11 +96,11 @@ public final class SysaLiaObserver
                             // flight item would overwrite the return values.
                             if (!itineraryItem.type.equalsIgnoreCase("FLIGHT")) continue;
                             if (flightIndex == 0) {
-                                flightPaymentActivity.dataManager.onwardFareList = itineraryItem.itemFlight.fareList;
-                                flightPaymentActivity.dataManager.markup = itineraryItem.itemFlight.fareSummary.finalFare + itineraryItem.itemFlight.fareSummary.ssrAmount;
+                                flightPaymentActivity.dataManager.onwardFareList = itineraryItem.itemFlight.fareRules;
+                                flightPaymentActivity.dataManager.markup = itineraryItem.itemFlight.sysaLia.finalFare + itineraryItem.itemFlight.sysaLia.ssrAmount;
                             } else {
-                                flightPaymentActivity.dataManager.returnFareList = itineraryItem.itemFlight.fareList;
-                                flightPaymentActivity.dataManager.minFare = itineraryItem.itemFlight.fareSummary.finalFare + itineraryItem.itemFlight.fareSummary.ssrAmount;
+                                flightPaymentActivity.dataManager.returnFareList = itineraryItem.itemFlight.fareRules;
+                                flightPaymentActivity.dataManager.minFare = itineraryItem.itemFlight.sysaLia.finalFare + itineraryItem.itemFlight.sysaLia.ssrAmount;
                             }
                             ++flightIndex;
                         }
@@ -147,7 +147,7 @@ public final class SysaLiaObserver
                                         targetSegment.cardBackground = sourceSegment.cardBackground;
                                         targetSegment.cardColor = sourceSegment.cardColor;
                                         targetSegment.numberOfSegments = sourceSegment.numberOfSegments;
-                                        targetSegment.airline.airlineLogo = ((FlightSegment) segmentGroup.get(j)).airline.airlineLogo;
+                                        targetSegment.airline.fareClass = ((FlightSegment) segmentGroup.get(j)).airline.fareClass;
                                     }
                                 }
                                 ++i;
@@ -157,7 +157,7 @@ public final class SysaLiaObserver
                     // Runs for any non-null quote and makes the pay button clickable again after a
                     // failed quote disabled it.
                     flightPaymentActivity.setupTravellers();
-                    flightPaymentActivity.binding.payBinding.payButton.setClickable(true);
+                    flightPaymentActivity.binding.btnBook.setClickable(true);
                     // Only trip types 1 and 2 go on to the fare change check.
                     switch (flightPaymentActivity.dataManager.getTripType()) {
                         default: {
@@ -205,7 +205,7 @@ public final class SysaLiaObserver
         int n = FlightPaymentActivity.REQUEST_CODE;
         // Only a failed fare quote request is handled. Other commands and states are ignored.
         if (states.command != RestCommands.REQ_POST_FARE_QUOTE || states.state != ApiStates.States.FAILED) return;
-        flightPaymentActivity.binding.payBinding.payButton.setClickable(false);
+        flightPaymentActivity.binding.btnBook.setClickable(false);
         flightPaymentActivity.showError(null);
     }
 }

@@ -27,6 +27,11 @@ public class ListingSearchCriteria implements Matchable {
     public final CabTypeItem selectedPackage;
     public final boolean isSearchable;
     public final boolean isCached;
+    // The transfers section reads the capacity, name and points under these names.
+    public final Integer cabCount;
+    public final String transferMode;
+    public final List<TransferPoint> transfers;
+    public final List<TransferPoint> transferPoints;
 
     public ListingSearchCriteria(boolean isFlexible, boolean isDirect, boolean isRefundable,
                                  String destination, Integer adults, String origin,
@@ -48,6 +53,10 @@ public class ListingSearchCriteria implements Matchable {
         this.selectedPackage = selectedPackage;
         this.isSearchable = isSearchable;
         this.isCached = isCached;
+        this.cabCount = adults;
+        this.transferMode = origin;
+        this.transfers = filters;
+        this.transferPoints = filters;
     }
 
     @Override

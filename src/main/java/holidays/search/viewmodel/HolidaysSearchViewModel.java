@@ -23,6 +23,13 @@ public class HolidaysSearchViewModel extends AppViewModel {
     public final MutableLiveData<HolidaysScreens> screenNavigation;
     public final ValueHolder holidaysRepository;
     public final HolidaysStateHolder sessionStore = HolidaysStateHolder.getInstance();
+    public final HolidaysStateHolder stateHolder = sessionStore;
+    /** The names the holiday screens read for the same objects. */
+    public final MutableLiveData<String> toastMessage;
+    public final MutableLiveData<String> errorMessage;
+    public final MutableLiveData<HolidaysScreens> infoMessage;
+    public final ValueHolder analytics;
+    public final ValueHolder analyticsHolder;
 
     public HolidaysSearchViewModel(Application application) {
         super(application);
@@ -30,6 +37,11 @@ public class HolidaysSearchViewModel extends AppViewModel {
         // Both start with null, so observers receive null before any real event.
         screenNavigation = new MutableLiveData<>(null);
         messageEvent = new MutableLiveData<>(null);
+        toastMessage = messageEvent;
+        errorMessage = messageEvent;
+        infoMessage = screenNavigation;
+        analytics = holidaysRepository;
+        analyticsHolder = holidaysRepository;
     }
 
     /**
@@ -68,11 +80,41 @@ public class HolidaysSearchViewModel extends AppViewModel {
         return getApplication();
     }
 
+    public Context getContext() {
+        return getApplication();
+    }
+
+    /** The package being customized (the listing quote), as the customization screens read it. */
+    public HolidayPackage getSelectedPackage() {
+        return getListingQuote();
+    }
+
+    public HolidayPackage getPackageDetails() {
+        return getListingQuote();
+    }
+
+    public HolidayPackage getPackage() {
+        return getListingQuote();
+    }
+
+    /** The search the package was found by. */
+    public BookingDetails getSearchDetails() {
+        return getSearchResult();
+    }
+
     /**
      * Passes null, the same value screenNavigation is given in the constructor.
      */
     public void resetScreen() {
         screenNavigation.setValue(null);
+    }
+
+    public void resetScreenNavigation() {
+        resetScreen();
+    }
+
+    public void onNavigationHandled() {
+        resetScreen();
     }
 
     /**

@@ -83,7 +83,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                     bundle.putBoolean("use_search_request_config", activity.useSearchConfig);
 
                     roomSelectIntent.putExtras(bundle);
-                    activity.roomSelectionLauncher.a(roomSelectIntent, null);
+                    activity.activityResultLauncher.launch(roomSelectIntent, null);
 
                 }
                 AnalyticsTracker.getInstance(activity).logEvent("hotel_details_select_rooms_click", null);

@@ -7,13 +7,13 @@ import androidx.lifecycle.Observer;
 
 import app.click.ClickDispatcher;
 import formatting.PriceFormatter;
-import listing.ListingStateData;
+import listingstate.ListingState;
 import holidays.listing.state.Matchable;
 import app.holidays.model.PackageFlags;
 import formatting.AmountFormatter;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
-import scroll.ScrollChangeHandler;
+import handlers.ScrollChangeHandler;
 import app.model.segments.Summary;
 import toast.ToastUtils;
 
@@ -44,7 +44,7 @@ public final class CustomizationStateObserver implements Observer {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                this.activity.tabsAdapter.submitList(list);
+                this.activity.dayWiseAdapter.submitList(list);
                 return;
             }
             case 1: {
@@ -58,7 +58,7 @@ public final class CustomizationStateObserver implements Observer {
                 return;
             }
             case 2: {
-                ListingStateData data = (ListingStateData) obj;
+                ListingState data = (ListingState) obj;
                 List<Matchable> items = data.items;
                 this.activity.itineraryAdapter.submitList(items);
                 String link = data.link;
@@ -107,7 +107,7 @@ public final class CustomizationStateObserver implements Observer {
                     ToastUtils.showToast(this.activity, message);
                     // Null is passed back to toastMessage after showing. Null values are skipped
                     // above.
-                    this.activity.viewModel.toastMessage.l(null);
+                    this.activity.viewModel.toastMessage.setValue(null);
                 }
                 return;
             }
@@ -129,7 +129,7 @@ public final class CustomizationStateObserver implements Observer {
                     // Only SEARCH_FORM_SCREEN navigates, but every non-null screen is still
                     // acknowledged through onNavigationHandled.
                     if (screen == HolidaysScreens.SEARCH_FORM_SCREEN) {
-                        this.activity.openSearchForm();
+                        this.activity.redirectToPackageSearch();
                         // Finishing after opening the search form removes this screen from the
                         // back stack.
                         this.activity.finish();

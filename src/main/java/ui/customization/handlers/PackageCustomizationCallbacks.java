@@ -68,8 +68,8 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
             Bundle bundle = AnalyticsBundles.withParam(analyticsHelper, "holiday_traceId", viewModel.getPackageDetails().traceId);
             ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_download_quote_customize_screen_app", bundle);
         } else {
-            viewModel.toastMessage.l(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
-            viewModel.hideProgress.l(Boolean.TRUE);
+            viewModel.toastMessage.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
+            viewModel.hideProgress.setValue(Boolean.TRUE);
         }
         this.activity.binding.loadingView.setVisibility(0);
     }

@@ -33,7 +33,7 @@ public final class PriceShareClickListener implements View.OnClickListener {
             case 0: {
                 PackageListingViewModel viewModel = this.activity.viewModel;
                 // Rebuilt from the current search criteria and package details on every tap.
-                viewModel.priceDetailsUiState.l(PriceDetailsMapper.toUiState(viewModel.getSearchCriteria(), viewModel.getPackageDetails(), true));
+                viewModel.priceDetailsUiState.setValue(PriceDetailsMapper.toUiState(viewModel.getSearchCriteria(), viewModel.getPackageDetails(), true));
                 return;
             }
             default: {
@@ -51,9 +51,9 @@ public final class PriceShareClickListener implements View.OnClickListener {
                 // When error messages exist, the user sees their share message, a string resource
                 // id, and no share is triggered.
                 if (messages != null) {
-                    viewModel.toastMessage.l(viewModel.getAppContext().getString(messages.messageForShare));
+                    viewModel.toastMessage.setValue(viewModel.getAppContext().getString(messages.messageForShare));
                 } else {
-                    viewModel.shareQuoteEvent.l(Boolean.TRUE);
+                    viewModel.shareQuoteEvent.setValue(Boolean.TRUE);
                 }
                 return;
             }

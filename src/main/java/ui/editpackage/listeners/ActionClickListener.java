@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Each hotel listing goes through ListingTransform with the view model and
                 // destination code. The result becomes the new listings and drives the price
                 // calculation.
-                List mockData = mapperSource.hotelListings.stream().map(new ListingTransform(viewModel, destinationCode, 8)).collect(Collectors.toList());
+                List mockData = (List) mapperSource.hotelListings.stream().map(new ListingTransform(viewModel, destinationCode, 8)).collect(Collectors.toList());
 
                 // Every field is copied except price details and listings. Those two are
                 // recomputed from the transformed listings.

@@ -18,7 +18,6 @@ import com.tc.flightslib.data.filter.FlightsFilter;
 import com.tc.flightslib.ui.results.fragments.BottomSheetSortFragment;
 import flight.result.FlightResult;
 import flight.search.FlightSegment;
-import profile.PassengerProfile;
 import search.FlightSearchResult;
 import travellers.Traveller;
 import trip.seatmap.Seat;
@@ -61,7 +60,7 @@ public class FlightItemMapper {
 
         PassengerDetails item = new PassengerDetails();
 
-        item.id = id;
+        item.passengerClientKey = id;
 
         if (TextUtils.isEmpty(traveller.title)) {
             item.title = context.getString(StringResources.lbl_title);
@@ -69,70 +68,61 @@ public class FlightItemMapper {
             item.title = traveller.title;
         }
 
-        item.firstName = traveller.firstname;
-        item.lastName = traveller.lastname;
-        item.dateOfBirth = traveller.dob;
+        item.firstName = traveller.firstName;
+        item.lastName = traveller.lastName;
+        item.dob = traveller.dateOfBirth;
         item.nationality = traveller.nationality;
-        item.wheelchairAllowed = traveller.wheelchairAllowed;
-        item.passportNumber = traveller.passportnumber;
-        item.passportExpiryDate = traveller.passportExpiryDate;
-        item.passportIssueDate = traveller.passportIssueCountry;
-        item.countryName = traveller.countryName;
-        item.countryCode = traveller.countryCode;
+        item.passportNumber = traveller.passportNumber;
+        item.passportExpiryDate = traveller.passportExpiry;
+        item.passportIssueDate = traveller.passportIssueDate;
+        item.cellCountryCode = traveller.cellCountryCode;
+        item.contactNumber = traveller.phone;
 
-        item.userProfileId = traveller.userProfileId;
-        item.passportExpiredAt = traveller.passportExpiredAt;
+        item.travCode = traveller.travCode;
 
         return item;
     }
 
     /**
-     * sPassenger.extras is read without a null check, so it must be present. Charge and seat maps
+     * sPassenger.ssr is read without a null check, so it must be present. Charge and seat maps
      * stay unassigned when their source list is null or empty.
      */
-    public static PassengerDetails buildFlightItem(Passenger sPassenger, PassengerProfile uPassenger, int id) {
+    public static PassengerDetails buildFlightItem(Passenger sPassenger, app.booking.passenger.PassengerDetails uPassenger, int id) {
 
         PassengerDetails item = new PassengerDetails();
-        item.id = id;
+        item.passengerClientKey = id;
         item.title = sPassenger.title;
         item.firstName = sPassenger.firstName;
         item.lastName = sPassenger.lastName;
 
         // Dates are converted only when non-empty. Otherwise the item keeps its default value.
         if (!TextUtils.isEmpty(sPassenger.dateOfBirth)) {
-            item.dateOfBirth = DateUtils.convertDate(sPassenger.dateOfBirth);
+            item.dob = DateUtils.formatDashedDateOnly(sPassenger.dateOfBirth);
         }
-        item.passengerType = sPassenger.passengerType;
-        item.gender = sPassenger.gender;
-        item.mealPreference = sPassenger.mealPreference;
+        item.passengerType = sPassenger.paxType;
         item.passportNumber = sPassenger.passportNumber;
         if (!TextUtils.isEmpty(sPassenger.passportIssueDate)) {
-            item.passportIssueDate = DateUtils.convertDate(sPassenger.passportIssueDate);
+            item.passportIssueDate = DateUtils.formatDashedDateOnly(sPassenger.passportIssueDate);
         }
 
-        if (!TextUtils.isEmpty(sPassenger.passportExpiryDate)) {
-            item.passportExpiryDate = DateUtils.convertDate(sPassenger.passportExpiryDate);
+        if (!TextUtils.isEmpty(sPassenger.passportExpiry)) {
+            item.passportExpiryDate = DateUtils.formatDashedDateOnly(sPassenger.passportExpiry);
         }
 
         item.nationality = sPassenger.nationality;
 
-        item.profile = uPassenger;
-        item.countryName = sPassenger.countryName;
-        item.countryCode = sPassenger.countryCode;
-        item.passengerKey = sPassenger.passengerKey;
-        item.frequentFlyerNumber = sPassenger.frequentFlyerNumber;
+        item.paxType = uPassenger;
+        item.country = sPassenger.countryName;
+        item.cellCountryCode = sPassenger.cellCountryCode;
+        item.ffNumber = sPassenger.frequentFlyerNumber;
         item.email = sPassenger.email;
-        item.phone = sPassenger.phone;
-        item.frequentFlyerAirline = sPassenger.frequentFlyerAirline;
-
-        // WHEEL CHAIR
-        item.wheelchair = sPassenger.wheelchair;
-        item.userProfileId = sPassenger.userProfileId; // FLIGHT USER PROFILE ID
+        item.contactNumber = sPassenger.contactNumber;
+        item.ffAirline = sPassenger.frequentFlyerAirlineCode;
 
         HashMap<String, Charge> mOutgoingCharges = null;
         HashMap<String, Charge> mIncomingCharges = null;
         HashMap<String, Seat> mOutgoingSeats = null;
-        List<ChargeItem> charges = sPassenger.extras.outgoingCharges;
+        List<ChargeItem> charges = sPassenger.ssr.meals;
         if (charges != null && !charges.isEmpty()) {
             mOutgoingCharges = new HashMap<>();
 
@@ -151,10 +141,10 @@ public class FlightItemMapper {
                 mOutgoingCharges.put(sbKey.toString(), uItem);
             }
 
-            item.outgoingCharges = mOutgoingCharges;
+            item.ssrMeals = mOutgoingCharges;
         }
 
-        List<ChargeItem> iCharges = sPassenger.extras.incomingCharges;
+        List<ChargeItem> iCharges = sPassenger.ssr.baggage;
         if (iCharges != null && !iCharges.isEmpty()) {
             mIncomingCharges = new HashMap<>();
 
@@ -166,13 +156,13 @@ public class FlightItemMapper {
 
                 // Take the flag from the journey of the current search with the same route
                 boolean isBaggageBooked = false;
-                for (JourneySelection js : FlightsDataManagerV2.getInstance().flightSearch.journeys) {
+                for (JourneySelection js : FlightsDataManagerV2.getInstance().flightSearch.baggage) {
                     if (js.origin.equalsIgnoreCase(sItem.origin) && js.destination.equalsIgnoreCase(sItem.destination)) {
-                        isBaggageBooked = js.baggageBooked;
+                        isBaggageBooked = js.baggageSame;
                         break;
                     }
                 }
-                uItem.baggageBooked = isBaggageBooked;
+                uItem.selected = isBaggageBooked;
 
                 // Same "origin - destination" key format as the outgoing charges.
                 StringBuilder sbKey = new StringBuilder();
@@ -180,10 +170,10 @@ public class FlightItemMapper {
                 sbKey.append(sItem.destination);
                 mIncomingCharges.put(sbKey.toString(), uItem);
             }
-            item.incomingCharges = mIncomingCharges;
+            item.ssrBaggage = mIncomingCharges;
         }
 
-        List<ChargeItem> seats = sPassenger.extras.seats;
+        List<ChargeItem> seats = sPassenger.ssr.seats;
         if (seats != null && !seats.isEmpty()) {
             mOutgoingSeats = new HashMap<>();
 
@@ -208,7 +198,7 @@ public class FlightItemMapper {
                 FlightSearchCache.getInstance()
                         .addItem(entryToPersist, sItem.origin, sItem.destination);
             }
-            item.seats = mOutgoingSeats;
+            item.ssrSeats = mOutgoingSeats;
         }
 
         return item;
@@ -216,25 +206,23 @@ public class FlightItemMapper {
 
     public static FlightResult buildFlightSummary(Context context, FlightSearchResult result) {
         FlightResult item = new FlightResult();
-        item.id = result.id;
-        item.origin = FlightsDataManagerV2.getInstance().getDepartureCode(result);
-        item.destination = FlightsDataManagerV2.getInstance().getArrivalCode(result);
-        item.flightNumber = FlightsDataManagerV2.getInstance().getFlightCodes(result);
-        item.departureTime = DateUtils.formatTime(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
-        item.arrivalTime = DateUtils.formatTime(FlightsDataManagerV2.getInstance().getArrivalDateTime(result));
-        item.departureDate = DateUtils.formatDate(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
+        // departureTime holds the result index of a search result.
+        item.resultIndex = result.departureTime;
+        item.departingAirportCode = FlightsDataManagerV2.getInstance().getDepartureCode(result);
+        item.arrivalAirportCode = FlightsDataManagerV2.getInstance().getArrivalCode(result);
+        item.airlineLogo = FlightsDataManagerV2.getInstance().getAirlineLogoUrl(result);
+        item.departingCityTime = DateUtils.formatTime24h(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
+        item.arrivalCityTime = DateUtils.formatTime24h(FlightsDataManagerV2.getInstance().getArrivalDateTime(result));
+        item.departingDate = DateUtils.formatDateWithComma(FlightsDataManagerV2.getInstance().getDepartureDateTime(result));
         // One segment means non-stop. Three segments pass 2 to the stops label. An empty list
-        // gives -1, and get(0) below would throw anyway.
+        // gives -1, and getConnectionCount below would throw anyway.
         int stopCount = FlightsDataManagerV2.getInstance().getSegments(result).size() - 1;
         if (stopCount == 0) {
             item.stops = context.getString(StringResources.lbl_non_stop);
         } else {
             item.stops = context.getString(StringResources.lbl_stops, stopCount);
         }
-        item.duration = DateUtils.formatDuration(FlightsDataManagerV2.getInstance().getTotalDuration(result));
-        // The airline shown comes from the first segment only.
-        FlightSegment segment = result.segments.get(0);
-        item.airline = getAirlineDisplayName(context, segment.airlineCode, segment.airlineName);
+        item.duration = DateUtils.formatMinutesAsHoursMinutes(FlightsDataManagerV2.getInstance().getConnectionCount(result));
 
         return item;
     }

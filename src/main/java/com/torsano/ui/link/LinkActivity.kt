@@ -26,7 +26,11 @@ import link.LinkState
 import link.LinkViewModel
 import link.LinkWebViewClient
 
-import loading.LinkStateLoader
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 import org.koin.core.scope.Scope
 
@@ -45,10 +49,7 @@ import kotlin.LazyThreadSafetyMode
 internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
 
     private val viewModelStoreFactory = {
-        w70.a_2(
-            (this as ViewModelStoreOwner).viewModelStore,
-            this as? j3.e_2
-        )
+        (this as ViewModelStoreOwner).viewModelStore
     }
     /**
      * Both extras must be present: a missing bundle or URL throws when the view model is first
@@ -63,12 +64,15 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
      * NONE is used because it is read only from lifecycle methods, click listeners and
      * WebChromeClient callbacks, all on the main thread.
      */
+    @OptIn(KoinInternalApi::class)
     internal val viewModel: LinkViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        j9.a_2.L<LinkViewModel>(
-            this,
-            null,
+        resolveViewModel(
             LinkViewModel::class,
-            viewModelStoreFactory,
+            viewModelStoreFactory(),
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            getKoin().scopeRegistry.rootScope,
             extrasArgs,
         )
     }
@@ -277,7 +281,9 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
         val linkViewModel = viewModel
         // This is the first access to viewModel in onCreate, so the view model and its extrasArgs
         // are created here.
-        s7.e_2.p(t8.n_2.n(linkViewModel), n60.k_2.a, null, LinkStateLoader(linkViewModel, null), 2, null)
+        linkViewModel.viewModelScope.launch(Dispatchers.Main) {
+            linkViewModel.state.setValue(LinkState(linkViewModel.url, linkViewModel.brandingColor, 0))
+        }
     }
 
 
@@ -328,7 +334,7 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
      * Each button gets the primary tint when that direction is available, otherwise the secondary
      * tint.
      */
-    private fun updateNavigationButtons() {
+    internal fun updateNavigationButtons() {
         val pack = resolveColorPack()
         val back = binding.storytellerLinkWebView.canGoBack()
         val forward = binding.storytellerLinkWebView.canGoForward()
@@ -347,7 +353,7 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
      * follow uiStyle, while progress always takes the theme's primary colour.
      */
     private fun resolveColorPack(): ColorPack {
-        val holder = getScope()?.b<ThemeHolder>(
+        val holder = getScope()?.get<ThemeHolder>(
             ThemeHolder::class,
             null,
             null,

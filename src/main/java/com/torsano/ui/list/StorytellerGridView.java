@@ -12,7 +12,7 @@ import app.list.GridItemDecoration;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import resources.Styleable;
+import com.torsano.R;
 
 /**
  * A StorytellerGridView displays lists of Story Avatars in a grid.
@@ -47,8 +47,8 @@ public final class StorytellerGridView extends StorytellerListView {
         if (attributeSet != null) {
             // XML attributes are read only when inflated from layout; a missing columnCount falls
             // back to DEFAULT_COLUMN_COUNT (2).
-            TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleable.StorytellerListView, 0, 0);
-            this.setColumnCount(attributes.getInt(Styleable.StorytellerListView_columnCount, DEFAULT_COLUMN_COUNT));
+            TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.StorytellerListView, 0, 0);
+            this.setColumnCount(attributes.getInt(R.styleable.StorytellerListView_columnCount, DEFAULT_COLUMN_COUNT));
             this.setLayoutManager(provideLayoutManager$Storyteller_sdk());
             // The TypedArray must be recycled after reading and is not used again.
             attributes.recycle();

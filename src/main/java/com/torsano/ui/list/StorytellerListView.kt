@@ -62,7 +62,7 @@ import app.list.StoryDisplayState
 import app.list.BaseStoryListAdapter
 import app.list.StoryListData
 import themes.ThemeHolder
-import tracking.ActivityTracker
+import engagement.InteractionService as ActivityTracker
 import app.stories.FindStoryWithStatusUseCase
 import app.stories.GetStoriesUseCase
 import app.stories.PreloadStoriesImagesUseCase
@@ -303,7 +303,7 @@ abstract class StorytellerListView : RecyclerView {
                 override fun onUserActivityOccurred(userActivity: UserActivity) {
                     storytellerDelegate?.onUserActivityOccurred(
                         userActivity.type,
-                        UserActivityData.create(pager, getStories, userActivity, timeLogger.currentSession())
+                        UserActivityData.create(pager, getStories, userActivity, timeLogger.getSession())
                     )
                 }
 

@@ -64,6 +64,6 @@ public final class StorytellerRowView extends StorytellerListView {
     @Override
     public LinearLayoutManager provideLayoutManager$Storyteller_sdk() {
         this.getContext();
-        return new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        return new LinearLayoutManager(this.getContext(), LinearLayoutManager.HORIZONTAL, false);
     }
 }

@@ -60,6 +60,6 @@ public final class VisibleStoriesScrollListener extends RecyclerView.OnScrollLis
 
         StoryListViewModel model = listView.getViewModel();
         // The list is published even when empty and replaces the previous value.
-        model.visibleStoriesDelegate.setValue(StoryListViewModel.delegatedProperties[0], visibleStories);
+        model.setCurrentlyVisibleItems$Storyteller_sdk(visibleStories);
     }
 }

@@ -35,6 +35,8 @@ import fonts.setFonts
 import java.util.Locale
 import layouts.OnboardingBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
@@ -65,12 +67,16 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
     /**
      * NONE is enough because it is only touched from onStart and onStop on the main thread.
      */
+    @OptIn(KoinInternalApi::class)
     private val viewModel: OnboardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModel(
-            qualifier = null,
-            owner = viewModelStoreProvider,
-            clazz = OnboardingViewModel::class,
-            parameters = startStoryParams
+        resolveViewModel(
+            OnboardingViewModel::class,
+            viewModelStoreProvider().storeOwner.viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            getKoin().scopeRegistry.rootScope,
+            startStoryParams
         )
     }
 
@@ -333,12 +339,12 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
     /**
      * The scope id is read from the intent only when the theme is first needed in onCreate.
      */
-    private val scope by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val listScope by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val t = get<Scope>(parameters = listScopeParams)
         t
     }
     private val themeHolder: ThemeHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        val t = scope.get<ThemeHolder>()
+        val t = listScope.get<ThemeHolder>()
         t
     }
 

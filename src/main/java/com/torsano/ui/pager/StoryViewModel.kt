@@ -27,8 +27,8 @@ import logging.LoggingService
 import mappers.key
 import playback.PlaybackUseCase
 import app.stories.FindStoryUseCase
-import talbelor.markAdStart
-import talbelor.recordViewActivity
+import app.talbelor.markAdStart
+import app.talbelor.recordViewActivity
 import app.story.ui.PageEvent
 import app.story.ui.StoryData
 import app.story.ui.StoryLinkAction
@@ -44,11 +44,15 @@ internal class StoryViewModel(
     private val getStoryOrAdUseCase: FindStoryUseCase,
     private val markPageAsReadUseCase: MarkPageAsReadUseCase,
     private val increaseInteractionDurationUseCase: InteractionHolder,
-    private val recordAndSendAnalyticsUseCase: PlaybackUseCase,
+    internal val recordAndSendAnalyticsUseCase: PlaybackUseCase,
     private val inMemoryStoreService: AuthService
 ) : KoinViewModel(), LifecycleObserver {
 
-    private var isAd = false
+    internal var isAd = false
+        private set
+
+    internal val playbackMode: StoryPlaybackMode
+        get() = storyPlaybackMode
 
     private val _isAdStream = MutableLiveData<Boolean>()
     val isAdStream: MutableLiveData<Boolean> = _isAdStream
@@ -137,15 +141,15 @@ internal class StoryViewModel(
 
         trackPageEvent(this, contentIndex, EventType.SWIPED_UP)
 
-        _navigationEvents.setValue(ViewerAction.Dismiss)
+        _navigationEvents.setValue(ViewerAction.Dismiss.instance)
         // Null follows Dismiss, as it does on stop, so the stream's last value is not an action.
         _navigationEvents.setValue(null)
     }
 
     fun onPageLongPressDown(hideUi: Boolean, isAd: Boolean) {
         loggingService.d("$TAG: onPageLongPressDown, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}")
-        _swipeUpUi.setValue(StoryLinkAction.HideLink)
-        _navigationEvents.setValue(ViewerAction.UserPause(hidePlaybackUi = hideUi))
+        _swipeUpUi.setValue(StoryLinkAction.HideLink.instance)
+        _navigationEvents.setValue(ViewerAction.UserPause(hideUi))
 
         // The pause is tracked only when both the caller's flag and the loaded story mark this as
         // an ad.
@@ -161,7 +165,7 @@ internal class StoryViewModel(
         // This is true when the current page is the last one. For example, with pageCount 5 and
         // index 4 the target is 5, which moves on to the next story.
         if (targetPageIndex > pageCount - 1) {
-            _navigationEvents.setValue(ViewerAction.NavigateToNextStory(userAction = userAction))
+            _navigationEvents.setValue(ViewerAction.NavigateToNextStory(userAction))
             if (userAction) {
                 // Track story skipped
                 trackPageEvent(this@StoryViewModel, this@StoryViewModel.contentIndex, EventType.SKIPPED_STORY, view = view)
@@ -219,7 +223,7 @@ internal class StoryViewModel(
 
         showSwipeUpHint(contentIndex)
         _isPaused.setValue(false)
-        _navigationEvents.setValue(ViewerAction.UserResume(ignoreUiAutomation = isAd))
+        _navigationEvents.setValue(ViewerAction.UserResume(isAd))
 
         // The resume is tracked only when the caller reports the previous page was resumed and the
         // loaded story is an ad.
@@ -237,7 +241,7 @@ internal class StoryViewModel(
 
         // The idle event is emitted before goToNextPage moves on to the next story.
         if (contentIndex.index == pages.size - 1) {
-            _pageEvents.setValue(PageEvent.IdleEvent)
+            _pageEvents.setValue(PageEvent.IdleEvent.INSTANCE)
         }
 
         // Auto-advance passes userAction false. This selects NavigateToNextPageExpired, skips
@@ -274,7 +278,7 @@ internal class StoryViewModel(
             var groupIndex = -1
             pages.forEachIndexed { pageIndex, page ->
                 if (type != page.multimediaPageType) {
-                    multimediaPageType = page.multimediaPageType
+                    type = page.multimediaPageType
                     groupIndex++
                 }
                 // This is only true when a new group has just started, so the add call appends at
@@ -359,7 +363,7 @@ internal class StoryViewModel(
         // hidden.
         val event = when {
             pageModel.showSwipeUpUi -> StoryLinkAction.ShowLink(pageModel.swipeUpText)
-            else -> StoryLinkAction.HideLink
+            else -> StoryLinkAction.HideLink.instance
         }
         _swipeUpUi.setValue(event)
     }
@@ -400,9 +404,9 @@ internal class StoryViewModel(
             // happens later on Dispatchers.Default.
             GlobalScope.launch(Dispatchers.Default) {
                 recordViewActivity(
-                    model = model,
+                    viewModel = model,
                     pageProgress = pageProgress,
-                    reason = reason,
+                    openedReason = reason,
                     view = view,
                     eventType = eventType
                 )

@@ -59,6 +59,7 @@ internal open class TalbeLorActivity : KoinActivity(0) {
      * the list scope, the start story id, the branding colour, whether the user opened it, and the
      * playback mode.
      */
+    @get:JvmName("viewModelDelegate")
     private val viewModel: TalbeLorViewModel by viewModel {
         parametersOf(
             getKoin().getScope(scopeId),

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import events.UiEvent;
+import app.story.ui.ConfigurationEvent;
 
 /**
  * Story pager activity used on tablets.
@@ -29,6 +29,6 @@ public class TalbeLorActivityTablet extends TalbeLorActivity {
         TalbeLorViewModel model = getViewModel();
         // Forwards the new configuration to the view model only after the superclass has applied
         // it.
-        model.uiEvents.setValue(new UiEvent.ConfigurationChanged(newConfig));
+        model.uiEvents.setValue(new ConfigurationEvent.ConfigurationChangedEvent(newConfig));
     }
 }

@@ -58,11 +58,11 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
             } else {
                 // The drag's start page lets idle tell a real page change from a cancelled swipe.
                 model.dragStartIndex = currentItem;
-                model.storyEvents.setValue(new StoryEvent.SwipeStarted(model.getStoryIndex(), model.getStory().getId()));
+                model.storyEvents.setValue(new StoryEvent.SwipeStarted(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
                 stateName = "SCROLL_STATE_DRAGGING";
             }
         } else {
-            model.storyEvents.setValue(new StoryEvent.SwipeEnded(model.getStoryIndex(), model.getStory().getId()));
+            model.storyEvents.setValue(new StoryEvent.SwipeEnded(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
             Integer dragStartIndex = model.dragStartIndex;
             if (dragStartIndex == null || dragStartIndex.intValue() != currentItem) {
                 // A skip is reported only after a user drag, and never when landing on page 0.
@@ -70,7 +70,7 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
                     TalbeLorViewModel.reportUserActivity(model, UserActivity.EventType.SKIPPED_STORY, null, null, null,
                             null, root, 30, null);
                 }
-                model.getLogger().d("TalbeLorViewModel: handlePageChanged, " + model.getStoryIndex() + " -> " + currentItem, LoggingService.DEFAULT_TAG);
+                model.getLoggingService().d("TalbeLorViewModel: handlePageChanged, " + model.getStoryIndex() + " -> " + currentItem, LoggingService.DEFAULT_TAG);
                 // Landing on the first or last page closes the pager instead of changing the
                 // story. SKIPPED_LAST takes priority, then COMPLETED_LAST, then the gesture
                 // reason.
@@ -78,16 +78,16 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
                     boolean isFirst = currentItem == 0;
                     boolean isLast = currentItem == model.stories.size() - 1;
                     if (!isFirst && !isLast) {
-                        model.storyIndexDelegate.setValue(TalbeLorViewModel.delegatedProperties[0], currentItem);
+                        model.setCurrentStoryIndex(currentItem);
                         Story story = model.stories.get(currentItem);
-                        model.storyDelegate.setValue(TalbeLorViewModel.delegatedProperties[1], story);
-                        model.storyEvents.setValue(new StoryEvent.StoryChanged(model.getStoryIndex(), model.getStory().getId()));
+                        model.setCurrentStory$Storyteller_sdk(story);
+                        model.storyEvents.setValue(new StoryEvent.StoryChanged(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
                         // Both flags are reset so the next close reason reflects only the new
                         // story.
                         model.storySkipped = false;
                         model.storyCompleted = false;
                     } else {
-                        model.close(model.storySkipped && isLast ? ClosedReason.SKIPPED_LAST
+                        model.requestFinish(model.storySkipped && isLast ? ClosedReason.SKIPPED_LAST
                                 : model.storyCompleted ? ClosedReason.COMPLETED_LAST
                                 : isFirst ? ClosedReason.GESTURE_FIRST : ClosedReason.GESTURE_LAST, root);
                     }
@@ -95,7 +95,7 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
                 // A completed page change at idle is logged under the settling name.
                 stateName = "SCROLL_STATE_SETTLING";
             } else {
-                model.storyEvents.setValue(new StoryEvent.SwipeCancelled(model.getStoryIndex(), model.getStory().getId()));
+                model.storyEvents.setValue(new StoryEvent.SwipeCancelled(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
                 stateName = "SCROLL_STATE_IDLE";
             }
             // Cleared after every idle state, so a later page change without a drag reports no
@@ -103,8 +103,8 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
             model.dragStartIndex = null;
         }
         if (stateName.length() > 0) {
-            model.getLogger().d("TalbeLorViewModel: StorySwipeTransitionCompleted, state = " + stateName + ", targetStoryIndex = "
-                    + currentItem + ", storyIndex = " + model.getStoryIndex() + ", storyId = " + model.getStory().getId(), LoggingService.DEFAULT_TAG);
+            model.getLoggingService().d("TalbeLorViewModel: StorySwipeTransitionCompleted, state = " + stateName + ", targetStoryIndex = "
+                    + currentItem + ", storyIndex = " + model.getStoryIndex() + ", storyId = " + model.getCurrentStory$Storyteller_sdk().getId(), LoggingService.DEFAULT_TAG);
         }
     }
 }

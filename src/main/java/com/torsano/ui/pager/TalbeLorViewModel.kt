@@ -41,10 +41,10 @@ internal class TalbeLorViewModel constructor(
     startStoryId: String,
     brandingColor: Int,
     private val canAutoAdvance: Boolean,
-    private val storyPlaybackMode: StoryPlaybackMode,
+    internal val playbackMode: StoryPlaybackMode,
     val delegate: StoryViewDelegate,
-    private val markPageAsReadUseCase: MarkPageAsReadUseCase,
-    private val recordAndSendAnalyticsUseCase: RecordAndSendAnalyticsUseCase,
+    internal val markPageAsReadUseCase: MarkPageAsReadUseCase,
+    internal val recordAndSendAnalyticsUseCase: RecordAndSendAnalyticsUseCase,
     private val recordFinalActivitiesUseCase: RecordFinalActivitiesUseCase,
     private val inMemoryStoreService: InMemoryStoreService,
     private val getAndCombineAdsWithStoriesUseCase: GetAndCombineAdsWithStoriesUseCase,
@@ -63,7 +63,7 @@ internal class TalbeLorViewModel constructor(
     private var isFinishing = false
     private var pendingIndex = 0
     private var pendingStoryIndex: Int? = null
-    private var openedReason: OpenedReason? = null
+    internal var openedReason: OpenedReason? = null
     private var loadJob: Job? = null
     val transitionEvents: MutableLiveData<StoriesState> = MutableLiveData()
     val progressEvents: MutableLiveData<StoryEvent?> = MutableLiveData()

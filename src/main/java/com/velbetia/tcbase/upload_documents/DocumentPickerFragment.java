@@ -24,13 +24,13 @@ import app.databinding2.DocumentListBaseBinding;
 import app.documents.DocumentMapper;
 import app.documents.DocumentPickResultHandler;
 import app.documents.Marker;
-import documents.ResponseParser;
+import app.documents.ResponseParser;
 import app.documents.UploadDocumentTask;
 import app.documents.UploadResponseHandler;
 import app.documents.UploadResponseParser;
 import app.documents.ReUploadDocumentTask;
 
-import requests.MultipleDocumentsRequest;
+import app.request2.ItineraryMedia;
 import requests.SingleDocumentRequest;
 
 import app.invoice.ui.ActionClickListener;
@@ -66,13 +66,13 @@ public class DocumentPickerFragment extends Fragment {
         // Multiple mode sends every selected document in one request. Single mode re-uploads
         // args.documentId using only one file.
         if (fragment.allowsMultipleSelection()) {
-            MultipleDocumentsRequest request = new MultipleDocumentsRequest(args.bookingId, args.travellerCollectionId,
-                    fragment.documents.stream().map(DocumentMapper.TO_REQUEST_ITEM).collect(Collectors.toList()));
+            ItineraryMedia request = new ItineraryMedia(args.bookingId, args.travellerCollectionId,
+                    (List) fragment.documents.stream().map(DocumentMapper.UPLOAD_MAPPER).collect(Collectors.toList()));
             UploadDocumentTask task = new UploadDocumentTask(viewModel);
-            task.onSuccess = new UploadResponseHandler(viewModel);
-            task.execute(viewModel.getApiClient(), request);
-            task.onFailure = new ResponseParser(viewModel, 2);
-            ((AnalyticsTracker) viewModel.analytics.tracker).logEvent("Holidays_upload_document_save&continue_click_app", null);
+            task.mapper = new UploadResponseParser(viewModel);
+            task.execute(viewModel.getAppContext(), request);
+            task.callback = new UploadResponseHandler(viewModel, 2);
+            ((AnalyticsTracker) viewModel.tracker.value).logEvent("Holidays_upload_document_save&continue_click_app", null);
         } else {
             // Only the first selection is used. Single mode launches OpenDocument, which returns
             // at most one URI.
@@ -80,10 +80,10 @@ public class DocumentPickerFragment extends Fragment {
             SingleDocumentRequest request = new SingleDocumentRequest(args.bookingId, args.travellerCollectionId,
                     args.documentId, documentUri);
             ReUploadDocumentTask task = new ReUploadDocumentTask(viewModel);
-            task.onSuccess = new UploadResponseParser(viewModel);
-            task.execute(viewModel.getApiClient(), request);
-            task.onFailure = new ResponseParser(viewModel, 3);
-            ((AnalyticsTracker) viewModel.analytics.tracker).logEvent("Holidays_upload_document_save&continue_click_app", null);
+            task.mapper = new ResponseParser(viewModel);
+            task.execute(viewModel.getAppContext(), request);
+            task.callback = new UploadResponseHandler(viewModel, 3);
+            ((AnalyticsTracker) viewModel.tracker.value).logEvent("Holidays_upload_document_save&continue_click_app", null);
         }
 
         // The picker is left as soon as the upload starts, without waiting for its result.

@@ -26,7 +26,7 @@ import app.documents.ViewStateObserver;
 import app.base.DialogClickListener;
 
 import app.strings.Helpers;
-import app.contacts.AppUtils;
+import app.session.AppUtils;
 
 /**
  * First screen of the flow. It loads the booking by id, observes the shared view model and fills
@@ -54,7 +54,7 @@ public class UploadDocumentsOverviewFragment extends Fragment {
     public final SpannableString buildDateLabel(boolean booked, String date) {
         String startLabelText = getString(booked ? StringIds.lbl_booked_on : StringIds.lbl_travel_on);
         String completeLabelText = Helpers.newBuilderWith(startLabelText)
-                .append(AppUtils.formatDate(date))
+                .append(AppUtils.convertDateToDashed(date))
                 .toString();
 
 

@@ -14,11 +14,11 @@ import app.booking6.Booking;
 import rest.callback.BaseRestCallback;
 import app.common2.ValueHolder;
 import app.documents.DocumentBundle;
-import documents.DocumentEvent;
+import app.documents.DocumentGroups;
 import documents.DocumentItem;
 import app.documents.ItineraryParser;
 import app.documents.UploadResponseHandler;
-import documents.UploadStatus;
+import app.documents.BookingInfo;
 import requests.AirportSearchRequest;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public class UploadDocumentsViewModel extends AppViewModel {
 
     public final ValueHolder tracker;
 
-    public final MutableLiveData<UploadStatus> status;
+    public final MutableLiveData<BookingInfo> status;
     public final MutableLiveData<List<DocumentItem>> documents;
-    public final MutableLiveData<DocumentEvent> event;
+    public final MutableLiveData<DocumentGroups> event;
     public final MutableLiveData<UploadDocumentsActivity.UiEvent> selection;
 
 

@@ -17,8 +17,8 @@ public class FlightsFilter implements Parcelable {
     public List<Time> departureTimes;
     public List<Time> arrivalTimes;
     public int sortOrder;
-    public List<String> airports;
-    public List<Airline> airlines;
+    public List<Airline> airports;
+    public List<String> airlines;
 
     /**
      * Starts with empty lists and sortOrder 0, so callers can add to the lists without null checks.
@@ -42,9 +42,9 @@ public class FlightsFilter implements Parcelable {
         departureTimes = in.readArrayList(Time.class.getClassLoader());
         arrivalTimes = in.readArrayList(Time.class.getClassLoader());
         sortOrder = in.readInt();
-        airports = in.createStringArrayList();
         // Airline must provide CREATOR because the list is written with writeTypedList.
-        airlines = in.createTypedArrayList(Airline.CREATOR);
+        airports = in.createTypedArrayList(Airline.CREATOR);
+        airlines = in.createStringArrayList();
     }
 
     public static final Creator<FlightsFilter> CREATOR = new Creator<FlightsFilter>() {
@@ -71,8 +71,8 @@ public class FlightsFilter implements Parcelable {
         dest.writeList(departureTimes);
         dest.writeList(arrivalTimes);
         dest.writeInt(sortOrder);
-        dest.writeStringList(airports);
-        dest.writeTypedList(airlines);
+        dest.writeTypedList(airports);
+        dest.writeStringList(airlines);
     }
 
     public enum Stop {

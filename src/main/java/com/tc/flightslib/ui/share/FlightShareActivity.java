@@ -187,7 +187,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
             binding.markupPrice.etMarkup.setText(String.valueOf(extraFee));
             // The markup field is still filled even though these sections are hidden, because
             // buildShareMessage reads the markup back from it for each pending flight.
-            binding.markupPrice.fareBreakdown.breakdownContainer.setVisibility(View.GONE);
+            binding.markupPrice.fareBreakdown.breakupContainer.setVisibility(View.GONE);
             binding.markupPrice.markupSection.setVisibility(View.GONE);
             binding.markupPrice.totalSection.setVisibility(View.GONE);
 
@@ -228,42 +228,42 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                 // container is hidden and no summary text is set.
                 int ssrCount = numOfMeals + numOfBaggages + numOfSeats;
                 if (ssrCount > 0) {
-                    binding.flightDetails.tvViewDetails.setText(getString(StringResources.lbl_view_details));
+                    binding.flightDetails.viewDetailsText.setText(getString(StringResources.lbl_view_details));
 
                     // Each branch picks the string resource whose placeholders match the counts it
                     // passes. Reordering the branches changes which combination wins.
                     if (numOfMeals > 0 && numOfBaggages > 0 && numOfSeats > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_details,
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_details,
                                 numOfMeals, numOfBaggages, numOfSeats));
                     } else if (numOfMeals > 0 && numOfBaggages > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_meals_and_baggage_without_price,
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_meals_and_baggage_without_price,
                                 numOfMeals, numOfBaggages));
                     } else if (numOfMeals > 0 && numOfSeats > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_meals_and_seats_without_price,
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_meals_and_seats_without_price,
                                 numOfMeals, numOfSeats));
                     } else if (numOfSeats > 0 && numOfBaggages > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_baggages_and_seats_without_price,
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_baggages_and_seats_without_price,
                                 numOfBaggages, numOfSeats));
                     } else if (numOfMeals > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_meals_without_price, numOfMeals));
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_meals_without_price, numOfMeals));
                     } else if (numOfBaggages > 0) {
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_baggages_without_price, numOfBaggages));
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_baggages_without_price, numOfBaggages));
                     } else {
                         // With non-negative counts and ssrCount above zero, this branch is reached
                         // only when seats alone are present.
-                        binding.flightDetails.tvSsrSummary.setText(getString(StringResources.lbl_ssr_seats_without_price, numOfSeats));
+                        binding.flightDetails.tvSsrDetails.setText(getString(StringResources.lbl_ssr_seats_without_price, numOfSeats));
                     }
 
-                    binding.flightDetails.tvViewDetails.setOnClickListener(new ShareButtonClickListener(this, 4));
-                    binding.flightDetails.ssrContainer.setVisibility(View.VISIBLE);
+                    binding.flightDetails.viewDetailsText.setOnClickListener(new ShareButtonClickListener(this, 4));
+                    binding.flightDetails.layoutSsrBanner.setVisibility(View.VISIBLE);
                 } else {
-                    binding.flightDetails.ssrContainer.setVisibility(View.GONE);
+                    binding.flightDetails.layoutSsrBanner.setVisibility(View.GONE);
                 }
 
             }
 
             binding.markupPrice.fareBreakdown.tvTotalAmount.setText(DateFormatter.formatAmount(getTotalAmount()));
-            binding.markupPrice.fareBreakdown.btnBreakdown.setOnClickListener(new ShareOptionClickListener(this, 0));
+            binding.markupPrice.fareBreakdown.expandIcon.setOnClickListener(new ShareOptionClickListener(this, 0));
             // Outside the multi-share flow, the markup is also multiplied by the number of
             // selected flights. For example, 100 per passenger × 3 passengers × 2 flights gives
             // 600, and the displayed total is getTotalAmount() plus 600.
@@ -389,23 +389,23 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
 
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share),
                 getBoldMarker(shareType, true), (index + 1),
-                firstSegment.airline.airlineName + " " + ":" + " " + firstSegment.airline.airlineCode + " "
-                        + firstSegment.airline.flightNumber + " " + firstSegment.airline.fareClass,
+                firstSegment.airline.name + " " + ":" + " " + firstSegment.airline.code + " "
+                        + firstSegment.airline.number + " " + firstSegment.airline.fareClass,
                 getBoldMarker(shareType, false), "\n\n"));
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share_dep_airport),
-                getBoldMarker(shareType, true), getBoldMarker(shareType, false), firstSegment.origin.airportCode,
-                firstSegment.origin.airportName, "\n"));
+                getBoldMarker(shareType, true), getBoldMarker(shareType, false), firstSegment.originInfo.code,
+                firstSegment.originInfo.airportName, "\n"));
         // The input timestamp must match yyyy-MM-dd'T'HH:mm:ss. It is rendered as day, short
         // month, year, a comma, then 24-hour time.
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share_flight_time),
                 getBoldMarker(shareType, true), getBoldMarker(shareType, false),
-                DateUtils.reformatDatePattern(firstSegment.origin.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"), "\n\n"));
+                DateUtils.reformatDatePattern(firstSegment.originInfo.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"), "\n\n"));
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share_arrival_airport),
-                getBoldMarker(shareType, true), getBoldMarker(shareType, false), lastSegment.destination.airportCode,
-                lastSegment.destination.airportName, "\n"));
+                getBoldMarker(shareType, true), getBoldMarker(shareType, false), lastSegment.destinationInfo.code,
+                lastSegment.destinationInfo.airportName, "\n"));
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share_flight_time),
                 getBoldMarker(shareType, true), getBoldMarker(shareType, false),
-                DateUtils.reformatDatePattern(lastSegment.destination.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"), "\n\n"));
+                DateUtils.reformatDatePattern(lastSegment.destinationInfo.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"), "\n\n"));
         // The number of stops is segments minus one. Three segments show 2 stops, and a single
         // segment shows the non-stop label.
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share_duration),
@@ -418,8 +418,8 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
         // Hold-confirm, multicity and multi-share trips take baggage from the first segment. Other
         // trips use the values the data manager holds per direction.
         if (isHoldConfirmFlow || dataManager.getTripType() == 3 || isMultiShareFlow) {
-            baggageValue = firstSegment.baggage;
-            String baggageWeightAndPiece = firstSegment.baggageWeightAndPiece;
+            baggageValue = firstSegment.background;
+            String baggageWeightAndPiece = firstSegment.cardBackground;
 
             // TextUtils.isEmpty also treats null as empty, so a missing value becomes "" rather
             // than the text null in the formatted line.
@@ -432,7 +432,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
             } else {
                 // When both values are present, they are passed to Helpers.concat with
                 // weight-and-piece first.
-                baggageValue = Helpers.concat(baggageWeightAndPiece, ",", " ", baggageValue);
+                baggageValue = Helpers.concatFour(baggageWeightAndPiece, ",", " ", baggageValue);
             }
         } else {
             // This pairing matches the one in onCreate: index 0 takes sessionToken and every later
@@ -587,9 +587,9 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                     builder.append(String.format(getString(StringResources.lbl_flights_and_pax_share_passenger_name),
                             passengerCount, title, passenger.firstName, passenger.lastName));
 
-                    if (!TextUtils.isEmpty(passenger.dateOfBirth)) {
+                    if (!TextUtils.isEmpty(passenger.dob)) {
                         builder.append(String.format(getString(StringResources.lbl_flights_and_pax_share_passenger_dob),
-                                "\n", passenger.dateOfBirth));
+                                "\n", passenger.dob));
                     }
                     if (!TextUtils.isEmpty(passenger.passportNumber)) {
                         builder.append(String.format(getString(StringResources.lbl_flights_and_pax_share_passenger_passport), "\n", passenger.passportNumber));
@@ -597,9 +597,9 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
 
                     builder.append("\n");
 
-                    boolean hasMeal = (passenger.meals != null && passenger.meals.size() > 0);
-                    boolean hasAddOn = (passenger.excessBaggage != null && passenger.excessBaggage.size() > 0);
-                    boolean hasSeat = (passenger.seats != null && passenger.seats.size() > 0);
+                    boolean hasMeal = (passenger.ssrMeals != null && passenger.ssrMeals.size() > 0);
+                    boolean hasAddOn = (passenger.ssrBaggage != null && passenger.ssrBaggage.size() > 0);
+                    boolean hasSeat = (passenger.ssrSeats != null && passenger.ssrSeats.size() > 0);
 
                     if (hasMeal || hasAddOn || hasSeat) {
                         builder.append(" ");
@@ -613,14 +613,14 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                         // Add-ons are grouped by the union of keys from all three maps. HashSet
                         // gives no fixed order, so the key lines can appear in any order.
                         HashSet<String> allKeys = new HashSet<>();
-                        if (passenger.meals != null) allKeys.addAll(passenger.meals.keySet());
-                        if (passenger.excessBaggage != null) allKeys.addAll(passenger.excessBaggage.keySet());
-                        if (passenger.seats != null) allKeys.addAll(passenger.seats.keySet());
+                        if (passenger.ssrMeals != null) allKeys.addAll(passenger.ssrMeals.keySet());
+                        if (passenger.ssrBaggage != null) allKeys.addAll(passenger.ssrBaggage.keySet());
+                        if (passenger.ssrSeats != null) allKeys.addAll(passenger.ssrSeats.keySet());
 
                         for (String key : allKeys) {
-                            Charge meal = (passenger.meals != null) ? passenger.meals.get(key) : null;
-                            Charge addOn = (passenger.excessBaggage != null) ? passenger.excessBaggage.get(key) : null;
-                            Seat seat = (passenger.seats != null) ? passenger.seats.get(key) : null;
+                            Charge meal = (passenger.ssrMeals != null) ? passenger.ssrMeals.get(key) : null;
+                            Charge addOn = (passenger.ssrBaggage != null) ? passenger.ssrBaggage.get(key) : null;
+                            Seat seat = (passenger.ssrSeats != null) ? passenger.ssrSeats.get(key) : null;
 
                             if (meal != null || addOn != null || seat != null) {
                                 List<String> values = new ArrayList<>();
@@ -695,13 +695,13 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
     public final void setupShareButtons() {
         initShareOptions();
         if (PackageManagerUtil.isAppInstalled(this, "whatsappbiz")) {
-            binding.shareOptions.btnWhatsappBusiness.setVisibility(View.VISIBLE);
+            binding.shareOptions.whatsAppBusinessButton.setVisibility(View.VISIBLE);
         }
 
-        binding.shareOptions.btnWhatsapp.setOnClickListener(new ShareButtonClickListener(this, 1));
-        binding.shareOptions.btnWhatsappBusiness.setOnClickListener(new ShareOptionClickListener(this, 1));
-        binding.shareOptions.btnEmail.setOnClickListener(new ShareButtonClickListener(this, 2));
-        binding.shareOptions.btnOthers.setOnClickListener(new ShareOptionClickListener(this, 2));
+        binding.shareOptions.whatsAppButton.setOnClickListener(new ShareButtonClickListener(this, 1));
+        binding.shareOptions.whatsAppBusinessButton.setOnClickListener(new ShareOptionClickListener(this, 1));
+        binding.shareOptions.emailButton.setOnClickListener(new ShareButtonClickListener(this, 2));
+        binding.shareOptions.otherAppsButton.setOnClickListener(new ShareOptionClickListener(this, 2));
     }
 
     /**
@@ -710,12 +710,12 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
      */
     public final void initShareOptions() {
         shareType = ShareType.WHATSAPP;
-        binding.shareOptions.btnWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-        binding.shareOptions.btnWhatsappBusiness.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.shareOptions.btnEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.shareOptions.btnOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.shareOptions.nameContainer.setVisibility(View.GONE);
-        binding.shareOptions.emailContainer.setVisibility(View.GONE);
+        binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+        binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+        binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -790,8 +790,8 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
     public final void onShareClicked() {
         boolean isValid;
         totalPriceText = binding.markupPrice.tvTotalPrice.getText().toString().trim();
-        recipientName = ViewHelpers.getTrimmedText(binding.shareOptions.etName);
-        recipientEmail = ViewHelpers.getTrimmedText(binding.shareOptions.etEmail);
+        recipientName = ViewHelpers.getTrimmedText(binding.shareOptions.customerNameInput);
+        recipientEmail = ViewHelpers.getTrimmedText(binding.shareOptions.customerEmailInput);
         // A null shareType does nothing. The share count is incremented only on paths that go on
         // to build a message.
         if (shareType != null) {
@@ -822,10 +822,10 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                     // empty, then its pattern.
                     if (TextUtils.isEmpty(recipientName)) {
                         isValid = false;
-                        binding.shareOptions.etName.setError(getString(StringResources.lbl_generic_field_error));
+                        binding.shareOptions.customerNameInput.setError(getString(StringResources.lbl_generic_field_error));
                     } else if (TextUtils.isEmpty(recipientEmail)) {
                         isValid = false;
-                        binding.shareOptions.etEmail.setError(getString(StringResources.lbl_generic_field_error));
+                        binding.shareOptions.customerEmailInput.setError(getString(StringResources.lbl_generic_field_error));
                     } else if (!Patterns.EMAIL_ADDRESS.matcher(recipientEmail).matches()) {
                         isValid = false;
                         ToastUtils.showToast(this, getString(StringResources.lbl_hint_enter_valid_email));
@@ -846,7 +846,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                         // must exist.
                         String subject = String.format(getString(StringResources.lbl_flights_and_pax_share_email_subject),
                                 tripStatus,
-                                isMultiShareFlow ? DateUtils.formatTimestamp(CrashlyticsHelper.getDepartDate(this), "dd-MMM-yyyy") : DateUtils.reformatDatePattern(dataManager.getSelectedFlights().get(0).searchParams.segments.get(0).origin.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"));
+                                isMultiShareFlow ? DateUtils.formatTimestamp(CrashlyticsHelper.getDepartDate(this), "dd-MMM-yyyy") : DateUtils.reformatDatePattern(dataManager.getSelectedFlights().get(0).searchParams.segments.get(0).originInfo.dateTime, "yyyy-MM-dd'T'HH:mm:ss", "dd-MMM-yyyy , HH:mm"));
                         String shareMessage = buildShareMessage(shareType);
 
                         Intent intent = new Intent(Intent.ACTION_SENDTO);

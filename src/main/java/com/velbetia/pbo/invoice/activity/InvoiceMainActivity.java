@@ -81,7 +81,7 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
     public boolean isSaving;
 
     public int selectedCategoryIndex = DEFAULT_POS;
-    public int selectedPosition;
+    public int selectedIndex;
     public ArrayList<Destination> categories;
 
     /**

@@ -117,6 +117,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardList
      * each redeem result.
      */
     public class RedemptionInfoDialog extends androidx.appcompat.app.AlertDialog {
+        public final RewardsActivity owner = RewardsActivity.this;
         public RedemptionInfoDialog(Context context) {
             super(context, R.style.RedemptionDialog);
             ScratchCardBindingBase binding = (ScratchCardBindingBase) DataBindingUtil.inflate(

@@ -113,7 +113,7 @@ public class TravellerSearchActivity extends BaseNavDrawerActivity implements Tr
      * becomes "23-04-1990". Empty values and values in any other format are left alone, so a
      * second call changes nothing.
      */
-    public final void formatDates(Traveller traveller) {
+    public final void onTravellerSelected(Traveller traveller) {
         if (!TextUtils.isEmpty(traveller.dateOfBirth) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.dateOfBirth))
             traveller.dateOfBirth = FileUtils2.convertDate(traveller.dateOfBirth, "yyyy-MM-dd", "dd-MM-yyyy");
         if (!TextUtils.isEmpty(traveller.passportIssueDate) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.passportIssueDate))

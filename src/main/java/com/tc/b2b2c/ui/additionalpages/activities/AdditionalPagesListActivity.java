@@ -17,9 +17,9 @@ import callbacks.AdditionalPagesCallback;
 import app.binding.CustomPagesBinding;
 import listeners.PagesListClickListener;
 import listeners.PagesListItemClickListener;
-import listeners.ScrollChangeHandler;
-import observers.EventObserver;
-import observers.StateObserver;
+import handlers.ScrollChangeHandler;
+import app.link.click.CallbackObserver;
+import app.link.click.ObserverDispatcher;
 import app.resources9.LayoutIds;
 import app.resources10.MenuIds;
 import app.resources2.StringResources;
@@ -75,8 +75,8 @@ public class AdditionalPagesListActivity extends BaseNavDrawerActivity implement
         binding = (CustomPagesBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_additional_pages_list);
         appConfig = WebsiteStore.getInstance();
         viewModel = new ViewModelProvider(this).get(AdditionalPagesListViewModel.class);
-        viewModel.state.observe(this, new StateObserver(this, 3));
-        viewModel.event.observe(this, new EventObserver(this, 2));
+        viewModel.state.observe(this, new ObserverDispatcher(this, 3));
+        viewModel.apiStatesLiveData.observe(this, new CallbackObserver(this, 2));
 
         // The toolbar is looked up inside dividerView, not as a direct binding field.
         setSupportActionBar((Toolbar) binding.dividerView.findViewById(ViewIds.toolbar));
@@ -125,7 +125,7 @@ public class AdditionalPagesListActivity extends BaseNavDrawerActivity implement
             if (appConfig.pending) {
                 openExternalLink(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
             } else {
-                openExternalLink(Helpers.newBuilderWith("https://travelportal.example/").append(AppUtils.getOrgUniqueCode(this)).toString());
+                openExternalLink(Helpers.newBuilderWith("https://travelportal.example/").append(AppUtils.getSelfOrganizationCode(this)).toString());
             }
         }
         // super is called for every item, including the website action, and its result is

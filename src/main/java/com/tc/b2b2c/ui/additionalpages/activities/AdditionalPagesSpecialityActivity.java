@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseNavDrawerActivity;
 import app.binding.SpecialitiesScreenBaseBinding;
+import app.link.click.CallbackObserver;
+import app.link.click.ObserverDispatcher;
 import listeners.SpecialityClickListener;
 import listeners.SpecialityOptionClickListener;
-import observers.EventObserver;
-import observers.StateObserver;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import viewmodels.AdditionalPagesSpecialityViewModel;
@@ -32,8 +32,8 @@ public class AdditionalPagesSpecialityActivity extends BaseNavDrawerActivity {
         super.onCreate(savedInstanceState);
         binding = (SpecialitiesScreenBaseBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_additional_pages_speciality);
         viewModel = new ViewModelProvider(this).get(AdditionalPagesSpecialityViewModel.class);
-        viewModel.state.observe(this, new StateObserver(this, 4));
-        viewModel.event.observe(this, new EventObserver(this, 3));
+        viewModel.websiteDataLiveData.observe(this, new ObserverDispatcher(this, 4));
+        viewModel.apiStatesLiveData.observe(this, new CallbackObserver(this, 3));
         // The observers are registered first, so results from this load reach the state and event
         // observers.
         viewModel.loadData();
@@ -65,6 +65,16 @@ public class AdditionalPagesSpecialityActivity extends BaseNavDrawerActivity {
         binding.hassleFreeItem.container.setVisibility(View.GONE);
         binding.btnSaveChanges.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * A website without specialities: every option is shown unchecked.
+     */
+    public final void showEmptyState() {
+        setHappyCustomersChecked(false);
+        setBestPriceChecked(false);
+        setCustomerServiceChecked(false);
+        setHassleFreeChecked(false);
     }
 
     public final void setCustomerServiceChecked(final boolean status) {

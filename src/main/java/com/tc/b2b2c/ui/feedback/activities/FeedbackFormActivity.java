@@ -17,7 +17,7 @@ import app.callbacks2.ActionDispatcher;
 import app.clicks2.DispatchingClickListener;
 import app.feedback.listeners.FeedbackFormClickListener;
 import app.feedback.viewmodels.FeedbackSubmitPresenter;
-import app.focus.FocusChangeListener;
+import focus.FocusChangeListener;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import app.res2.ColorIds;
@@ -58,6 +58,11 @@ public class FeedbackFormActivity extends BaseNavDrawerActivity implements Dialo
         // Focus on the date field is handled as well as clicks, so reaching it by keyboard can
         // also open the picker.
         binding.dateInput.setOnFocusChangeListener(new FocusChangeListener(this, 1));
+    }
+
+    public final void hideProgress() {
+        binding.progressView.setVisibility(View.GONE);
+        binding.formView.setVisibility(View.VISIBLE);
     }
 
     public final void showFormView() {

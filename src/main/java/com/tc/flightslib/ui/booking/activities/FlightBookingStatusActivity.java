@@ -64,7 +64,6 @@ import trace.TraceItem;
 import app.flight.FlightResult;
 import app.flight.ItineraryItem;
 import app.flight.Passenger;
-import links.LinkClickListener;
 import toast.ToastUtils;
 import passenger.adapters.PassengerSsrAdapter;
 import requests.AirportSearchRequest;
@@ -81,7 +80,6 @@ import app.flight.status.FlightBookingObserver;
 import app.flight.status.FlightBookingPollTask;
 import app.flight.status.FlightBookingStatusObserver;
 import app.strings.Helpers;
-import summary.FlightSummary;
 import app.booking3.FlightBookingViewModel;
 import voucher.VoucherDownloadBottomSheet;
 import app.voucher2.BookingRecord;
@@ -109,7 +107,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
      * SupportConfig's refund message is not picked up until the process restarts.
      */
     public static final FailedBookingRefundTATMessage refundTatMessage = SupportConfig.instance.getFailedRefundMessage();
-    public List<FlightSummary> flightCards = new ArrayList<>();
+    public List<flight.result.FlightResult> flightCards = new ArrayList<>();
     public boolean voucherRequested;
     public boolean searchBackEnabled = false;
     public ArrayList<String> pnrList = new ArrayList<>();
@@ -255,7 +253,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // Cards follow the order of the selected flights, so index 0 is the onward leg and index 1
         // the return leg.
         for (SearchQuery selectedFlight : flightsDataManager.getSelectedFlights()) {
-            FlightSummary flightResult = FlightItemMapper.buildFlightSummary(this, selectedFlight.searchParams);
+            flight.result.FlightResult flightResult = FlightItemMapper.buildFlightSummary(this, selectedFlight.searchParams);
             flightCards.add(flightResult);
         }
 
@@ -267,7 +265,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             binding.flightsSection.returnFlight.wrapper.setVisibility(View.GONE);
             binding.flightsSection.fallbackView.setVisibility(View.GONE);
         } else if (flightsDataManager.getTripType() == 2) {
-            if (flightsDataManager.hasReturnFlight()) {
+            if (flightsDataManager.isRoundTrip()) {
                 if (isHoldConfirmFlow) {
                     bindFirstFlight();
                     binding.flightsSection.onwardFlight.wrapper.setVisibility(View.VISIBLE);
@@ -277,15 +275,15 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
                     // This branch reads flightCards.get(1), so it needs at least two selected
                     // flights.
                     bindFirstFlight();
-                    FlightSummary flightResult = flightCards.get(1);
+                    flight.result.FlightResult flightResult = flightCards.get(1);
                     {
                         String imagePath = flightResult.airlineLogo;
                         ImageView logoView = binding.flightsSection.returnFlight.airlineLogo;
                         Picasso.get().load(imagePath).into(logoView, new FlightBookingLogoLoader(this, logoView));
                         TextView timingView = binding.flightsSection.returnFlight.departureTimeView;
-                        SearchUtils.setCalendarField(new StringBuilder().append(flightResult.departingCode).append(" "), flightResult.departingCityTime, timingView);
+                        SearchUtils.appendAndSetText(new StringBuilder().append(flightResult.departingAirportCode).append(" "), flightResult.departingCityTime, timingView);
                         TextView dateView = binding.flightsSection.returnFlight.arrivalTimeView;
-                        SearchUtils.setCalendarField(new StringBuilder().append(flightResult.arrivalCode).append(" "), flightResult.arrivalCityTime, dateView);
+                        SearchUtils.appendAndSetText(new StringBuilder().append(flightResult.arrivalAirportCode).append(" "), flightResult.arrivalCityTime, dateView);
                         binding.flightsSection.returnFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
                         if (!TextUtils.isEmpty(flightsDataManager.lastErrorMessage)) {
                             binding.flightsSection.returnFlight.subtitleView.setText(flightsDataManager.lastErrorMessage);
@@ -318,7 +316,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         if (addons != null) {
             // A raw cast: the addons list must be an ArrayList at runtime, or this throws
             // ClassCastException.
-            paxAdapter.items = (ArrayList) addons;
+            paxAdapter.passengers = (ArrayList) addons;
             binding.fareSection.paxList.setAdapter(paxAdapter);
             binding.fareSection.paxList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             // If several passengers have isLeadPax set, the last one wins. If none has it, the
@@ -406,7 +404,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
 
         if (flightsDataManager.hasRedeemedCoupon()) {
             // Renders as "-", a space, then the formatted coupon value.
-            binding.fareBreakdown.couponDiscountText.setText(String.format("%s%s%s", "-", " ", DateFormatter.format(flightsDataManager.redeemResponse.reedmResponse.value)));
+            binding.fareBreakdown.couponDiscountText.setText(String.format("%s%s%s", "-", " ", DateFormatter.formatAmount(flightsDataManager.redeemResponse.reedmResponse.value)));
             binding.fareBreakdown.couponNameText.setText(String.format(getString(StringResources.lbl_coupon_name_applied), flightsDataManager.redeemResponse.reedmResponse.name));
         }
 
@@ -421,7 +419,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         binding.priceSummary.phoneLink.setText(supportPhnNo);
         binding.priceSummary.emailLink.setText(supportEmail);
         binding.priceSummary.phoneLink.setOnClickListener(new ClickDispatcher(this, supportPhnNo, 7));
-        binding.priceSummary.emailLink.setOnClickListener(new LinkClickListener(this, supportEmail, 8));
+        binding.priceSummary.emailLink.setOnClickListener(new app.listeners4.ClickDispatcher(this, supportEmail, 8));
 
         viewModel.apiStateLiveData.observe(this, new FlightBookingStatusObserver(this, 0));
         viewModel.holdErrorLiveData.observe(this, new FlightBookingObserver(this, 0));
@@ -550,14 +548,14 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
      * required.
      */
     public final void bindFirstFlight() {
-        FlightSummary flightResult = flightCards.get(0);
+        flight.result.FlightResult flightResult = flightCards.get(0);
         String imagePath = flightResult.airlineLogo;
         ImageView logoView = binding.flightsSection.onwardFlight.airlineLogo;
         Picasso.get().load(imagePath).into(logoView, new FlightBookingLogoLoader(this, logoView));
         TextView timingView = binding.flightsSection.onwardFlight.departureTimeView;
-        SearchUtils.setCalendarField(new StringBuilder().append(flightResult.departingCode).append(" "), flightResult.departingCityTime, timingView);
+        SearchUtils.appendAndSetText(new StringBuilder().append(flightResult.departingAirportCode).append(" "), flightResult.departingCityTime, timingView);
         TextView dateView = binding.flightsSection.onwardFlight.arrivalTimeView;
-        SearchUtils.setCalendarField(new StringBuilder().append(flightResult.arrivalCode).append(" "), flightResult.arrivalCityTime, dateView);
+        SearchUtils.appendAndSetText(new StringBuilder().append(flightResult.arrivalAirportCode).append(" "), flightResult.arrivalCityTime, dateView);
         binding.flightsSection.onwardFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
         // The subtitle shows flightsDataManager.sessionToken when it is non-empty, otherwise the
         // card's baggage data.
@@ -574,7 +572,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // With more than two cards, only the first two are listed and "view all" is shown. With
         // two or fewer, all are listed and the button keeps its layout visibility.
         if (flightCards.size() > 2) {
-            ArrayList<FlightSummary> twoCards = new ArrayList<>();
+            ArrayList<flight.result.FlightResult> twoCards = new ArrayList<>();
             twoCards.add(flightCards.get(0));
             twoCards.add(flightCards.get(1));
             flightAdapter.items = twoCards;
@@ -722,7 +720,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             // A round trip with a return flight, outside hold confirm, reads bookings at indexes 0
             // and 1, so two bookings must be present. Output examples: "A, B", "A, -", "-, B";
             // with neither id the text is hidden.
-            if (flightsDataManager.getTripType() == 2 && flightsDataManager.hasReturnFlight() && !isHoldConfirmFlow) {
+            if (flightsDataManager.getTripType() == 2 && flightsDataManager.isRoundTrip() && !isHoldConfirmFlow) {
                 String bookingId1 = bookings.get(0).bmsBookingCode;
                 String bookingId2 = bookings.get(1).bmsBookingCode;
                 if (!TextUtils.isEmpty(bookingId1) && !TextUtils.isEmpty(bookingId2)) {
@@ -803,21 +801,21 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // download label: download opens the sheet, any other text fetches request details.
         if (button.getText().toString().equalsIgnoreCase(getString(StringResources.lbl_download_voucher))) {
             // Index 0 uses the onward net price; any other index uses the return net price.
-            double totalNetPrice = selectedIndex == 0 ? flightsDataManager.onwardNetPrice.doubleValue() : flightsDataManager.returnNetPrice.doubleValue();
+            double totalNetPrice = selectedIndex == 0 ? flightsDataManager.markup.doubleValue() : flightsDataManager.minFare.doubleValue();
             VoucherDownloadBottomSheet voucherSheet = new VoucherDownloadBottomSheet();
             Bundle bundle = new Bundle();
             bundle.putDouble("total_net_price", totalNetPrice);
             voucherSheet.setArguments(bundle);
-            voucherSheet.listener = this;
+            voucherSheet.voucherData = this;
             voucherSheet.show(getSupportFragmentManager(), voucherSheet.getTag());
         } else {
             binding.voucherLoader.setVisibility(View.VISIBLE);
             // Only PNRs 0 and 1 are used, so pnrList needs a second entry whenever selectedIndex
             // is not 0.
             if (selectedIndex == 0) {
-                viewModel.fetchRequestDetails(pnrList.get(0));
+                viewModel.fetchCancellations(pnrList.get(0));
             } else {
-                viewModel.fetchRequestDetails(pnrList.get(1));
+                viewModel.fetchCancellations(pnrList.get(1));
             }
         }
     }

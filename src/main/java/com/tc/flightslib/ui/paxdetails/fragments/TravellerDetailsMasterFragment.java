@@ -58,7 +58,7 @@ import coupons.CouponViewModel;
 import app.databinding3.BookingReviewBaseBinding;
 import app.ui.dialogs.DuplicateBookingBrideTec;
 import app.ui.dialogs.GenericBrideTec;
-import events.CouponDismissEvent;
+import events.CouponEvent;
 import app.coupon.CouponRedeemWrapper;
 import app.coupon.RatingSubmittedEvent;
 import app.flights.ui.FareRuleBottomSheet;
@@ -82,7 +82,6 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import requests.AirportSearchRequest;
 import resources.R;
-import rules.PaxFieldRules;
 import search.SearchQuery;
 import trip.seatmap.Seat;
 import app.converters.FlightSearchCache;
@@ -123,6 +122,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public String source = "";
   public boolean insuranceSelected;
   public boolean isResumeBookingFlow;
+  public boolean duplicateWarningShown;
   public FieldRequirements requirements;
   public GenericBrideTec errorDialog;
   public FlightBookingViewModel paxDetailsViewModel;
@@ -261,7 +261,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     final AirportSearchRequest restRequest =
         new AirportSearchRequest(itinerarykey, 11);
     try {
-      controller.restFactory.getController(controller.getRequestContext(), RestFactory
+      controller.restFactory.getController(controller.getApplication(), RestFactory
               .RESTControllerType.REST_CONTROLLER_FLIGHTS)
           .execute(RestCommands.REQ_POST_SAVE_PAX_DETAILS, restRequest, controller);
     } catch (Exception e) {
@@ -320,7 +320,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     FlightSearchCache.getInstance().adults = adults;
     FlightSearchCache.getInstance().children = children;
 
-    requirements = new FieldRequirements(FlightsDataManagerV2.getInstance().getPaxRules().fieldRules);
+    requirements = new FieldRequirements(FlightsDataManagerV2.getInstance().getPaxRules().leadPax);
     passengerCounts = new PassengerCounts();
 
     dataManager.getSessionId();
@@ -332,11 +332,6 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     passengerCounts.adultCount = adults;
     passengerCounts.childCount = children;
     passengerCounts.infantCount = infants;
-    if (dataManager.hasResponse()) {
-      String safetyFees = dataManager.response.data.safetyFees;
-    }
-    dataManager.getAdultFare();
-    dataManager.getChildFare();
 
     for (int i = 1; i <= passengerCounts.adultCount; i++) {
       SettingOption setting = new SettingOption();
@@ -756,7 +751,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
 
   public final void setupTravellerList() {
     travellerAdapter = new TravellerDetailsAdapter(getContext(), this);
-    travellerAdapter.listener = this;
+    travellerAdapter.callback = this;
     travellerAdapter.travellers = passengerTypes;
     binding.travellerListLayout.travellerRecyclerView.setAdapter(travellerAdapter);
     binding.travellerListLayout.travellerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -839,7 +834,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(CouponDismissEvent event) {
+  public void onMessageEvent(CouponEvent event) {
 
   }
 
@@ -970,10 +965,10 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public final void handleInsuranceBlock(boolean domestic, boolean international) {
     if (domestic && dataManager.isDomestic() &&
         dataManager.getTripType() != 3) {
-      paxDetailsViewModel.fetchInsuranceDetails(80);
+      paxDetailsViewModel.loadCmsTag(80);
     } else if (international && !dataManager.isDomestic() &&
         dataManager.getTripType() != 3) {
-      paxDetailsViewModel.fetchInsuranceDetails(80);
+      paxDetailsViewModel.loadCmsTag(80);
     }
   }
 
@@ -1361,7 +1356,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
 
   public class FieldRequirements {
 
-    public FieldRequirements(PaxFieldRules details) {
+    public FieldRequirements(app.booking.passenger.PassengerDetails details) {
       // Each flag below takes its value from a GST or contact field rule, not the field its name
       // suggests. For example, mealEnabled/mealRequired hold the GST company-name rule,
       // nameEnabled/nameRequired hold the contact-number rule, and gstFieldsEnabled holds the seat

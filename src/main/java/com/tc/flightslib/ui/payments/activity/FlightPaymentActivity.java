@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseNavDrawerActivity;
 
-import com.tc.flightslib.data.FlightSummaryMapper;
+import com.tc.flightslib.data.FlightItemMapper;
 import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.booking.activities.FlightBookingStatusActivity;
 import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
@@ -43,7 +43,7 @@ import app.sysalia.SysaLiaViewModel;
 
 import app.flights.ui.FareRuleBottomSheet;
 
-import images.ImageCacheManager;
+import screens.ProfileSettingsScreen;
 
 import app.flight.FlightResult;
 import app.flight.ItineraryItem;
@@ -59,7 +59,7 @@ import flight.payment.listeners.PaymentResponseObserver;
 
 import flight.search.FlightSegment;
 
-import network.RequestPayload;
+import requests.AirportSearchRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -86,14 +86,13 @@ import app.session.AppUtils;
 
 import app.strings.Helpers;
 
-import summary.FlightSummary;
 
 import toast.ToastUtils;
 
 import pelnomex.CountdownBroadcaster;
 import pelnomex.DateFormatter;
 
-import viewmodels.AuxViewModel;
+import coupons.CouponViewModel;
 
 import app.payment.Balance;
 
@@ -107,7 +106,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     public boolean holdConfirmFlow, holdFlow;
     public FlightBookingBaseBinding binding;
     public SysaLiaViewModel viewModel;
-    public List<FlightSummary> travellers = new ArrayList<>();
+    public List<flight.result.FlightResult> travellers = new ArrayList<>();
     public int count;
     public String source = "";
     public String itemCode;
@@ -122,7 +121,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_flight_payment);
         viewModel = new ViewModelProvider(this).get(SysaLiaViewModel.class);
-        auxViewModel = new ViewModelProvider(this).get(AuxViewModel.class);
+        auxViewModel = new ViewModelProvider(this).get(CouponViewModel.class);
         // Fails fast if the tracker cannot be obtained, before the static firebaseAnalytics is
         // used.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
@@ -194,7 +193,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
                 // One summary per selected query, in order. setupTravellers reads positions 0 and
                 // 1 by index.
                 for (SearchQuery it : dataManager.getSelectedFlights()) {
-                    FlightSummary item = FlightSummaryMapper.buildFlightSummary(this, it.searchParams);
+                    flight.result.FlightResult item = FlightItemMapper.buildFlightSummary(this, it.searchParams);
                     travellers.add(item);
                 }
 
@@ -212,8 +211,8 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
                 int totalExtras = baggageCount + addonsCount + seatCount;
 
                 if (totalExtras > 0) {
-                    binding.ssrBanner.tvSsrAction.setText(getString(StringResources.lbl_loading));
-                    binding.ssrBanner.tvSsrAction.setTextColor(getColor(ColorResources.black33));
+                    binding.ssrBanner.viewDetailsText.setText(getString(StringResources.lbl_loading));
+                    binding.ssrBanner.viewDetailsText.setTextColor(getColor(ColorResources.black33));
                     // Here and in bindFareBreakup, getBaggageCount feeds the meal labels and
                     // getAddOnCount the baggage labels. Keep that pairing when changing either
                     // place.
@@ -234,7 +233,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
                         // every other combination is handled above.
                         binding.ssrBanner.tvSsrDetails.setText(getString(StringResources.lbl_ssr_seats_without_price, seatCount));
                     }
-                    binding.ssrBanner.tvSsrAction.setOnClickListener(new PaymentClickHandler(this, 0));
+                    binding.ssrBanner.viewDetailsText.setOnClickListener(new PaymentClickHandler(this, 0));
                     binding.ssrBanner.layoutSsrBanner.setVisibility(View.VISIBLE);
                 } else {
                     binding.ssrBanner.layoutSsrBanner.setVisibility(View.GONE);
@@ -252,15 +251,15 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
 
                 binding.paxLayout.btnEditPax.setOnClickListener(new PaymentButtonClickHandler(this, 2));
 
-                viewModel.authenticateInfoLiveData.observe(this, new SysaLiaObserver(this, 0));
-                viewModel.lblError.observe(this, new PaymentResponseObserver(this, 0));
+                viewModel.apiStateLiveData.observe(this, new SysaLiaObserver(this, 0));
+                viewModel.errorLiveData.observe(this, new PaymentResponseObserver(this, 0));
                 viewModel.sysaLiaLiveData.observe(this, new SysaLiaObserver(this, 1));
-                auxViewModel.liveData.observe(this, new PaymentResponseObserver(this, 1));
+                auxViewModel.couponResult.observe(this, new PaymentResponseObserver(this, 1));
 
                 // The guard avoids a second register call, which EventBus rejects with an
                 // exception. onDestroy unregisters with the same check.
                 if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
-                ImageCacheManager.getInstance().register(this);
+                ProfileSettingsScreen.getInstance().show(this);
             }
         }
     }
@@ -295,7 +294,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         if (tripType != 3) {
             // Round trips with separate fares (tripType 2 and not isSameFare) take the segment for
             // this index. All other cases use the first segment of the first leg.
-            FlightSegment firstSegment = tripType == 2 && !dataManager.isSameFare()
+            FlightSegment firstSegment = tripType == 2 && dataManager.isRoundTrip()
                     ? item.itemFlight.segments.get(index).get(0)
                     : item.itemFlight.segments.get(0).get(0);
             // Only sectors 0 and 1 store a label: sector 0 in sessionToken, sector 1 in
@@ -315,14 +314,14 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     public final void bindFareBreakup() {
         double basicFare = dataManager.baseFare;
         double totalFare = dataManager.getGrandTotal();
-        binding.paymentSummary.fareBreakup.tvSectorTax.setText(DateFormatter.formatAmount(dataManager.getSectorTax()));
-        binding.paymentSummary.fareBreakup.tvSectorFare.setText(DateFormatter.formatAmount(dataManager.getSectorFare()));
+        binding.paymentSummary.fareBreakup.tvTaxes.setText(DateFormatter.formatAmount(dataManager.getSectorTax()));
+        binding.paymentSummary.fareBreakup.tvBaseFare.setText(DateFormatter.formatAmount(dataManager.getSectorFare()));
         // The discount row shows only once fares have been fetched.
         if (dataManager.hasFetchedFares) {
             binding.paymentSummary.fareBreakup.tvDiscount.setText(DateFormatter.formatAmount(dataManager.totalDiscount));
-            binding.paymentSummary.fareBreakup.layoutDiscount.setVisibility(View.VISIBLE);
+            binding.paymentSummary.fareBreakup.discountRow.setVisibility(View.VISIBLE);
         } else {
-            binding.paymentSummary.fareBreakup.layoutDiscount.setVisibility(View.GONE);
+            binding.paymentSummary.fareBreakup.discountRow.setVisibility(View.GONE);
         }
         // Handle counts and prices
         int mealsCount = dataManager.getBaggageCount();
@@ -335,33 +334,33 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
             if (mealsCount > 0) {
                 binding.paymentSummary.fareBreakup.tvMealsLabel.setText(getString(StringResources.lbl_meals, mealsCount));
                 binding.paymentSummary.fareBreakup.tvMealsAmount.setText(DateFormatter.formatAmount(dataManager.getBaggageTotal()));
-                binding.paymentSummary.fareBreakup.layoutMeals.setVisibility(View.VISIBLE);
+                binding.paymentSummary.fareBreakup.mealsRow.setVisibility(View.VISIBLE);
             } else {
-                binding.paymentSummary.fareBreakup.layoutMeals.setVisibility(View.GONE);
+                binding.paymentSummary.fareBreakup.mealsRow.setVisibility(View.GONE);
             }
 
             // Baggage row
             if (baggageCount > 0) {
                 binding.paymentSummary.fareBreakup.tvBaggageLabel.setText(getString(StringResources.lbl_excess_baggage, baggageCount));
                 binding.paymentSummary.fareBreakup.tvBaggageAmount.setText(DateFormatter.formatAmount(dataManager.getAddOnTotal()));
-                binding.paymentSummary.fareBreakup.layoutBaggage.setVisibility(View.VISIBLE);
+                binding.paymentSummary.fareBreakup.baggageRow.setVisibility(View.VISIBLE);
             } else {
-                binding.paymentSummary.fareBreakup.layoutBaggage.setVisibility(View.GONE);
+                binding.paymentSummary.fareBreakup.baggageRow.setVisibility(View.GONE);
             }
 
             // Seats row
             if (seatsCount > 0) {
                 binding.paymentSummary.fareBreakup.tvSeatsLabel.setText(getString(StringResources.lbl_seats_with_count, seatsCount));
                 binding.paymentSummary.fareBreakup.tvSeatsAmount.setText(DateFormatter.formatAmount(dataManager.getSeatTotal()));
-                binding.paymentSummary.fareBreakup.layoutSeats.setVisibility(View.VISIBLE);
+                binding.paymentSummary.fareBreakup.seatsRow.setVisibility(View.VISIBLE);
             } else {
-                binding.paymentSummary.fareBreakup.layoutSeats.setVisibility(View.GONE);
+                binding.paymentSummary.fareBreakup.seatsRow.setVisibility(View.GONE);
             }
 
-            binding.paymentSummary.fareBreakup.tvSsrTotal.setText(DateFormatter.formatAmount(dataManager.getGrandTotal()));
-            binding.paymentSummary.fareBreakup.layoutSsr.setVisibility(View.VISIBLE);
+            binding.paymentSummary.fareBreakup.tvAddOnsTotal.setText(DateFormatter.formatAmount(dataManager.getGrandTotal()));
+            binding.paymentSummary.fareBreakup.addOnsRow.setVisibility(View.VISIBLE);
         } else {
-            binding.paymentSummary.fareBreakup.layoutSsr.setVisibility(View.GONE);
+            binding.paymentSummary.fareBreakup.addOnsRow.setVisibility(View.GONE);
         }
 
         // Coupon discount visibility
@@ -375,7 +374,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
             binding.paymentSummary.fareBreakup.layoutCoupon.setVisibility(View.GONE);
         }
 
-        binding.paymentSummary.fareBreakup.btnFareDetails.setOnClickListener(new PaymentButtonClickHandler(this, 1));
+        binding.paymentSummary.fareBreakup.expandIcon.setOnClickListener(new PaymentButtonClickHandler(this, 1));
         // The total is baseFare plus grandTotal minus any redeemed coupon, e.g. 5000 + 1200 - 300
         // = 5900. The SSR total row above shows grandTotal alone.
         binding.paymentSummary.fareBreakup.tvTotalAmount.setText(DateFormatter.formatAmount(basicFare + totalFare - (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse.value : REQUEST_CODE)));
@@ -554,7 +553,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
             long millis = intent.getLongExtra("timerVal", 0);
             if (millis > 0) {
                 String text = DateFormatter.formatCountdown(millis);
-                binding.timerLayout.tvTimer.setText(text);
+                binding.timerLayout.timerText.setText(text);
             } else {
                 // Timer completed
                 CountdownBroadcaster.getInstance().stopCountdown();
@@ -593,7 +592,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
             sysaLiaRequest.traceId = dataManager.getSessionId();
             sysaLiaRequest.organizationCode = AppUtils.getSelfOrganizationCode(FlightPaymentActivity.this);
             itineraryQuoteRequest.sysaLiaRequest = sysaLiaRequest;
-            RequestPayload requestPayload = new RequestPayload(itineraryQuoteRequest, 11);
+            AirportSearchRequest requestPayload = new AirportSearchRequest(itineraryQuoteRequest, 11);
             try {
                 viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
                         .execute(RestCommands.REQ_POST_FARE_QUOTE, requestPayload, viewModel);
@@ -678,5 +677,5 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         launchPaymentGateway();
     }
 
-    public AuxViewModel auxViewModel;
+    public CouponViewModel auxViewModel;
 }

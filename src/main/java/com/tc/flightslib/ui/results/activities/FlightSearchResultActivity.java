@@ -27,22 +27,21 @@ import app.base.BaseNavDrawerActivity;
 
 import baseresources.BaseDrawableIds;
 
-import bundles.TrackerBundles;
+import com.tc.flightslib.data.FlightItemMapper;
 
 import app.callbacks2.DateSelectionCallback;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
-import com.tc.flightslib.data.FilterUtils;
+
 import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.data.filter.FlightsFilter;
 import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
 import com.tc.flightslib.ui.results.fragments.BottomSheetFilterFragment;
 import com.tc.flightslib.ui.results.fragments.BottomSheetSortFragment;
-import com.tc.flightslib.ui.results.fragments.FlightSearchResultsFragment;
+import com.tc.flightslib.ui.results.fragments.ResultsFragment;
 import com.tc.flightslib.ui.review.FlightsReviewActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
-import com.tc.flightslib.ui.search.activities.FlightsEditSearchActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.FlightsSearchRequest;
@@ -67,7 +66,7 @@ import app.listeners3.FlightSearchObserver;
 import app.listeners3.ShowcaseRunnable;
 import app.listeners3.SortRunnable;
 
-import helpers.CommonUtils;
+import bundles.BundleUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -153,11 +152,12 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
     public boolean filterApplied;
     public boolean sortingApplied;
     public boolean agentMarkupApplied;
+    public int agentMarkup;
     public boolean loading;
     public boolean nonStopFilter, oneStopFilter, twoOrMoreStopsFilter;
     public boolean showRetry;
 
-    public FlightSearchResultsFragment resultsFragment;
+    public ResultsFragment resultsFragment;
 
     public int index;
 
@@ -385,7 +385,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
 
     public final void showResultsList(ArrayList<SearchOption> airlineUrls) {
         MultiShareAdapter adapter = new MultiShareAdapter(airlineUrls);
-        CommonUtils.setLinearLayoutManager(0, false, binding.recyclerView);
+        BundleUtils.setLinearLayoutManager(0, false, binding.recyclerView);
         binding.recyclerView.setAdapter(adapter);
     }
 
@@ -500,7 +500,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
             List<SectorInfoMulticity> multicities = dataManager.multicitySectors;
 
             SectorInfoMulticity multicity = multicities.get(0);
-            SectorInfoMulticity multicity1 = (SectorInfoMulticity) CommonUtils.getFromEnd(multicities, 1);
+            SectorInfoMulticity multicity1 = (SectorInfoMulticity) BundleUtils.getFromEnd(multicities, 1);
             title = multicity.originAirport;
             subtitle = multicity1.destinationAirport;
 
@@ -584,11 +584,11 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
             String uid = String.valueOf(AppUtils.getMemberId(this));
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             String traceId = FlightsDataManagerV2.getInstance().getSessionId();
-            Bundle bundle = CommonUtils.stringBundle("memberId", uid);
+            Bundle bundle = BundleUtils.createBundle("memberId", uid);
             EventParams.putTimeAndString(bundle, "time", "launch_source", "Flight Search Results Screen");
             bundle.putString("trace_id", traceId);
             tracker.logEvent("flt_click_edit_search", bundle);
-            Intent intent = new Intent(this, FlightsEditSearchActivity.class);
+            Intent intent = new Intent(this, FlightSearchActivity.class);
             intent.putExtra("isSearchEdit", true);
             startActivity(intent);
             return true;
@@ -620,7 +620,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
             SearchQuery query = dataManager.getLastSector();
 
             if (query.searchParams != null) {
-                FlightSegment prev = (FlightSegment) CommonUtils.getFromEnd(dataManager.getSegments(query.searchParams), 1);
+                FlightSegment prev = (FlightSegment) BundleUtils.getFromEnd(dataManager.getSegments(query.searchParams), 1);
 
                 List<FlightSegment> segments = dataManager.getSegments(result);
                 FlightSegment next = segments.get(0);
@@ -657,7 +657,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         // this activity acts as its presenter. A single-segment result is selected directly.
         if (dataManager.getSegments(result).size() > 1) {
             String flightId = result.departureTime;
-            Bundle arguments = CommonUtils.boolStringBundle("is_from_flight_results", true, "result_index", flightId);
+            Bundle arguments = BundleUtils.createBundle("is_from_flight_results", true, "result_index", flightId);
             FareRuleBottomSheet ruleBottomSheet = new FareRuleBottomSheet();
             ruleBottomSheet.setArguments(arguments);
             ruleBottomSheet.presenter = this;
@@ -690,7 +690,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
 
         String uid = String.valueOf(AppUtils.getMemberId(this));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-        Bundle bundle = TrackerBundles.create(tracker, "memberId", uid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", uid);
         EventParams.putTimeAndString(bundle, "time", "flight_details", flightDetails);
         bundle.putString("filters_and_sort", filtersAndSort);
         bundle.putBoolean("is_filter_applied", filterApplied);
@@ -712,7 +712,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         }
 
         SearchQuery query = new SearchQuery();
-        String resultIndex = query.resultIndex = result.departureTime;
+        String resultIndex = query.query = result.departureTime;
         FlightSearchResult copy = new FlightSearchResult();
         copy.refundable = result.refundable;
         copy.airlineCode = result.airlineCode;
@@ -733,11 +733,11 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         copy.fareDetails = result.fareDetails;
         copy.fareRules = result.fareRules;
         query.searchParams = copy;
-        query.filter = FilterUtils.copyFilter(currentFilter);
+        query.filter = FlightItemMapper.copyFilter(currentFilter);
         // The copied filter shares the same stops collection as the current filter. The current
         // filter is replaced at the end of this method.
         query.filter.stops = currentFilter.stops;
-        query.sortBy = FilterUtils.convertSortBy(currentSortBy);
+        query.sortBy = FlightItemMapper.normalizeSortBy(currentSortBy);
         dataManager.selectedFlights.add(query);
 
         List<FlightResult> baggage = result.baggage;
@@ -764,9 +764,9 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
 
                     List<FlightSearchResult> results = resultsFragment.dataManager.getLatestResults();
 
-                    resultsFragment.results = new ArrayList<>(results);
-                    resultsFragment.filteredResults = new ArrayList<>(resultsFragment.results);
-                    resultsFragment.isFiltered = false;
+                    resultsFragment.allFlights = new ArrayList<>(results);
+                    resultsFragment.filteredFlights = new ArrayList<>(resultsFragment.allFlights);
+                    resultsFragment.filtersApplied = false;
                     resultsFragment.showFooter = true;
 
                     resultsFragment.sortFlights(BottomSheetSortFragment.SortBy.PRICE_LOW_TO_HIGH);
@@ -849,7 +849,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
      */
     public void applyFilter(FlightsFilter filter) {
         filterApplied = true;
-        this.filter = FilterUtils.copyFilter(filter);
+        this.filter = FlightItemMapper.copyFilter(filter);
 
         if (nonStopFilter) {
             this.filter.stops.add(FlightsFilter.Stop.NON_STOP);
@@ -876,7 +876,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
     public final void trackFilterSubmit(String filtersAndSort, String clickSource) {
         String uid = String.valueOf(AppUtils.getMemberId(this));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-        Bundle bundle = TrackerBundles.create(tracker, "memberId", uid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", uid);
         EventParams.putTimeAndString(bundle, "time", "filters_and_sort", filtersAndSort);
         bundle.putString("click_source", clickSource);
         tracker.logEvent("flt_click_filters_sort_submit_btn", bundle);
@@ -904,7 +904,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         String uid = String.valueOf(AppUtils.getMemberId(this));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
         String traceId = FlightsDataManagerV2.getInstance().getSessionId();
-        Bundle bundle = CommonUtils.stringBundle("memberId", uid);
+        Bundle bundle = BundleUtils.createBundle("memberId", uid);
         EventParams.putTimeAndString(bundle, "time", "launch_source", "Flight Search Results Screen");
         bundle.putString("trace_id", traceId);
         tracker.logEvent("flt_click_fare_rules", bundle);

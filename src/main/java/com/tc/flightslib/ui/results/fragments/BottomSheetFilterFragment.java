@@ -18,8 +18,10 @@ import app.listeners2.CheckedChangeDispatcher;
 import app.databinding3.FilterBinding;
 import listeners.BucketListener;
 import app.flights2.FilterHost;
-import listeners.FilterListener;
+import holidays.listeners.FilterCallback;
 import app.flights2.TimeFilterListener;
+import app.flights.ui.FacetClickListener;
+import app.flights.ui.FilterActionListener;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
 import app.resources6.StringResources;
@@ -45,7 +47,9 @@ import java.util.List;
 public class BottomSheetFilterFragment extends BottomSheetDialogFragment implements TimeFilterListener,
         BucketListener, FilterHost {
 
-    public FilterListener listener;
+    public static final int INITIAL_POSITION = 0;
+
+    public FilterCallback listener;
     public FilterFacet initialFacet;
     public FlightsDataManagerV2.FlightResultType resultType;
     public FilterBinding binding;
@@ -140,13 +144,9 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment impleme
         setupFareTypeFilter();
 
 
-        binding.closeButton.setOnClickListener((view) ->
-                dismiss());
+        binding.closeButton.setOnClickListener(new FacetClickListener(this, 0));
 
-        // listener must be assigned before the user taps Clear All, since this class never sets
-        // it.
-        binding.clearAllText.setOnClickListener((view) ->
-                listener.resetFilters());
+        binding.clearAllText.setOnClickListener(new FilterActionListener(this, 0));
 
         return binding.getRoot();
     }
@@ -295,7 +295,7 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment impleme
         if(items != null) {
             BucketCheckboxAdapter airlineAdapter = new BucketCheckboxAdapter(
                 getActivity(), items, filter.airlines);
-            airlineAdapter.bucketListener = this;
+            airlineAdapter.bucket = this;
             binding.airlineSection.recyclerView.setAdapter(airlineAdapter);
         }
     }

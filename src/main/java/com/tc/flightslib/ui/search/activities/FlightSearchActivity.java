@@ -99,7 +99,7 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventTracker.logEvent("Android_Open_Flights_HomePage");
+        cleverTapApi.pushEvent("Android_Open_Flights_HomePage");
         this.binding = (AbstractDrawerBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_flight_search);
         handleIntent(getIntent());
     }
@@ -122,8 +122,8 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
         // existing search is being edited.
         if (!this.isSearchEdit) {
             CountdownBroadcaster.getInstance().stopCountdown();
-            FlightsDataManagerV2.getInstance().clearBookingData();
-            FlightsDataManagerV2.getInstance().resetSearchState();
+            FlightsDataManagerV2.getInstance().reset();
+            FlightsDataManagerV2.getInstance().initialize();
             FlightsDataManagerV2.getInstance().isSearchModified = false;
         }
     }

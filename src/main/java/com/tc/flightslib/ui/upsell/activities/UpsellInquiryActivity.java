@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.BaseNavDrawerActivity;
 import app.databinding3.HotelInquiryBase;
 import lk.InquireRoomBottomSheet;
-import callbacks.RequestCallback;
+import roomcallbacks.InquireRoomListener;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.flight.search.ActionClickListener;
 import app.search.state.SearchParams;
@@ -51,7 +51,7 @@ import java.util.List;
  * Hotel or package inquiry form chosen by the "form_type" extra and prefilled with a summary of
  * the selected flights. It finishes with RESULT_OK only after a successful quote post.
  */
-public class UpsellInquiryActivity extends BaseNavDrawerActivity implements RequestCallback {
+public class UpsellInquiryActivity extends BaseNavDrawerActivity implements InquireRoomListener {
     public static final int INITIAL_STATE = 0;
     public FlightsDataManagerV2 dataManager;
     public HotelInquiryBase binding;

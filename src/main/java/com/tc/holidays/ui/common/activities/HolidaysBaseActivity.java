@@ -92,6 +92,11 @@ public class HolidaysBaseActivity  extends BaseNavDrawerActivity {
         }
     }
 
+    /** Downloads the PDF at url under fileName, as downloadPdf does. */
+    public void openDownloadedPdf(String url, String fileName) {
+        downloadPdf(url, fileName);
+    }
+
     public void redirectToPackageSearch() {
         // Routing failures are swallowed, so callers carry on, for example to finish(), even if no
         // new screen opened.

@@ -25,6 +25,9 @@ public class CyriFenViewModel extends HolidaysSearchViewModel implements BaseApi
 
   public final MutableLiveData<AvailabilityResult> quotesResult = new MutableLiveData<>();
   public final MutableLiveData<FetchQuoteStatus> fetchStatus = new MutableLiveData<>();
+  /** The quote row's click reads fetchStatus under this name, and keeps the id of the quote it fetches. */
+  public final MutableLiveData<FetchQuoteStatus> fetchQuoteStatus = fetchStatus;
+  public final MutableLiveData<String> selectedQuoteId = new MutableLiveData<>();
   public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
   public final RestFactory restFactory;

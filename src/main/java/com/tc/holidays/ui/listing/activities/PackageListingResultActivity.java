@@ -371,14 +371,14 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // With no selected package there is nothing to quote, so a generic error is emitted and no
         // request is built.
         if (selectedPackage == null) {
-            viewModel.errorEvent.l(viewModel.getAppContext().getString(StringIds.lbl_something_went_wrong));
+            viewModel.errorEvent.setValue(viewModel.getAppContext().getString(StringIds.lbl_something_went_wrong));
             viewModel.loading.setValue(Boolean.TRUE);
         } else {
             PackageErrorStateMessages messages = viewModel.getErrorStateMessages();
             // Any non-null error messages stop the request. The text comes from messageForBook or
             // messageForSave depending on isBook.
             if (messages != null) {
-                viewModel.errorEvent.l(viewModel.getAppContext().getString(isBook ? messages.messageForBook : messages.messageForSave));
+                viewModel.errorEvent.setValue(viewModel.getAppContext().getString(isBook ? messages.messageForBook : messages.messageForSave));
                 viewModel.loading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask saveQuoteTask = new SavePackageQuoteTask();

@@ -41,7 +41,7 @@ public class PackagePdfDownloadBottomSheet extends BottomSheetDialogFragment {
     public double markupAmount = 0.0;
     public PackagePdfDownloadBottomSheetBinding binding;
     public PackagePdfDownloadNavArgs navArgs;
-    public PriceChangeListener priceChangeListener;
+    public PriceChangeListener downloadListener;
 
     public interface PriceChangeListener {
         void onPriceChanged(String currency, double amount, String formattedPrice);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.callbacks2.ActionDispatcher;
 
-import app.click.CallExpertClickListener;
+import app.holidays.model2.HolidaySummary;
 
 import app.contacts.AppUtils;
 
@@ -30,16 +30,15 @@ import app.dispatch3.ClickDispatcher;
 import app.dispatch3.PaymentButtonClickListener;
 
 import app.filter.ItemsHolder;
-import app.filter.ListingItem;
+import app.filter.TransferKey;
 import app.filter.ListingQuery;
 
 import app.holidays.model2.ContactDetails;
 import app.holidays.model2.DailyPriceEntry;
-import app.holidays.model2.PackageDetails;
 import app.holidays.model2.RoomListing;
 import app.holidays.model2.RouteMetrics;
 
-import app.imagecache.ProfileSettingsScreen;
+import screens.ProfileSettingsScreen;
 
 import app.listeners2.CheckedChangeDispatcher;
 
@@ -67,15 +66,15 @@ import app.res2.ColorIds;
 import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
-import app.scroll.ScrollChangeHandler;
+import handlers.ScrollChangeHandler;
 
 import app.session.DateUtils;
 
-import app.store.ListingStateStore;
+import app.config.SupportConfig;
+import holidayconfig.HolidayExclusion;
 
 import text.StringUtils;
 
-import app.transfers.TransfersSectionUiState;
 
 import viewmodel2.SharedViewModel;
 
@@ -213,7 +212,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         }
 
         SharedViewModel packageViewModel = viewModel;
-        PackageDetails packageDetails = packageViewModel.dataSource.packageDetails;
+        HolidaySummary packageDetails = packageViewModel.dataSource.packageDetails;
         TravellerPackageSectionUiState sectionUiState;
         if (packageDetails == null) {
             sectionUiState = null;
@@ -231,16 +230,16 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
             // With no hotels, both lists are null rather than empty. bindHotelsAndSightseeing
             // checks the hotel list for null.
             List hotelUiStates = hotels != null && !hotels.isEmpty()
-                    ? hotels.stream().map(new MultiMapper(packageViewModel, packageDetails.primaryValue, packageDetails.secondaryValue, 3)).collect(Collectors.toList())
+                    ? (List) hotels.stream().map(new MultiMapper(packageViewModel, packageDetails.primaryValue, packageDetails.secondaryValue, 3)).collect(Collectors.toList())
                     : null;
             List sightseeingUiStates = hotels != null && !hotels.isEmpty()
-                    ? hotels.stream().map(new ListingTransform(packageViewModel, packageDetails.primaryValue, 9)).collect(Collectors.toList())
+                    ? (List) hotels.stream().map(new ListingTransform(packageViewModel, packageDetails.primaryValue, 9)).collect(Collectors.toList())
                     : null;
-            TransfersSectionUiState transfersSectionUiState = TransferSectionBuilder.build(packageDetails.transfers);
-            List<ListingSearchCriteria> searchCriteria = ListingStateStore.INSTANCE.getAll();
+            ListingSearchCriteria transfersSectionUiState = TransferSectionBuilder.buildTransfers(packageDetails.transfers);
+            List<HolidayExclusion> searchCriteria = SupportConfig.instance.getHolidaysExclusions();
             // An empty store yields an empty list, never null.
             List criteriaUiStates = searchCriteria.isEmpty() ? new ArrayList<>()
-                    : searchCriteria.stream().map(UiModelMapper.INSTANCE).filter(UiStatePredicates.INSTANCE).collect(Collectors.toList());
+                    : (List) searchCriteria.stream().map(UiModelMapper.BOOKING_TO_ITEM).filter(UiStatePredicates.CHARGE_NON_NULL).collect(Collectors.toList());
             sectionUiState = new TravellerPackageSectionUiState(packageHotelCount, packageSightseeingCount,
                     hotelUiStates, sightseeingUiStates, transfersSectionUiState, criteriaUiStates);
         }
@@ -331,7 +330,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
             double totalAmount = viewModel.dataSource.routeMetrics.distance;
             List<PaymentScheduleItem> paymentScheduleItems = new ArrayList<>();
             for (DailyPriceEntry dailyPriceEntry : dailyPriceEntries) {
-                String date = DateUtils.formatDate(dailyPriceEntry.date);
+                String date = DateUtils.formatDashedDate(dailyPriceEntry.date);
                 String pricePayable = dailyPriceEntry.label;
                 String price = AppUtils.formatPrice(dailyPriceEntry.currency, dailyPriceEntry.amount);
                 PaymentScheduleItem paymentScheduleItem = new PaymentScheduleItem(date, pricePayable, price);
@@ -357,14 +356,14 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         // null and the call-expert button stays hidden.
         String requestId = null;
         try {
-            requestId = (String) viewModel.packageState.details.expertInfo.requestId;
+            requestId = (String) viewModel.sessionStore.selectedSecondOption.dates.third;
         } catch (Exception ignored) {
         }
         if (TextUtils.isEmpty(requestId)) {
             binding.callExpertFab.setVisibility(View.GONE);
         } else {
             binding.callExpertFab.setVisibility(View.VISIBLE);
-            binding.callExpertFab.setOnClickListener(new CallExpertClickListener(this, requestId, 17));
+            binding.callExpertFab.setOnClickListener(new app.click.ClickDispatcher(this, requestId, 17));
             // The scroll handler is attached only when the call-expert button is shown.
             binding.scrollView.setOnScrollChangeListener(new ScrollChangeHandler(this, 3));
         }
@@ -404,7 +403,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         // Holders whose item list is null or empty are dropped. If none remain, the whole
         // sightseeing section is hidden.
         travellerPackageHotelSightseeingUiStates = travellerPackageHotelSightseeingUiStates.stream().filter(i -> {
-            List<ListingItem> items = i.items;
+            List<TransferKey> items = i.items;
             return items != null && !items.isEmpty();
         }).collect(Collectors.toList());
         if (travellerPackageHotelSightseeingUiStates.isEmpty()) {
@@ -436,7 +435,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
      */
     public final void showPaymentFailure(String errorMessage, String paymentID) {
         PaymentErrorBottomSheet bottomSheet = PaymentErrorBottomSheet.newInstance(errorMessage, paymentID);
-        bottomSheet.actionListener = this;
+        bottomSheet.listener = this;
         bottomSheet.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
     }
 

@@ -43,6 +43,8 @@ public class WalletAddMoneyHistoryActivity extends BaseNavDrawerActivity impleme
     public boolean hasMore = false;
     public List<PaymentTransactionResult> results = new ArrayList<>();
     public Integer page = 1;
+    /** Set while a page of transactions is being fetched; cleared when its answer arrives. */
+    public boolean loading;
 
     @Override
     public void onCreate(Bundle bundle) {

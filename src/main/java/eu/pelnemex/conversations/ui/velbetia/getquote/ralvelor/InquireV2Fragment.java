@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.airport.AirportResults;
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
-import chips.ChipBinder;
 import app.clicks3.ActionClickListener;
 import app.strings.Helpers;
 import app.config.SupportConfig;
@@ -54,16 +53,16 @@ import ralvelor.listeners.InquireFocusListener;
 import ralvelor.listeners.InquireFormClickListener;
 import ralvelor.listeners.InquireSecondaryFocusListener;
 import ralvelor.listeners.InquireSuggestionItemClickListener;
-import listeners.PackageDestinationWatcher;
-import listeners.PackageNightsWatcher;
-import listeners.PackagePassengerWatcher;
+import ralvelor.listeners.FieldClearButtonWatcher;
+import ralvelor.listeners.FieldThirdClearWatcher;
+import ralvelor.listeners.FieldSecondClearWatcher;
 import ralvelor.listeners.PlaceholderWatcher;
 import selection.AirlineSelector;
 import selection.DepartingTimeListener;
 import ralvelor.listeners.SecondFieldClearWatcher;
 import ralvelor.listeners.SecondaryClearButtonWatcher;
 import ralvelor.listeners.SeventhFieldClearWatcher;
-import listeners.SightseeingPassengerWatcher;
+import ralvelor.listeners.FieldFourthClearWatcher;
 import ralvelor.listeners.SixthFieldClearWatcher;
 import ralvelor.listeners.TertiaryClearButtonWatcher;
 import ralvelor.listeners.ThirdFieldClearWatcher;
@@ -858,7 +857,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     binding.flightsForm.cabinClassLayout.setOnClickListener(new InquireDialogClickListener(this, 12));
                     binding.flightsForm.airlinesLayout.setOnClickListener(new InquireFormClickListener(this, 9));
 
-                    ChipBinder.attachToggleListener(this, 9, binding.flightsForm.firstChip);
+                    binding.flightsForm.tripIcon.setOnClickListener(new InquireDialogClickListener(this, 9));
 
                 }
                 // These two watchers are added on every selection of flights, not only when the
@@ -916,13 +915,13 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
                     binding.hotelsForm.departureDateInput.setOnFocusChangeListener(new InquireFocusListener(this, 0));
                     binding.hotelsForm.departureDateInput.setOnClickListener(new InquireFormClickListener(this, 0));
-                    ChipBinder.attachToggleListener(this, 1, binding.hotelsForm.firstChip);
-                    ChipBinder.attachCheckListener(this, 1, binding.hotelsForm.secondChip);
-                    ChipBinder.attachToggleListener(this, 2, binding.hotelsForm.thirdChip);
-                    ChipBinder.attachCheckListener(this, 2, binding.hotelsForm.fourthChip);
+                    binding.hotelsForm.clearDestination.setOnClickListener(new InquireDialogClickListener(this, 1));
+                    binding.hotelsForm.clearPassengerName.setOnClickListener(new InquireFormClickListener(this, 1));
+                    binding.hotelsForm.clearNights.setOnClickListener(new InquireDialogClickListener(this, 2));
+                    binding.hotelsForm.removeAttachment.setOnClickListener(new InquireFormClickListener(this, 2));
                     binding.hotelsForm.uploadButton.setOnClickListener(new InquireDialogClickListener(this, 3));
                     binding.hotelsForm.roomsGuestsInput.setOnClickListener(new InquireFormClickListener(this, 3));
-                    ChipBinder.attachToggleListener(this, 4, binding.hotelsForm.fifthChip);
+                    binding.hotelsForm.roomsDropDownIcon.setOnClickListener(new InquireDialogClickListener(this, 4));
                     binding.hotelsForm.roomsGuestsInput.setOnFocusChangeListener(new InquireFocusListener(this, 1));
                     binding.hotelsForm.submitButton.setOnClickListener(new InquireDialogClickListener(this, 0));
 
@@ -974,20 +973,20 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
                     updateRoomsAndGuestsText(roomCount, rooms.size());
 
-                    ChipBinder.attachCheckListener(this, 10, binding.packagesForm.firstChip);
+                    binding.packagesForm.clearDetailsIcon.setOnClickListener(new InquireFormClickListener(this, 10));
                     binding.packagesForm.uploadButton.setOnClickListener(new InquireDialogClickListener(this, 14));
-                    ChipBinder.attachCheckListener(this, 11, binding.packagesForm.secondChip);
-                    ChipBinder.attachToggleListener(this, 15, binding.packagesForm.thirdChip);
-                    ChipBinder.attachCheckListener(this, 12, binding.packagesForm.fourthChip);
+                    binding.packagesForm.clearTitleIcon.setOnClickListener(new InquireFormClickListener(this, 11));
+                    binding.packagesForm.clearPlanIcon.setOnClickListener(new InquireDialogClickListener(this, 15));
+                    binding.packagesForm.clearPriceIcon.setOnClickListener(new InquireFormClickListener(this, 12));
                     binding.packagesForm.detailsEdit.setOnClickListener(new InquireDialogClickListener(this, 16));
                     binding.packagesForm.detailsEdit.setOnFocusChangeListener(new InquireFocusListener(this, 3));
                     binding.packagesForm.submitButton.setOnClickListener(new InquireDialogClickListener(this, 17));
                     binding.packagesForm.validUntilEdit.setOnFocusChangeListener(new InquireFocusListener(this, 4));
                     binding.packagesForm.validUntilEdit.setOnClickListener(new InquireDialogClickListener(this, 18));
 
-                    binding.packagesForm.currencyInput.addTextChangedListener(new PackageDestinationWatcher(this));
-                    binding.packagesForm.priceEdit.addTextChangedListener(new PackagePassengerWatcher(this));
-                    binding.packagesForm.dotEdit.addTextChangedListener(new PackageNightsWatcher(this));
+                    binding.packagesForm.currencyInput.addTextChangedListener(new FieldClearButtonWatcher(this));
+                    binding.packagesForm.priceEdit.addTextChangedListener(new FieldSecondClearWatcher(this));
+                    binding.packagesForm.dotEdit.addTextChangedListener(new FieldThirdClearWatcher(this));
                     showRequiredMarkers();
                 }
                 fetchDestinations(FORM_TYPES.FORM_TYPE_PACKAGES);
@@ -1009,15 +1008,15 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     binding.sightseeingForm.descriptionInput.setError(null);
 
                     binding.sightseeingForm.uploadButton.setOnClickListener(new InquireFormClickListener(this, 23));
-                    ChipBinder.attachToggleListener(this, 27, binding.sightseeingForm.firstChip);
-                    ChipBinder.attachCheckListener(this, 24, binding.sightseeingForm.secondChip);
-                    ChipBinder.attachToggleListener(this, 28, binding.sightseeingForm.thirdChip);
+                    binding.sightseeingForm.documentButton.setOnClickListener(new InquireDialogClickListener(this, 27));
+                    binding.sightseeingForm.returnDateButton.setOnClickListener(new InquireFormClickListener(this, 24));
+                    binding.sightseeingForm.imageButton.setOnClickListener(new InquireDialogClickListener(this, 28));
                     binding.sightseeingForm.submitButton.setOnClickListener(new InquireFormClickListener(this, 25));
                     binding.sightseeingForm.departureDateInput.setOnFocusChangeListener(new InquireSecondaryFocusListener(this,  4));
                     binding.sightseeingForm.departureDateInput.setOnClickListener(new InquireFormClickListener(this, 26));
 
                     binding.sightseeingForm.destinationField.addTextChangedListener(new FieldFifthClearWatcher(this));
-                    binding.sightseeingForm.passengerNameInput.addTextChangedListener(new SightseeingPassengerWatcher(this));
+                    binding.sightseeingForm.passengerNameInput.addTextChangedListener(new FieldFourthClearWatcher(this));
                     showRequiredMarkers();
                 }
                 fetchDestinations(FORM_TYPES.FORM_TYPE_ACTIVITIES);
@@ -1052,11 +1051,11 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     // resetCounts ran above, so a fresh cabs form shows 10 travellers.
                     binding.cabsForm.thirdEditText.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
                             String.valueOf(passengerCount)));
-                    ChipBinder.attachToggleListener(this, 23, binding.cabsForm.firstChip);
-                    ChipBinder.attachToggleListener(this, 24, binding.cabsForm.secondChip);
-                    ChipBinder.attachCheckListener(this, 19, binding.cabsForm.thirdChip);
-                    ChipBinder.attachToggleListener(this, 25, binding.cabsForm.fourthChip);
-                    ChipBinder.attachCheckListener(this, 20, binding.cabsForm.fifthChip);
+                    binding.cabsForm.thirdImage.setOnClickListener(new InquireDialogClickListener(this, 23));
+                    binding.cabsForm.firstImage.setOnClickListener(new InquireDialogClickListener(this, 24));
+                    binding.cabsForm.fifthImage.setOnClickListener(new InquireFormClickListener(this, 19));
+                    binding.cabsForm.secondImage.setOnClickListener(new InquireDialogClickListener(this, 25));
+                    binding.cabsForm.fourthImage.setOnClickListener(new InquireFormClickListener(this, 20));
                     binding.cabsForm.uploadButton.setOnClickListener(new InquireDialogClickListener(this, 26));
                     binding.cabsForm.thirdEditText.setOnClickListener(new InquireFormClickListener(this, 21));
                     binding.cabsForm.thirdEditText.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 2));
@@ -1095,12 +1094,12 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                             String.valueOf(passengerCount)));
 
                     binding.visasForm.passengersInput.setOnClickListener(new InquireFormClickListener(this, 13));
-                    ChipBinder.attachCheckListener(this, 14, binding.visasForm.firstChip);
+                    binding.visasForm.imageView5.setOnClickListener(new InquireFormClickListener(this, 14));
                     binding.visasForm.uploadButton.setOnClickListener(new InquireDialogClickListener(this, 20));
-                    ChipBinder.attachCheckListener(this, 15, binding.visasForm.secondChip);
-                    ChipBinder.attachToggleListener(this, 21, binding.visasForm.thirdChip);
-                    ChipBinder.attachCheckListener(this, 16, binding.visasForm.fourthChip);
-                    ChipBinder.attachToggleListener(this, 22, binding.visasForm.fifthChip);
+                    binding.visasForm.destinationClearButton.setOnClickListener(new InquireFormClickListener(this, 15));
+                    binding.visasForm.cityClearButton.setOnClickListener(new InquireDialogClickListener(this, 21));
+                    binding.visasForm.passengerNameClearButton.setOnClickListener(new InquireFormClickListener(this, 16));
+                    binding.visasForm.cityPickerButton.setOnClickListener(new InquireDialogClickListener(this, 22));
                     binding.visasForm.departureDateInput.setOnFocusChangeListener(new InquireFocusListener(this, 5));
                     binding.visasForm.passengersInput.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 1));
                     binding.visasForm.departureDateInput.setOnClickListener(new InquireFormClickListener(this, 17));

@@ -163,7 +163,7 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
             // Validation has already rejected an empty destination, priceEdit, dotEdit and
             // validUntilEdit, so only titleEdit can really yield null here.
             quoteModel.destination = ViewHelpers.isAutoCompleteEmpty(binding.hotelForm.currencyInput) ? null :binding.hotelForm.currencyInput.getText().toString();
-            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.hotelForm.titleEdit) ? null : contacts.AppUtils.wrapInParagraph(binding.hotelForm.titleEdit.getText().toString());
+            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.hotelForm.titleEdit) ? null : app.contacts.AppUtils.wrapInParagraph(binding.hotelForm.titleEdit.getText().toString());
             // The prefilled listing id follows the description after one space, or stands alone
             // when no description was entered. For example, wrapped text D and listing L7 give "D
             // L7".

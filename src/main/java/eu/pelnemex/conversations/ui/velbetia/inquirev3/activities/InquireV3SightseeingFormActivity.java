@@ -11,7 +11,7 @@ import app.inquiry.SightseeingFormClickListener;
 import app.inquiry.SightseeingQuoteObserver;
 import app.session.AppUtils;
 import toast.ToastUtils;
-import viewmodels.FareRuleObserver;
+import viewmodels.QuoteViewModel;
 import app.offers.listeners.ViewHelpers;
 
 import android.content.DialogInterface;
@@ -41,7 +41,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
     public static final int DEFAULT_VALUE;
     public ActivitiesDrawerBaseBinding binding;
     public PostQuoteModel quoteModel;
-    public FareRuleObserver viewModel;
+    public QuoteViewModel viewModel;
     public InquirePreFillData preFillData;
 
     static {
@@ -54,7 +54,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_v3_form_sightseeing);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "GetQuoteSightseeingScreen");
         progressCard = (CardView) binding.cardView;
-        viewModel = new ViewModelProvider(this).get(FareRuleObserver.class);
+        viewModel = new ViewModelProvider(this).get(QuoteViewModel.class);
         viewModel.apiStateLiveData.observe(this, new SightseeingApiStateObserver(this, 0));
         viewModel.quoteLiveData.observe(this, new SightseeingQuoteObserver(this, 0));
         viewModel.secondaryApiStateLiveData.observe(this, new SightseeingApiStateObserver(this, 1));
@@ -90,7 +90,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
         if (validateForm()) {
             quoteModel = new PostQuoteModel();
             quoteModel.destination = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationField) ? null : binding.sightseeingForm.destinationField.getText().toString();
-            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.descriptionInput) ? null : contacts.AppUtils.wrapInParagraph(binding.sightseeingForm.descriptionInput.getText().toString());
+            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.descriptionInput) ? null : app.contacts.AppUtils.wrapInParagraph(binding.sightseeingForm.descriptionInput.getText().toString());
             // The listing id follows the description after one space, or stands alone when the
             // description is empty. For example, wrapped text D and listing L7 give "D L7".
             if(preFillData != null && !TextUtils.isEmpty(preFillData.listingId)) {

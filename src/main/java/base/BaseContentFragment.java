@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * A fragment that fills the content area of its host screen.
+ */
+public interface BaseContentFragment {
+}

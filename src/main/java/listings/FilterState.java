@@ -1,0 +1,15 @@
+package listings;
+
+import java.util.List;
+
+/**
+ * The hotel filter sheet's state: one query for each filter section, in the order shown. The list
+ * is stored as passed, not copied.
+ */
+public class FilterState {
+    public final List<HotelListingQuery> queries;
+
+    public FilterState(List<HotelListingQuery> queries) {
+        this.queries = queries;
+    }
+}

@@ -1,0 +1,5 @@
+package utils;
+
+/** The factory that AppUtils.getInstance() hands out. */
+public interface InstanceFactory {
+}
