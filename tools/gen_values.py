@@ -267,13 +267,13 @@ for n in want('style'):
 out2['styles.xml']=L+['</resources>']
 AF={'autoPlay':'boolean','enableAutomaticInitialization':'boolean','handleNetworkEvents':'boolean','videoId':'string','flChildSpacing':'dimension','flChildSpacingForLastRow':'dimension',
  'flFlow':'boolean','flMaxRows':'integer','flMinChildSpacing':'dimension','flRowSpacing':'dimension','flRowVerticalGravity':'integer','flRtl':'boolean',
- 'cellSpacing':'dimension','cellType':'integer','insetEnd':'dimension','insetStart':'dimension','natural_height':'dimension','natural_width':'dimension','balance_textColor':'color','balance_textSize':'dimension','balance_textStyle':None,'errorMessage':'string','initOnLaunch':'boolean',
+ 'cellSpacing':'dimension','cellType':'integer','columnCount':'integer','insetEnd':'dimension','insetStart':'dimension','natural_height':'dimension','natural_width':'dimension','balance_textColor':'color','balance_textSize':'dimension','balance_textStyle':None,'errorMessage':'string','initOnLaunch':'boolean',
  'defaultValue':'integer','container_view_pager_height':'dimension','default_image':'reference','remote_config_key':'string',
  'showEditOptionInLastItem':'boolean','showBaggageData':'boolean','lottieFileName':'string'}
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']
 for n in sorted(set(consts['attr'])|refs.get('attr',set())):
     if not have('attr',n): L.append('    <attr name="%s" format="%s"/>'%(n,AF.get(n,'reference')))
-SBL={'WalletBalanceView':['balance_textColor','balance_textSize','balance_textStyle','errorMessage','initOnLaunch'],'StorytellerListView':['cellType','cellSpacing','insetStart','insetEnd'],'StorytellerStoryItemConstraintLayout':['natural_width','natural_height'],
+SBL={'WalletBalanceView':['balance_textColor','balance_textSize','balance_textStyle','errorMessage','initOnLaunch'],'StorytellerListView':['cellType','cellSpacing','insetStart','insetEnd','columnCount'],'StorytellerStoryItemConstraintLayout':['natural_width','natural_height'],
  'StepperViewV2':['defaultValue'],'ImagesViewPager':['container_view_pager_height','default_image'],'InformationalTextView':['remote_config_key'],
  'SelectedFlightsView':['showEditOptionInLastItem','showBaggageData'],'LoaderView':['lottieFileName']}
 for s,attrs in SBL.items():

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.model.HolidayPackage;
 import app.model2.BookingDetails;
-import app.model2.SeatPreference;
+import app.listing.rules.PackageRequestBuilder;
 import app.routes.CalroVelHandler;
 import app.routes.requests.SearchCalroVelTask;
 import app.session.DateUtils;
@@ -49,31 +49,16 @@ public class AlternateRouteViewModel extends HolidaysSearchViewModel {
         super(application);
     }
 
-    public BookingDetails getBookingDetails() {
-        return getDetailsSelection();
-    }
-
     /**
-     * Asks for the current page; AlternateRouteCallback kind 0 adds its routes. The travellers are
-     * summed over the rooms, and the stay runs from the departure date for the booking's nights.
+     * Asks for the current page; AlternateRouteCallback kind 0 adds its routes. Travellers and
+     * dates are those of the package's other requests (PackageRequestBuilder).
      */
     public void loadRoutes() {
         HolidayPackage holidayPackage = getSelectedPackage();
         BookingDetails details = getBookingDetails();
-        int adults = 0;
-        int children = 0;
-        int infants = 0;
-        if (details.preferences != null) {
-            for (SeatPreference room : details.preferences) {
-                adults += room.first == null ? 0 : room.first;
-                children += room.second == null ? 0 : room.second;
-                infants += room.third == null ? 0 : room.third;
-            }
-        }
-        String startDate = DateUtils.formatTimestamp(details.amount, "yyyy-MM-dd");
-        String endDate = DateUtils.formatTimestamp(details.amount + details.count * 86400000L, "yyyy-MM-dd");
         SearchAlternateRouteRequest request = new SearchAlternateRouteRequest(page, PAGE_SIZE, holidayPackage.traceId, details.code,
-                adults, children, details.count, infants, startDate, endDate,
+                PackageRequestBuilder.totalAdults(details), PackageRequestBuilder.totalChildren(details), details.count,
+                PackageRequestBuilder.totalInfants(details), DateUtils.formatIsoDate(details.amount), PackageRequestBuilder.formatDate(details),
                 searchQuery == null ? null : new SearchAlternateRouteRequest.FilterAlternateRouteBy(searchQuery),
                 selection == null ? null : Collections.singletonList(selection));
         SearchCalroVelTask task = new SearchCalroVelTask();

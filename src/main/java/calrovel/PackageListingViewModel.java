@@ -98,6 +98,8 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
     public final UnitCounter transferSelector;
     /** The customisation screen's readers' name for isLoading: a value hides the progress. */
     public final MutableLiveData<Boolean> hideProgress;
+    /** The share click's name for isExpanded, whose observer opens the quote share screen. */
+    public final MutableLiveData<Boolean> shareQuoteEvent;
 
     public PackageListingViewModel(Application application) {
         super(application);
@@ -116,6 +118,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         this.selectedTab = new MutableLiveData<>();
         this.isExpanded = new MutableLiveData<>();
         this.hideProgress = this.isLoading;
+        this.shareQuoteEvent = this.isExpanded;
         this.alternateRouteEnabled = false;
         // Without an initialized session store, the model only navigates to the search form. It
         // never registers with EventBus and starts no requests.

@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.DestinationCardBindingBase;
 import destinations.callbacks.ActivityCallbacks;
 import app.click.ClickDispatcher;
-import app.listeners.ClickListenerDispatcher;
 import app.resources2.DrawableIds;
 import app.resources9.LayoutIds;
 import app.search.SearchParams;
 
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -32,6 +33,15 @@ public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, Website
     public WebsiteDestinationAdapter(ActivityCallbacks listener) {
         super(new WebsiteDestinationDiffCallback());
         this.listener = listener;
+    }
+
+    /**
+     * Appends a page after the items already shown.
+     */
+    public void addItems(List<SearchParams> items) {
+        List<SearchParams> all = new ArrayList<>(getCurrentList());
+        all.addAll(items);
+        submitList(all);
     }
 
     @Override
@@ -48,20 +58,21 @@ public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, Website
     }
 
     /**
-     * a compares whole items with equals, while b compares only ids. Two items with the same id
-     * but different fields match under b and differ under a. Objects.equals counts two null ids as
+     * areContentsTheSame compares whole items with equals, while areItemsTheSame compares only
+     * ids. Two items with the same id but different fields are the same item with changed
+     * contents. Objects.equals counts two null ids as
      * equal.
      */
     public static final class WebsiteDestinationDiffCallback extends DiffUtil.ItemCallback<SearchParams> {
 
         @Override
-        public boolean a(@NonNull SearchParams oldItem,
+        public boolean areContentsTheSame(@NonNull SearchParams oldItem,
                          @NonNull SearchParams newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull SearchParams oldItem, @NonNull SearchParams newItem) {
+        public boolean areItemsTheSame(@NonNull SearchParams oldItem, @NonNull SearchParams newItem) {
             return Objects.equals(oldItem.id, newItem.id);
         }
     }
@@ -99,7 +110,7 @@ public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, Website
             // With a null listener neither icon gets a click handler. listener is final, so this
             // holds for every bind. The dispatchers receive this holder and the bound item.
             if (listener != null) {
-                binding.ivShowHideIcon.setOnClickListener(new ClickListenerDispatcher(this, data, 2));
+                binding.ivShowHideIcon.setOnClickListener(new app.listeners4.ClickDispatcher(this, data, 2));
                 binding.ivFavouriteIcon.setOnClickListener(new ClickDispatcher(this, data, 2));
             }
 

@@ -2,7 +2,7 @@ package di;
 
 
 import com.tc.tchotels.utils.HotelConstants$RoomFiltersCategories;
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import analytics.PlaybackEventSink;
 
 import android.app.Activity;
@@ -23,6 +23,7 @@ import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 import com.hbb20.CountryCodePicker;
 import com.tc.tchotels.data.RoomFilters;
@@ -39,9 +40,8 @@ import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.session.DateUtils;
-import decoding.BaseDecoder;
-import decoding.OutputBuffer;
-import dispatch.TaskAdapter;
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
+import com.google.android.exoplayer2.decoder.SimpleDecoder;
 
 import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3FlightsFormActivity;
@@ -73,12 +73,11 @@ import prefs.PreferenceStore;
 import app.query.QueryListFragment;
 import app.dalrero.RequestCsvBottomSheet;
 import app.format.SearchUtils;
-import subtitles.SubtitleDecoder;
-import subtitles.SubtitleOutputBuffer;
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder;
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer;
 import text.StringConcat;
 import toast.ToastUtils;
 import analytics.AnalyticsTracker;
-import viewsupport.ViewSupport;
 import app.wallet.detail.WalletFilterSheet;
 import app.resources7.WalletStrings;
 
@@ -86,10 +85,10 @@ import app.resources7.WalletStrings;
  * Bridges many callback interfaces to a single target object. {@code code} selects which
  * callback body runs; for some callbacks it is passed on as a value instead.
  */
-public final class ListenerAdapter implements InstanceFactory, ObserverHub.Listener, ViewCommand,
+public final class ListenerAdapter implements InstanceFactory, ObserverHub.Listener, AccessibilityViewCommand,
         BottomNavigationView.OnNavigationItemSelectedListener, DatePickerDialog.OnDateSetListener, NestedScrollView.OnScrollChangeListener,
         e0_2.a_2, ActivityResultCallback, CountryCodePicker.OnCountryChangeListener,
-        SwipeRefreshLayout.OnRefreshListener, PlaybackTiming.Converter, OutputBuffer.Owner,
+        SwipeRefreshLayout.OnRefreshListener, PlaybackTiming.Converter, DecoderOutputBuffer.Owner,
         MediaTiming.Converter {
     /**
      * This selects which branch runs in each callback. Each branch casts target to its own type,
@@ -162,7 +161,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 if (item.getItemId() == HotelIds.action_filter) {
                     hotelSearchResultsActivity.showFiltersSheet(BottomSheetCyneLiaFragment.FilterFacet.POPULAR_FILTERS);
                     ShowcaseView sv = hotelSearchResultsActivity.showcaseView;
-                    if (app.flight3.A) {
+                    if (sv != null) {
                         sv.hide();
                     }
                 } else if (item.getItemId() == HotelIds.action_area) {
@@ -210,18 +209,12 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
     }
 
     @Override
-    public void releaseOutputBuffer(OutputBuffer buffer) {
-        BaseDecoder decoder = (SubtitleDecoder) target;
+    public void releaseOutputBuffer(DecoderOutputBuffer buffer) {
+        SimpleDecoder decoder = (SimpleSubtitleDecoder) target;
         SubtitleOutputBuffer outputBuffer = (SubtitleOutputBuffer) buffer;
-        synchronized (decoder.lock) {
-            outputBuffer.clear();
-            // The buffer is cleared before it goes back into the pool, so a reused buffer carries
-            // no earlier cues. Holding decoder.lock keeps the array slot and the count in step
-            // with the decode loop. The buffer is stored at index availableOutputCount and the
-            // count is then incremented, so the count always equals the number of pooled buffers.
-            decoder.availableOutputs[decoder.availableOutputCount++] = outputBuffer;
-            decoder.maybeNotifyDecodeLoop();
-        }
+        // The decoder keeps its pool to itself; the buffer's own release hands it back to the
+        // decoder, which clears it, pools it and wakes the decode loop.
+        outputBuffer.release();
     }
 
     @Override
@@ -340,6 +333,27 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                         .setText(CrashlyticsHelper.formatDateWithWeekday(Long.valueOf(checkoutDate)));
                 hrs.checkOutDate = checkoutDate;
                 hrs.searchRequest.checkOut = CrashlyticsHelper.formatDateIso(hrs.checkOutDate);
+                return;
+            }
+            case 7: {
+                // The hotel requirement sheet's check-in date, set as case 1 sets the check-out.
+                HotelRequirementSheet hrs = (HotelRequirementSheet) target;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, day);
+                hrs.checkInDate = calendar.getTimeInMillis();
+                hrs.binding.tvLabelOne.setText(CrashlyticsHelper.formatDateWithWeekday(hrs.checkInDate));
+                hrs.searchRequest.checkIn = CrashlyticsHelper.formatDateIso(hrs.checkInDate);
+                // As for the offline query (case 2), a check-out before the new check-in is moved
+                // to one day after it.
+                if (hrs.checkOutDate < hrs.checkInDate) {
+                    hrs.checkOutDate = SearchUtils.addLong(hrs.checkInDate, 86400000L);
+                    hrs.binding.tvLabelTwo.setText(CrashlyticsHelper.formatDateWithWeekday(hrs.checkOutDate));
+                    hrs.searchRequest.checkOut = CrashlyticsHelper.formatDateIso(hrs.checkOutDate);
+                }
+                // The check-out picker's earliest day follows the new check-in.
+                hrs.setCalendarDate(hrs.checkInDate);
                 return;
             }
             case 2: {
@@ -510,7 +524,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
     }
 
     @Override
-    public boolean perform(View view, ViewCommand.Arguments arguments) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) target;
         int state = code;
         // States 1 and 2 are refused with an error such as "STATE_DRAGGING should not be set
@@ -519,24 +533,9 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
             throw new IllegalArgumentException(StringConcat.appendAll(StringConcat.builder("STATE_"),
                     state == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
         }
-        WeakReference viewRef = sideSheetBehavior.o;
-        // The sheet view is held only weakly. Once it is gone, or was never set, the state goes
-        // straight to t().
-        if (viewRef != null && viewRef.get() != null) {
-            View sheetView = (View) sideSheetBehavior.o.get();
-            TaskAdapter settleTask = new TaskAdapter(sideSheetBehavior, state, 2);
-            ViewParent parent = sheetView.getParent();
-            // wait for a pending layout pass before settling an already laid out sheet
-            if (parent != null && parent.isLayoutRequested() && ViewSupport.LayoutApi.isLaidOut(sheetView)) {
-                sheetView.post(settleTask);
-            } else {
-                // When no layout pass is pending, or the sheet was never laid out, the settle task
-                // runs at once on this call.
-                settleTask.run();
-            }
-        } else {
-            sideSheetBehavior.t(state);
-        }
+        // The behavior's own setState settles the sheet, after a pending layout pass when one is
+        // due.
+        sideSheetBehavior.setState(state);
         return true;
     }
 
@@ -554,7 +553,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
             case 0:
                 return target;
             default:
-                return RemoteConfigRegistrar.a((ShareDialogBaseBinding) target, resolver);
+                return RemoteConfigRegistrar.a((Qualified) target, resolver);
         }
     }
 }

@@ -18,7 +18,7 @@ import appstate.UserStore;
 import metadata.BufferInput;
 import metadata.DecodedBuffer;
 
-import app.firestore.util.CallbackHolder;
+import callbacks.CallbackHolder;
 import app.firestore.util.ValueResolver;
 
 import carousel.CarouselLayoutParams;
@@ -60,7 +60,7 @@ import metrics.MetricsCollector;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.util2.CallHandle;
+import io.grpc.ClientCall;
 
 import org.json.JSONObject;
 
@@ -71,13 +71,13 @@ import repository.ConfigState;
 import repository.ConfigValue;
 import repository.EventStore;
 import repository.RequestQueue;
-import repository.SessionState;
+import app.request2.SessionState;
 import repository.SyncState;
 
 import serialization.Deserializer;
 import serialization.Serializer;
 
-import validation.Checks;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Serves both as the encoder base and as the dispatcher contract that ThreadDispatcher and
@@ -93,7 +93,6 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     public AbstractEncoder(DefaultConstructorMarker module) {
     }
 
-    @Override
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object obj) {
         // Only serializer is checked here, not descriptor. Encoding proceeds whatever
         // shouldEncodeElement returns.
@@ -101,7 +100,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         shouldEncodeElement(descriptor, index);
         // If the descriptor answers true to b(), obj goes to t even when null. Otherwise a null
         // obj goes to d() and a non-null one to t.
-        if (serializer.getDescriptor().b()) {
+        if (serializer.getDescriptor().isNullable()) {
             ((StringEncoder) this).t(serializer, obj);
         } else if (obj == null) {
             ((StringEncoder) this).d();
@@ -169,7 +168,6 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     public void onLongEncoded(long responseAtProtocol) {
     }
 
-    @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object describable) {
         Intrinsics.checkNotNull(descriptor, "descriptor");
         Intrinsics.checkNotNull(serializer, "serializer");
@@ -198,7 +196,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
         // The buffer must sit at position 0 and be backed by an array at offset 0, so array index
         // 0 is the first byte. If the Integer.MIN_VALUE flag (the sign bit) is set, null is
         // returned without decoding.
-        Checks.requireTrue(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
         return bufferInput.hasFlag(Integer.MIN_VALUE) ? null : decodeFromBuffer(bufferInput, byteBuffer);
     }
 
@@ -329,7 +327,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     public abstract DecodedBuffer decodeFromBuffer(BufferInput input, ByteBuffer buffer);
 
-    public abstract CallHandle createCall(MethodDescriptor<?, ?> descriptor, io.grpc.b_2 callOptions);
+    public abstract ClientCall createCall(MethodDescriptor<?, ?> descriptor, io.grpc.CallOptions callOptions);
 
     public abstract void storeKey(String str);
 
@@ -345,7 +343,6 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     public abstract CrashReporter getCrashReporter();
 
-    @Override
     public abstract void t(Serializer serializer, Object value);
 
     public abstract AppConfiguration getConfiguration();

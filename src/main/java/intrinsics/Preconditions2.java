@@ -1,5 +1,7 @@
 package intrinsics;
 
+import android.util.Log;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupportKt;
 
@@ -23,6 +25,15 @@ public final class Preconditions2 {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Logs the message with the error. */
+    public static void logError(String message, Throwable error) {
+        Log.e("Storyteller", message, error);
     }
 
     public static Object boxResult(Object state) {

@@ -53,6 +53,12 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<LabeledValue> bottomSheetState;
     public final MutableLiveData<PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs> pdfDownloadArgs;
     public final MutableLiveData<Boolean> showContinue;
+    /** The listing result screen's names for screenNavigation and showContinue. */
+    public final MutableLiveData<HolidaysScreens> noResultEvent;
+    public final MutableLiveData<Boolean> downloadPdfEvent;
+    /** The listing screen's names for messageEvent (a message to show) and saveResult. */
+    public final MutableLiveData<String> errorEvent;
+    public final MutableLiveData<PackageFlags> saveSuccessEvent;
 
     public PackageListingViewModel(Application application) {
         super(application);
@@ -66,6 +72,10 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         bottomSheetState = new MutableLiveData<>();
         pdfDownloadArgs = new MutableLiveData<>();
         showContinue = new MutableLiveData<>();
+        noResultEvent = screenNavigation;
+        downloadPdfEvent = showContinue;
+        errorEvent = messageEvent;
+        saveSuccessEvent = saveResult;
 
         // Without an initialized store there is no search to list, so only the search form screen
         // is sent and nothing is loaded.
@@ -108,6 +118,10 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 CaltaRioFactory.createBookingDetails(sessionStore.firstSelection, getSearchResult())
         );
         itineraryTask.callback = new QuoteListingCallback(this, 0);
+    }
+
+    public final PackageErrorStateMessages getErrorStateMessages() {
+        return getErrorStateMessage();
     }
 
     /**

@@ -17,4 +17,13 @@ sealed class PollUiEvent {
         @JvmField val progress: Float,
         @JvmField val index: Int,
     ) : PollUiEvent()
+
+    /** An ad page's timer has started, reached its first quarter, its middle, its third quarter. */
+    object AdStart : PollUiEvent()
+
+    object AdFirstQuarter : PollUiEvent()
+
+    object AdMid : PollUiEvent()
+
+    object AdThird : PollUiEvent()
 }

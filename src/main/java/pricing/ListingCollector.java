@@ -17,4 +17,9 @@ public class ListingCollector {
         .map(new ListingTransform(code, listing, 4))
         .reduce(new ArrayList<>(), ListingAccumulator.INSTANCE, ListingReducer.MERGE_LISTS);
   }
+
+  /** The room list screen's name for collectListings: the listing with code is swapped for listing. */
+  public List<PackageListing> replaceHotel(List<PackageListing> listingList, PackageListing listing, String code) {
+    return collectListings(listingList, listing, code);
+  }
 }

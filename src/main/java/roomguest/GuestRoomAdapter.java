@@ -141,6 +141,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
     }
 
     public class RoomViewHolder extends RecyclerView.ViewHolder implements StepperViewV2.StepperListener {
+        public final GuestRoomAdapter adapter = GuestRoomAdapter.this;
         public static final int DEFAULT_VALUE = 0;
         public List<ChildPaxDetails> childPaxList = new ArrayList<>(4);
         public RoomOccupancyBindingBase binding;

@@ -43,7 +43,7 @@ public final class TravellerPriceCallback implements BaseRestCallback.UiCallback
         HolidayListing holidayListing2 = packageCustomization;
         // Every field read from metrics is null when metrics is null, and hasOffer is then false.
         // A null destination gives a null name.
-        viewModel.priceQuote.setValue(new TravellerDetailsState(sectionAssembler.assemble(holidayListing, false, travellerDetailsViewModel.getAppContext(), false, travellerDetailsViewModel.rules), holidayListing2.destination == null ? null : (String) holidayListing2.destination.value, holidayListing2.metrics == null ? null : Double.valueOf(holidayListing2.metrics.amount), holidayListing2.metrics == null ? null : Double.valueOf(holidayListing2.metrics.taxAmount), holidayListing2.metrics == null ? null : holidayListing2.metrics.packageType, holidayListing2.metrics == null ? null : holidayListing2.metrics.departure, str, holidayListing2.metrics != null && holidayListing2.metrics.hasOffer, false, false));
+        viewModel.priceQuote.setValue(new TravellerDetailsState(sectionAssembler.assemble(holidayListing, false, travellerDetailsViewModel.getAppContext(), false, travellerDetailsViewModel.rules), holidayListing2.destination == null ? null : (String) holidayListing2.destination.phone, holidayListing2.metrics == null ? null : Double.valueOf(holidayListing2.metrics.amount), holidayListing2.metrics == null ? null : Double.valueOf(holidayListing2.metrics.taxAmount), holidayListing2.metrics == null ? null : holidayListing2.metrics.packageType, holidayListing2.metrics == null ? null : holidayListing2.metrics.departure, str, holidayListing2.metrics != null && holidayListing2.metrics.hasOffer, false, false));
     }
 
     @Override

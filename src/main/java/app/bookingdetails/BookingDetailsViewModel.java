@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import app.booking6.PlannedPaymentsResponse;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.RequestDetailsResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.response.BookingDetailsMetadata;
@@ -109,19 +110,19 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // is kept apart from those and reported as EMPTY.
             List<ReviewRecord> reviewRecords = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (List<ReviewRecord>) restResponse.body() : null;
             if (reviewRecords == null) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
                 return;
             } else if (reviewRecords.isEmpty()) {
                 bmsReviews.setValue(reviewRecords);
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.EMPTY;
                 apiStatesLiveData.setValue(apiStates);
                 return;
 
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
             }
@@ -132,13 +133,13 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // has gone out, so the section fields fill in after observers have seen success.
             Booking booking = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (Booking) restResponse.body() : null;
             if (booking != null) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
                 populateBooking(booking);
 
         } else {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
             return;
@@ -148,13 +149,13 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         else if(RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == restCommand){
             PlannedPaymentsResponse plannedPayments =  restResponse !=null && restResponse.isSuccessful() && restResponse.body() != null ? (PlannedPaymentsResponse) restResponse.body() : null;
             if(plannedPayments != null){
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
                 tranchePayment.setValue(plannedPayments);
 
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
              }
@@ -166,12 +167,12 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // only when a URL is present.
             VoucherRecord voucherResp = restResponse != null && restResponse.isSuccessful() ? (VoucherRecord) restResponse.body() : null;
             if (voucherResp == null || TextUtils.isEmpty(voucherResp.voucherUrl)) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
                 return;
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
             }
@@ -179,11 +180,11 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         } else if (restCommand == RestCommands.REQ_POST_FLT_BOOKING_RELEASE) {
             FlightResults flightResults = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (FlightResults) restResponse.body() : null;
             if (flightResults != null) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
                 return;
@@ -195,11 +196,11 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // results is present and isSuccessful is true. Otherwise FAILED is published and no
             // release response goes out.
             if (hotelResponse != null && hotelResponse.results != null && hotelResponse.results.isSuccessful) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
                 return;
@@ -208,12 +209,12 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         } else if (RestCommands.REQ_GET_CANCELLATION_REQUESTS == restCommand) {
             List<RequestDetailsResponse> requestDetailsResponse = null;
             if (restResponse.isSuccessful() && restResponse.body() != null) {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStatesLiveData.setValue(apiStates);
                 requestDetailsResponse = (List<RequestDetailsResponse>) restResponse.body();
             } else {
-                apiStates.restCommand = restCommand;
+                apiStates.command = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
                 return;
@@ -244,33 +245,33 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
     public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable t) {
 
         if (RestCommands.REQ_GET_BMS_BOOKING_REVIEWS == restCommand) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID == restCommand) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         }
         else if (RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == restCommand){
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         }
         else if (restCommand == RestCommands.REQ_POST_FLT_BOOKING_RELEASE) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         } else if (restCommand == RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         } else if (restCommand == RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_CANCELLATION_REQUESTS == restCommand) {
-            apiStates.restCommand = restCommand;
+            apiStates.command = restCommand;
             apiStates.state = ApiStates.States.FAILED;
             apiStatesLiveData.setValue(apiStates);
         }
@@ -640,7 +641,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // Only the first itinerary item's PNR details are used. An entry with an empty pnr
             // takes the booking-level pnr, and the change is made on the booking's own list. If
             // the chain is missing, an empty list is published.
-            pnrDetailList = booking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryItems.get(0).itinerary.pnrDetails;
+            pnrDetailList = booking.bookingDetails.metadata.flightItinerary.responseData.results.itineraryItems.get(0).itemFlight.pnrDetails;
             for (PnrDetail pnrDetail : pnrDetailList) {
                 if (TextUtils.isEmpty(pnrDetail.pnr)) {
                     pnrDetail.pnr = booking.bookingDetails.pnr;

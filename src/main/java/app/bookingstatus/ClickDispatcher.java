@@ -237,7 +237,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     GalleryAdapter.GalleryViewHolder holder7 = (GalleryAdapter.GalleryViewHolder) target;
                     int position7 = this.position;
                     // listener is not null-checked, so a gallery adapter without one throws here.
-                    holder7.adapter.listener.onItemClick(position7);
+                    holder7.adapter.listener.onIndexSelected(position7);
                     break;
 
                 case 7:
@@ -265,7 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // clicked item's key.
                     int i = adapter3.selectedIndex;
                     adapter3.selectedIndex = position10;
-                    adapter3.updateItem(i);
+                    adapter3.notifyItemChanged(i);
                     adapter3.notifyItemRangeChanged(position10, 1, null);
                     KeyValue keyValue = adapter3.items.get(position10);
                     ((RensaLioActivity) adapter3.listener).loadReviews(keyValue.key);
@@ -399,9 +399,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (adapter8.callback != null) {
                         // The checkbox is set from the adapter's list first. Then the activity's
                         // flag flips and the adapter's list is replaced by getSelectedGuests().
-                        holder15.binding.checkBox.setChecked(!adapter8.guests.get(position16).selected);
+                        holder15.binding.cbSelected.setChecked(!adapter8.guests.get(position16).guestSelected);
                         HotelCancellationRequestFormActivity hotelCancellationRequestFormActivity = (HotelCancellationRequestFormActivity) adapter8.callback;
-                        hotelCancellationRequestFormActivity.guests.get(position16).selected = !hotelCancellationRequestFormActivity.guests.get(position16).selected;
+                        hotelCancellationRequestFormActivity.guests.get(position16).guestSelected = !hotelCancellationRequestFormActivity.guests.get(position16).guestSelected;
                         hotelCancellationRequestFormActivity.guestAdapter.guests = hotelCancellationRequestFormActivity.getSelectedGuests();
                         hotelCancellationRequestFormActivity.guestAdapter.notifyDataSetChanged();
                         break;
@@ -415,7 +415,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     HotelCancellationRequestFormActivity hotelCancellationRequestFormActivity2 = (HotelCancellationRequestFormActivity) roomNameAdapter.callback;
                     // Only request codes 15 and 16 toggle a room; any other code leaves the click
                     // without effect.
-                    int i4 = hotelCancellationRequestFormActivity2.selectedRequestType.code;
+                    int i4 = hotelCancellationRequestFormActivity2.selectedRequestType.id;
                     if (i4 == 15) {
                         // Deselecting is always allowed; the limit below applies only when
                         // selecting.
@@ -448,7 +448,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // selection.
                         hotelCancellationRequestFormActivity2.passengers.get(position17).roomSelected = !hotelCancellationRequestFormActivity2.passengers.get(position17).roomSelected;
                         hotelCancellationRequestFormActivity2.listController.notifyItemRangeChanged(position17, 1, null);
-                        hotelCancellationRequestFormActivity2.passengerAdapter.selectedPassengers = hotelCancellationRequestFormActivity2.getSelectedPassengers();
+                        hotelCancellationRequestFormActivity2.passengerAdapter.rooms = hotelCancellationRequestFormActivity2.getSelectedPassengers();
                         hotelCancellationRequestFormActivity2.passengerAdapter.notifyDataSetChanged();
                         break;
                     }
@@ -464,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // When paxType equals pendingCount, the pending banner is hidden (8 is
                         // View.GONE) and pendingCount resets to 0.
                         if (traveller.paxType == travellerSelectionActivity.pendingCount) {
-                            travellerSelectionActivity.binding.pendingBanner.setVisibility(8);
+                            travellerSelectionActivity.binding.tvErrorRemove.setVisibility(8);
                             travellerSelectionActivity.pendingCount = 0;
                         }
                         // The slot is set to null rather than removed, so other selected

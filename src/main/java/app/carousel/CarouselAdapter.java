@@ -59,6 +59,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
     }
 
     public class CarouselViewHolder extends RecyclerView.ViewHolder {
+        public final CarouselAdapter adapter = CarouselAdapter.this;
 
         public AbstractOverlayBinding binding;
 

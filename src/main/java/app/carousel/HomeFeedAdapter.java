@@ -634,6 +634,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /*Grid item holder*/
     public class GridFourHolder extends RecyclerView.ViewHolder implements ActionListener {
+        public final HomeFeedAdapter adapter = HomeFeedAdapter.this;
         public HomeFeedSection widget;
         public CarouselBaseBinding binding;
 
@@ -990,6 +991,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /*Coupon List Holder*/
     public class CouponListHolder extends RecyclerView.ViewHolder {
         public static final int TYPE_COUPON = 0;
+        public final HomeFeedAdapter owner = HomeFeedAdapter.this;
         public final CouponsListBaseBinding binding;
 
         public CouponListHolder(CouponsListBaseBinding binding) {

@@ -164,7 +164,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 OnboardingActivity.Companion companion3 = OnboardingActivity.Companion;
                 OnboardingActivity onboardingActivity = onboardingActivity2;
 
-                OnboardingViewModel viewModel = onboardingActivity.X0();
+                OnboardingViewModel viewModel = onboardingActivity.getViewModel();
                 // The finish event carries the view model's current state when the click happens.
                 viewModel.events.emit(new OnboardingEvent.FinishEvent(viewModel.state));
                 return;
@@ -300,8 +300,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
                 case 11: {
                     PhoneNumberFormFragment phoneNumberFormFragment = (PhoneNumberFormFragment) target;
-                    // Removes the phone field layout held by this fragment's binding.
-                    phoneNumberFormFragment.onRemoveField(phoneNumberFormFragment.binding.phoneFieldLayout);
+                    // Removes the second phone field (its remove text is wired here).
+                    phoneNumberFormFragment.onRemoveField(phoneNumberFormFragment.binding.containerPhone2);
                     return;
 
                 }
@@ -506,7 +506,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                             request.websiteDataId = WebsiteStore.getInstance().websiteData.id;
                                                             AirportSearchRequest request5 = new AirportSearchRequest(request, 11);
                                                             try {
-                                                                templatesViewModel.restFactory17.getController(templatesViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_TEMPLATES, request5, templatesViewModel);
+                                                                templatesViewModel.restFactory.getController(templatesViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_TEMPLATES, request5, templatesViewModel);
                                                             } catch (Exception e) {
                                                                 e.printStackTrace();
                                                             }

@@ -319,12 +319,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         // receives. That callback must use the same code to go on and load images.
                         this_.requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
-                        this_.loadImages();
+                        this_.launchImagePicker();
                     }
                 } else if (androidx.core.content.ContextCompat.checkSelfPermission(this_, android.Manifest.permission.READ_MEDIA_IMAGES) != 0) {
                     this_.requestPermissions(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}, 2);
                 } else {
-                    this_.loadImages();
+                    this_.launchImagePicker();
                 }
                 return;
             }
@@ -335,11 +335,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 13:
                 AddressFormFragment addressFormFragment = (AddressFormFragment) target;
-                addressFormFragment.removeAddress(addressFormFragment.binding.addressRow);
+                addressFormFragment.removeAddress(addressFormFragment.binding.addressContainer2);
                 return;
             case 14:
                 EmailFormFragment emailFormFragment = (EmailFormFragment) target;
-                emailFormFragment.removeEmail(emailFormFragment.binding.emailRow);
+                emailFormFragment.removeEmail(emailFormFragment.binding.containerEmail2);
                 return;
             case 15:
                 BannerTextFragment bannerTextFragment = (BannerTextFragment) target;

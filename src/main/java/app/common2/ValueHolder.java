@@ -79,6 +79,8 @@ public class ValueHolder implements Interceptor, Reporter, Provider, Continuatio
     public static volatile ValueHolder instance;
 
     public Object value;
+    /** The analytics tracker, for a holder made for a context (null otherwise). */
+    public Object tracker;
 
     public ValueHolder(Object value) {
         this.value = value;
@@ -304,6 +306,7 @@ public class ValueHolder implements Interceptor, Reporter, Provider, Continuatio
 
     public ValueHolder(Context context) {
         this.value = AnalyticsTracker.getInstance(context);
+        this.tracker = this.value;
     }
 
     /**

@@ -36,6 +36,9 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
     public final RecyclerView flightsList;
     @NonNull
     public final TextView viewAllButton;
+    /** Names the cancellation readers use for actionButton and flightsList. */
+    public final Button cancelButton;
+    public final RecyclerView refreshView;
 
     /**
      * Every field is assigned once here and cannot be repointed later.
@@ -58,6 +61,8 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
         this.refundTatPrimary = refundTatPrimary;
         this.refundTatSecondary = refundTatSecondary;
         this.flightsList = flightsList;
+        this.cancelButton = actionButton;
+        this.refreshView = flightsList;
         this.viewAllButton = viewAllButton;
     }
 }

@@ -18,8 +18,13 @@ public abstract class FareContinueBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnContinue = btnContinue;
         this.fareData = fareData;
+        this.actionButton = btnContinue;
+        this.fareDetails = fareData;
     }
 
     public final Button btnContinue;
     public final MasterFareDataBinding fareData;
+    /** Names the fare sheet reads for btnContinue and fareData. */
+    public final Button actionButton;
+    public final MasterFareDataBinding fareDetails;
 }

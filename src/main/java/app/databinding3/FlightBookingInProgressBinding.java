@@ -2,6 +2,7 @@ package app.databinding3;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
@@ -25,12 +26,18 @@ public class FlightBookingInProgressBinding extends FlightBookingProgressBinding
         VIEW_IDS.put(R.id.status_panel, 6);
         VIEW_IDS.put(R.id.status_title, 7);
         VIEW_IDS.put(R.id.tertiary_info, 8);
+        VIEW_IDS.put(R.id.iv_status, 9);
+        VIEW_IDS.put(R.id.cv_status_background, 10);
+        VIEW_IDS.put(R.id.tv_know_more, 11);
+        VIEW_IDS.put(R.id.tv_status_msg, 12);
+        VIEW_IDS.put(R.id.tv_pnr, 13);
+        VIEW_IDS.put(R.id.tv_status_desc, 14);
     }
 
     public long mDirtyFlags = -1;
 
     public FlightBookingInProgressBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, VIEW_IDS));
     }
 
     private FlightBookingInProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +49,13 @@ public class FlightBookingInProgressBinding extends FlightBookingProgressBinding
                 , (ShimmerFrameLayout) bindings[5]
                 , (LinearLayout) bindings[6]
                 , (TextView) bindings[7]
-                , (TextView) bindings[8]);
+                , (TextView) bindings[8]
+                , (ImageView) bindings[9]
+                , (View) bindings[10]
+                , (TextView) bindings[11]
+                , (TextView) bindings[12]
+                , (TextView) bindings[13]
+                , (TextView) bindings[14]);
         ((View) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -1,6 +1,7 @@
 package app.databinding3;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
@@ -27,6 +28,18 @@ public abstract class FlightBookingProgressBinding extends ViewDataBinding {
 
     public final TextView tertiaryInfo;
 
+    public final ImageView statusIcon;
+
+    public final View statusContainer;
+
+    public final TextView moreButton;
+
+    public final TextView stateMessage;
+
+    public final TextView pnrDetails;
+
+    public final TextView statusInfo;
+
     protected FlightBookingProgressBinding(Object bindingComponent, View root, int localFieldCount,
             TextView bookingIdText,
             TextView primaryInfo,
@@ -35,7 +48,13 @@ public abstract class FlightBookingProgressBinding extends ViewDataBinding {
             ShimmerFrameLayout shimmerView,
             LinearLayout statusPanel,
             TextView statusTitle,
-            TextView tertiaryInfo) {
+            TextView tertiaryInfo,
+            ImageView statusIcon,
+            View statusContainer,
+            TextView moreButton,
+            TextView stateMessage,
+            TextView pnrDetails,
+            TextView statusInfo) {
         super(bindingComponent, root, localFieldCount);
         this.bookingIdText = bookingIdText;
         this.primaryInfo = primaryInfo;
@@ -45,5 +64,11 @@ public abstract class FlightBookingProgressBinding extends ViewDataBinding {
         this.statusPanel = statusPanel;
         this.statusTitle = statusTitle;
         this.tertiaryInfo = tertiaryInfo;
+        this.statusIcon = statusIcon;
+        this.statusContainer = statusContainer;
+        this.moreButton = moreButton;
+        this.stateMessage = stateMessage;
+        this.pnrDetails = pnrDetails;
+        this.statusInfo = statusInfo;
     }
 }

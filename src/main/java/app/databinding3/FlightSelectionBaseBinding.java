@@ -48,6 +48,16 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
+  /** Names the status observers read for the views above. */
+  public final FlightBookingProgressBinding statusHeader;
+  public final BookingSummaryBinding cancellationSection;
+  public final FrameLayout crossSellContainer;
+  public final Group loaderView;
+  public final Group pollLoadingView;
+  public final ProgressBar cancellationLoader;
+  public final ProgressBar requestLoadingView;
+  public final NestedScrollView footerLayout;
+
   /**
    * Argument order must match the field list. Each nested binding parameter has a distinct type,
    * but the views depend on position alone.
@@ -74,5 +84,13 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
     this.progressPanel = progressPanel;
     this.tickerView = tickerView;
     this.toolbar = toolbar;
+    this.statusHeader = resultsList;
+    this.cancellationSection = flightsSection;
+    this.crossSellContainer = rootFrame;
+    this.loaderView = groupContent;
+    this.pollLoadingView = groupContent;
+    this.cancellationLoader = voucherLoader;
+    this.requestLoadingView = voucherLoader;
+    this.footerLayout = scrollContent;
   }
 }

@@ -20,17 +20,18 @@ import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
  */
 public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     public final Button backButton;
-    public final Button shareButton;
-    public final LinearLayout linkContainer;
+    public final Button proceedButton;
+    public final LinearLayout shareButton;
     public final RelativeLayout rootOverlay;
     public final DrawerLayout drawerLayout;
     public final LinearLayout bookingLinkContainer;
-    public final View scrollDivider;
+    public final View navigationView;
     public final ProgressBar progressIndicator;
-    public final RecyclerView flightList;
-    public final InformationalTextView tickerView;
-    public final View shareDivider;
-    public final TextView bookingErrorText;
+    public final RecyclerView recyclerView;
+    public final InformationalTextView resultsNotice;
+    public final View toolbar;
+    public final RelativeLayout bottomBar;
+    public final TextView passengerCountText;
     public final TextView shareTitleText;
     /**
      * Callers must follow this exact parameter order. Several parameters, such as flightDetails
@@ -39,17 +40,18 @@ public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     public MainLayoutBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, Button cardShareBtn, LinearLayout containerFailed, TextView tvShareTitle, RelativeLayout drawerRight, CardView flightDetails, DrawerLayout mainContainer, LinearLayout shareBookingLink, View scrollDivider, ProgressBar progressBar, RelativeLayout relativeLayout, RecyclerView rvFlightData, InformationalTextView tickerView, View toolbarData, TextView tvError, TextView tvShareTitle2, TextView tvTicker) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.shareButton = cardShareBtn;
-        this.linkContainer = containerFailed;
+        this.proceedButton = cardShareBtn;
+        this.shareButton = containerFailed;
         this.rootOverlay = drawerRight;
         this.drawerLayout = mainContainer;
         this.bookingLinkContainer = shareBookingLink;
-        this.scrollDivider = scrollDivider;
+        this.navigationView = scrollDivider;
         this.progressIndicator = progressBar;
-        this.flightList = rvFlightData;
-        this.tickerView = tickerView;
-        this.shareDivider = toolbarData;
-        this.bookingErrorText = tvError;
+        this.recyclerView = rvFlightData;
+        this.bottomBar = relativeLayout;
+        this.resultsNotice = tickerView;
+        this.toolbar = toolbarData;
+        this.passengerCountText = tvError;
         this.shareTitleText = tvShareTitle2;
     }
 }

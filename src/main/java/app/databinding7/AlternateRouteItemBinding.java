@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.phonedata.CountryCodeMap;
-import app.phonemetadata.MetadataReader;
+import io.michaelrocks.libphonenumber.android.CountryCodeToRegionCodeMap;
+import io.michaelrocks.libphonenumber.android.MetadataLoader;
 import app.res2.ResourceIds;
 import prefs.PreferenceStore;
 import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds either the views of an alternate-route card, built by bind, or phone metadata sources,
- * built from a preference store.
+ * built from a metadata loader.
  */
 public final class AlternateRouteItemBinding {
     // Depending on the constructor these hold either the bound views or the phone number metadata sources.
@@ -35,6 +35,9 @@ public final class AlternateRouteItemBinding {
 
     public final Object routeView;
 
+    /** The card view (cardView) under the name the route adapter reads; null for the metadata holder. */
+    public View card;
+
     public AlternateRouteItemBinding(ViewGroup rootView, View cardView,
             View ivLocationIcon, View tvDropPoint,
             View tvPickupPoint, View tvRouteName) {
@@ -44,6 +47,12 @@ public final class AlternateRouteItemBinding {
         this.dropPointView = tvDropPoint;
         this.pickupPointView = tvPickupPoint;
         this.routeView = tvRouteName;
+        this.card = cardView;
+    }
+
+    /** The bound root view; only the binding built by bind has one. */
+    public View getRoot() {
+        return (View) rootView;
     }
 
     /**
@@ -95,13 +104,13 @@ public final class AlternateRouteItemBinding {
      * True only when the calling code maps to exactly one region and that region is "001".
      */
     public boolean isNonGeographicCallingCode(int countryCallingCode) {
-        Map map = CountryCodeMap.getCountryCodeToRegionCodeMap();
+        Map map = CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap();
         Object obj = countryCallingCode;
         List list = (List) map.get(obj);
         return list.size() == 1 && "001".equals(list.get(0));
     }
 
-    public AlternateRouteItemBinding(PreferenceStore preferenceStore) {
+    public AlternateRouteItemBinding(MetadataLoader metadataLoader) {
         // Both maps start empty and are ConcurrentHashMaps, so they tolerate access from several
         // threads.
         this.pickupPointView = new ConcurrentHashMap<>();
@@ -109,6 +118,6 @@ public final class AlternateRouteItemBinding {
         this.rootView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberMetadataProto";
         this.cardView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberAlternateFormatsProto";
         this.ivLocationIcon = "/io/michaelrocks/libphonenumber/android/data/ShortNumberMetadataProto";
-        this.dropPointView = new MetadataReader(preferenceStore);
+        this.dropPointView = metadataLoader;
     }
 }

@@ -17,7 +17,7 @@ import bindingres.BindingTags;
 import help.HelpContactBinding;
 import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Package booking screen. Five included bindings are linked, rebound and invalidated with this
@@ -97,19 +97,19 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
         // missingId is updated before each lookup, so on failure it names the first child not
         // found, and later children are never looked up.
         int missingId = ResourceIds.button_launch_my_bookings;
-        Button launchButton = (Button) ViewLookup.findChildViewById(rootView, missingId);
+        Button launchButton = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (launchButton != null) {
             // The root is cast only after the first child is found. A root that is not a CardView
             // throws ClassCastException rather than the missing-view error.
             CardView card = (CardView) rootView;
             missingId = ResourceIds.iv_bookings_icon;
-            ImageView bookingsIcon = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+            ImageView bookingsIcon = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (bookingsIcon != null) {
                 missingId = ResourceIds.tv_check_email;
-                TextView checkEmail = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                TextView checkEmail = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (checkEmail != null) {
                     missingId = ResourceIds.tv_go_to_my_bookings_lbl;
-                    TextView bookingsLabel = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                    TextView bookingsLabel = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (bookingsLabel != null) {
                         // The card is passed twice, once as the holder's root and once as the card
                         // view itself.
@@ -137,19 +137,19 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
         // Children are checked in this order: email icon, phone icon, help label, support email,
         // support phone. The first missing one is reported.
         int missingId = ResourceIds.iv_email_icon;
-        ImageView emailIcon = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+        ImageView emailIcon = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
         if (emailIcon != null) {
             missingId = ResourceIds.iv_phone_icon;
-            ImageView phoneIcon = (ImageView) ViewLookup.findChildViewById(rootView, missingId);
+            ImageView phoneIcon = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (phoneIcon != null) {
                 missingId = ResourceIds.tv_for_help_lbl;
-                TextView helpLabel = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                TextView helpLabel = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (helpLabel != null) {
                     missingId = ResourceIds.tv_support_email_number;
-                    TextView supportEmail = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                    TextView supportEmail = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (supportEmail != null) {
                         missingId = ResourceIds.tv_support_phone_number;
-                        TextView supportPhone = (TextView) ViewLookup.findChildViewById(rootView, missingId);
+                        TextView supportPhone = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                         if (supportPhone != null) {
                             return new HelpContactBinding(card, card, emailIcon, phoneIcon, helpLabel, supportEmail,
                                     supportPhone);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import kotlin.jvm.internal.Intrinsics;
-import keys.EntryKey;
-import lookup.SerializerLookup;
-import producer.ValueProducer;
-import state.StateHolder;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * The fields are typed Object so both constructors can fill them. A reader must cast each field to
@@ -29,10 +29,10 @@ public final class ViewRefHolder {
     /**
      * Parameter names do not describe what they hold. tvCheckEmail ends up with viewModelStore.
      */
-    public ViewRefHolder(SerializerLookup headerCard, EntryKey footerCard,
-                         ValueProducer actionButton, ValueProducer iconView,
+    public ViewRefHolder(KClass headerCard, Qualifier footerCard,
+                         Function0 actionButton, Function0 iconView,
                          androidx.lifecycle.ViewModelStore viewModelStore,
-                         StateHolder subtitleView) {
+                         SavedStateRegistryOwner subtitleView) {
 
         // Only viewModelStore goes through Intrinsics.checkNotNull. The other arguments are
         // stored as given, null included.

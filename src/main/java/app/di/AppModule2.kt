@@ -85,7 +85,7 @@ val module: Module = module(createdAtStart) { val builder = this
         arrayOf<KClass<*>>(ApiService::class, ConfigService::class, SettingsPreferenceService::class)
     )
 
-    val storiesSourceBean = BeanDefinition(rootQualifier, StoriesSource::class, null, RepositoryDefinition.instance, Kind.Singleton, noSecondaryTypes)
+    val storiesSourceBean = BeanDefinition(rootQualifier, StoryStateListener::class, null, RepositoryDefinition.instance, Kind.Singleton, noSecondaryTypes)
     val storiesSourceKey = indexKey(storiesSourceBean.primaryType, null, rootQualifier)
     val storiesSourceFactory = SingleInstanceFactory(storiesSourceBean)
     builder.indexPrimaryType(storiesSourceFactory)
@@ -94,7 +94,7 @@ val module: Module = module(createdAtStart) { val builder = this
     }
     Pair(builder, storiesSourceFactory)
 
-    val videoLoaderBean = BeanDefinition(rootQualifier, StoryVideoLoader::class, null, PicassoWrapperDefinition.instance, Kind.Singleton, noSecondaryTypes)
+    val videoLoaderBean = BeanDefinition(rootQualifier, StoryCallback::class, null, PicassoWrapperDefinition.instance, Kind.Singleton, noSecondaryTypes)
     val videoLoaderKey = indexKey(videoLoaderBean.primaryType, null, rootQualifier)
     val videoLoaderFactory = SingleInstanceFactory(videoLoaderBean)
     builder.indexPrimaryType(videoLoaderFactory)
@@ -103,7 +103,7 @@ val module: Module = module(createdAtStart) { val builder = this
     }
     Pair(builder, videoLoaderFactory)
 
-    val storyCallbackBean = BeanDefinition(rootQualifier, StoryCallback::class, null, StoryRepositoryDefinition.instance, Kind.Singleton, noSecondaryTypes)
+    val storyCallbackBean = BeanDefinition(rootQualifier, StoryVideoLoader::class, null, StoryRepositoryDefinition.instance, Kind.Singleton, noSecondaryTypes)
     val storyCallbackKey = indexKey(storyCallbackBean.primaryType, null, rootQualifier)
     val storyCallbackFactory = SingleInstanceFactory(storyCallbackBean)
     builder.indexPrimaryType(storyCallbackFactory)
@@ -217,13 +217,13 @@ val module: Module = module(createdAtStart) { val builder = this
     builder.indexPrimaryType(pollDtoRepoFactory)
     Pair(builder, pollDtoRepoFactory)
 
-    val stateListenerBean = BeanDefinition(listViewQualifier, StoryStateListener::class, null, ScopedAuthFactory, Kind.Scoped, noSecondaryTypes)
+    val stateListenerBean = BeanDefinition(listViewQualifier, AuthorizedApiHolder::class, null, ScopedAuthFactory, Kind.Scoped, noSecondaryTypes)
     val stateListenerKey = indexKey(stateListenerBean.primaryType, null, listViewQualifier)
     val stateListenerFactory = ScopedInstanceFactory(stateListenerBean)
     builder.indexPrimaryType(stateListenerFactory)
     Pair(builder, stateListenerFactory)
 
-    val apiHolderBean = BeanDefinition(listViewQualifier, AuthorizedApiHolder::class, null, ScopedDataFactory, Kind.Scoped, noSecondaryTypes)
+    val apiHolderBean = BeanDefinition(listViewQualifier, StoriesSource::class, null, ScopedDataFactory, Kind.Scoped, noSecondaryTypes)
     val apiHolderKey = indexKey(apiHolderBean.primaryType, null, listViewQualifier)
     val apiHolderFactory = ScopedInstanceFactory(apiHolderBean)
     builder.indexPrimaryType(apiHolderFactory)
@@ -273,12 +273,12 @@ val module: Module = module(createdAtStart) { val builder = this
 
     // Kind.Factory builds a fresh Cache on every get. The list-view qualifier still limits lookups
     // to code running in a StorytellerListView scope.
-    val cacheBean = BeanDefinition(listViewQualifier, Cache::class, null, CacheDefinition, Kind.Factory, noSecondaryTypes)
+    val cacheBean = BeanDefinition(listViewQualifier, Cache::class, null, CachedClientDefinition.instance, Kind.Factory, noSecondaryTypes)
     val cacheFactory = FactoryInstanceFactory(cacheBean).also { builder.indexPrimaryType(it) }
     Pair(builder, cacheFactory)
 
     // A new Writer is built on each request within the list-view scope, and nothing caches it.
-    val writerBean = BeanDefinition(listViewQualifier, Writer::class, null, WriterDefinition, Kind.Factory, noSecondaryTypes)
+    val writerBean = BeanDefinition(listViewQualifier, Writer::class, null, PicassoDefinition.instance, Kind.Factory, noSecondaryTypes)
     val writerFactory = FactoryInstanceFactory(writerBean).also { builder.indexPrimaryType(it) }
     Pair(builder, writerFactory)
 

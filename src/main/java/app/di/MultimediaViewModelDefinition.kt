@@ -14,15 +14,15 @@ internal object MultimediaViewModelDefinition {
      */
     val instance: Definition<MultimediaViewModel> = { (localScope: Scope, story: StoryGroupState) ->
         MultimediaViewModel(
-            story = story,
-            contentStateHolder = localScope.get(),
-            playbackHolder = localScope.get(),
+            contentGroup = story,
+            deepLinkManager = localScope.get(),
+            webLinkManager = localScope.get(),
             downloadService = get(),
-            storyService = localScope.get(),
-            contentRepositoryHolder = localScope.get(),
-            storyCallback = get(),
-            ioDispatcher = Dispatchers.IO,
-            mainDispatcher = Dispatchers.Main,
+            getStoryOrAdUseCase = localScope.get(),
+            delegate = localScope.get(),
+            imagePreloadService = get(),
+            IO = Dispatchers.IO,
+            MAIN = Dispatchers.Main,
         )
     }
 }

@@ -14,18 +14,18 @@ internal object PollViewModelDefinition {
      */
     val instance: Definition<PollViewModel> = { (localScope: Scope, story: StoryGroupState) ->
         PollViewModel(
-            story = story,
-            contentStateHolder = localScope.get(),
-            playbackHolder = localScope.get(),
+            contentGroup = story,
+            deepLinkManager = localScope.get(),
+            webLinkManager = localScope.get(),
             downloadService = get(),
-            findStoryWithStatusUseCase = localScope.get(),
+            getStoryOrAdWithStatusUseCase = localScope.get(),
             sendPollVoteUseCase = localScope.get(),
-            getPollStoriesUseCase = localScope.get(),
-            getStoriesAndAdsWithVotesUseCase = localScope.get(),
-            contentRepositoryHolder = localScope.get(),
-            storiesWithStatusHolder = localScope.get(),
-            ioDispatcher = Dispatchers.IO,
-            mainDispatcher = Dispatchers.Main,
+            getCurrentPollItemsUseCase = localScope.get(),
+            getPollItemsWithSelectedAnswerUseCase = localScope.get(),
+            delegate = localScope.get(),
+            createPollDeepLinkWithAnswer = localScope.get(),
+            IO = Dispatchers.IO,
+            MAIN = Dispatchers.Main,
             picasso = localScope.get()
         )
     }

@@ -3,7 +3,7 @@ package app.di
 import org.koin.core.definition.Definition
 import repository.StoriesRepository
 
-object RepositoryDefinition {
+internal object RepositoryDefinition {
     /**
      * Its one dependency is resolved by type, so exactly one matching definition must exist.
      */

@@ -102,7 +102,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                     sheetFilterFragment.filter.refundableStatuses.remove(FlightsFilter.RefundableStatus.NON_REFUNDABLE);
                 }
                 // The badge shows the size of the whole status collection, not just this flag.
-                sheetFilterFragment.updateCount(sheetFilterFragment.binding.refundabilityCount, sheetFilterFragment.filter.refundableStatuses.size());
+                sheetFilterFragment.updateCount(sheetFilterFragment.binding.refundableCount, sheetFilterFragment.filter.refundableStatuses.size());
                 break;
             case 2:
                 // Case 2: skipValidation is set only when a traveller listener exists. That

@@ -322,7 +322,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With fromFlightResults, or a trip type other than 3 and other than 2, the
                 // flight's departureTime goes in as result_index. So does type 2 with a return
                 // flight. Otherwise the last sector's id is used.
-                if ((fareRuleBottomSheet.dataManager.getTripType() != 3 && (fareRuleBottomSheet.dataManager.getTripType() != 2 || fareRuleBottomSheet.dataManager.hasReturnFlight())) || fareRuleBottomSheet.fromFlightResults) {
+                if ((fareRuleBottomSheet.dataManager.getTripType() != 3 && (fareRuleBottomSheet.dataManager.getTripType() != 2 || fareRuleBottomSheet.dataManager.isRoundTrip())) || fareRuleBottomSheet.fromFlightResults) {
                     fareRulesIntent.putExtra("result_index", fareRuleBottomSheet.flight.departureTime);
                 } else {
                     fareRulesIntent.putExtra("result_index", fareRuleBottomSheet.dataManager.getLastSector().id);

@@ -90,6 +90,8 @@ public final class ListingExtractors implements Function
     public static final ListingExtractors SECOND_LISTING_CURRENCY = new ListingExtractors(27);
     public static final ListingExtractors TO_LABEL_SUBTITLE_PAIR = new ListingExtractors(28);
     public static final ListingExtractors TO_ROOM_OPTION = new ListingExtractors(29);
+    /** TO_ROOM_OPTION, as the selected sightseeing sheet names it. */
+    public static final ListingExtractors ITEM_ENTRY_EXTRACTOR = new ListingExtractors(29);
 
     public final int index;
 

@@ -10,7 +10,7 @@ import app.holidays.model.RoomSelection;
 
 import app.holidays.mapper.TemplateMapper;
 
-import uimodel.HotelListing;
+import uimodels.UiState;
 
 public class HotelListingMapper {
 
@@ -18,8 +18,8 @@ public class HotelListingMapper {
    * The first two flags are always false. nights is unboxed, so a null value throws. The listing's
    * imageUrl is passed as the name for each room.
    */
-  public static HotelListing toHotelListing(PackageListing listing, boolean editable) {
-    return new HotelListing(
+  public static UiState toHotelListing(PackageListing listing, boolean editable) {
+    return new UiState(
         false,
         false,
         editable,
@@ -42,7 +42,7 @@ public class HotelListingMapper {
     if (rooms == null || rooms.isEmpty()) {
       return null;
     }
-    return rooms.stream()
+    return (List) rooms.stream()
         .map(new TemplateMapper(name, 1))
         .filter(UiStatePredicates.CUSTOMIZE_ROOM_NON_NULL)
         .collect(Collectors.toList());

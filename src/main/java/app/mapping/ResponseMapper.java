@@ -40,7 +40,7 @@ public class ResponseMapper extends ResponseParser {
     // requiredDocs must be non-null, or this throws NullPointerException.
     List documents = holiday.requiredDocs.stream().map(ModelMapper.SEARCH_RESULT).filter(SetupItemPredicate.DOCUMENT_PRESENT).collect(Collectors.toList());
 
-    HolidayMapper mapper = new HolidayMapper();
+    HotelBookingMapper mapper = new HotelBookingMapper();
 
     String tempID = holiday.traceId;
     int tempAdults = holiday.numberOfAdults;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tc.holidays.domain.listings.TransferType;
 
 import app.holidays.model2.HolidayPackage;
-import app.holidays.model2.TransferRouteItem;
+import app.holidays.model2.TransferLeg;
 import app.session.DateUtils;
 import app.website2.StepPredicate;
 import itinerary2.Transfer;
@@ -18,20 +18,20 @@ import java.util.stream.Collectors;
 
 /**
  * Kind 0 maps a Transfer to a HolidayPackage. Any other kind maps a TransferRoute to a
- * TransferRouteItem. Kind 0 uses kind 1 for each of its routes.
+ * TransferLeg. Kind 0 uses kind 1 for each of its routes.
  */
 public final class TripMapper implements Function {
-  public final HolidayMapper mapper;
+  public final HotelBookingMapper mapper;
   public final int kind;
 
-  public TripMapper(HolidayMapper mapper, int kind) {
+  public TripMapper(HotelBookingMapper mapper, int kind) {
     this.mapper = mapper;
     this.kind = kind;
   }
 
   @Override
   public final Object apply(Object obj) {
-    HolidayMapper instance = this.mapper;
+    HotelBookingMapper instance = this.mapper;
     switch (this.kind) {
       case 0:
         Objects.requireNonNull(instance);
@@ -76,7 +76,7 @@ public final class TripMapper implements Function {
 
         if(!TextUtils.isEmpty(date2)) routeDate = DateUtils.parseTimeMillis(date2, "yyyy-MM-dd");
 
-        return new TransferRouteItem(routeStartCode, routeStartName, routeEndCode, routeEndName, routeTransferType, routeDate);
+        return new TransferLeg(routeStartCode, routeStartName, routeEndCode, routeEndName, routeTransferType, routeDate);
     }
   }
 }

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.callbacks.AbortCallback;
+import app.callbacks.StatusActionListener;
 import callbacks.IndexListener;
-import app.callbacks.ReopenCallback;
+import app.callbacks.ReopenRequestListener;
 
 import app.binding2.FareRulesBaseBinding;
 import app.booking.sheet.CancellationChargesSheet;
@@ -57,7 +57,7 @@ import invoice.InvoiceMemberGst;
 import invoice.history.InvoiceConfirmDetailsSheet;
 
 import login.LoginFragment;
-import login.MenuIds;
+import auth.SignupFragment;
 
 import prefs.PreferenceStore;
 
@@ -210,8 +210,8 @@ public final class TaggedClickListener implements View.OnClickListener {
             break;
 
             case 3: {
-                MenuIds fragment = (MenuIds) target;
-                int defaultCode = MenuIds.mode;
+                SignupFragment fragment = (SignupFragment) target;
+                int defaultCode = SignupFragment.mode;
                 // Same dial flow as the login screen, using this screen's support number.
                 Uri number = Uri.parse("tel:" + fragment.supportPhone);
                 Intent callIntent = new Intent(Intent.ACTION_DIAL, number);
@@ -310,7 +310,7 @@ public final class TaggedClickListener implements View.OnClickListener {
 
             case 13: {
                 RequestStatusAdapter.StatusViewHolder holder = (RequestStatusAdapter.StatusViewHolder) target;
-                AbortCallback callback = holder.adapter.callback;
+                StatusActionListener callback = holder.adapter.callback;
                 if (null != callback) {
                     RequestDetailActivity activity = (RequestDetailActivity) callback;
                     AbortCancellationDialog dialogue = new AbortCancellationDialog();
@@ -326,9 +326,9 @@ public final class TaggedClickListener implements View.OnClickListener {
 
             case 14: {
                 GuestDetailsAdapter.GuestDetailsViewHolder holder = (GuestDetailsAdapter.GuestDetailsViewHolder) target;
-                // Forwards the tap to actionView, so tapping the row and tapping the action run
-                // the same handler.
-                holder.binding.actionView.performClick();
+                // Forwards the tap to firstSpinner, so tapping the row opens the child-age
+                // choices.
+                holder.binding.firstSpinner.performClick();
             }
             break;
 
@@ -348,7 +348,7 @@ public final class TaggedClickListener implements View.OnClickListener {
 
             case 17: {
                 ReopenRequestSheet fragment = (ReopenRequestSheet) target;
-                ReopenCallback callback = fragment.viewModel;
+                ReopenRequestListener callback = fragment.viewModel;
                 // The sheet's view model is cast to RequestCommentThreadActivity. With no callback
                 // the sheet just closes.
                 if (null != callback) {
@@ -356,7 +356,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     // The UI switches to comment input before the request is sent, so it shows the
                     // reopened state even if sending fails.
                     activity.binding.llReopen.setVisibility(View.GONE);
-                    activity.binding.commentInputLayout.setVisibility(View.VISIBLE);
+                    activity.binding.rlSendMsgRoot.setVisibility(View.VISIBLE);
                     RequestCommentsViewModel viewModel = activity.viewModel;
                     BookingStatus cancellationRequest = new BookingStatus();
                     // Reopening is sent as status "open" for this booking and cancellation code
@@ -431,8 +431,8 @@ public final class TaggedClickListener implements View.OnClickListener {
                 CustomerDetailsActivity activity = (CustomerDetailsActivity) target;
                 // Both inputs are trimmed, so surrounding spaces never count toward the checks or
                 // the phone length.
-                String customerName = activity.binding.nameInput.getText().toString().trim();
-                String phoneNumber = activity.binding.phoneInput.getText().toString().trim();
+                String customerName = activity.binding.etSecond.getText().toString().trim();
+                String phoneNumber = activity.binding.etFirst.getText().toString().trim();
 
                 // count stays 0 unless the name has a character outside A-Z, a-z and 0-9. Only
                 // then is countCharacterKind asked for kind 0.
@@ -453,28 +453,28 @@ public final class TaggedClickListener implements View.OnClickListener {
                 // therefore hides phone errors until it is fixed.
                 boolean valid = true;
                 if (TextUtils.isEmpty(customerName)) {
-                    activity.binding.nameInput.setError(activity.getString(StringResources.error_msg_customer_name));
+                    activity.binding.etSecond.setError(activity.getString(StringResources.error_msg_customer_name));
                     valid = false;
                 } else if (count > 0) {
-                    activity.binding.nameInput.setError(activity.getString(StringResources.error_special_chars));
+                    activity.binding.etSecond.setError(activity.getString(StringResources.error_special_chars));
                     valid = false;
                 } else if (AppUtils.countCharacterKind(customerName, 1) > 0) {
-                    activity.binding.nameInput.setError(activity.getString(StringResources.error_digits));
+                    activity.binding.etSecond.setError(activity.getString(StringResources.error_digits));
                     valid = false;
                 } else if (customerName.contains(".")) {
-                    activity.binding.nameInput.setError(activity.getString(StringResources.error_can_not_contain_dot));
+                    activity.binding.etSecond.setError(activity.getString(StringResources.error_can_not_contain_dot));
                     valid = false;
                 } else if (activity.selectedPosition == -1) {
                     Toast.makeText(activity, activity.getString(StringResources.error_msg_country_code), Toast.LENGTH_SHORT).show();
                     valid = false;
                 } else if (TextUtils.isEmpty(phoneNumber)) {
-                    activity.binding.phoneInput.setError(activity.getString(StringResources.error_msg_phone_number));
+                    activity.binding.etFirst.setError(activity.getString(StringResources.error_msg_phone_number));
                     valid = false;
                 } else if (phoneNumber.length() < 7) {
-                    activity.binding.phoneInput.setError(activity.getString(StringResources.error_invalid_number));
+                    activity.binding.etFirst.setError(activity.getString(StringResources.error_invalid_number));
                     valid = false;
                 } else if (phoneNumber.length() > 15) {
-                    activity.binding.phoneInput.setError(activity.getString(StringResources.error_invalid_number));
+                    activity.binding.etFirst.setError(activity.getString(StringResources.error_invalid_number));
                     valid = false;
                 }
 
@@ -483,11 +483,11 @@ public final class TaggedClickListener implements View.OnClickListener {
                     // both.
                     Intent intent = new Intent();
                     CustomerDetails obj = new CustomerDetails();
-                    obj.name = activity.binding.nameInput.getText().toString().trim();
-                    obj.phone = activity.binding.phoneInput.getText().toString().trim();
-                    obj.email = activity.binding.emailInput.getText().toString().trim();
-                    obj.countryCode = activity.countries.get(activity.selectedPosition).code;
-                    obj.countryName = activity.countries.get(activity.selectedPosition).name;
+                    obj.name = activity.binding.etSecond.getText().toString().trim();
+                    obj.phone = activity.binding.etFirst.getText().toString().trim();
+                    obj.email = activity.binding.etThird.getText().toString().trim();
+                    obj.countryCode = activity.countries.get(activity.selectedPosition).countryCode;
+                    obj.countryName = activity.countries.get(activity.selectedPosition).countryName;
                     intent.putExtra("customer_details", obj);
                     activity.setResult(18, intent);
                     activity.finish();

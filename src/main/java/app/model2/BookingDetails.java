@@ -15,6 +15,19 @@ public class BookingDetails {
     /** hasMatch under the names the holiday view models read. */
     public final boolean active;
     public final boolean searchType;
+    /** hasMatch, as the sightseeing searches pass it to their response mappers. */
+    public final boolean enabled;
+    public final boolean suggestionMode;
+    /** name, the searched destination, as the analytics events read it. */
+    public final String destination;
+    /** preferences, the rooms' occupancy, as the hotel screens read it. */
+    public final List<SeatPreference> rooms;
+    /** code, the destination's code, as the hotel and sightseeing searches read it. */
+    public final String cityCode;
+    public final String bookingId;
+    public final String searchKey;
+    /** amount, the trip's start in milliseconds (see PackageRequestBuilder.formatDate). */
+    public final Long startDate;
 
     public BookingDetails(String code, String name, int count, Long amount, Integer rank, List<SeatPreference> preferences) {
         this.code = code;
@@ -32,6 +45,14 @@ public class BookingDetails {
         this.hasMatch = matches;
         this.active = matches;
         this.searchType = matches;
+        this.enabled = matches;
+        this.suggestionMode = matches;
+        this.destination = name;
+        this.rooms = preferences;
+        this.cityCode = code;
+        this.bookingId = code;
+        this.searchKey = code;
+        this.startDate = amount;
     }
 
     /**
@@ -39,5 +60,10 @@ public class BookingDetails {
      */
     public BookingDetails withCount(int count) {
         return new BookingDetails(this.code, this.name, count, this.amount, this.rank, this.preferences);
+    }
+
+    /** The package edit flow's name for withCount. */
+    public BookingDetails copyWithCount(Integer count) {
+        return withCount(count);
     }
 }

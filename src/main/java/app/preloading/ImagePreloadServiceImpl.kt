@@ -22,7 +22,7 @@ internal open class ImagePreloadServiceImpl(
      * Fetches both the playcard and the story image for every story under the shared preload tag.
      */
     override fun onStoriesLoaded(stories: List<StoryDto>) {
-        stories.forEach {
+        stories.flatMap { it.pages }.forEach {
             picasso.load(it.playcardUrl.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
             picasso.load(it.url.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
         }

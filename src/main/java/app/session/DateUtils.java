@@ -339,6 +339,11 @@ public class DateUtils {
     return sdf3.format(new Date(timeInMillis));
   }
 
+  /** The hotel and sightseeing searches' name for formatIsoDate. */
+  public static String formatDate(Long timeInMillis) {
+    return formatIsoDate(timeInMillis);
+  }
+
   public static String getOrdinalDate(String fmt, boolean isTimeStamp) {
     String fromDateStr = "";
     String toDayMonthStr = "";

@@ -97,7 +97,7 @@ public final class GetPollStoriesUseCase {
                                     answer.id,
                                     Intrinsics.areEqual(answer.id, selectedAnswerId),
                                     selectedAnswerId != null,
-                                    false, poll.shouldAnimate,
+                                    false, poll.showVoteCount,
                                     0,
                                     256);
                             break;

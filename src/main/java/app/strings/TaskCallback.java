@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bookingdetails.DocumentUploadViewModel;
 
-import app.callbacks2.AudioSettings;
-import app.callbacks2.TrackMetadata;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import app.converters.ItemIntExtractor;
 
@@ -45,7 +45,7 @@ import app.model2.SeatPreference;
 
 import app.offers.listeners.ViewHelpers;
 
-import app.ellazo.PlaybackEventSink;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import app.res2.StringIds;
 
@@ -76,9 +76,9 @@ import com.tc.holidays.domain.listings.TransferType;
 import delivery.DeliveryContext;
 
 import app.banner.ComponentFactory;
-import app.banner.ComponentSpec;
+import app.banner.Component;
 import di.DependencyResolver;
-import app.banner.QualifiedKey;
+import com.google.firebase.components.Qualified;
 
 import dispatch.ExecutorTokenListener;
 
@@ -111,7 +111,7 @@ import localcache.BufferFeeder;
 import localcache.DocumentViewCache;
 import localcache.TargetInfo;
 
-import media.ObserverHub;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import mutations.PendingWriteGroup;
 import mutations.WriteOp;
@@ -120,7 +120,7 @@ import mutations.WriteOpResult;
 import listing.PackageListingViewModel;
 
 import platform.VersionEntry;
-import platform.VersionSource;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import pricing.PriceDetailsCalculator;
 
@@ -144,18 +144,18 @@ import tokens.TokenProvider;
 
 import travellerdetails.TravellerDetailsViewModel;
 
-import video.FrameInfo;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import viewstate.ScrollState;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 /**
  * One class serves many callback interfaces. The kind chosen at construction decides how target
  * and extra are cast, so a kind that does not match the object types throws ClassCastException.
  * Methods without a switch ignore kind.
  */
-public final class TaskCallback implements ComponentFactory, ObserverHub.Event, SyncGuard.Section, DeferredProvider.Handler,
+public final class TaskCallback implements ComponentFactory, ListenerSet.Event, SyncGuard.Section, DeferredProvider.Handler,
         com.google.firebase.database.connection.a_2, ValueSupplier, ValueFunction, Continuation,
-        BaseRestCallback.UiCallback, Result2.Listener {
+        BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     public final Object target;
     public final Object extra;
@@ -209,7 +209,6 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
         viewModel.priceQuote.setValue(new TravellerDetailsState(null, null, null, null, null, null, message, false, false, true));
     }
 
-    @Override
     public void attachListener(Result2 result) {
         EditPackageViewModel editPackageViewModel = (EditPackageViewModel) this.target;
         HolidayPackage holidayPackage = (HolidayPackage) this.extra;
@@ -222,6 +221,27 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
     }
 
     /**
+     * Kind 13 keeps the result with attachListener; any other kind hands a present value to
+     * handleResult.
+     */
+    @Override
+    public void onResult(Result2 result) {
+        switch (this.kind) {
+            case 13:
+                attachListener(result);
+                return;
+            default:
+                {
+                    Object value = result.getValue();
+                    if (value != null) {
+                        handleResult(value);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
      * Kind 0 delegates to FunctionsRegistrar, kind 1 builds a VersionEntry, and any other kind
      * wraps a nested factory in a trace section.
      */
@@ -229,18 +249,18 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
     public Object createComponent(DependencyResolver dependencyResolver) {
         switch (this.kind) {
             case 0:
-                return FunctionsRegistrar.a((QualifiedKey) this.target, (QualifiedKey) this.extra, dependencyResolver);
+                return FunctionsRegistrar.a((Qualified) this.target, (Qualified) this.extra, dependencyResolver);
             case 1:
                 {
                     String name = (String) this.target;
                     // The version comes from the Context resolved through the same resolver.
-                    String version = ((VersionSource.Extractor) this.extra).extract((Context) dependencyResolver.get(Context.class));
+                    String version = ((LibraryVersionComponent.VersionExtractor<Context>) this.extra).extract(dependencyResolver.get2(Context.class));
                     return new VersionEntry(name, version);
                 }
             default:
                 {
                     String sectionName = (String) this.target;
-                    ComponentSpec component = (ComponentSpec) this.extra;
+                    Component component = (Component) this.extra;
                     try {
                         // A trace section begins before the nested factory runs.
                         Trace.beginSection(sectionName);
@@ -466,33 +486,33 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
         switch (this.kind) {
             case 0:
                 {
-                    PlaybackEventSink.PlaybackSession playbackSession = (PlaybackEventSink.PlaybackSession) this.target;
-                    ScrollState scrollState = (ScrollState) this.extra;
-                    ((PlaybackEventSink) obj).onScrollState(playbackSession, scrollState);
+                    AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.target;
+                    PlaybackParameters scrollState = (PlaybackParameters) this.extra;
+                    ((AnalyticsListener) obj).onPlaybackParametersChanged(playbackSession, scrollState);
                     return;
                 }
             case 1:
                 {
-                    PlaybackEventSink.PlaybackSession playbackSession = (PlaybackEventSink.PlaybackSession) this.target;
-                    FrameInfo frameInfo = (FrameInfo) this.extra;
-                    PlaybackEventSink playbackEventSink = (PlaybackEventSink) obj;
-                    // onFrameInfo runs before onFrameValues, which receives the four frame fields.
-                    playbackEventSink.onFrameInfo(playbackSession, frameInfo);
-                    playbackEventSink.onFrameValues(playbackSession, frameInfo.first, frameInfo.second, frameInfo.third, frameInfo.fourth);
+                    AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.target;
+                    VideoSize frameInfo = (VideoSize) this.extra;
+                    AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
+                    // The VideoSize form runs before the older form, which receives the four size fields.
+                    playbackEventSink.onVideoSizeChanged(playbackSession, frameInfo);
+                    playbackEventSink.onVideoSizeChanged(playbackSession, frameInfo.width, frameInfo.height, frameInfo.unappliedRotationDegrees, frameInfo.pixelWidthHeightRatio);
                     return;
                 }
             case 2:
                 {
-                    PlaybackEventSink.PlaybackSession playbackSession = (PlaybackEventSink.PlaybackSession) this.target;
-                    AudioSettings.Attributes attributes = (AudioSettings.Attributes) this.extra;
-                    ((PlaybackEventSink) obj).onAudioSettings(playbackSession, attributes);
+                    AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.target;
+                    AudioAttributes attributes = (AudioAttributes) this.extra;
+                    ((AnalyticsListener) obj).onAudioAttributesChanged(playbackSession, attributes);
                     return;
                 }
             default:
                 {
-                    PlaybackEventSink.PlaybackSession playbackSession = (PlaybackEventSink.PlaybackSession) this.target;
-                    TrackMetadata metadata = (TrackMetadata) this.extra;
-                    ((PlaybackEventSink) obj).onMetadata(playbackSession, metadata);
+                    AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.target;
+                    Metadata metadata = (Metadata) this.extra;
+                    ((AnalyticsListener) obj).onMetadata(playbackSession, metadata);
                     return;
                 }
         }
@@ -541,7 +561,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                         viewModel.showGenericError(selected.title, true);
                     }
                     // Price details are built from the package returned by getSelectedPackage.
-                    viewModel.priceDetails.setValue(PackagePriceFormatter.buildPriceDetails(viewModel.getRequestDetails(), viewModel.getSelectedPackage(), false));
+                    viewModel.priceDetails.setValue(PackagePriceFormatter.buildPriceDetails(viewModel.getSearchResult(), viewModel.getSelectedPackage(), false));
                     MutableLiveData<Section> listingState = viewModel.listingState;
                     CustomerProfile selectedDates = selected.dates;
                     String sectionTitle;
@@ -595,11 +615,11 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                     List<PackageListing> listings = selected.hotelListings;
                     // Without listings, both descriptors and cards are empty lists.
                     List descriptors = listings != null && !listings.isEmpty()
-                            ? listings.stream().map(UiModelMapper.LISTING_DESCRIPTOR).filter(UiStatePredicates.ROOM_DETAILS_NON_NULL).collect(Collectors.toList())
+                            ? (List) listings.stream().map(UiModelMapper.LISTING_DESCRIPTOR).filter(UiStatePredicates.ROOM_DETAILS_NON_NULL).collect(Collectors.toList())
                             : Collections.emptyList();
                     List<PackageListing> listings1 = selected.hotelListings;
                     List cards = listings1 != null && !listings1.isEmpty()
-                            ? listings1.stream().flatMap(UiModelMapper.LISTING_TO_CARD).filter(UiStatePredicates.NIGHT_DETAILS_NON_NULL).collect(Collectors.toList())
+                            ? (List) listings1.stream().flatMap(UiModelMapper.LISTING_TO_CARD).filter(UiStatePredicates.NIGHT_DETAILS_NON_NULL).collect(Collectors.toList())
                             : Collections.emptyList();
                     TransferDetails finalTransfers = selected.transfers;
                     List<PackageFinalTransferDetails> transferDetails = finalTransfers.details;
@@ -619,10 +639,10 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                             int lastSegment = segments.size() - 1;
                             for (int segmentIndex = 0; segmentIndex < segments.size(); segmentIndex++) {
                                 if (detailIndex == 0 && segmentIndex == 0) {
-                                    origin = segments.get(segmentIndex).origin;
+                                    origin = segments.get(segmentIndex).pickupPoint;
                                 }
                                 if (detailIndex == lastDetail && segmentIndex == lastSegment) {
-                                    destination = segments.get(segmentIndex).destination;
+                                    destination = segments.get(segmentIndex).dropPoint;
                                 }
                             }
                         }

@@ -58,7 +58,7 @@ import org.koin.core.scope.Scope
 import playback.PlaybackController
 import app.poll.image.PollFragment
 import poll.PollImageFragment
-import progress.ProgressEvent
+import pager.PollUiEvent as ProgressEvent
 import resources.R
 import app.story.ui.FragmentEventObserver
 import app.story.ui.HeaderObserver

@@ -24,8 +24,8 @@ private suspend fun updateWithAdsCoroutine(
     viewModel.loggingService.e(message, e)
   }
 
-  val storiesWithAds = viewModel.getAndCombineAdsWithStories.run {
-    combineStoriesWithAdsUseCase(storiesResult, getAdsUseCase())
+  val storiesWithAds = viewModel.getAndCombineAdsWithStoriesUseCase.run {
+    combineStoriesWithAdsUseCase.combineStoriesWithAds(storiesResult, getAdsUseCase.getAds())
   }
 
   // If ads were fetched, reassign newly combined stories to cached field
@@ -36,7 +36,7 @@ private suspend fun updateWithAdsCoroutine(
     viewModel.stories.add(Story.SPACER)
     // Non-rendering ads are dropped, so with two spacers three stories plus one rendered ad give
     // six entries.
-    viewModel.stories.addAll(storiesWithAds.filter { !it.isNonRenderingAd })
+    viewModel.stories.addAll(storiesWithAds.filter { !it.isNonRenderingAd() })
 
     // Add empty spacer to the end of the list for snapping
     viewModel.stories.add(Story.SPACER)
@@ -62,5 +62,5 @@ private suspend fun updateWithAdsCoroutine(
 
 private fun publishAdStories(viewModel: TalbeLorViewModel) {
   // toList publishes a snapshot, so later edits to stories do not change the emitted state.
-  viewModel.pagerState.setValue(StoriesState.Update(stories = viewModel.stories.toList()))
+  viewModel.transitionEvents.setValue(StoriesState.StoriesUpdate(viewModel.stories.toList()))
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tc.flightslib.ui.upsell.activities.UpsellInquiryActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteModel;
 
-import formutils.InquiryFormUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,15 +48,15 @@ public final class UpsellInquiryClickListener implements View.OnClickListener
 				if (activity.validateNights())
 				{
 					PostQuoteModel quote = new PostQuoteModel();
-					quote.destination = InquiryFormUtils.getDestCityName(activity);
+					quote.destination = CrashlyticsHelper.getDestCityName(activity);
 					quote.description = null;
 					// Blank nights text is sent as null rather than as an empty string.
-					quote.nightsCount = TextUtils.isEmpty(activity.binding.nightsInput.getText().toString()) ? null : activity.binding.nightsInput.getText().toString();
+					quote.nightsCount = TextUtils.isEmpty(activity.binding.noOfNightsEdit.getText().toString()) ? null : activity.binding.noOfNightsEdit.getText().toString();
 					quote.passengerDetails = null;
 					quote.category = 9;
 					// getDepartDate is taken as epoch milliseconds and formatted as day-month-year
 					// with dashes, in the device's default time zone.
-					quote.departureAt = new SimpleDateFormat("dd-MM-yyyy").format(new Date(InquiryFormUtils.getDepartDate(activity)));
+					quote.departureAt = new SimpleDateFormat("dd-MM-yyyy").format(new Date(CrashlyticsHelper.getDepartDate(activity)));
 					
 					// Labels must match the spinner entries exactly; any other label leaves
 					// hotelCategory unset.
@@ -75,7 +75,7 @@ public final class UpsellInquiryClickListener implements View.OnClickListener
 					}
 					
 					// Only the exact label "SIC" gives 6; every other label gives 7.
-					if ("SIC".equals(activity.binding.transferTypeSpinner.getSelectedItem().toString()))
+					if ("SIC".equals(activity.binding.airportTransferSpinner.getSelectedItem().toString()))
 					{
 						quote.airportTransfer = String.valueOf(6);
 					} else
@@ -110,12 +110,12 @@ public final class UpsellInquiryClickListener implements View.OnClickListener
 				if (activity.validateNights())
 				{
 					PostQuoteModel quote = new PostQuoteModel();
-					quote.destination = InquiryFormUtils.getDestCityName(activity);
+					quote.destination = CrashlyticsHelper.getDestCityName(activity);
 					quote.description = null;
 					
-					quote.departureAt = new SimpleDateFormat("dd-MM-yyyy").format(new Date(InquiryFormUtils.getDepartDate(activity)));
+					quote.departureAt = new SimpleDateFormat("dd-MM-yyyy").format(new Date(CrashlyticsHelper.getDepartDate(activity)));
 					quote.passengerDetails = null;
-					quote.nightsCount = TextUtils.isEmpty(activity.binding.nightsInput.getText().toString()) ? null : activity.binding.nightsInput.getText().toString();
+					quote.nightsCount = TextUtils.isEmpty(activity.binding.noOfNightsEdit.getText().toString()) ? null : activity.binding.noOfNightsEdit.getText().toString();
 					quote.category = 4;
 					
 					switch(activity.binding.hotelCategorySpinner.getSelectedItem().toString()) {

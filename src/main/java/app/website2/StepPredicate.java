@@ -8,6 +8,7 @@ import app.holidays.model.PackageOption;
 import app.holidays.model.RoomSelection;
 import app.holidays.model2.HolidayPackage;
 import app.holidays.model2.RoomListing;
+import app.holidays.model2.TransferLeg;
 import app.model2.SeatOption;
 import app.model2.SeatPreference;
 import app.holidays.model2.HolidayOption;
@@ -26,7 +27,8 @@ import java.util.function.Predicate;
 /**
  * A Predicate whose test is picked by caseIndex. The shared constants b through E hold indices 0
  * to 29, and any index above 28 uses the default branch. The instances hold no state beyond the
- * index, so one constant serves every caller.
+ * index, so one constant serves every caller. Indices 30 and 31 (helperNonNull, feeItemNonNull)
+ * are the null checks of the itinerary's transfers and their routes.
  */
 public final class StepPredicate implements Predicate {
     public static final StepPredicate b = new StepPredicate(0);
@@ -79,6 +81,9 @@ public final class StepPredicate implements Predicate {
     public static final StepPredicate rangeNonNullBis = new StepPredicate(26);
     public static final StepPredicate holidayNoHeader = new StepPredicate(28);
     public static final StepPredicate holidayNonNullTer = new StepPredicate(29);
+    public static final StepPredicate statNonNull = new StepPredicate(16);
+    public static final StepPredicate helperNonNull = new StepPredicate(30);
+    public static final StepPredicate feeItemNonNull = new StepPredicate(31);
 
     public final int caseIndex;
 
@@ -156,6 +161,10 @@ public final class StepPredicate implements Predicate {
                 return Objects.nonNull((SeatPreference) t);
             case 27:
                 return Objects.nonNull((SeatOption) t);
+            case 30:
+                return Objects.nonNull((HolidayPackage) t);
+            case 31:
+                return Objects.nonNull((TransferLeg) t);
             case 28:
                 // Passes listings with no rating at all. A null listing throws.
                 return ((PackageListing) t).rating == null;

@@ -119,7 +119,7 @@ public final class WebsiteResultConsumer implements Consumer {
             case 1:
                 TemplatesActivity activity = (TemplatesActivity) target;
                 WebsiteTemplatesResponse item = (WebsiteTemplatesResponse) value;
-                WebsiteTemplatesResponse activeTemplate = activity.templateStore.getSelectedTemplate();
+                WebsiteTemplatesResponse activeTemplate = activity.session.getSelectedTemplate();
                 // A template counts as active only when both the id and the isLeoTemplate flag
                 // match, so equal ids across the two template kinds do not both light up. A null
                 // selected template or null id throws here.

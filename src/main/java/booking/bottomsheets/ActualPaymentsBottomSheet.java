@@ -22,6 +22,7 @@ import java.util.ArrayList;
  */
 public class ActualPaymentsBottomSheet extends BottomSheetDialogFragment {
 
+    public static final int DEFAULT_VIEW_TYPE = 0;
     public ArrayList<ActualPayment> payments;
     public ActualPaymentsCardBindingBase binding;
 

@@ -40,6 +40,12 @@ public class PackageDetailsBuilder {
      *
      * @return the request, or null if there are no booking details
      */
+    /** The customization screen's name for buildDetails. */
+    public static QuoteRequest build(Context context, HolidayPackage holidayPackage, BookingDetails bookingDetails,
+                                     PriceItem selectedItem, double roe, String currencyCode) {
+        return buildDetails(context, holidayPackage, bookingDetails, selectedItem, roe, currencyCode);
+    }
+
     public static QuoteRequest buildDetails(
             final Context        context,
             final HolidayPackage holidayPackage,

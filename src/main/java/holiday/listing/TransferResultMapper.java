@@ -39,6 +39,11 @@ public class TransferResultMapper {
         );
     }
 
+    /** The listing mappers' name for emptyTransfers. */
+    public TransferDetails defaultTransfers() {
+        return emptyTransfers();
+    }
+
     /**
      * @throws IllegalStateException if the summary has no final transfer details
      */

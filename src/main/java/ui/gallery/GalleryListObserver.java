@@ -40,7 +40,7 @@ public final class GalleryListObserver implements Observer {
                 galleryAdapter.notifyItemRangeInserted(size, addedCount);
                 websiteGalleryActivity.binding.loader.setVisibility(8);
                 websiteGalleryActivity.binding.recyclerView.setVisibility(0);
-                websiteGalleryActivity.binding.contentLayout.setVisibility(0);
+                websiteGalleryActivity.binding.uploadButton.setVisibility(0);
                 websiteGalleryActivity.binding.loadingMoreLoader.setVisibility(8);
                 return;
             default:

@@ -65,7 +65,7 @@ public final class GalleryUpdateObserver implements Observer {
                         // 8 and 0 are View.GONE and View.VISIBLE, so the error view takes the
                         // place of the list, content, loader and load-more views.
                         websiteGalleryActivity2.binding.recyclerView.setVisibility(8);
-                        websiteGalleryActivity2.binding.contentLayout.setVisibility(8);
+                        websiteGalleryActivity2.binding.uploadButton.setVisibility(8);
                         websiteGalleryActivity2.binding.loader.setVisibility(8);
                         websiteGalleryActivity2.binding.loadingMoreLoader.setVisibility(8);
                         websiteGalleryActivity2.binding.errorView.setVisibility(0);

@@ -18,7 +18,7 @@ import app.resources9.LayoutIds;
 
 import app.flights.ui.ViewActionListener;
 
-import handlers.FilterListener;
+import callbacks.FilterListener;
 
 import listings.HotelListingQuery;
 

@@ -15,7 +15,7 @@ import app.resources9.LayoutIds;
 
 import app.flight.search.ActionClickListener;
 
-import handlers.FilterListener;
+import callbacks.FilterListener;
 
 import listings.GuestEntry;
 

@@ -19,6 +19,8 @@ import com.tc.holidays.ui.customization.ui_model.mappers.CustomizeHotelRoomUiSta
 
 import text.StringUtils;
 
+import java.util.List;
+
 /**
  * Rows are compared through RoomDiffCallback, handed to the superclass when the adapter is built.
  */
@@ -28,6 +30,11 @@ public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, Room
 
     public interface RoomSelectionListener {
 
+    }
+
+    /** The room list screen's name for submitList. */
+    public void submitRooms(List<CustomizeHotelRoomUiState> rooms) {
+        submitList(rooms);
     }
 
     public RoomTypeAdapter(RoomSelectionListener listener) {

@@ -126,7 +126,7 @@ public final class FlightDetailsObserver implements Observer {
                     activity.metadata = bookingDetailsWrapper.bookingDetails;
                     // Expects bookingDetails to carry the itinerary all the way down to items. Any
                     // null link throws here.
-                    activity.metadata.flightItinerary.data.details.items.forEach(new ActionConsumer(activity, 5));
+                    activity.metadata.flightItinerary.responseData.results.itineraryItems.forEach(new ActionConsumer(activity, 5));
                     activity.showCancelButton();
                     ArrayList<FlightResult> list2 = activity.buildAirlineItems();
                     activity.binding.layoutAirlines.airlinesCard.setVisibility(0);

@@ -15,7 +15,7 @@ import app.holidays.state.HolidaysStateHolder;
 import app.listing.ListingTransform;
 import app.listing.rules.ListingResponseMapper;
 import app.mapper.ListingMappers;
-import app.model.labels.PackageUpdatedEvent;
+import events.SightseeingUpdatedEvent;
 import app.model2.BookingDetails;
 import app.models.request.HotelDetailsRequest;
 import app.res2.StringIds;
@@ -30,7 +30,7 @@ import com.tc.holidays.domain.listings.MealType;
 import com.tc.holidays.domain.listings.PackageListing;
 import com.tc.holidays.ui.editpackage.fragments.HolidaysRoomListFragment;
 import com.tc.holidays.ui.editpackage.ui_models.HotelSelectionBSUiState;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import holidays.packagelisting.PackageListingsResponseMapper;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 import pricing.EmptyHolder;
@@ -52,6 +52,12 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<UiState> uiState;
     public final MutableLiveData<HotelSelectionBSUiState> hotelSelectionUi;
     public final MutableLiveData<Integer> selectedIndex;
+    /**
+     * The room list screen's names: the position of the hotel to change (selectedIndex) and the
+     * error message it shows as a toast (errorMessage).
+     */
+    public final MutableLiveData<Integer> roomWithNights;
+    public final MutableLiveData<String> roomSelectionResult;
 
     public boolean isChangeMode;
     public boolean bedFilterEnabled;
@@ -135,6 +141,8 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         this.uiState = new MutableLiveData<>(new UiState(true));
         this.hotelSelectionUi = new MutableLiveData<>();
         this.selectedIndex = new MutableLiveData<>();
+        this.roomWithNights = this.selectedIndex;
+        this.roomSelectionResult = this.errorMessage;
     }
 
     /**
@@ -171,7 +179,7 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         final List<PackageOption> hotels = this.pendingHotels.getValue();
         // With no hotel value, the package's listings are kept as they are. Otherwise each listing
         // is mapped against the fetched hotels.
-        final List<PackageOption> listings = (hotels == null) ? holidayPackage.hotelListings : holidayPackage.hotelListings.stream().map(new ListingTransform(this, hotels, 7)).collect(Collectors.toList());
+        final List<PackageListing> listings = (hotels == null) ? holidayPackage.hotelListings : (List) holidayPackage.hotelListings.stream().map(new ListingTransform(this, hotels, 7)).collect(Collectors.toList());
 
         // The price is recomputed from the new listings and room data, starting from the package's
         // old price details.
@@ -197,12 +205,12 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         // session store afterwards gets the new package.
         this.sessionStore.setSelectedSecondOption(withHotels);
         // isChangeMode picks "changed" over "added".
-        this.toastMessage.j(getContext().getString(this.isChangeMode
+        this.toastMessage.postValue(getContext().getString(this.isChangeMode
                 ? StringIds.lbl_hotel_changed_successfully
                 : StringIds.lbl_hotel_added_successfully));
 
         this.screenNavigation.postValue(HolidaysScreens.PACKAGE_CUSTOMIZATION_SCREEN);
-        EventBus.getInstance().post(new PackageUpdatedEvent());
+        EventBus.getDefault().post(new SightseeingUpdatedEvent());
     }
 
 

@@ -1,6 +1,7 @@
 package app.customization.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,6 +29,13 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> roomNavArgs;
     public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> pendingNavArgs;
     public final MutableLiveData<FilterState> sightseeingLive;
+    /**
+     * The hotel search screen's names: its search results (suggestionsLive), its popular hotels
+     * (roomsLive) and the room list arguments of the hotel picked there (pendingNavArgs).
+     */
+    public final MutableLiveData<List<NameValuePair>> searchState;
+    public final MutableLiveData<List<NameValuePair>> hotelSuggestions;
+    public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> hotels;
 
     public Set<String> selectedHotelNames;
     public Set<Integer> selectedRoomNumbers;
@@ -46,6 +54,16 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
         ex.callback = new HotelPageCallback(this, 0);
     }
 
+    /** The context that the hotel search screen's requests run with. */
+    public final Context getRepository() {
+        return getContext();
+    }
+
+    /** The hotel listing screen's name for loadRoomListings. */
+    public final void searchHotels(final HotelSearchRequest hotelSearchRequest) {
+        loadRoomListings(hotelSearchRequest);
+    }
+
     public RoomListViewModel(final Application application) {
         super(application);
         this.roomSelectionLive = new MutableLiveData<>();
@@ -54,6 +72,9 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
         this.roomNavArgs = new MutableLiveData<>();
         this.pendingNavArgs = new MutableLiveData<>();
         this.sightseeingLive = new MutableLiveData<>();
+        this.searchState = this.suggestionsLive;
+        this.hotelSuggestions = this.roomsLive;
+        this.hotels = this.pendingNavArgs;
         // Both sets start empty and mutable.
         this.selectedHotelNames = new HashSet<>();
         this.selectedRoomNumbers = new HashSet<>();

@@ -80,10 +80,10 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
         Application application = getApplication();
         if (TextUtils.isEmpty(query)) {
             requestWrapper = PackageRequestBuilder.buildSightseeingRequest(
-                    index, hotelName, getListingQuote(), sessionStore.bookingDetails);
+                    index, hotelName, getListingQuote(), sessionStore.selectedCategory);
         } else {
             HolidayPackage holidayPackage = getListingQuote();
-            BookingDetails bookingDetails = sessionStore.bookingDetails;
+            BookingDetails bookingDetails = sessionStore.selectedCategory;
             // Without a quoted package or booking details, requestWrapper stays null and is still
             // passed to execute.
             if (holidayPackage != null && bookingDetails != null) {
@@ -125,7 +125,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
         PackageSightseeingAutoSuggestRequest request = new PackageSightseeingAutoSuggestRequest();
         request.mapper = new FilteredListMapper(enabled);
         // bookingDetails is read without a null check, so it must be set before this is called.
-        request.execute(getApplication(), new StringPair(sessionStore.bookingDetails.code, null));
+        request.execute(getApplication(), new StringPair(sessionStore.selectedCategory.code, null));
         request.callback = new SightseeingCallback(this, 0);
     }
 

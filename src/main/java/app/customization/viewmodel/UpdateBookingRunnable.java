@@ -22,10 +22,10 @@ public final class UpdateBookingRunnable implements Runnable {
         // Every field is copied from the current listing except the one after validFrom, which
         // takes checkInMillis. selectedPackage must be non-null.
         this.viewModel.selectedPackage = new PackageListing(current.packageCode, current.nights, current.destination,
-                current.packageName, current.validFrom, this.checkInMillis, current.roomType, current.rating,
-                current.imageUrl, current.currency, current.bookingCode, current.address, current.hotels,
-                current.inclusions, current.exclusions, current.highlights, current.policies, current.reviewCount,
-                current.userRating);
+                current.description, current.validFrom, this.checkInMillis, current.maxGuests, current.rating,
+                current.imageUrl, current.currency, current.bookingCode, current.tags, current.hotels,
+                current.sightseeings, current.basePrice, current.convenienceFeeType, current.mealType, current.convenienceFee,
+                current.policy);
         // Shows the loading state first. ListingsCallback branch 0 replaces it when the search
         // returns.
         this.viewModel.uiState.postValue(new UiState(true));

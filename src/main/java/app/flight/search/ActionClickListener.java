@@ -24,7 +24,7 @@ import holidays.search.viewmodel.HolidaysSearchViewModel;
 import app.holidays.state.HolidaysStateHolder;
 import listings.FilterState;
 import listings.HotelListingQuery;
-import app.hotel.listeners.FilterListener;
+import callbacks.FilterListener;
 import app.hotel.listeners.RemoveHotelListener;
 import lk.InquireRoomBottomSheet;
 import app.listing.ListingMappers;

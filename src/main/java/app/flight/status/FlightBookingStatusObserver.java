@@ -312,7 +312,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                                 flightBookingStatusActivity.flightCards.get(segmentIndex).pnr = firstBooking.pnrDetails.get(segmentIndex).pnr;
                                                 segmentIndex++;
                                             }
-                                            flightBookingStatusActivity.setupFlightsList();
+                                            flightBookingStatusActivity.showFlightsList();
                                         }
                                     }
                                 } else if (!flightBookingStatusActivity.flightsDataManager.isRoundTrip()) {
@@ -320,7 +320,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                     BookingDetail firstBooking = flightBookingStatusActivity.bookings.get(0);
                                     if (firstBooking != null && firstBooking.pnrDetails != null && !firstBooking.pnrDetails.isEmpty() && !TextUtils.isEmpty(firstBooking.pnrDetails.get(0).pnr)) {
                                         flightBookingStatusActivity.flightCards.get(0).pnr = firstBooking.pnrDetails.get(0).pnr;
-                                        flightBookingStatusActivity.setupFlightsList();
+                                        flightBookingStatusActivity.showFlightsList();
                                     }
                                 } else if (flightBookingStatusActivity.isHoldConfirmFlow) {
                                     flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setText(StringResources.lbl_download_voucher);
@@ -407,7 +407,7 @@ public final class FlightBookingStatusObserver implements Observer {
                             // Outside the try, so a null holder throws NullPointerException. A
                             // null remoteConfig inside the try is caught and simply disables
                             // cross-sell.
-                            RemoteConfigHolder remoteConfigHolder = flightBookingStatusActivity.appConfig;
+                            RemoteConfigHolder remoteConfigHolder = flightBookingStatusActivity.appConfig.configHolder;
                             Objects.requireNonNull(remoteConfigHolder);
                             boolean crossSellEnabled;
                             try {
@@ -415,7 +415,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 // Cross-sell is off until SupportConfig is initialized. Any
                                 // exception while reading the flag also turns it off instead of
                                 // failing the screen.
-                                if (SupportConfig.initialized) {
+                                if (RemoteConfigHolder.activated) {
                                     crossSellEnabled = remoteConfigHolder.remoteConfig.getBoolean("app_android_enable_hotel_cross_sell");
                                 } else {
                                     crossSellEnabled = false;
@@ -468,14 +468,14 @@ public final class FlightBookingStatusObserver implements Observer {
                                             throw new IllegalArgumentException("Check in date cannot be null.");
                                         }
                                         // Check-out must be at least one day after check-in
-                                        long checkInMillis = DateUtils.parseToMillis(reformatDate, "yyyy-MM-dd");
+                                        long checkInMillis = DateUtils.parseTimeMillis(reformatDate, "yyyy-MM-dd");
                                         // Worked example: check-in at T ms with a return date of T
                                         // gives a difference of 0, which is under 86,400,000, so
                                         // check-out becomes T + 86,400,000, the next day. An empty
                                         // shiftDate gets the same one-day default.
                                         if (TextUtils.isEmpty(shiftDate)) {
                                             shiftDate = DateUtils.formatIsoDate(checkInMillis + 86400000L);
-                                        } else if (DateUtils.parseToMillis(shiftDate, "yyyy-MM-dd") - checkInMillis < 86400000L) {
+                                        } else if (DateUtils.parseTimeMillis(shiftDate, "yyyy-MM-dd") - checkInMillis < 86400000L) {
                                             shiftDate = DateUtils.formatIsoDate(checkInMillis + 86400000L);
                                         }
                                         // cityName already passed the empty check above, so this
@@ -490,16 +490,16 @@ public final class FlightBookingStatusObserver implements Observer {
                                         // Currency, locale, nationality and residence are fixed
                                         // here and are not taken from the offer.
                                         hotelSearchRequest.currency = "INR";
-                                        hotelSearchRequest.locale = "en-US";
-                                        hotelSearchRequest.checkInDate = reformatDate;
-                                        hotelSearchRequest.checkOutDate = shiftDate;
-                                        hotelSearchRequest.rooms = rooms;
+                                        hotelSearchRequest.culture = "en-US";
+                                        hotelSearchRequest.checkIn = reformatDate;
+                                        hotelSearchRequest.checkOut = shiftDate;
+                                        hotelSearchRequest.occupancies = rooms;
                                         hotelSearchRequest.nationality = "IN";
                                         hotelSearchRequest.countryOfResidence = "IN";
                                         hotelSearchRequest.cityName = cityName;
                                         hotelSearchRequest.countryCode = countryCode;
                                         hotelSearchRequest.countryName = countryName;
-                                        CrossSellHotelFragment fragment = new CrossSellHotelFragment(hotelSearchRequest, null);
+                                        CrossSellHotelFragment fragment = new CrossSellHotelFragment(hotelSearchRequest);
                                         FragmentManager supportFragmentManager = flightBookingStatusActivity.getSupportFragmentManager();
                                         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                                         transaction.add(flightBookingStatusActivity.binding.crossSellContainer.getId(), fragment);

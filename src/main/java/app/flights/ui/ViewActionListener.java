@@ -23,7 +23,7 @@ import app.customization.ui.RoomAdapter;
 import app.customization.viewmodel.RoomListViewModel;
 import app.data.SectionModel;
 import app.databinding3.ClassSelectionBaseBinding;
-import app.editpackage.callbacks.FilterListener;
+import callbacks.FilterListener;
 import app.editpackage.callbacks.HotelSelectionListener;
 import app.editpackage.model.FilterGroup;
 import listings.FilterState;

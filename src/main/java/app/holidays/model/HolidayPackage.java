@@ -25,8 +25,11 @@ public class HolidayPackage {
     public final HotelList hotelList;
     public final String currency;
     public final Integer nights;
-    /** The title, under the name the analytics events give it (holiday_traceId). */
+    /** The title, under the names the analytics events (holiday_traceId) and the requests give it. */
     public final String traceId;
+    public final String packageCode;
+    /** hotelListings, as the hotel screens read it. */
+    public final List<PackageListing> listings;
 
     // Full constructor
     public HolidayPackage(HolidaysTemplateType templateType,
@@ -53,6 +56,8 @@ public class HolidayPackage {
         this.currency = currency;
         this.nights = nights;
         this.traceId = title;
+        this.packageCode = title;
+        this.listings = hotelListings;
     }
 
     // Copy method for updating hotelListings

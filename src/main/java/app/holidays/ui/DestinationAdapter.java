@@ -52,7 +52,7 @@ public class DestinationAdapter extends RecyclerView.Adapter {
 
 
 	public class DestinationViewHolder extends RecyclerView.ViewHolder {
-		final DestinationAdapter adapter;
+		public final DestinationAdapter adapter;
 		public final HeaderBaseBinding binding;
 
 		public DestinationViewHolder(HeaderBaseBinding binding) {

@@ -68,6 +68,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
      * An inner class, so each holder keeps a reference to its enclosing adapter.
      */
     public class GalleryViewHolder extends RecyclerView.ViewHolder {
+        public final GalleryAdapter adapter = GalleryAdapter.this;
         public final ShimmerImageBaseBinding binding;
 
 

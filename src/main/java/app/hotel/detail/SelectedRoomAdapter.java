@@ -268,6 +268,7 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class RoomStandardViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
+        public final SelectedRoomAdapter adapter = SelectedRoomAdapter.this;
 
         public final HotelCardBinding5 binding;
 

@@ -195,6 +195,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
      * getAdapter().
      */
     public class HotelViewHolder extends RecyclerView.ViewHolder {
+        public final SimilarHotelsAdapter adapter = SimilarHotelsAdapter.this;
 
         public final HotelInfoBinding binding;
 

@@ -61,6 +61,8 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
      * call.
      */
     public final ArrayList<Hotel>       hotels      = new ArrayList<>(1);
+    // The results observers read the same list under this name.
+    public final ArrayList<Hotel>       items       = hotels;
     public final HotelReviewView        clickListener;
     public final HotelDataManager       hotelDataManager = HotelDataManager.getInstance();
     public final HotelSearchResultsActivity activity;
@@ -69,7 +71,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Static, so one count is shared by every instance of this adapter.
      */
-    public static int sharedCounter;
+    public static int maxSpanCount;
 
     public MultiShareListener multiShareListener;
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 import com.github.amlcurran.showcaseview.ShowcaseView;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
@@ -147,15 +148,15 @@ public final class ResultsDataObserver implements Observer {
                 hotelSearchResultsActivity.getSupportActionBar().setTitle(hotelSearchResultsActivity.getSearchTitle());
                 // An empty top adapter marks the first page. Later pages are only appended to the
                 // more-results adapter.
-                if (hotelSearchResultsActivity.topResultsAdapter.items.isEmpty()) {
+                if (hotelSearchResultsActivity.hotelAdapter.items.isEmpty()) {
                     hotelSearchResultsActivity.binding.scrollView.scrollTo(0, 0);
                     // Up to two hotels all go to the top list, and the second list is hidden.
                     if (list.size() <= 2) {
-                        HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.topResultsAdapter;
+                        HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.hotelAdapter;
                         int size = topAdapter.items.size();
                         topAdapter.items.addAll(list);
                         topAdapter.notifyItemInserted(size);
-                        hotelSearchResultsActivity.topResultsAdapter.listener = hotelSearchResultsActivity;
+                        hotelSearchResultsActivity.hotelAdapter.multiShareListener = hotelSearchResultsActivity;
                         hotelSearchResultsActivity.binding.moreResultsList.setVisibility(8);
                     } else {
                         // The first two hotels go to the top list, the rest to the second list.
@@ -171,23 +172,23 @@ public final class ResultsDataObserver implements Observer {
                             }
                         }
                         hotelSearchResultsActivity.binding.moreResultsList.setVisibility(0);
-                        HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.topResultsAdapter;
+                        HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.hotelAdapter;
                         int topSize = topAdapter.items.size();
                         topAdapter.items.addAll(topHotels);
                         topAdapter.notifyItemInserted(topSize);
-                        hotelSearchResultsActivity.topResultsAdapter.listener = hotelSearchResultsActivity;
+                        hotelSearchResultsActivity.hotelAdapter.multiShareListener = hotelSearchResultsActivity;
                         // The more-results adapter is created only when the first page has more
                         // than two hotels.
-                        hotelSearchResultsActivity.moreResultsAdapter = new HotelSearchResultsAdapter(hotelSearchResultsActivity, hotelSearchResultsActivity);
-                        HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.moreResultsAdapter;
+                        hotelSearchResultsActivity.secondaryAdapter = new HotelSearchResultsAdapter(hotelSearchResultsActivity, hotelSearchResultsActivity);
+                        HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.secondaryAdapter;
                         int moreSize = moreAdapter.items.size();
                         moreAdapter.items.addAll(moreHotels);
                         moreAdapter.notifyItemInserted(moreSize);
-                        hotelSearchResultsActivity.moreResultsAdapter.listener = hotelSearchResultsActivity;
-                        hotelSearchResultsActivity.binding.moreResultsList.setAdapter(hotelSearchResultsActivity.moreResultsAdapter);
+                        hotelSearchResultsActivity.secondaryAdapter.multiShareListener = hotelSearchResultsActivity;
+                        hotelSearchResultsActivity.binding.moreResultsList.setAdapter(hotelSearchResultsActivity.secondaryAdapter);
                     }
                 } else {
-                    HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.moreResultsAdapter;
+                    HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.secondaryAdapter;
                     int size = moreAdapter.items.size();
                     moreAdapter.items.addAll(list);
                     moreAdapter.notifyItemInserted(size);
@@ -219,7 +220,7 @@ public final class ResultsDataObserver implements Observer {
                 }
                 // Showcase pointing at the filter action of the bottom navigation.
                 View filterActionView = hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter);
-                AirportSearchRequest filterTarget = new AirportSearchRequest(filterActionView, 5);
+                ViewTarget filterTarget = new ViewTarget(filterActionView);
                 // Builder.build() adds the showcase as the last child of the content view; it is shown
                 // only if this single-shot id has not been shown before, and set to GONE otherwise.
                 ShowcaseView showcaseView = new ShowcaseView.Builder(hotelSearchResultsActivity)
@@ -230,7 +231,7 @@ public final class ResultsDataObserver implements Observer {
                         .setTarget(filterTarget)
                         .singleShot(91L)
                         .build();
-                hotelSearchResultsActivity.filterShowcaseView = showcaseView;
+                hotelSearchResultsActivity.showcaseView = showcaseView;
                 showcaseView.setShouldCentreText(false);
                 // The filter action is tinted orange while filters are active.
                 if (hotelSearchResultsActivity.dataManager.hasActiveFilters()) {

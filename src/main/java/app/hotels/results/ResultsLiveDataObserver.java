@@ -54,10 +54,10 @@ public final class ResultsLiveDataObserver implements Observer {
                 // A fresh adapter is built on each update, so earlier name results are never
                 // merged with new ones.
                 HotelSearchResultsAdapter nameSearchAdapter = new HotelSearchResultsAdapter(hotelSearchResultsActivity, hotelSearchResultsActivity);
-                hotelSearchResultsActivity.nameSearchResultsAdapter = nameSearchAdapter;
-                nameSearchAdapter.listener = hotelSearchResultsActivity;
+                hotelSearchResultsActivity.tertiaryAdapter = nameSearchAdapter;
+                nameSearchAdapter.multiShareListener = hotelSearchResultsActivity;
                 hotelSearchResultsActivity.binding.nameSearchResultsList.setAdapter(nameSearchAdapter);
-                HotelSearchResultsAdapter hotelSearchResultsAdapter = hotelSearchResultsActivity.nameSearchResultsAdapter;
+                HotelSearchResultsAdapter hotelSearchResultsAdapter = hotelSearchResultsActivity.tertiaryAdapter;
                 // The count is read before addAll changes it. On a fresh adapter it is always 0.
                 int size = hotelSearchResultsAdapter.items.size();
                 hotelSearchResultsAdapter.items.addAll(arrayList);
@@ -80,7 +80,7 @@ public final class ResultsLiveDataObserver implements Observer {
                 hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(0);
                 hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(0);
                 RecommendedHotelsAdapter recommendedHotelsAdapter = new RecommendedHotelsAdapter(hotelSearchResultsActivity);
-                recommendedHotelsAdapter.B(list);
+                recommendedHotelsAdapter.submitList(list);
                 hotelSearchResultsActivity.binding.recommendedHotelsList.setAdapter(recommendedHotelsAdapter);
                 return;
             }

@@ -76,6 +76,7 @@ public class LocationSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * This is an inner class, so every holder keeps a reference to its adapter.
      */
     public class LocationViewHolder extends RecyclerView.ViewHolder {
+        public final LocationSearchAdapter adapter = LocationSearchAdapter.this;
 
 
         public RoomSummaryBinding binding;

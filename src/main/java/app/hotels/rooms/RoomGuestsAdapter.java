@@ -143,6 +143,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
     }
 
     public class RoomViewHolder extends RecyclerView.ViewHolder implements StepperViewV2.StepperListener {
+        public final RoomGuestsAdapter adapter = RoomGuestsAdapter.this;
 
         public static final int VIEW_TYPE = 0;
 

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 
 public abstract class HotelErrorViewModel extends AndroidViewModel {
     public MutableLiveData<HotelErrorResponse> errors = new MutableLiveData<>();
+    // The room and detail screens observe the same errors under this name.
+    public final MutableLiveData<HotelErrorResponse> errorLiveData = errors;
     public HotelErrorViewModel(@NonNull Application application) {
         super(application);
     }

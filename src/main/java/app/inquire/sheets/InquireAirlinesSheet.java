@@ -19,6 +19,7 @@ import java.util.List;
 
 import adapters.AirlineAdapter;
 import app.databinding6.AbstractRecyclerListBinding;
+import app.travel.handlers.ActionConsumer;
 import selection.AirlineListener;
 import selection.AirlineSelector;
 
@@ -87,9 +88,7 @@ public class InquireAirlinesSheet
         popularAirlines = new ArrayList<>();
         allAirlines = new ArrayList<>();
         if (airlines != null && airlines.size() != 0) {
-            airlines.forEach(airline -> {
-
-            });
+            airlines.forEach(new ActionConsumer(this, 7));
         }
         // Must run after the binding is inflated and the two lists exist.
         setupLists();

@@ -49,12 +49,12 @@ import app.ui.adapter.TravellerListAdapter;
 import listeners.TravellerCheckListener;
 import ui.tasks.DispatchRunnable;
 import app.logout.ui.LogoutConfirmationDialog;
-import coupons.CouponListAdapter;
+import app.carousel.HomeFeedAdapter;
 import app.stories.ui.HomeFeedFragment;
 import app.ui.coupon.CouponRedeemDialog;
 import app.ui.coupon.CouponRemovedDialog;
 import app.coupon.RatingSubmittedEvent;
-import bankdetails.BankDetailsController;
+import app.bank.ui.BankDetailsController;
 import wallet.history.PaymentHistoryAdapter;
 import wallet.listeners.HistoryItemListener;
 import paymentremarks.PaymentRemarksDialog;
@@ -244,9 +244,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9: {
                 TravellerListAdapter.TravellerViewHolder travellerViewHolder = (TravellerListAdapter.TravellerViewHolder) target;
                 // With no check listener set, the click does nothing.
-                TravellerCheckListener checkListener = travellerViewHolder.owner.checkListener;
+                TravellerCheckListener checkListener = travellerViewHolder.adapter.checkListener;
                 if (checkListener != null) {
-                    int travellerType = travellerViewHolder.traveller.type;
+                    int travellerType = travellerViewHolder.traveller.paxType;
 
                     // The holder's check listener is assumed to be TravellerSelectionActivity. Any
                     // other listener type fails this cast.
@@ -255,14 +255,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     // selectedType is updated on every click, even when the summary stays hidden.
                     holderCallback.selectedType = travellerType;
 
-                    // Types 1, 2 and 3 are paired with adultCount, childCount and infantCount. The
+                    // Types 1, 2 and 3 are paired with the selected adult, child and infant counts. The
                     // summary is shown only when the clicked traveller's type already has a
                     // positive count.
-                    if (travellerType == 1 && holderCallback.adultCount > 0 || travellerType == 2 && holderCallback.childCount > 0 || travellerType == 3 && holderCallback.infantCount > 0) {
-                        holderCallback.binding.summaryView.setVisibility(View.VISIBLE);
+                    if (travellerType == 1 && holderCallback.selectedAdults > 0 || travellerType == 2 && holderCallback.selectedChildren > 0 || travellerType == 3 && holderCallback.selectedInfants > 0) {
+                        holderCallback.binding.tvErrorRemove.setVisibility(View.VISIBLE);
                         // Posting to the scroll view runs the work after this click handler
                         // returns, not inline.
-                        holderCallback.binding.scrollView.post(new DispatchRunnable(holderCallback, 18));
+                        holderCallback.binding.nsvMain.post(new DispatchRunnable(holderCallback, 18));
                     }
                 }
                 break;
@@ -278,7 +278,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                CouponListAdapter.CouponListHolder couponListHolder = (CouponListAdapter.CouponListHolder) target;
+                HomeFeedAdapter.CouponListHolder couponListHolder = (HomeFeedAdapter.CouponListHolder) target;
                 // userKey is parsed as the URI to open with ACTION_VIEW.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(couponListHolder.owner.userKey));
                 couponListHolder.owner.context.startActivity(i);
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only the home feed mode refreshes. Every other mode ignores the click.
                 switch (homeFeedFragment.feedMode) {
                     case FEED_MODE_HOME:
-                        homeFeedFragment.refreshFeedContainer();
+                        homeFeedFragment.loadHomeData();
                         break;
                     default:
                         break;
@@ -308,16 +308,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 15: {
                 CouponsListActivity couponsListActivity = (CouponsListActivity) target;
-                String _couponName = couponsListActivity.binding.couponCodeInput.getText().toString().trim();
+                String _couponName = couponsListActivity.binding.couponEditText.getText().toString().trim();
                 // An empty code shows a toast and sends no request.
                 if (TextUtils.isEmpty(_couponName)) {
                     Toast.makeText(couponsListActivity, couponsListActivity.getString(app.resources4.StringIds.lbl_coupon_code_not_empty), Toast.LENGTH_SHORT).show();
                 } else {
-                    // The same couponRequest object is reused across attempts, with only its
+                    // The same requestData object is reused across attempts, with only its
                     // couponName overwritten each time.
-                    couponsListActivity.couponRequest.couponName = _couponName;
-                    couponsListActivity.binding.progressView.setVisibility(View.VISIBLE);
-                    couponsListActivity.viewModel.validateCoupon(couponsListActivity.couponRequest);
+                    couponsListActivity.requestData.couponName = _couponName;
+                    couponsListActivity.binding.loader.setVisibility(View.VISIBLE);
+                    couponsListActivity.viewModel.validateCoupon(couponsListActivity.requestData);
                 }
                 break;
             }
@@ -363,16 +363,16 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 21: {
                 ScratchCardsView.RedeemDialog redeemDialog = (ScratchCardsView.RedeemDialog) target;
-                // A selectedPosition of -1 means no card is selected, so no card is marked
+                // A position of -1 means no card is selected, so no card is marked
                 // redeemed. The list is still handed back to the adapter and the sheet is
                 // dismissed.
-                if (redeemDialog.owner.selectedPosition != -1) {
-                    redeemDialog.owner.scratchCards.get(redeemDialog.owner.selectedPosition).is_redeemed = true;
+                if (redeemDialog.owner.position != -1) {
+                    redeemDialog.owner.rewards.get(redeemDialog.owner.position).is_redeemed = true;
                 }
 
                 // The adapter is given the owner's list and refreshed, so a card marked redeemed
                 // is redrawn.
-                redeemDialog.owner.adapter.items = redeemDialog.owner.scratchCards;
+                redeemDialog.owner.adapter.rewards = redeemDialog.owner.rewards;
                 redeemDialog.owner.adapter.notifyDataSetChanged();
                 redeemDialog.owner.adapter.notifyDataSetChanged();
                 redeemDialog.dismiss();
@@ -389,7 +389,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) copyBankDetailsListener.owner.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip label is the bank-details string, and the clip text is whatever the
                 // bank details view currently shows.
-                ClipData clip = ClipData.newPlainText(copyBankDetailsListener.owner.context.getString(app.resources4.StringIds.lbl_bank_details), copyBankDetailsListener.binding.bankDetailsText.getText().toString());
+                ClipData clip = ClipData.newPlainText(copyBankDetailsListener.owner.context.getString(app.resources4.StringIds.lbl_bank_details), copyBankDetailsListener.binding.secondaryText.getText().toString());
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
                     ToastUtils.showToast(copyBankDetailsListener.owner.context, copyBankDetailsListener.owner.context.getString(app.resources4.StringIds.lbl_copied));
@@ -399,7 +399,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 24: {
                 // The adapter's click listener is assumed to be WalletAddMoneyHistoryActivity. Its
                 // fragment manager hosts the remarks dialog.
-                HistoryItemListener historyItemListener = ((PaymentHistoryAdapter.HistoryViewHolder) target).owner.clickListener;
+                HistoryItemListener historyItemListener = ((PaymentHistoryAdapter.HistoryViewHolder) target).adapter.clickListener;
                 if (historyItemListener != null) {
                     WalletAddMoneyHistoryActivity walletAddMoneyHistoryActivity = (WalletAddMoneyHistoryActivity) historyItemListener;
                     PaymentTransactionResult modaldata = ((PaymentHistoryAdapter.HistoryViewHolder) target).transaction;
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 26: {
                 CollectPhoneSheet collectPhoneSheet = (CollectPhoneSheet) target;
-                String phone = collectPhoneSheet.binding.phoneInput.getText().toString();
+                String phone = collectPhoneSheet.binding.phoneEdit.getText().toString();
                 // An empty phone shows a toast and sends no request.
                 if (TextUtils.isEmpty(phone)) {
                     ToastUtils.showToast(view.getContext(), collectPhoneSheet.getString(app.resources4.StringIds.lbl_enter_contact));
@@ -435,9 +435,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     body.region = "unknown";
                     // The progress view replaces the submit button and the input while the request
                     // is in flight. The sheet is the response receiver that handles the result.
-                    collectPhoneSheet.binding.progressView.setVisibility(View.VISIBLE);
+                    collectPhoneSheet.binding.progressBar.setVisibility(View.VISIBLE);
                     collectPhoneSheet.binding.submitButton.setVisibility(View.INVISIBLE);
-                    collectPhoneSheet.binding.phoneInput.setVisibility(View.INVISIBLE);
+                    collectPhoneSheet.binding.phoneEdit.setVisibility(View.INVISIBLE);
                     AirportSearchRequest request = new AirportSearchRequest(body, 11);
                     try {
                         collectPhoneSheet.restFactory.getController(collectPhoneSheet.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_INTEGROMAT).execute(RestCommands.REQ_POST_AGENT_CONTACT_DETAILS, request, collectPhoneSheet);

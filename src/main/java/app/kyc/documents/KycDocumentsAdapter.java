@@ -132,6 +132,7 @@ public class KycDocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Inner class, so each holder keeps a reference to its adapter.
      */
     public class DocumentViewHolder extends RecyclerView.ViewHolder {
+        public final KycDocumentsAdapter adapter = KycDocumentsAdapter.this;
 
         public DocumentItemBinding binding;
         public KycDocumentUploadResponse document;

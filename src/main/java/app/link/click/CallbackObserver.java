@@ -780,8 +780,8 @@ public final class CallbackObserver implements Observer {
                                                     ((FlightSegment) list6.get(j2)).cardColor;
                                             list7.get(j2).numberOfSegments =
                                                     ((FlightSegment) list6.get(j2)).numberOfSegments;
-                                            list7.get(j2).airline.info =
-                                                    ((FlightSegment) list6.get(j2)).airline.info;
+                                            list7.get(j2).airline.fareClass =
+                                                    ((FlightSegment) list6.get(j2)).airline.fareClass;
                                         }
                                     }
                                 }

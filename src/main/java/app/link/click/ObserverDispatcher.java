@@ -95,6 +95,7 @@ import logging.DebugLog;
 
 import app.offers.OfferAdapter;
 
+import com.torsano.ui.onboarding.FinishObserverFactory;
 import onboarding.OnboardingEvent;
 
 import app.format.PackageSearchFormFragment;
@@ -266,7 +267,7 @@ public final class ObserverDispatcher implements Observer {
                 break;
             }
             case 2: {
-                OnboardingActivity.c.a((OnboardingActivity) target, (OnboardingEvent) value);
+                FinishObserverFactory.onEvent((OnboardingActivity) target, (OnboardingEvent) value);
                 break;
             }
             case 3: {

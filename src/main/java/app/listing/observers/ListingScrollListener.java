@@ -39,14 +39,14 @@ public final class ListingScrollListener implements View.OnScrollChangeListener 
                 // Collapse the button while scrolling down, expand it while scrolling up
                 if (scrollY > oldScrollY) {
                     ExtendedFloatingActionButton fab = listingActivity.binding.expertFab;
-                    if (fab.L) {
-                        fab.m();
+                    if (fab.isExtended()) {
+                        fab.shrink();
                     }
                 }
                 if (scrollY < oldScrollY) {
                     ExtendedFloatingActionButton fab = listingActivity.binding.expertFab;
-                    if (!fab.L) {
-                        fab.i();
+                    if (!fab.isExtended()) {
+                        fab.extend();
                     }
                 }
                 return;

@@ -141,4 +141,27 @@ public class PackageRequestBuilder {
         return DateUtils.formatIsoDate(endDate);
     }
 
+    // The sightseeing search's names for the helpers above.
+
+    public static Integer getAdultCount(BookingDetails bookingDetails) {
+        return totalAdults(bookingDetails);
+    }
+
+    public static Integer getChildCount(BookingDetails bookingDetails) {
+        return totalChildren(bookingDetails);
+    }
+
+    public static Integer getInfantCount(BookingDetails bookingDetails) {
+        return totalInfants(bookingDetails);
+    }
+
+    /** The stay's end date, which the sightseeing request sends after its start date. */
+    public static String getTravellerInfo(BookingDetails bookingDetails) {
+        return formatDate(bookingDetails);
+    }
+
+    public static String getHotelCode(String hotelCode, HolidayPackage packageData) {
+        return findHotelName(hotelCode, packageData);
+    }
+
 }

@@ -112,6 +112,7 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
     }
 
     public class MyVideosViewHolder extends RecyclerView.ViewHolder implements VideoDeleteListener, BaseApiRequest.ApiCallback {
+        public final MyVideosAdapter adapter = MyVideosAdapter.this;
 
         public static final int STATE_DEFAULT = 0;
 

@@ -72,6 +72,7 @@ public class VideoCollectionAdapter extends RecyclerView.Adapter {
     }
 
     public class VideoCollectionViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener {
+        public final VideoCollectionAdapter adapter = VideoCollectionAdapter.this;
 
         public VideoCollection collection;
         public PosterThumbnailBindingBase binding;

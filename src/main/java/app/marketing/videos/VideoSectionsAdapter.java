@@ -98,6 +98,7 @@ public class VideoSectionsAdapter extends RecyclerView.Adapter {
     }
 
     public class VideoSectionViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener {
+        public final VideoSectionsAdapter adapter = VideoSectionsAdapter.this;
 
         public VideoSection section;
         public CollectionsSectionBindingBase binding;

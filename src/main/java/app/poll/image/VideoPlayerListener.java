@@ -1,6 +1,6 @@
 package app.poll.image;
 
-import app.callbacks2.VideoPlayer;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Timeline;
@@ -21,7 +21,7 @@ import logging.LoggingService;
 
 import storyteller.poll.PlayerEvent;
 
-import checks.Preconditions2;
+import intrinsics.Preconditions2;
 
 import com.google.android.exoplayer2.Player;
 
@@ -43,7 +43,7 @@ public final class VideoPlayerListener implements Player.Listener {
 
    @Override
    public void onPositionDiscontinuity(int reason) {
-      VideoPlayer player = this.playerHolder.currentPlayer();
+      SimpleExoPlayer player = this.playerHolder.currentPlayer();
       if (player != null) {
          MultimediaViewModel viewModel = this.playerHolder.viewModel;
          Page page = viewModel.currentPage();
@@ -74,7 +74,7 @@ public final class VideoPlayerListener implements Player.Listener {
                message.append(": onPositionDiscontinuity, reason = ");
                message.append(reasonName);
                message.append(", elapsedTime = ");
-               message.append(player.getElapsedTime());
+               message.append(player.getCurrentPosition());
                message.append("ms, duration = ");
                message.append(player.getDuration());
                message.append("ms, pageIndex = ");
@@ -93,10 +93,10 @@ public final class VideoPlayerListener implements Player.Listener {
                if (reason == 1) {
                   // After a seek the window index is read back from the player, not derived.
                   viewModel.windowIndex = player.getCurrentWindowIndex();
-                  viewModel.playerEvents.l(PlayerEvent.PositionChanged.INSTANCE);
+                  viewModel.playerEvents.l(PlayerEvent.Loading.INSTANCE);
                   viewModel.imageEnabled = true;
                   viewModel.playbackEnabled = true;
-                  viewModel.playerEvents.l(new PlayerEvent.SeekPerformed(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime()));
+                  viewModel.playerEvents.l(new PlayerEvent.TrackChanged(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
                   return;
                }
 
@@ -108,8 +108,8 @@ public final class VideoPlayerListener implements Player.Listener {
             // For reasons 0 and 5 the index is advanced by one instead of being read from the
             // player. Stopped is emitted only if the player is still playing.
             viewModel.windowIndex++;
-            viewModel.playerEvents.l(new PlayerEvent.PageTransition(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime()));
-            viewModel.playerEvents.l(PlayerEvent.PositionChanged.INSTANCE);
+            viewModel.playerEvents.l(new PlayerEvent.TrackCompleted(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
+            viewModel.playerEvents.l(PlayerEvent.Loading.INSTANCE);
             viewModel.imageEnabled = true;
             if (player.isPlaying()) {
                viewModel.playerEvents.l(PlayerEvent.Stopped.INSTANCE);
@@ -120,7 +120,7 @@ public final class VideoPlayerListener implements Player.Listener {
 
    @Override
    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-      VideoPlayer player = this.playerHolder.currentPlayer();
+      SimpleExoPlayer player = this.playerHolder.currentPlayer();
       if (player != null) {
          MultimediaViewModel viewModel = this.playerHolder.viewModel;
          Page page = viewModel.currentPage();
@@ -159,7 +159,7 @@ public final class VideoPlayerListener implements Player.Listener {
                message.append(", playbackState = ");
                message.append(stateName);
                message.append(", elapsedTime = ");
-               message.append(player.getElapsedTime());
+               message.append(player.getCurrentPosition());
                message.append("ms, duration = ");
                message.append(player.getDuration());
                message.append("ms, pageIndex = ");
@@ -203,7 +203,7 @@ public final class VideoPlayerListener implements Player.Listener {
                   PlayerEvent readyEvent;
                   // Ready with playWhenReady reports Playing. Ready while paused reports Ended.
                   if (playWhenReady) {
-                     readyEvent = new PlayerEvent.Playing(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime());
+                     readyEvent = new PlayerEvent.Playing(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration());
                   } else {
                      readyEvent = PlayerEvent.Ended.INSTANCE;
                   }

@@ -89,6 +89,7 @@ public class TripTypeAdapter extends RecyclerView.Adapter {
      * The holder is an inner class, so it keeps a reference to its adapter.
      */
     public final class TripTypeViewHolder extends RecyclerView.ViewHolder {
+        public final TripTypeAdapter adapter = TripTypeAdapter.this;
         public final TitleDividerBinding binding;
         public TripTypeViewHolder(@NonNull TitleDividerBinding itemView) {
             super(itemView.getRoot());

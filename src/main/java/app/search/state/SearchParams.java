@@ -10,5 +10,5 @@ public class SearchParams {
     public boolean enabled;
     public int infants;
     public String origin;
-    public int rooms;
+    public int paxCount;
 }

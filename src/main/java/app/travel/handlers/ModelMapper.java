@@ -20,7 +20,7 @@ import holiday.listing.PackageListingMapper;
 import holiday.listing.TransferResultMapper;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageOption;
-import packages.PackageTransfers;
+import app.holidays.model.TransferDetails;
 import setup.listeners.SetupItemPredicate;
 import app.model2.BookingDetails;
 import app.model2.SeatPreference;
@@ -130,11 +130,11 @@ public final class ModelMapper implements Function {
                 Double priceWithRoe = roomRateDetails.priceWithRoe;
                 TransfersSummary transfersSummary = roomRateDetails.transfers;
                 TransferResultMapper transferResultMapper = new TransferResultMapper();
-                PackageTransfers packageTransfers;
+                TransferDetails packageTransfers;
                 // Transfers are mapped only when they are present, error-free and non-empty.
                 // Otherwise, or when toTransfers throws IllegalStateException, the default
                 // transfers are used.
-                if (transfersSummary != null && transfersSummary.error == null && transfersSummary.transferDetails != null && !transfersSummary.transferDetails.isEmpty()) {
+                if (transfersSummary != null && transfersSummary.errorObj == null && transfersSummary.finalTransferDetails != null && !transfersSummary.finalTransferDetails.isEmpty()) {
                     try {
                         packageTransfers = transferResultMapper.toTransfers(transfersSummary);
                     } catch (IllegalStateException e) {

@@ -128,6 +128,7 @@ public class SelectedTravellerAdapter extends RecyclerView.Adapter {
   }
 
   public class SelectedTravellerViewHolder extends RecyclerView.ViewHolder {
+      public final SelectedTravellerAdapter adapter = SelectedTravellerAdapter.this;
     public final SummaryBindingBase binding;
     public Traveller traveller;
 

@@ -91,7 +91,7 @@ internal class StorytellerProvider : ContentProvider() {
         return true
     }
 
-    companion object
+    companion object {}
 
     override fun onLowMemory() {
         super.onLowMemory()

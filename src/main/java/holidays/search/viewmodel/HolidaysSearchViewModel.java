@@ -30,6 +30,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
     public final MutableLiveData<HolidaysScreens> infoMessage;
     public final ValueHolder analytics;
     public final ValueHolder analyticsHolder;
+    public final ValueHolder analyticsHelper;
 
     public HolidaysSearchViewModel(Application application) {
         super(application);
@@ -42,6 +43,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
         infoMessage = screenNavigation;
         analytics = holidaysRepository;
         analyticsHolder = holidaysRepository;
+        analyticsHelper = holidaysRepository;
     }
 
     /**
@@ -76,6 +78,20 @@ public class HolidaysSearchViewModel extends AppViewModel {
         return selection;
     }
 
+    /** The sightseeing screens' names for getDetailsSelection. */
+    public BookingDetails getSettings() {
+        return getDetailsSelection();
+    }
+
+    public BookingDetails getSearchConfig() {
+        return getDetailsSelection();
+    }
+
+    /** The customization screen's name for getDetailsSelection, the search its requests carry. */
+    public BookingDetails getSearchRequest() {
+        return getDetailsSelection();
+    }
+
     public Context getAppContext() {
         return getApplication();
     }
@@ -93,6 +109,15 @@ public class HolidaysSearchViewModel extends AppViewModel {
         return getListingQuote();
     }
 
+    public HolidayPackage requirePackage() {
+        return getListingQuote();
+    }
+
+    /** The listing result screen's name for getSearchQuote, the package it lists. */
+    public HolidayPackage getListingResponse() {
+        return getSearchQuote();
+    }
+
     public HolidayPackage getPackage() {
         return getListingQuote();
     }
@@ -100,6 +125,19 @@ public class HolidaysSearchViewModel extends AppViewModel {
     /** The search the package was found by. */
     public BookingDetails getSearchDetails() {
         return getSearchResult();
+    }
+
+    public HolidayPackage getHolidayPackage() {
+        return getListingQuote();
+    }
+
+    public BookingDetails getBookingDetails() {
+        return getDetailsSelection();
+    }
+
+    /** The search selection the package's prices are shown for. */
+    public BookingDetails getSearchCriteria() {
+        return getDetailsSelection();
     }
 
     /**
@@ -117,11 +155,20 @@ public class HolidaysSearchViewModel extends AppViewModel {
         resetScreen();
     }
 
+    public void refresh() {
+        resetScreen();
+    }
+
     /**
      * Starts a new unpooled thread on every call. Nothing waits for the action or sees its
      * exceptions.
      */
     public void runInBackground(Runnable action) {
         new Thread(action).start();
+    }
+
+    /** The room list screen's name for runInBackground. */
+    public void execute(Runnable action) {
+        runInBackground(action);
     }
 }

@@ -13,7 +13,7 @@ import app.hotels.viewmodel.HotelErrorViewModel;
 import app.imagecache.ImageUtils;
 import app.mapper.UiModelMapper;
 import app.mapper.UiStatePredicates;
-import app.recommended.PlaceholderItem;
+import app.placeholders.PlaceholderItem;
 import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest.ApiCallback;
 import toast.ToastUtils;

@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import calrovel.PackageListingViewModel;
 import calrovel.PackageNameCallback;
-import analytics.AnalyticsHelper;
+import app.common2.ValueHolder;
 import holiday.listing.PackageDetailsBuilder;
 import bundles.AnalyticsBundles;
 import app.data.extract.ResultFieldExtractor;
 import app.ui.listeners.AlternateRouteListener;
 import app.model2.BookingDetails;
 import app.holidays.model.HolidayPackage;
+import app.holidays.model.PriceItem;
 import app.res2.StringIds;
 import holidays.rest.PackagePdfUrlRequest;
-import search.SearchCriteria;
 import analytics.AnalyticsTracker;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
@@ -43,17 +43,17 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
         this.activity.startActivity(intent);
         HolidaysSearchViewModel searchViewModel = this.activity.viewModel;
         HolidayPackage holidayPackage = searchViewModel.getPackageDetails();
-        SearchCriteria searchCriteria = searchViewModel.getSearchCriteria();
-        AnalyticsHelper analyticsHelper = searchViewModel.analyticsHelper;
+        BookingDetails searchCriteria = searchViewModel.getSearchCriteria();
+        ValueHolder analyticsHelper = searchViewModel.holidaysRepository;
         Bundle bundle = AnalyticsBundles.withParams(analyticsHelper, "holiday_traceId", holidayPackage.title, "holiday_search_destination", searchCriteria.destination);
-        ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_change_route_click_app", bundle);
+        ((AnalyticsTracker) analyticsHelper.value).logEvent("Holidays_change_route_click_app", bundle);
     }
 
     @Override
     public void onPriceChanged(String quoteName, double amount, String comment) {
         PackageListingViewModel viewModel = this.activity.viewModel;
         HolidayPackage holidayPackage = viewModel.getPackageDetails();
-        BookingDetails bookingDetails = viewModel.state.packageData;
+        PriceItem bookingDetails = viewModel.sessionStore.listingSearch;
         // Building the request needs both the package and the booking data. Without either, an
         // error toast is emitted and hideProgress is set to TRUE.
         if (holidayPackage != null && bookingDetails != null) {
@@ -61,12 +61,12 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
             request.mapper = new ResultFieldExtractor();
             // The payload combines the package returned by forQuote(quoteName), the search
             // request, the booking data, and the user's amount and comment.
-            request.execute(viewModel.getAppContext(), PackageDetailsBuilder.build(viewModel.getAppContext(), holidayPackage.forQuote(quoteName), viewModel.getSearchRequest(), viewModel.state.packageData, amount, comment));
+            request.execute(viewModel.getAppContext(), PackageDetailsBuilder.build(viewModel.getAppContext(), holidayPackage.forQuote(quoteName), viewModel.getSearchRequest(), bookingDetails, amount, comment));
             // Results go to PackageNameCallback together with the quote name.
             request.callback = new PackageNameCallback(viewModel, quoteName);
-            AnalyticsHelper analyticsHelper = viewModel.analyticsHelper;
+            ValueHolder analyticsHelper = viewModel.holidaysRepository;
             Bundle bundle = AnalyticsBundles.withParam(analyticsHelper, "holiday_traceId", viewModel.getPackageDetails().traceId);
-            ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_download_quote_customize_screen_app", bundle);
+            ((AnalyticsTracker) analyticsHelper.value).logEvent("Holidays_download_quote_customize_screen_app", bundle);
         } else {
             viewModel.toastMessage.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
             viewModel.hideProgress.setValue(Boolean.TRUE);

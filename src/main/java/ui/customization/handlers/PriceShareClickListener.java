@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import calrovel.PackageListingViewModel;
-import analytics.AnalyticsHelper;
+import app.common2.ValueHolder;
 import app.holidays.model.HolidayPackage;
-import pricing.PriceDetailsMapper;
+import holidays.packages.ui.PackagePriceFormatter;
 import analytics.AnalyticsTracker;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
@@ -33,19 +33,19 @@ public final class PriceShareClickListener implements View.OnClickListener {
             case 0: {
                 PackageListingViewModel viewModel = this.activity.viewModel;
                 // Rebuilt from the current search criteria and package details on every tap.
-                viewModel.priceDetailsUiState.setValue(PriceDetailsMapper.toUiState(viewModel.getSearchCriteria(), viewModel.getPackageDetails(), true));
+                viewModel.priceDetailsState.setValue(PackagePriceFormatter.buildPriceDetails(viewModel.getSearchCriteria(), viewModel.getPackageDetails(), true));
                 return;
             }
             default: {
                 HolidaysSearchViewModel searchViewModel = this.activity.viewModel;
                 HolidayPackage holidayPackage = searchViewModel.getPackageDetails();
-                AnalyticsHelper analyticsHelper = searchViewModel.analyticsHelper;
+                ValueHolder analyticsHelper = searchViewModel.holidaysRepository;
                 // Package details must already be loaded, because traceId is read without a null
                 // check.
                 String traceId = holidayPackage.title;
                 Bundle bundle = new Bundle();
                 bundle.putString("holiday_traceId", traceId);
-                ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_share_customize_screen_app", bundle);
+                ((AnalyticsTracker) analyticsHelper.value).logEvent("Holidays_share_customize_screen_app", bundle);
                 PackageListingViewModel viewModel = this.activity.viewModel;
                 PackageErrorStateMessages messages = viewModel.getErrorStateMessages();
                 // When error messages exist, the user sees their share message, a string resource

@@ -65,12 +65,12 @@ public final class RoomListActionClickListener implements View.OnClickListener {
                 // YEAR, zero-based MONTH and DAY_OF_MONTH.
                 Calendar calendarFromMillis = DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkOutDate);
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new RoomPickerCallbacks(holidaysRoomListFragment2), calendarFromMillis.get(1), calendarFromMillis.get(2), calendarFromMillis.get(5));
-                dialog.y(false);
+                dialog.setThemeDark(false);
                 // the earliest selectable date is one day after check-in
-                dialog.w(DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkInDate + 86400000L));
+                dialog.setMinDate(DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkInDate + 86400000L));
                 // With the fragment detached the dialog is built but never shown.
                 if (holidaysRoomListFragment2.getActivity() != null) {
-                    dialog.s(holidaysRoomListFragment2.getActivity().getColor(ColorIds.primary_blue));
+                    dialog.setAccentColor(holidaysRoomListFragment2.getActivity().getColor(ColorIds.primary_blue));
                     dialog.show(holidaysRoomListFragment2.getActivity().getSupportFragmentManager(), "DepartureDatePickerDialog");
                     return;
                 }

@@ -5,13 +5,14 @@ import android.view.View;
 import app.customization.viewmodel.EditPackageViewModel;
 import app.customization.viewmodel.WithBedPredicate;
 import app.callbacks5.DispatchRunnable;
-import app.editpackage.state.RoomListUiState;
+import uimodels.UiState;
 import app.mapper.HotelListingMapper;
 import app.model2.BookingDetails;
 
 import com.tc.holidays.ui.editpackage.fragments.HolidaysRoomListFragment;
 import com.tc.holidays.ui.editpackage.ui_models.HotelSelectionBSUiState;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 /**
@@ -40,7 +41,7 @@ public final class RoomListClickListener implements View.OnClickListener {
                 // Add mode is set before the dispatched work is queued, so that work reads add
                 // mode, not change mode.
                 editPackageViewModel.isChangeMode = false;
-                editPackageViewModel.uiState.setValue(new RoomListUiState(true));
+                editPackageViewModel.uiState.setValue(new UiState(true));
                 editPackageViewModel.execute(new DispatchRunnable(editPackageViewModel, 4));
                 holidaysRoomListFragment.viewModel.trackFlowClick(holidaysRoomListFragment.navArgs.roomListFlow);
                 return;
@@ -61,7 +62,7 @@ public final class RoomListClickListener implements View.OnClickListener {
                 // Each toggle filters selectedPackage.hotels afresh, not the list left by the
                 // previous toggle.
                 editPackageViewModel3.bedFilterEnabled = isChecked;
-                editPackageViewModel3.uiState.setValue(HotelListingMapper.toHotelListing(editPackageViewModel3.selectedPackage.withHotels(editPackageViewModel3.selectedPackage.hotels.stream().filter(new WithBedPredicate(isChecked)).collect(Collectors.toList())), true));
+                editPackageViewModel3.uiState.setValue(HotelListingMapper.toHotelListing(editPackageViewModel3.selectedPackage.withHotels((List) editPackageViewModel3.selectedPackage.hotels.stream().filter(new WithBedPredicate(isChecked)).collect(Collectors.toList())), true));
                 return;
         }
     }

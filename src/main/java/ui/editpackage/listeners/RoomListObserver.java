@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import app.booking.adapter.NameAdapter;
 import app.booking.adapter.RoomTypeAdapter;
 import app.contacts.AppUtils;
-import app.editpackage.state.RoomListUiState;
+import uimodels.UiState;
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
@@ -43,7 +43,7 @@ public final class RoomListObserver implements Observer {
         switch (this.action) {
             case 0:
                 HolidaysRoomListFragment holidaysRoomListFragment = this.fragment;
-                RoomListUiState hotels = (RoomListUiState) obj;
+                UiState hotels = (UiState) obj;
                 // Stored before branching because the date picker handlers read check-in and
                 // check-out dates from it.
                 holidaysRoomListFragment.hotelAdapter = hotels;
@@ -129,7 +129,7 @@ public final class RoomListObserver implements Observer {
                         holidaysRoomListFragment.binding.rvRooms.setAdapter(roomTypeAdapter);
                     }
                     holidaysRoomListFragment.adapter.submitRooms(rooms);
-                    RoomListUiState state = holidaysRoomListFragment.hotelAdapter;
+                    UiState state = holidaysRoomListFragment.hotelAdapter;
                     String currency = state.currency;
                     Double price = state.price;
                     // Without a price the text is INVISIBLE and no price click listener is

@@ -1,6 +1,6 @@
 package ui.editpackage.listeners;
 
-import app.base.HolidaysBaseViewModel;
+import app.customization.viewmodel.EditPackageViewModel;
 import app.booking.adapter.RoomTypeAdapter;
 import app.customization.viewmodel.EditPackageViewModel;
 import app.customization.viewmodel.UpdateBookingRunnable;
@@ -29,7 +29,7 @@ public final class RoomPickerCallbacks implements RoomTypeAdapter.RoomSelectionL
      * Sends the chosen room's code, meal basis and child bed type to a task run by the view model.
      */
     public void onRoomSelected(CustomizeHotelRoomUiState state) {
-        HolidaysBaseViewModel viewModel = this.fragment.viewModel;
+        EditPackageViewModel viewModel = this.fragment.viewModel;
         String roomCode = state.getRoomCode();
         MealType roomBoardBasis = state.getRoomBoardBasis();
         ChildBedType childBedType = state.getChildBedType();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.tc.holidays.ui.editpackage.fragments.HotelSearchFragment;
 
-import api.HotelSearchApi;
+import app.models.request.DestinationSearchRequest;
 import app.listing.rules.RoomGroupMapper;
 import app.holidays.requests.PackageSearchedHotelRequest;
 import app.customization.viewmodel.HotelPageCallback;
@@ -58,10 +58,10 @@ public class SearchTextWatcher implements TextWatcher {
         if (search.length() >= 3) {
             fragment.binding.progressBar.setVisibility(View.VISIBLE);
             RoomListViewModel viewModel = fragment.viewModel;
-            HotelSearchApi searchApi = new HotelSearchApi();
+            PackageSearchedHotelRequest searchApi = new PackageSearchedHotelRequest();
             searchApi.mapper = new RoomGroupMapper();
             searchApi.execute(viewModel.getAppContext(),
-                    new PackageSearchedHotelRequest(viewModel.getSearchConfig().searchKey, search));
+                    new DestinationSearchRequest(viewModel.getSearchConfig().searchKey, search));
             searchApi.callback = new HotelPageCallback(viewModel, 3);
         }
 

@@ -46,7 +46,7 @@ public final class SightseeingClickListener implements View.OnClickListener {
             default:
                 SightseeingViewModel viewModel = fragment.viewModel;
                 MutableLiveData<SelectedSightseeingBottomSheetUiState> listener = viewModel.selectedSightseeingState;
-                BookingDetails info = viewModel.stateHolder.bookingDetails;
+                BookingDetails info = viewModel.stateHolder.selectedCategory;
                 HolidayPackage pkg = viewModel.getSelectedPackage();
                 List<PackageOption> listings = viewModel.selectedSightseeings;
 
@@ -65,7 +65,7 @@ public final class SightseeingClickListener implements View.OnClickListener {
                     // Missing price details give an empty price label instead of a failure.
                     String priceLabel = (priceDetails == null) ? "" : priceDetails.displayPrice;
                     // An empty selection yields a new empty list.
-                    List items = listings.isEmpty() ? new ArrayList<>() : listings.stream().filter(UiStatePredicates.PACKAGE_STATUS_FLAG_A).map(ListingExtractors.ITEM_ENTRY_EXTRACTOR).collect(Collectors.toList());
+                    List items = listings.isEmpty() ? new ArrayList<>() : (List) listings.stream().filter(UiStatePredicates.PACKAGE_STATUS_FLAG_A).map(ListingExtractors.ITEM_ENTRY_EXTRACTOR).collect(Collectors.toList());
 
                     state = new SelectedSightseeingBottomSheetUiState(location, dates, travelers, subtotal, priceLabel, items);
                 }

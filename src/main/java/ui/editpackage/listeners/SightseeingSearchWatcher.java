@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import api.SightseeingSuggestionApi;
+import app.models.request.StringPair;
 import holidays.R;
 import app.listing.rules.FilteredListMapper;
 import app.holidays.requests.PackageSightseeingAutoSuggestRequest;
@@ -56,10 +56,10 @@ public class SightseeingSearchWatcher implements TextWatcher {
             viewModel.popularSightseeingResult.setValue(new FilterGroup(true, false, viewModel.getAppContext().getString(R.string.txt_suggestions), null));
             // suggestionMode sets how FilteredListMapper maps the response.
             boolean isRate = viewModel.getSearchConfig().suggestionMode;
-            SightseeingSuggestionApi suggestionApi = new SightseeingSuggestionApi();
+            PackageSightseeingAutoSuggestRequest suggestionApi = new PackageSightseeingAutoSuggestRequest();
             suggestionApi.mapper = new FilteredListMapper(isRate);
             suggestionApi.execute(viewModel.getAppContext(),
-                    new PackageSightseeingAutoSuggestRequest(viewModel.stateHolder.bookingDetails.cityCode, search));
+                    new StringPair(viewModel.stateHolder.selectedCategory.cityCode, search));
             suggestionApi.callback = new SightseeingCallback(viewModel, 2);
         }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import api.PopularTransfersApi;
+import app.models.request.RoomGuestRequest;
 import app.flights.ui.ViewActionListener;
 import app.databinding7.SearchBaseBinding2;
 import holidays.R;
@@ -59,10 +59,10 @@ public class TransferSearchFragment extends Fragment implements TransferOptionsV
         PackageCustomizationViewModel customizationViewModel = viewModel;
         // Popular destinations are fetched every time the view is created, including when the view
         // is recreated.
-        PopularTransfersApi popularApi = new PopularTransfersApi();
+        PopularTransferDestinationsRequest popularApi = new PopularTransferDestinationsRequest();
         popularApi.mapper = new SimpleListMapper();
         popularApi.execute(customizationViewModel.getAppContext(),
-                new PopularTransferDestinationsRequest(customizationViewModel.getSearchConfig().searchKey, true,
+                new RoomGuestRequest(customizationViewModel.getSearchConfig().searchKey, true,
                         customizationViewModel.getSelectedPackage().title));
         popularApi.callback = new ItemsLoadCallback(customizationViewModel);
         // Both item sources are observed with the view lifecycle, so they detach with the view.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import api.TransferSearchApi;
+import app.models.request.DestinationQuery;
 import app.listing.rules.RoomTypeMapper;
 import app.holidays.requests.PackageTransferDestinationsRequest;
 import app.customization.viewmodel.PackageCustomizationViewModel;
@@ -51,10 +51,10 @@ public class TransferSearchWatcher implements TextWatcher {
         if (search.length() >= 3) {
             fragment.binding.loadingBar.setVisibility(View.VISIBLE);
             PackageCustomizationViewModel viewModel = fragment.viewModel;
-            TransferSearchApi searchApi = new TransferSearchApi();
+            PackageTransferDestinationsRequest searchApi = new PackageTransferDestinationsRequest();
             searchApi.mapper = new RoomTypeMapper(1);
             searchApi.execute(viewModel.getAppContext(),
-                    new PackageTransferDestinationsRequest(viewModel.getSearchConfig().searchKey, search));
+                    new DestinationQuery(viewModel.getSearchConfig().searchKey, search));
             // Results arrive through SightseeingLoadCallback into the customization view model.
             searchApi.callback = new SightseeingLoadCallback(viewModel);
         }

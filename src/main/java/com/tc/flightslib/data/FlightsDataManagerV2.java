@@ -556,6 +556,12 @@ public class FlightsDataManagerV2 {
         clearCoupon();
     }
 
+    /** Drops the fetched add-ons and the seat change flag, so the add-ons are fetched again. */
+    public void resetState() {
+        flightSearch = null;
+        seatsUpdated = false;
+    }
+
     public LinkedHashMap<Integer, ArrayList<FlightSearchResult>> groupedFlights;
     public ArrayList<FlightSearchResult> pendingFlights;
     public int sortIndex;

@@ -2922,6 +2922,11 @@ public class HotelDataManager {
         clearCoupon();
     }
 
+    /** Called before a new hotel search starts from a booking; same as resetSearchState. */
+    public void performSearch() {
+        resetSearchState();
+    }
+
     /**
      * Clears every room's choice and rebuilds the recommendation rate counts. The maps are cleared
      * first so initRateCounts starts from empty counts.

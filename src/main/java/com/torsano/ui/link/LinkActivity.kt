@@ -46,7 +46,7 @@ import kotlin.LazyThreadSafetyMode
  * Full-screen WebView for one link. It reads EXTRA_LINK_URL, EXTRA_BRANDING_COLOR and
  * EXTRA_PAGER_SCOPE_ID from its intent.
  */
-internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
+internal open class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
 
     private val viewModelStoreFactory = {
         (this as ViewModelStoreOwner).viewModelStore

@@ -134,7 +134,8 @@ abstract class StorytellerListView : RecyclerView {
      * view model is stored under scope.id, so several lists in one activity each get their own
      * view model.
      */
-    private val viewModel: StoryListViewModel by lazy {
+    @get:JvmName("getViewModel")
+    internal val viewModel: StoryListViewModel by lazy {
         val activity = context as? FragmentActivity ?: throw NoFragmentActivityException()
         ViewModelProvider(
             activity.viewModelStore,
@@ -155,7 +156,8 @@ abstract class StorytellerListView : RecyclerView {
             scrollToStartOnRefreshValue = value
         }
     
-    private val storyListAdapter: BaseStoryListAdapter by lazy {
+    @get:JvmName("getStoryListAdapter")
+    internal val storyListAdapter: BaseStoryListAdapter by lazy {
         BaseStoryListAdapter(
             stories = StoryListData.placeholders.stories.toMutableList(),
             style = theme.uiStyle,

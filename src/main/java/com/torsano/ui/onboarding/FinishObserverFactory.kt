@@ -1,7 +1,7 @@
 package com.torsano.ui.onboarding
 
 import androidx.lifecycle.Observer
-import presentation.OnboardingEvent
+import onboarding.OnboardingEvent
 
 /**
  * Passed to lazy as the initializer, producing one observer bound to the activity.

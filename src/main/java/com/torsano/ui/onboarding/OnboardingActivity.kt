@@ -41,7 +41,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
-import presentation.OnboardingViewModel
+import onboarding.OnboardingViewModel
 import resources.R
 import themes.ThemeHolder
 import utils.ScreenUtils
@@ -68,7 +68,8 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
      * NONE is enough because it is only touched from onStart and onStop on the main thread.
      */
     @OptIn(KoinInternalApi::class)
-    private val viewModel: OnboardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("getViewModel")
+    internal val viewModel: OnboardingViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             OnboardingViewModel::class,
             viewModelStoreProvider().storeOwner.viewModelStore,

@@ -79,14 +79,19 @@ internal class StoryViewModel(
 
     val navigationEvents: MutableLiveData<ViewerAction?> = _navigationEvents
 
-    private val pageGroups = mutableListOf<List<PageProgress>>()
-    private val pages = mutableListOf<Page>()
-    private var currentGroupIndex = -1
+    @JvmField
+    internal val pageGroups = mutableListOf<List<PageProgress>>()
+    @JvmField
+    internal val pages = mutableListOf<Page>()
+    @JvmField
+    internal var currentGroupIndex = -1
     private var pageCount = 0
 
     private var lastResumeTime = 0L
 
-    private var contentIndex: PageProgress by ContentIndexDelegate(
+    @get:JvmName("getContentIndex")
+    @set:JvmName("setContentIndex")
+    internal var contentIndex: PageProgress by ContentIndexDelegate(
         PageProgress("", 0),
         PageProgress("", 0),
         this

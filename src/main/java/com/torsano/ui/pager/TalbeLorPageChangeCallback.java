@@ -67,8 +67,8 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
             if (dragStartIndex == null || dragStartIndex.intValue() != currentItem) {
                 // A skip is reported only after a user drag, and never when landing on page 0.
                 if (model.dragStartIndex != null && currentItem != 0) {
-                    TalbeLorViewModel.reportUserActivity(model, UserActivity.EventType.SKIPPED_STORY, null, null, null,
-                            null, root, 30, null);
+                    model.recordUserActivity(UserActivity.EventType.SKIPPED_STORY,
+                            root);
                 }
                 model.getLoggingService().d("TalbeLorViewModel: handlePageChanged, " + model.getStoryIndex() + " -> " + currentItem, LoggingService.DEFAULT_TAG);
                 // Landing on the first or last page closes the pager instead of changing the

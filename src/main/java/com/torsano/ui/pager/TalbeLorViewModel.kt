@@ -47,10 +47,10 @@ internal class TalbeLorViewModel constructor(
     internal val recordAndSendAnalyticsUseCase: RecordAndSendAnalyticsUseCase,
     private val recordFinalActivitiesUseCase: RecordFinalActivitiesUseCase,
     private val inMemoryStoreService: InMemoryStoreService,
-    private val getAndCombineAdsWithStoriesUseCase: GetAndCombineAdsWithStoriesUseCase,
+    internal val getAndCombineAdsWithStoriesUseCase: GetAndCombineAdsWithStoriesUseCase,
     private val clearAdsUseCase: ClearAdsUseCase,
     private val persistStatusStoresUseCase: PersistStatusStoresUseCase,
-    private val storyService: StoryService,
+    internal val storyService: StoryService,
     getStoriesForPagerUseCase: GetStoriesForPagerUseCase,
 ) : BaseViewModel(), LifecycleObserver {
 
@@ -67,11 +67,34 @@ internal class TalbeLorViewModel constructor(
     private var loadJob: Job? = null
     val transitionEvents: MutableLiveData<StoriesState> = MutableLiveData()
     val progressEvents: MutableLiveData<StoryEvent?> = MutableLiveData()
+
+    /** The story events of the pager, as its screens and page callbacks read them. */
+    @JvmField
+    val storyEvents: MutableLiveData<StoryEvent?> = progressEvents
     val pagerState: MutableLiveData<PagerEvent> = MutableLiveData()
     val closeEvents: MutableLiveData<CloseEvent> = MutableLiveData()
-    private val stories: MutableList<Story> = mutableListOf()
+    @JvmField
+    internal val stories: MutableList<Story> = mutableListOf()
 
-    private var startStoryIndex: Int
+    /** The pager's last scroll state (ViewPager2: 0 idle, 1 dragging, 2 settling). */
+    @JvmField
+    var scrollState: Int = 0
+
+    /** The page a drag started on; null when no drag started one. */
+    @JvmField
+    var dragStartIndex: Int? = null
+
+    /** Whether the current story was left by a skip, or played to its end. */
+    @JvmField
+    var storySkipped: Boolean = false
+
+    @JvmField
+    var storyCompleted: Boolean = false
+
+    internal var startStoryIndex: Int
+
+    val storyIndex: Int
+        get() = currentStoryIndex
 
     var currentStoryIndex: Int by Delegates.observable(0) { _, old, new ->
         if (new < old) {
@@ -142,6 +165,11 @@ internal class TalbeLorViewModel constructor(
         progressEvents.setValue(StoryEvent.StoryThumbnailShown(currentStoryIndex, currentStory.id, currentStory.thumbnailUri))
         // Stops any ad combining still in progress.
         loadJob?.cancel()
+    }
+
+    /** For Java callers: the activity on the page the current story was last left on. */
+    fun recordUserActivity(type: UserActivity.EventType, view: View?) {
+        recordUserActivity(type, closedReason = null, view = view)
     }
 
     fun recordUserActivity(

@@ -76,7 +76,9 @@ import app.review.ui.ShareBackClickListener;
 import search.FlightSearchResult;
 import search.SearchQuery;
 
+import trip.seatmap.Seat;
 import trip.seatmap.SeatMap;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
 
 import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 
@@ -154,9 +156,9 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             return;
         }
         FlightSearchResult flightSearchResult = new FlightSearchResult();
-        flightSearchResult.viewType = 1;
-        flightSearchResult.headerText = str;
-        flightSearchResult.expanded = false;
+        flightSearchResult.children = 1;
+        flightSearchResult.currency = str;
+        flightSearchResult.expired = false;
         list.add(flightSearchResult);
     }
 
@@ -174,7 +176,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         builder.append(restResponse.raw().code());
         builder.append(", ");
         builder.append(restResponse.raw().message());
-        flightError.message = builder.toString();
+        flightError.errorMessage = builder.toString();
         return apiResponse;
     }
 
@@ -184,7 +186,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
     public final OrderItem buildFlightTag(String str) {
         OrderItem orderItem = new OrderItem();
         orderItem.type = "FLIGHT";
-        orderItem.id = str;
+        orderItem.resultIndex = str;
         return orderItem;
     }
 
@@ -195,10 +197,10 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
      */
     public final void showErrorDialog(ApiResponse apiResponse, boolean z) {
         String str;
-        if (apiResponse == null || apiResponse.error == null || TextUtils.isEmpty(apiResponse.error.message)) {
+        if (apiResponse == null || apiResponse.error == null || TextUtils.isEmpty(apiResponse.error.errorMessage)) {
             str = getString(StringResources.lbl_check_internet);
         } else {
-            str = apiResponse.error.message;
+            str = apiResponse.error.errorMessage;
         }
         GenericBrideTec sheet = GenericBrideTec.newInstance(str, z, this.retryEnabled);
         this.errorDialog = sheet;
@@ -206,11 +208,11 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         if (!isDestroyed() && !isFinishing()) {
             this.errorDialog.show(getSupportFragmentManager(), this.errorDialog.getClass().getName());
         }
-        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", str, this.dataManager.getSessionId());
+        AnalyticsTracker.getInstance(this).trackApiError(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", str, this.dataManager.getSessionId());
     }
 
     public final void trackScreenExit() {
-        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", this.dataManager.getSessionId());
+        AnalyticsTracker.getInstance(this).logTraceExpired(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", this.dataManager.getSessionId());
     }
 
     /**
@@ -219,18 +221,18 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
      * accumulator's lists must be non-null wherever the source lists are.
      */
     public final void mergeFareRules(AddOns addOns, ItineraryItem itineraryItem, boolean z) {
-        AddOns addOns2 = itineraryItem.details.addOns;
+        AddOns addOns2 = itineraryItem.itemFlight.ssr;
         if (addOns2 != null) {
-            List<FlightOption> list = addOns2.options;
-            List<JourneySelection> list2 = addOns2.selections;
-            List<SeatMap> list3 = addOns2.seatMaps;
+            List<FlightOption> list = addOns2.meals;
+            List<JourneySelection> list2 = addOns2.baggage;
+            List<SeatMap> list3 = addOns2.seats;
             if (list != null) {
-                List list4 = addOns.options;
+                List list4 = addOns.meals;
                 ArrayList arrayList = new ArrayList();
                 for (FlightOption flightOption : list) {
-                    List<Charge> list5 = flightOption.charges;
+                    List<Charge> list5 = flightOption.options;
                     if (list5 != null && !list5.isEmpty()) {
-                        List<Charge> list6 = flightOption.charges;
+                        List<Charge> list6 = flightOption.options;
                         ArrayList<Charge> arrayList2 = new ArrayList<>();
                         // Keep only charges that are complete
                         for (Charge charge : list6) {
@@ -238,7 +240,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
                                 arrayList2.add(charge);
                             }
                         }
-                        flightOption.charges = arrayList2;
+                        flightOption.options = arrayList2;
                         arrayList.add(flightOption);
                     }
                 }
@@ -250,18 +252,18 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
                 if (z) {
                     // Shift relative positions past the selections already merged
                     for (JourneySelection journeySelection : list2) {
-                        if (journeySelection.relative && journeySelection.position != null) {
+                        if (journeySelection.baggageSame && journeySelection.index != null) {
                             // Uses the size before this batch is added, so it must run before the
                             // addAll below. With 3 selections already merged, relative position 1
                             // becomes 4.
-                            journeySelection.position = Integer.valueOf(addOns.selections.size() + journeySelection.position.intValue());
+                            journeySelection.index = Integer.valueOf(addOns.baggage.size() + journeySelection.index.intValue());
                         }
                     }
                 }
-                addOns.selections.addAll(list2);
+                addOns.baggage.addAll(list2);
             }
             if (list3 != null) {
-                addOns.seatMaps.addAll(list3);
+                addOns.seats.addAll(list3);
             }
         }
     }
@@ -288,17 +290,17 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         Objects.requireNonNull(list.get(i));
         int s = this.dataManager.getTripType();
         if (s != 3) {
-            FlightSegment segment = s == 2 && !this.dataManager.isRoundTrip() ? itineraryItem.details.journeys.get(i).get(0) : itineraryItem.details.journeys.get(0).get(0);
+            FlightSegment segment = s == 2 && !this.dataManager.isRoundTrip() ? itineraryItem.itemFlight.segments.get(i).get(0) : itineraryItem.itemFlight.segments.get(0).get(0);
             if (i == 0) {
-                this.dataManager.onwardCity = FlightItemMapper.resolve(this, segment.code, segment.name);
+                this.dataManager.sessionToken = FlightItemMapper.getAirlineDisplayName(this, segment.background, segment.cardBackground);
             }
             if (i == 1) {
-                this.dataManager.returnCity = FlightItemMapper.resolve(this, segment.code, segment.name);
+                this.dataManager.lastErrorMessage = FlightItemMapper.getAirlineDisplayName(this, segment.background, segment.cardBackground);
             }
         }
         FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
-        FareSummary fareSummary = itineraryItem.details.fareSummary;
-        flightsDataManagerV2.setBenefitsInfo(i, fareSummary.baseFare, fareSummary.taxes, fareSummary.totalFare);
+        FareSummary fareSummary = itineraryItem.itemFlight.sysaLia;
+        flightsDataManagerV2.updateSectorFare(i, fareSummary.finalFare, fareSummary.baseFare, fareSummary.taxAndSurcharge);
     }
 
     @Override
@@ -307,7 +309,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         // dataManager is set only on the root path, so it can be null here.
         FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
         if (flightsDataManagerV2 != null) {
-            flightsDataManagerV2.clearReview();
+            flightsDataManagerV2.removeLastSector();
         }
     }
 
@@ -332,7 +334,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             MainLayoutBaseBinding mainLayoutBaseBinding2 = this.viewBinding;
             setupNavDrawer(mainLayoutBaseBinding2.drawerLayout, (NavigationView) mainLayoutBaseBinding2.navigationView, (Toolbar) mainLayoutBaseBinding2.toolbar, "FlightsReviewScreen");
             // 0 is View.VISIBLE; the notice shows only when arriving from the results screen.
-            if (this.dataManager.isFromScreen("screen_results")) {
+            if (this.dataManager.isScreenEnabled("screen_results")) {
                 this.viewBinding.resultsNotice.setVisibility(0);
             }
             // Each selection gets a header row followed by its result row. Indexes 0 and 1 use
@@ -342,37 +344,37 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             for (int i = 0; i < selections.size(); i++) {
                 if (i == 0) {
                     if (this.dataManager.getTripType() == 3) {
-                        showMultiCityTitle(selections.get(i).result);
+                        showMultiCityTitle(selections.get(i).searchParams);
                     } else {
-                        addTextRow(getString(StringResources.lbl_departing_flight, DateFormatter.formatDate(Long.valueOf(CrashlyticsHelper.getDepartureDate(this)))));
+                        addTextRow(getString(StringResources.lbl_departing_flight, DateFormatter.formatDate(Long.valueOf(CrashlyticsHelper.getDepartDate(this)))));
                     }
                 } else if (i == 1) {
                     if (this.dataManager.getTripType() == 3) {
-                        showMultiCityTitle(selections.get(i).result);
+                        showMultiCityTitle(selections.get(i).searchParams);
                     } else {
                         addTextRow(getString(StringResources.lbl_returning_flight, DateFormatter.formatDate(Long.valueOf(CrashlyticsHelper.getReturnDate(this)))));
                     }
                 } else {
-                    showMultiCityTitle(selections.get(i).result);
+                    showMultiCityTitle(selections.get(i).searchParams);
                 }
-                // The result object is the one held in the selection, so viewType and expanded are
-                // changed there too.
-                FlightSearchResult flightSearchResult = selections.get(i).result;
+                // The result object is the one held in the selection, so its row type (children) and
+                // expired flag are changed there too.
+                FlightSearchResult flightSearchResult = selections.get(i).searchParams;
                 List<FlightSearchResult> list = this.itemList;
                 if (list != null) {
-                    flightSearchResult.viewType = 0;
-                    flightSearchResult.expanded = false;
+                    flightSearchResult.children = 0;
+                    flightSearchResult.expired = false;
                     list.add(flightSearchResult);
                 }
             }
-            this.viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            this.viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             // The adapter is given itemList itself, so all rows must already be added.
             FlightReviewAdapter flightReviewAdapter = new FlightReviewAdapter(this, (ArrayList<FlightSearchResult>) this.itemList, this.isRootScreen);
             this.flightAdapter = flightReviewAdapter;
-            flightReviewAdapter.reviewMode = true;
+            flightReviewAdapter.compact = true;
             this.viewBinding.recyclerView.setAdapter(flightReviewAdapter);
-            this.viewModel.itineraryData.observe(this, new ObserverDispatcher(this, 22));
-            this.viewModel.errorData.observe(this, new CallbackObserver(this, 21));
+            this.viewModel.submitted.observe(this, new ObserverDispatcher(this, 22));
+            this.viewModel.responses.observe(this, new CallbackObserver(this, 21));
             int passengerCount = this.dataManager.getTotalPassengers();
             // Only counts above one use the plural text; zero uses the single text.
             if (passengerCount > 1) {
@@ -386,7 +388,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             this.viewBinding.shareButton.setEnabled(false);
             ItineraryViewModel itineraryViewModel = this.viewModel;
             OrderResponse orderResponse = new OrderResponse();
-            orderResponse.organizationId = AppUtils.getOrganizationId(this);
+            orderResponse.organizationCode = AppUtils.getSelfOrganizationCode(this);
             orderResponse.traceId = this.dataManager.getSessionId();
             ArrayList<OrderItem> arrayList = new ArrayList<>();
             // Trip types 1 and 3 send only the selected flight. Type 2 with a split booking also
@@ -396,19 +398,19 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
                 if (s != 2) {
                     if (s == 3) {
                         if (!this.dataManager.getSelectedFlights().isEmpty()) {
-                            arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
+                            arrayList.add(buildFlightTag(this.dataManager.getLastSector().query));
                         }
                     }
                 } else {
                     if (this.dataManager.isRoundTrip()) {
-                        arrayList.add(buildFlightTag(this.dataManager.getSelectedFlights().get(0).result.resultId));
+                        arrayList.add(buildFlightTag(this.dataManager.getSelectedFlights().get(0).query));
                     }
                     if (!this.dataManager.getSelectedFlights().isEmpty()) {
-                        arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
+                        arrayList.add(buildFlightTag(this.dataManager.getLastSector().query));
                     }
                 }
             } else if (!this.dataManager.getSelectedFlights().isEmpty()) {
-                arrayList.add(buildFlightTag(this.dataManager.getLastSector().result.resultId));
+                arrayList.add(buildFlightTag(this.dataManager.getLastSector().query));
             }
             orderResponse.items = arrayList;
             Objects.requireNonNull(itineraryViewModel);
@@ -416,13 +418,13 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             // Exceptions while dispatching are caught and printed, so setup continues to the
             // showcase.
             try {
-                itineraryViewModel.restFactory.getController(itineraryViewModel.getAccessToken(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                itineraryViewModel.restFactory.getController(itineraryViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
                         .execute(RestCommands.REQ_POST_FLIGHT_ITINERARY, airportSearchRequest, itineraryViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             LinearLayout linearLayout = this.viewBinding.shareButton;
-            AirportSearchRequest airportSearchRequest2 = new AirportSearchRequest(linearLayout, 5);
+            ViewTarget airportSearchRequest2 = new ViewTarget(linearLayout);
             // The showcase is added at index childCount, after all existing content children, so
             // it draws on top.
             // Builder.build() adds the showcase as the last child of the content view; it is shown
@@ -455,11 +457,11 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             HashMap<Integer, PassengerDetails> passengers = flightsDataManagerV2.paxDetails;
             if (passengers != null && passengers.size() > 0) {
                 for (PassengerDetails passengerDetails : flightsDataManagerV2.paxDetails.values()) {
-                    Map<String, Charge> map2 = passengerDetails.seatSelections;
+                    Map<String, Seat> map2 = passengerDetails.ssrSeats;
                     if (map2 != null) {
                         map2.clear();
                     }
-                    Map<String, Charge> map = passengerDetails.mealSelections;
+                    Map<String, Charge> map = passengerDetails.ssrMeals;
                     if (map != null) {
                         map.clear();
                     }

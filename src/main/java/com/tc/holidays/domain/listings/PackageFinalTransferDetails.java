@@ -47,6 +47,13 @@ public class PackageFinalTransferDetails {
     public final String remarks;
     public final List<TransferSegment> segments;
     public final Integer maxPassengers;
+    /** The names that the mapping back to a TransferDetail reads (see TransferMapFunction). */
+    public final String originCode;
+    public final String destinationCode;
+    public final TransferLocationType originType;
+    public final TransferLocationType destinationType;
+    public final String mode;
+    public final Integer transferCode;
 
     /**
      * Arguments are stored as given, with no null checks, and the segments list is not copied.
@@ -66,5 +73,11 @@ public class PackageFinalTransferDetails {
         this.remarks = remarks;
         this.segments = segments;
         this.maxPassengers = maxPassengers;
+        this.originCode = fromName;
+        this.destinationCode = toName;
+        this.originType = fromType;
+        this.destinationType = toType;
+        this.mode = remarks;
+        this.transferCode = maxPassengers;
     }
 }

@@ -36,6 +36,10 @@ public class PackageListing {
     public final MealType mealType;
     public final Double convenienceFee;
     public final TransferDetails policy;
+    /** The hotel screens' names for nights, validFrom and validTo (the stay's check-in and check-out). */
+    public final Integer numberOfNights;
+    public final Long checkInTime;
+    public final Long checkOutTime;
 
     /**
      * Stores arguments as given; nothing is validated, and lists are not copied.
@@ -66,6 +70,9 @@ public class PackageListing {
         this.description = description;
         this.validFrom = validFrom;
         this.validTo = validTo;
+        this.numberOfNights = nights;
+        this.checkInTime = validFrom;
+        this.checkOutTime = validTo;
         this.maxGuests = maxGuests;
         this.rating = rating;
         this.imageUrl = imageUrl;

@@ -50,6 +50,15 @@ public class PackageListingPriceDetails {
     public final Double landPrice;
     public final Double transfersPrice;
     public final Double sightseeingsPrice;
+    /**
+     * The price sheet's names: the hotels' total (hotelsPrice), the land total (landPrice), the
+     * total that a percentage convenience fee applies to (totalPrice, see PriceCalculator) and the
+     * currency shown beside the amounts.
+     */
+    public final Double startingPrice;
+    public final Double originalPrice;
+    public final Double basePrice;
+    public final String displayPrice;
 
     /**
      * Parameter order differs from field order: the flag comes first, while currency and fee type
@@ -77,6 +86,10 @@ public class PackageListingPriceDetails {
         this.landPrice = landPrice;
         this.transfersPrice = transfersPrice;
         this.sightseeingsPrice = sightseeingsPrice;
+        this.startingPrice = hotelsPrice;
+        this.originalPrice = landPrice;
+        this.basePrice = totalPrice;
+        this.displayPrice = currency;
     }
 
     /**

@@ -50,6 +50,8 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
     public int adultPicks;
     public int childPicks;
     public int pendingCount = 0;
+    /** Passenger type (1 adult, 2 child, 3 infant) of the traveller last tapped in a list. */
+    public int selectedType;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

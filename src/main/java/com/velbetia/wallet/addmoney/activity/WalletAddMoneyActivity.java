@@ -142,6 +142,11 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
         this.viewModel.virtualAccountsLiveData.observe(this, new LiveDataObserver(this, 1));
     }
 
+    /** The bank detail rows were just filled; the list shows them. */
+    public final void refreshBankDetails() {
+        this.binding.bankInfoRecycler.getAdapter().notifyDataSetChanged();
+    }
+
     @Override
     public void onPrimaryAction() {
         startPayment();

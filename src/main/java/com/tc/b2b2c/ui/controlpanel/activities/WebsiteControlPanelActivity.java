@@ -36,7 +36,7 @@ public class WebsiteControlPanelActivity extends BaseNavDrawerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs on every onCreate, so a recreated activity records the open event again.
-        EventTracker.trackEvent("Android_Open_MyWebsite_HomePage");
+        cleverTapApi.pushEvent("Android_Open_MyWebsite_HomePage");
         // The toolbar is inside the included footer view, so it is looked up there instead of on
         // the binding itself.
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_website_manage);

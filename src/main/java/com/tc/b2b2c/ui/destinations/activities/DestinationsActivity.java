@@ -28,6 +28,7 @@ import destinations.observers.DestinationsScrollListener;
  * empty state or an error.
  */
 public class DestinationsActivity extends BaseNavDrawerActivity implements ActivityCallbacks {
+    public static final int DEFAULT_CODE = 0;
     public WebsiteDestinationAdapter adapter;
 
     public ListScreenBaseBinding binding;

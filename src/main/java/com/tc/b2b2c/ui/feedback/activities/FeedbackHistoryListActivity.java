@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseNavDrawerActivity;
 import app.binding.FeedbackListBindingBase;
 import app.clicks2.ClickDispatcher;
-import app.decorations.FeedbackItemDecoration;
+import decorations.SpaceItemDecoration;
 import feedback.FeedbackActionCallback;
 import app.feedback.listeners.FeedbackHistoryObserver;
 import app.feedback.listeners.FeedbackHistoryScrollListener;
@@ -79,7 +79,7 @@ public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implement
 
         adapter = new FeedbackHistoryAdapter(this);
         BundleUtils.setLinearLayoutManager(1, false, binding.rcvFeedbackList);
-        binding.rcvFeedbackList.addItemDecoration(new FeedbackItemDecoration(this));
+        binding.rcvFeedbackList.addItemDecoration(new SpaceItemDecoration(this));
         adapter.callbacks = this;
         binding.rcvFeedbackList.setAdapter(adapter);
         binding.rcvFeedbackList.addOnScrollListener(new FeedbackHistoryScrollListener(this));

@@ -12,6 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseNavDrawerActivity;
 import app.clicks2.DispatchingClickListener;
+import app.link.click.CallbackObserver;
+import app.link.click.ObserverDispatcher;
 import app.binding.SeoSettingsBinding;
 import urls.UrlUtils;
 import app.resources9.LayoutIds;
@@ -53,29 +55,17 @@ public class SEODetailActivity extends BaseNavDrawerActivity {
         }
 
         viewModel = new ViewModelProvider(this).get(SeoViewModel.class);
-        // The progress bar is hidden and the content and edit button are revealed only when
-        // showWebsiteLiveEvent fires, not when seoData arrives.
-        viewModel.showWebsiteLiveEvent.observe(this, (observer) -> {
-            showContent();
-        });
+        // The progress bar is hidden and the content and edit button are revealed when an SEO
+        // request ends, not when seoData arrives; seoData fills the inputs.
+        viewModel.apiStatesLiveData.observe(this, new ObserverDispatcher(this, 20));
+        viewModel.seoData.observe(this, new CallbackObserver(this, 18));
 
-        // A null emission clears hasSeoData but leaves the previous seoData in place, so check
-        // hasSeoData rather than seoData != null.
-        viewModel.seoData.observe(this, (rep) -> {
-            if (rep != null) {
-                this.seoData = rep;
-                hasSeoData = true;
-            } else {
-                hasSeoData = false;
-            }
-        });
-
-        viewModel.loadData();
+        viewModel.fetchWebsiteData();
 
         binding.editButton.setOnClickListener(new DispatchingClickListener(this, 18));
     }
 
-    public final void showContent() {
+    public final void hideProgress() {
         binding.progressBar.setVisibility(View.GONE);
         binding.contentLayout.setVisibility(View.VISIBLE);
         binding.editButton.setVisibility(View.VISIBLE);

@@ -60,16 +60,16 @@ public class TemplatesActivity extends BaseNavDrawerActivity implements Template
         // Puts the screen into its loading state before any data is requested.
         showTemplates();
 
-        // Index 0 pairs the app-template data observer with its completion observer. Index 1 does
-        // the same for mini-site templates, so keep the indexes matched when adding a stream.
-        viewModel.appTemplatesLiveData.observe(this, new TemplatesDataObserver(this, 0));
-        viewModel.showAppTemplatesLiveEvent.observe(this, new TemplatesCompletionObserver(this, 0));
+        // The data observer takes the website data (0) and the new templates (1); the completion
+        // observer takes the template list (0) and the request states (1).
+        viewModel.websiteDataLiveData.observe(this, new TemplatesDataObserver(this, 0));
+        viewModel.templates.observe(this, new TemplatesCompletionObserver(this, 0));
 
-        viewModel.b2CMiniSiteTemplatesLiveData.observe(this, new TemplatesDataObserver(this, 1));
-        viewModel.showB2CMiniSiteTemplatesLiveEvent.observe(this, new TemplatesCompletionObserver(this, 1));
+        viewModel.leoTemplates.observe(this, new TemplatesDataObserver(this, 1));
+        viewModel.apiStatesLiveData.observe(this, new TemplatesCompletionObserver(this, 1));
 
         // Loading starts only after all four observers are attached.
-        viewModel.loadData();
+        viewModel.fetchWebsiteData();
     }
 
     /**

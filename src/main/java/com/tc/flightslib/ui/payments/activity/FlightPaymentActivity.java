@@ -292,9 +292,9 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
         int tripType = dataManager.getTripType();
 
         if (tripType != 3) {
-            // Round trips with separate fares (tripType 2 and not isSameFare) take the segment for
-            // this index. All other cases use the first segment of the first leg.
-            FlightSegment firstSegment = tripType == 2 && dataManager.isRoundTrip()
+            // Round trips priced as one itinerary (tripType 2 and not isRoundTrip) take the segment
+            // for this index. All other cases use the first segment of the first leg.
+            FlightSegment firstSegment = tripType == 2 && !dataManager.isRoundTrip()
                     ? item.itemFlight.segments.get(index).get(0)
                     : item.itemFlight.segments.get(0).get(0);
             // Only sectors 0 and 1 store a label: sector 0 in sessionToken, sector 1 in

@@ -30,8 +30,9 @@ import search.SearchQuery;
 import flight.search.FlightSegment;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import strings.StringBuilderUtils;
+import bundles.BundleUtils;
 import text.StringUtils;
+import app.strings.Helpers;
 import app.upsell.UpsellInquiryClickListener;
 import app.upsell.UpsellInquiryFocusListener;
 import util.ListUtils;
@@ -149,7 +150,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
         int memberId = Integer.parseInt(AppUtils.getMemberId(this));
         if (memberId == 0) {
             try {
-                RestControllers.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_AUTH).execute(RestCommands.REQ_GET_AUTH_STATUS, quoteRequest, this);
+                restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_AUTH).execute(RestCommands.REQ_GET_AUTH_STATUS, quoteRequest, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -169,7 +170,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(payload, 11);
 
             try {
-                RestControllers.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_QUOTE, airportSearchRequest, this);
+                restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_QUOTE, airportSearchRequest, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -225,9 +226,6 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
             inquiryData.adults = dataManager.adultCount;
             inquiryData.children = dataManager.childCount;
             inquiryData.infants = dataManager.infantCount;
-            if (dataManager.hasResponse()) {
-                String originAirline = dataManager.response.origin.airline;
-            }
 
             String originTime = dataManager.getDepartureName(originSegment);
             String originArrivalTime = dataManager.getArrivalName(originSegment);
@@ -272,13 +270,13 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
             dataManager.getSectorTax();
             dataManager.getSectorFare();
 
-            binding.destinationCityText.setText(CrashlyticsHelper.getDestCityName(this));
+            binding.destinationText.setText(CrashlyticsHelper.getDestCityName(this));
             // The first line holds the origin and, when enabled is true, the destination. The
             // second line, with paxCount 3, adults 2, children 1 and infants 0, reads "3 Pax (2
             // Adults, 1 Child, 0 Infant)".
             String createPassengerSelection = StringUtils.appendTwoStrings(new StringBuilder().append("From: "), inquiryData.origin, " ");
-            String passengerSummary = StringUtils.appendIntAndString(StringBuilderUtils.concat(inquiryData.enabled
-                            ? StringBuilderUtils.concat(createPassengerSelection, "To: ").append(inquiryData.destination).toString()
+            String passengerSummary = Helpers.appendIntAndString(BundleUtils.builderOf(inquiryData.enabled
+                            ? BundleUtils.builderOf(createPassengerSelection, "To: ").append(inquiryData.destination).toString()
                             : createPassengerSelection, "\n").append(inquiryData.paxCount)
                     .append(" Pax (").append(inquiryData.adults).append(" Adults, ").append(inquiryData.children).append(" Child, "),
                     inquiryData.infants, " Infant)");

@@ -36,7 +36,7 @@ import app.customization.viewmodel.EditPackageViewModel;
 import com.tc.holidays.domain.listings.ChildBedType;
 import com.tc.holidays.domain.listings.MealType;
 
-import hotels.HotelListAdapter;
+import uimodels.UiState;
 
 import java.io.Serializable;
 
@@ -59,7 +59,7 @@ public class HolidaysRoomListFragment extends Fragment {
 
     public HolidaysRoomListFragmentNavArgs navArgs;
     public HotelSelectionBottomSheet roomAdapter;
-    public HotelListAdapter hotelAdapter;
+    public UiState hotelAdapter;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -218,7 +218,7 @@ public class HolidaysRoomListFragment extends Fragment {
         // destroyed and re-added when it is recreated.
         viewModel.uiState.observe(getViewLifecycleOwner(), new RoomListObserver(this, 0));
         viewModel.hotelSelectionUi.observe(getViewLifecycleOwner(), new HotelSelectionObserver(this, 0));
-        viewModel.selectedIndex.observe(getViewLifecycleOwner(), new RoomListObserver(this, 1));
+        viewModel.screenNavigation.observe(getViewLifecycleOwner(), new RoomListObserver(this, 1));
         viewModel.roomWithNights.observe(getViewLifecycleOwner(), new HotelSelectionObserver(this, 1));
         viewModel.roomSelectionResult.observe(getViewLifecycleOwner(), new RoomListObserver(this, 2));
     }

@@ -22,7 +22,7 @@ import app.link.click.ObserverDispatcher;
 import app.models.request.PopularDestinationRequest;
 import app.resources9.LayoutIds;
 
-import callbacks.HotelSearchCallback;
+import views.ActivityDetailsView;
 
 import ui.editpackage.listeners.FragmentObserver;
 import ui.editpackage.listeners.SearchTextWatcher;
@@ -31,7 +31,7 @@ import ui.editpackage.listeners.SearchTextWatcher;
  * Free-text hotel search. It shows popular hotels while the input is empty and search results or
  * suggestions otherwise.
  */
-public class HotelSearchFragment extends Fragment implements HotelSearchCallback {
+public class HotelSearchFragment extends Fragment implements ActivityDetailsView {
 
     public RoomListViewModel viewModel;
     public HotelSearchBaseBinding binding;

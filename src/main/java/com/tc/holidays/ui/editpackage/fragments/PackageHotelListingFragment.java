@@ -157,14 +157,14 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
                 // locationFilters for later searches, and every call appends it once more.
                 // position must be a valid index into listings.
                 PackageListing changedListing = holidayPackage.listings.get(position);
-                listViewModel.locationFilters.add(changedListing.cityCode);
+                listViewModel.selectedHotelNames.add(changedListing.cityCode);
             }
             HolidayPackage currentPackage = listViewModel.getHolidayPackage();
             BookingDetails bookingDetails = listViewModel.getBookingDetails();
             // The filter lists are copied, so the request keeps a snapshot unaffected by later
             // edits to the view model's lists.
-            ArrayList locationFilters = new ArrayList<>(listViewModel.locationFilters);
-            ArrayList additionalFilters = new ArrayList<>(listViewModel.additionalFilters);
+            ArrayList locationFilters = new ArrayList<>(listViewModel.selectedHotelNames);
+            ArrayList additionalFilters = new ArrayList<>(listViewModel.selectedRoomNumbers);
             // In the change flow, dates and night count come from the listing being replaced, and
             // that listing's hotelCode goes into the request.
             PackageListing listing = currentPackage.listings.get(position);
@@ -185,8 +185,8 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
             }
             HolidayPackage holidayPackage = listViewModel.getHolidayPackage();
             BookingDetails bookingDetails = listViewModel.getBookingDetails();
-            ArrayList locationFilters = new ArrayList<>(listViewModel.locationFilters);
-            ArrayList additionalFilters = new ArrayList<>(listViewModel.additionalFilters);
+            ArrayList locationFilters = new ArrayList<>(listViewModel.selectedHotelNames);
+            ArrayList additionalFilters = new ArrayList<>(listViewModel.selectedRoomNumbers);
             PackageListing lastListing = (PackageListing) BundleUtils.getFromEnd(holidayPackage.listings, 1);
             // A new hotel is searched for one night, starting at the last listing's check-out
             long checkInTime = lastListing.checkOutTime;

@@ -24,9 +24,9 @@ import app.models.quote.RoomGuestConfig;
 
 import app.holidays.state.HolidaysStateHolder;
 
-import tracking.AnalyticsHelper;
+import app.common2.ValueHolder;
 
-import details.PackageDetails;
+import app.holidays.model.PriceItem;
 
 import app.callbacks4.BooleanPairCallback;
 import app.callbacks4.ItemActionCallback;
@@ -86,18 +86,18 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // Each pairing of observer class and integer is used exactly once. Both classes use 0
         // through 5, so the class together with the integer tells the streams apart, not the
         // integer alone.
-        viewModel.listingState.observe(this, new PackageListingObserver(this, 0));
-        viewModel.resultEvent.observe(this, new PackageListingObserver2(this, 1));
-        viewModel.noResultEvent.observe(this, new PackageListingObserver(this, 2));
-        viewModel.priceDetails.observe(this, new PackageListingObserver2(this, 2));
-        viewModel.errorState.observe(this, new PackageListingObserver(this, 3));
-        viewModel.errorEvent.observe(this, new PackageListingObserver2(this, 3));
-        viewModel.loading.observe(this, new PackageListingObserver(this, 4));
-        viewModel.saveSuccessEvent.observe(this, new PackageListingObserver2(this, 4));
-        viewModel.summaryState.observe(this, new PackageListingObserver(this, 5));
-        viewModel.bottomSheetState.observe(this, new PackageListingObserver2(this, 5));
-        viewModel.pdfDownloadArgs.observe(this, new PackageListingObserver2(this, 0));
-        viewModel.downloadPdfEvent.observe(this, new PackageListingObserver(this, 1));
+        viewModel.listingState.observe(this, new PackageListingObserver2(this, 0));
+        viewModel.resultEvent.observe(this, new PackageListingObserver(this, 1));
+        viewModel.noResultEvent.observe(this, new PackageListingObserver2(this, 2));
+        viewModel.priceDetails.observe(this, new PackageListingObserver(this, 2));
+        viewModel.errorState.observe(this, new PackageListingObserver2(this, 3));
+        viewModel.errorEvent.observe(this, new PackageListingObserver(this, 3));
+        viewModel.loading.observe(this, new PackageListingObserver2(this, 4));
+        viewModel.saveSuccessEvent.observe(this, new PackageListingObserver(this, 4));
+        viewModel.summaryState.observe(this, new PackageListingObserver2(this, 5));
+        viewModel.bottomSheetState.observe(this, new PackageListingObserver(this, 5));
+        viewModel.pdfDownloadArgs.observe(this, new PackageListingObserver(this, 0));
+        viewModel.downloadPdfEvent.observe(this, new PackageListingObserver2(this, 1));
         isScreenReady = true;
         // Runs after isScreenReady is set, so the menu is rebuilt with the flag already true.
         invalidateOptionsMenu();
@@ -367,7 +367,7 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
     public void onFlagsChanged(boolean showBookQuoteSuccess, boolean isSave) {
         binding.progressOverlay.setVisibility(View.VISIBLE);
         boolean isBook = !isSave;
-        PackageDetails selectedPackage = viewModel.packageSelection.selectedPackage;
+        PriceItem selectedPackage = viewModel.sessionStore.listingSearch;
         // With no selected package there is nothing to quote, so a generic error is emitted and no
         // request is built.
         if (selectedPackage == null) {
@@ -382,15 +382,15 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
                 viewModel.loading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask saveQuoteTask = new SavePackageQuoteTask();
-                saveQuoteTask.requestFactory = new PackageRequestFactory(1);
-                saveQuoteTask.execute(viewModel.getAppContext(), ResponseMapper.buildQuoteRequest(viewModel.getAppContext(),
+                saveQuoteTask.mapper = new ResponseMapper(1);
+                saveQuoteTask.execute(viewModel.getAppContext(), PackageRequestFactory.buildDetailsResponse(viewModel.getAppContext(),
                         viewModel.getListingResponse(), viewModel.getSearchCriteria(), selectedPackage,
                         showBookQuoteSuccess, isBook));
                 saveQuoteTask.callback = new QuoteSaveCallback(viewModel, isBook);
                 // Only the save path logs the analytics event, tagged with the listing response's
                 // traceId. Booking logs nothing here.
                 if (!isBook) {
-                    AnalyticsHelper analyticsHelper = viewModel.analyticsHelper;
+                    ValueHolder analyticsHelper = viewModel.analyticsHelper;
                     Bundle bundle = new Bundle();
                     bundle.putString("holiday_traceId", viewModel.getListingResponse().traceId);
                     ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_save_quote_preview_screen_app", bundle);

@@ -356,7 +356,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         // null and the call-expert button stays hidden.
         String requestId = null;
         try {
-            requestId = (String) viewModel.sessionStore.selectedSecondOption.dates.third;
+            requestId = (String) viewModel.dataSource.pricing.phone;
         } catch (Exception ignored) {
         }
         if (TextUtils.isEmpty(requestId)) {

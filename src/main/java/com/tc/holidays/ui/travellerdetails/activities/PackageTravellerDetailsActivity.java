@@ -98,7 +98,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         // Initialize views
         travellerAdapter = new PackageTravellerDetailsAdapter(this);
         // The same activity fills all three adapter listener roles.
-        travellerAdapter.itineraryDetailsListener = this;
+        travellerAdapter.navigationListener = this;
         travellerAdapter.callback = this;
         travellerAdapter.travellerListener = this;
         binding.travellerList.setAdapter(travellerAdapter);

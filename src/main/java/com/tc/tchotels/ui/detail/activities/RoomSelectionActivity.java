@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.github.amlcurran.showcaseview.targets.Target;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -70,7 +71,7 @@ import app.listeners2.CheckedChangeDispatcher;
 import cynelia.HotelMarkupDialog;
 import app.policies.HotelRateEvent;
 import app.policies.HotelRoomRateSelection;
-import navigation.NavigationItemListener;
+import di.ListenerAdapter;
 import hotel.roomselect.callbacks.RoomAllocationObserver;
 import hotel.roomselect.callbacks.RoomRatesObserver;
 import app.mapper.UiStatePredicates;
@@ -321,7 +322,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
 
         // One-time showcase pointing at the share action
         LinearLayout shareLayout = binding.shareView;
-        AirportSearchRequest shareTarget = new AirportSearchRequest(shareLayout, 5);
+        ViewTarget shareTarget = new ViewTarget(shareLayout);
         // Builder.build() adds the showcase as the last child of the content view; it is shown
         // only if this single-shot id has not been shown before, and set to GONE otherwise.
         ShowcaseView showcaseView = new ShowcaseView.Builder(this)
@@ -336,12 +337,12 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
 
         // The first bottom navigation item acts as an action and never stays checked.
         binding.bottomNavigation.getMenu().getItem(0).setCheckable(false);
-        binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationItemListener(this, 0));
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(new ListenerAdapter(this, 0));
         updateFilterButton();
     }
 
     @Override
-    public void onBatchLoaded() {
+    public void onPriceCancelled() {
         reloadRates();
     }
 
@@ -598,7 +599,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ViewHelpers.trackWithParam(AnalyticsTracker.getInstance(this), "total_net_price", totalPrice, "click_share_hotel_rates_cta");
+            ViewHelpers.navigateWithString(AnalyticsTracker.getInstance(this), "total_net_price", totalPrice, "click_share_hotel_rates_cta");
         } else if (viewId == ViewIds.tv_get_offline_price) {
             hotelDataManager.setPageSource("RoomSelectionActivity");
             startActivity(new Intent(this, OfflineHotelQueryMainActivity.class));
@@ -645,7 +646,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         CouponsV2RequestBody couponsRequest = new CouponsV2RequestBody();
         couponsRequest.productType = Keys.ProductTypes.HOTELS.ordinal();
         couponsRequest.dateOfTravel = model.hotelDataManager.requestBody.checkIn;
-        couponsRequest.bookingDate = DateUtils.formatDate(System.currentTimeMillis());
+        couponsRequest.bookingDate = DateUtils.formatIsoDate(System.currentTimeMillis());
         couponsRequest.traceId = HotelDataManager.getInstance().traceId;
         AirportSearchRequest request = new AirportSearchRequest(couponsRequest, 11);
         try {
@@ -810,7 +811,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         args.putString("markup", markupValue);
         markupDialog.setArguments(args);
         this.markupDialog = markupDialog;
-        markupDialog.host = this;
+        markupDialog.listener = this;
         markupDialog.show(getSupportFragmentManager(), RoomSelectionActivity.class.getCanonicalName());
     }
 

@@ -48,6 +48,8 @@ import callbacks.HotelCallback;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.listing.images.DialogClickHandler;
 import app.hotel.error.ErrorBottomSheet;
+import app.hotel.callback.MultiShareListener;
+import holidays.listeners.ResultsHost;
 import app.offers.listeners.ViewHelpers;
 import app.cynelia.HotelDialogClickListener;
 import app.cynelia.HotelResultsContract;
@@ -85,7 +87,7 @@ import java.util.List;
  * Results screen for a hotel search. It shows the listing, the name search, the markup toggle and
  * multi-hotel selection, and it keeps its search state in the shared HotelDataManager.
  */
-public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements FilterCallback, FilterApplyListener, HotelReviewView, ErrorBottomSheet.ErrorActionListener, CompoundButton.OnCheckedChangeListener, View.OnClickListener, FilterChangeListener2, ResultsSortCallback, HotelCollectionView, HotelCallback, HotelResultsContract, SortSelectionListener {
+public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements FilterCallback, FilterApplyListener, HotelReviewView, ErrorBottomSheet.ErrorActionListener, CompoundButton.OnCheckedChangeListener, View.OnClickListener, FilterChangeListener2, ResultsSortCallback, HotelCollectionView, HotelCallback, HotelResultsContract, SortSelectionListener, ResultsHost, MultiShareListener {
 
     public MainActivityBinding binding;
     public HotelDataManager dataManager;
@@ -150,7 +152,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         viewModel.similarHotels.observe(this, new ResultsLiveDataObserver(this, DEFAULT_MODE));
         viewModel.collectionSuggestions.observe(this, new ResultsDataObserver(this, 1));
         viewModel.recommendedHotels.observe(this, new ResultsLiveDataObserver(this, 1));
-        viewModel.hotelSuggestions.observe(this, new ResultsDataObserver(this, 2));
+        viewModel.errors.observe(this, new ResultsDataObserver(this, 2));
         viewModel.hotelMarkup.observe(this, new ResultsLiveDataObserver(this, 2));
         viewModel.submittedHotelMarkup.observe(this, new ResultsDataObserver(this, 3));
         viewModel.hotelAreas.observe(this, new ResultsLiveDataObserver(this, 3));
@@ -347,7 +349,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
             dataManager.nationality = localRequestBody.nationality;
 
             dataManager.requestBody = localRequestBody;
-            dataManager.startSearch();
+            dataManager.resetSearchState();
         }
 
         // A cross-sell arrival is never treated as a modify request, so back press will not reopen
@@ -566,7 +568,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         double markupValue = Double.parseDouble(query);
         HotelMarkupRequestBody requestBody = new HotelMarkupRequestBody();
         requestBody.defaultMarkup = markupValue;
-        requestBody.traceId = model.searchResult.traceId;
+        requestBody.traceId = model.dataManager.traceId;
         requestBody.organizationCode = AppUtils.getSelfOrganizationCode(model.getApplication());
         AirportSearchRequest request = new AirportSearchRequest(requestBody, 11);
         // Request failures are only printed. The analytics event below is logged either way.

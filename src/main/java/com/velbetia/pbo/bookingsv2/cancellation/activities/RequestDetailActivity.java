@@ -130,11 +130,11 @@ public class RequestDetailActivity extends BaseNavDrawerActivity implements Stat
         // Runs on every resume, including the first one after onCreate. The header fields are then
         // blanked and stay empty until something sets them again.
         refreshDetails();
-        binding.header.title.setText("");
-        binding.header.icon.setImageDrawable(null);
-        binding.header.logo.setImageDrawable(null);
-        binding.header.subtitle.setText("");
-        binding.header.value.setText("");
+        binding.latestComment.titleText.setText("");
+        binding.latestComment.leftIcon.setImageDrawable(null);
+        binding.latestComment.rightIcon.setImageDrawable(null);
+        binding.latestComment.subtitleText.setText("");
+        binding.latestComment.noteText.setText("");
     }
 
     public enum SyncStatus {

@@ -194,6 +194,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
     }
 
     public class RedeemDialog extends AlertDialog {
+        public final ScratchCardsView owner = ScratchCardsView.this;
 
         public RedeemDialog() {
             super(context, StyleIds.RedemptionDialog);

@@ -1,0 +1,4 @@
+package clock
+
+/** The stories' clock: monotonic and wall-clock time. */
+typealias ClockService = app.clock.TimeSource

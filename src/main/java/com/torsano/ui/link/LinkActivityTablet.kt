@@ -1,0 +1,6 @@
+package com.torsano.ui.link
+
+/**
+ * The link screen opened on tablets.
+ */
+internal class LinkActivityTablet : LinkActivity()

@@ -1,0 +1,5 @@
+package diagnostics;
+
+/** Reports diagnostics, as the app's component hands it out. */
+public class DiagnosticsReporter {
+}

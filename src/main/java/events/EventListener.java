@@ -1,0 +1,5 @@
+package events;
+
+/** Told of events. */
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+package holders;
+
+/** Holds the app's cache. */
+public class CacheHolder {
+}

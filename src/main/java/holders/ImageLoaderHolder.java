@@ -1,0 +1,5 @@
+package holders;
+
+/** Holds the app's image loader. */
+public class ImageLoaderHolder {
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** The key a repository is kept under. */
+public class RepositoryKey {
+}

@@ -1,0 +1,6 @@
+package koinmodules
+
+/** The services, repositories and video player of the stories, with the story list's scope. */
+object ExoPlayerModule {
+    val module = app.di.module
+}

@@ -1,0 +1,5 @@
+package lookup;
+
+/** Where serializers are looked up. */
+public interface SerializerLookup {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The sync state of one repository and its index. */
+public class SyncState {
+}

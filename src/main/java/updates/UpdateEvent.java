@@ -1,0 +1,5 @@
+package updates;
+
+/** An update handed to a state.StateHolder. */
+public class UpdateEvent {
+}

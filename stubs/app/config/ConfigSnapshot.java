@@ -1,0 +1,10 @@
+// Stand-in for Firebase Remote Config's ConfigContainer (firebase-config, not served by Maven
+// Central): the activated configuration handed to listeners.
+package app.config;
+
+import org.json.JSONObject;
+
+public class ConfigSnapshot {
+
+    public final JSONObject configs = new JSONObject();
+}

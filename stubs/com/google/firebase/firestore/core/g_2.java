@@ -1,0 +1,8 @@
+// Stand-in for Firestore's FirestoreClient (firebase-firestore, not served by Maven Central; g_2 is
+// its shortened name, g its sync engine).
+package com.google.firebase.firestore.core;
+
+public class g_2 {
+
+    public final p_2 g = new p_2();
+}

@@ -1,0 +1,23 @@
+// Stand-in for com.google.firebase.firestore.local.TargetCache (firebase-firestore, not served by
+// Maven Central; h and g are the shortened names of getLastRemoteSnapshotVersion and addTargetData):
+// the query targets in memory.
+package com.google.firebase.firestore.local;
+
+import app.localstore.QueryTarget;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class TargetCache {
+
+    public final Map<Integer, QueryTarget> targets = new HashMap<>();
+    public long lastRemoteSnapshotVersion;
+
+    public long h() {
+        return lastRemoteSnapshotVersion;
+    }
+
+    public void g(QueryTarget targetData) {
+        targets.put(targetData.targetId, targetData);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for firebase-firestore's lambda that feeds each orphaned document's sequence number to the
+// garbage collector's buffer (not served by Maven Central).
+package localcache;
+
+import com.google.firebase.firestore.local.b_2;
+
+import java.util.function.Consumer;
+
+public final class BufferCollector implements Consumer<Long> {
+    public final b_2.d_2 buffer;
+    public final int kind;
+
+    public BufferCollector(b_2.d_2 buffer, int kind) {
+        this.buffer = buffer;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Long sequenceNumber) {
+        buffer.add(sequenceNumber);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for datatransport's SynchronizationGuard (not served by Maven Central): runs a section
+// while holding the guard.
+package sync;
+
+public final class SyncGuard {
+
+    /** Work done while the guard is held. */
+    public interface Section {
+        Object loadRows();
+    }
+
+    public synchronized Object runCriticalSection(Section section) {
+        return section.loadRows();
+    }
+}
