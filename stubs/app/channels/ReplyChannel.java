@@ -5,6 +5,5 @@ package app.channels;
 public final class ReplyChannel {
 
     public interface Reply {
-        void reply(Object reply);
     }
 }

@@ -2,9 +2,5 @@
 // Central): the activated configuration handed to listeners.
 package app.config;
 
-import org.json.JSONObject;
-
 public class ConfigSnapshot {
-
-    public final JSONObject configs = new JSONObject();
 }

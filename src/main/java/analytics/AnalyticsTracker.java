@@ -168,6 +168,14 @@ public class AnalyticsTracker {
         logEvent("log_booking_details_event", params);
     }
 
+    public void logBookingReviewClicked(String memberId, String category, String bookingId) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("category", category);
+        params.putString("booking_id", bookingId);
+        logEvent("log_booking_review_clicked", params);
+    }
+
     public void trackRemarks(String memberId, String userRemarks) {
         Bundle params = new Bundle();
         params.putString("member_id", memberId);
@@ -293,6 +301,29 @@ public class AnalyticsTracker {
         logEvent("log_session_expired", params);
     }
 
+    public void logInvoiceClick(String memberId, String memberName) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("member_name", memberName);
+        logEvent("log_invoice_click", params);
+    }
+
+    public void logInvoiceSaveClick(String memberId, String selfJid, String invoiceType) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("self_jid", selfJid);
+        params.putString("invoice_type", invoiceType);
+        logEvent("log_invoice_save_click", params);
+    }
+
+    public void logInvoiceShareClick(String memberId, String selfJid, String invoiceType) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("self_jid", selfJid);
+        params.putString("invoice_type", invoiceType);
+        logEvent("log_invoice_share_click", params);
+    }
+
     public void logShareInvoiceClicked(String memberId, String memberJid) {
         Bundle params = new Bundle();
         params.putString("member_id", memberId);
@@ -397,6 +428,15 @@ public class AnalyticsTracker {
         params.putString("collection_name", collectionName);
         params.putString("label", label);
         logEvent("log_video_collection_clicked", params);
+    }
+
+    public void logVideoSectionClick(String memberCode, String sectionCode, String sectionName, String label) {
+        Bundle params = new Bundle();
+        params.putString("member_code", memberCode);
+        params.putString("section_code", sectionCode);
+        params.putString("section_name", sectionName);
+        params.putString("label", label);
+        logEvent("log_video_section_click", params);
     }
 
     public void logFlightSearch(String memberId, String origin, String destination, String preferredDepartureTime, String preferredReturnDepartureTime, int adultCount, int childCount, int infantCount, String tripType, String className, boolean value, boolean value2) {

@@ -8,8 +8,11 @@ import java.util.List;
  */
 public class FilterState {
     public final List<HotelListingQuery> queries;
+    // Another name for queries, read by the flights view actions.
+    public final List<HotelListingQuery> filters;
 
     public FilterState(List<HotelListingQuery> queries) {
         this.queries = queries;
+        this.filters = queries;
     }
 }

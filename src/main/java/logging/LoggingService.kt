@@ -8,6 +8,8 @@ interface LoggingService {
 
     fun d(msg: String, tag: String? = DEFAULT_TAG)
 
+    fun debug(msg: String, tag: String? = DEFAULT_TAG) = d(msg, tag)
+
     fun i(msg: String, tag: String? = DEFAULT_TAG)
 
     fun w(msg: String, throwable: Throwable? = null, tag: String? = DEFAULT_TAG)

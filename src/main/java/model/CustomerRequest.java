@@ -23,7 +23,7 @@ public class CustomerRequest {
     public Integer memberId;
 
     @SerializedName("created_by")
-    public Integer createdBy;
+    public String createdBy;
 
     @SerializedName("first_name")
     public String firstName;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import app.flight2.FlightSearchRequest;
 import app.session.AppUtils;
 
 /**
@@ -38,6 +39,20 @@ public final class DateFormatter {
         } catch (ParseException | NullPointerException e) {
             return date;
         }
+    }
+
+    /**
+     * A recent search's dates as "12 Jan", or "12 Jan - 15 Jan" for a round trip (journey type 2);
+     * the search keeps them as yyyy-MM-ddT00:00:00.
+     */
+    public static String formatDates(FlightSearchRequest search) throws ParseException {
+        SimpleDateFormat in = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat out = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
+        String dates = out.format(in.parse(search.preferredDepartureTime));
+        if (search.journeyType == 2) {
+            dates = dates + " - " + out.format(in.parse(search.preferredReturnDepartureTime));
+        }
+        return dates;
     }
 
     /** A yyyy-MM-dd date as "12 Jan"; the text as it was when it doesn't parse. */

@@ -47,7 +47,7 @@ public class PreferenceStore {
         prefs().edit().putString(key, value).apply();
     }
 
-    public int getInt(String key, int defaultValue) {
+    public Integer getInt(String key, int defaultValue) {
         return prefs().getInt(key, defaultValue);
     }
 

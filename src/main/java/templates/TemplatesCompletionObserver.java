@@ -32,7 +32,7 @@ public final class TemplatesCompletionObserver implements Observer {
         {
           TemplatesActivity templatesActivity = activity;
           List<WebsiteTemplatesResponse> list = (List) obj;
-          TemplatesViewModel templatesViewModel = templatesActivity.templatesViewModel;
+          TemplatesViewModel templatesViewModel = templatesActivity.viewModel;
           // The new templates request is sent even when the list is null, and a failure to send is
           // only printed.
           try {
@@ -62,7 +62,7 @@ public final class TemplatesCompletionObserver implements Observer {
             templatesActivity.onTemplatesUpdated();
             // A new empty list replaces the old one, so the reload starts from no templates.
             templatesActivity.templates = new ArrayList<>();
-            templatesActivity.templatesViewModel.reload();
+            templatesActivity.viewModel.fetchWebsiteData();
             return;
           }
           return;

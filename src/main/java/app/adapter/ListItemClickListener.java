@@ -12,7 +12,7 @@ import android.view.View;
 
 import analytics.AnalyticsTracker;
 import app.booking.adapter.CityAdapter;
-import app.booking.adapter.EventSink;
+import app.booking.adapter.PackageItemsAdapter;
 import app.bucket.FlightResultsAdapter;
 import app.carousel.HomeFeedAdapter;
 import app.collections.adapters.CollectionAutoSuggestAdapter;
@@ -53,7 +53,7 @@ import reviews.GuestReviewData;
 import app.redirection.RedirectionRouter;
 import app.request2.ReviewRating;
 import app.resources9.ColorResources;
-import app.rest.RequestPayload;
+import requests.AirportSearchRequest;
 import search.FlightSearchResult;
 import app.session.AppUtils;
 import toast.ToastUtils;
@@ -104,7 +104,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 	public final Object owner;
 	/**
 	 * Usually an index into the owner's list, captured at bind time. In action 13 it carries a
-	 * rating value, and in the default branch a zero-based page index.
+	 * rating value, and in the default branch a zero-based image slot.
 	 */
 	public final int position;
 
@@ -123,7 +123,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				SelectedDocumentAdapter.PreviewViewHolder previewViewHolder = (SelectedDocumentAdapter.PreviewViewHolder) owner;
 				int documentIndex = position;
 				SelectedDocument selectedDocument = previewViewHolder.outer.documents.get(documentIndex);
-				DocumentPickerFragment.ContinueListener continueListener = (DocumentPickerFragment.ContinueListener) previewViewHolder.outer.listener;
+				DocumentPickerFragment.DocumentListener continueListener = (DocumentPickerFragment.DocumentListener) previewViewHolder.outer.listener;
 				Objects.requireNonNull(continueListener);
 				// Images are previewed in-app through the view model. Every other document type is
 				// handed out as a PDF.
@@ -230,12 +230,12 @@ public final class ListItemClickListener implements View.OnClickListener {
 				int ratingValue = this.position;
 				// 8 is View.GONE and 0 is View.VISIBLE. Locking the rating bar as an indicator
 				// stops the rating from changing after it is sent.
-				requestCommentThreadActivity.binding.inputContainer.setVisibility(8);
-				requestCommentThreadActivity.binding.feedbackContainer.setVisibility(0);
+				requestCommentThreadActivity.binding.btnSubmitRating.setVisibility(8);
+				requestCommentThreadActivity.binding.pbSubmitRating.setVisibility(0);
 				requestCommentThreadActivity.binding.rbRatingBar.setIsIndicator(true);
 				RequestCommentsViewModel requestCommentsViewModel = requestCommentThreadActivity.viewModel;
-				String comment = requestCommentThreadActivity.comment;
-				String source = requestCommentThreadActivity.source;
+				String comment = requestCommentThreadActivity.bookingCode;
+				String source = requestCommentThreadActivity.cancellationCode;
 				ReviewRating reviewRating = new ReviewRating();
 				// Here position is the chosen rating, not a list index.
 				reviewRating.rating = ratingValue;
@@ -245,8 +245,8 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// Errors are only printed. The screen has already switched to the feedback view
 				// and stays that way even if the request fails.
 				try {
-					RequestPayload requestPayload = new RequestPayload(reviewRating, 11);
-					requestCommentsViewModel.restFactory.getController(requestCommentsViewModel.getMemberId(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_COMMENT_THREAD_FEEDBACK, requestPayload, requestCommentsViewModel);
+					AirportSearchRequest requestPayload = new AirportSearchRequest(reviewRating, 11);
+					requestCommentsViewModel.restFactory.getController(requestCommentsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_COMMENT_THREAD_FEEDBACK, requestPayload, requestCommentsViewModel);
 					return;
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -521,16 +521,16 @@ public final class ListItemClickListener implements View.OnClickListener {
 				}
 				return;
 			case 4:
-				EventSink.ItemHolder itemHolder = (EventSink.ItemHolder) owner;
+				PackageItemsAdapter.ItemViewHolder itemHolder = (PackageItemsAdapter.ItemViewHolder) owner;
 				int optionIndex = position;
-				if (itemHolder.outer.view != null) {
-					String value = itemHolder.outer.items.get(optionIndex).value;
-					SightseeingSearchFragment sightseeingSearchFragment = (SightseeingSearchFragment) itemHolder.outer.view;
+				if (itemHolder.outer.clickListener != null) {
+					String value = itemHolder.outer.items.get(optionIndex).code;
+					SightseeingSearchFragment sightseeingSearchFragment = (SightseeingSearchFragment) itemHolder.outer.clickListener;
 					// Back is pressed before the selection reaches the view model. Both steps are
 					// skipped if the activity is finishing or destroyed.
 					if (!sightseeingSearchFragment.requireActivity().isFinishing() && !sightseeingSearchFragment.requireActivity().isDestroyed()) {
 						sightseeingSearchFragment.requireActivity().onBackPressed();
-						sightseeingSearchFragment.viewModel.selection.select(value);
+						sightseeingSearchFragment.viewModel.errorMessage.setValue(value);
 						return;
 					}
 					return;
@@ -624,10 +624,10 @@ public final class ListItemClickListener implements View.OnClickListener {
 			default:
 				PostDealFragment postDealFragment = (PostDealFragment) owner;
 				int pageIndex = position;
-				// position is zero-based and selectPage receives position + 1, so position 0
-				// selects page 1.
-				postDealFragment.isInitialLoad = false;
-				postDealFragment.selectPage(pageIndex + 1);
+				// position is zero-based and uploadImage receives the 1-based slot key, so position
+				// 0 retries slot 1. A single retry does not post the deal.
+				postDealFragment.uploadingImages = false;
+				postDealFragment.uploadImage(pageIndex + 1);
 				return;
 		}
 	}

@@ -29,6 +29,8 @@ import app.session.AppUtils;
 import app.website.WebsiteStore;
 import app.binding.NavigationListBinding;
 import media.MediaItem;
+import requests.AirportSearchRequest;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import toast.ToastUtils;
 import viewmodel.WebsiteImagesViewModel;
 
@@ -214,13 +216,13 @@ public class HomePageImagesFragment extends Fragment {
                     if (isBannerMode) {
                         MediaItem mediaItem = new MediaItem();
                         viewModel.imageIndex = fragmentCode;
-                        mediaItem.filePath = imagePath;
-                        mediaItem.fileName = file.getName();
-                        mediaItem.uploadType = "crm_edit_banner_imgs";
+                        mediaItem.imagePath = imagePath;
+                        mediaItem.name = file.getName();
+                        mediaItem.source = "crm_edit_banner_imgs";
                         try {
                             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(),
                                             RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                    .execute(RestCommands.REQ_POST_UPLOAD_BANNER_IMAGES, () -> mediaItem, viewModel);
+                                    .execute(RestCommands.REQ_POST_UPLOAD_BANNER_IMAGES, new AirportSearchRequest(mediaItem, 11), viewModel);
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
@@ -233,11 +235,11 @@ public class HomePageImagesFragment extends Fragment {
                         // Links the logo to the current website by its id, read through the view
                         // model's websiteStore, so website data must be loaded there before a logo
                         // is picked.
-                        request.websiteData = viewModel.websiteStore.websiteData.id;
+                        request.websiteData = viewModel.dataManager.websiteData.id;
                         try {
                             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(),
                                             RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                    .execute(RestCommands.REQ_POST_UPLOAD_ASSOCIATE_LOGOS, () -> request, viewModel);
+                                    .execute(RestCommands.REQ_POST_UPLOAD_ASSOCIATE_LOGOS, new AirportSearchRequest(request, 11), viewModel);
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
@@ -265,15 +267,15 @@ public class HomePageImagesFragment extends Fragment {
             dataRepository = WebsiteStore.getInstance();
             isBannerMode = getArguments().getInt("fragment_code", INITIAL_VALUE) == 5;
 
-            // Only fetchImagesStateImagePicker reacts to changes; the other two observers are
+            // Only apiStatesLiveData reacts to changes; the other two observers are
             // registered with empty bodies.
             viewModel = new ViewModelProvider(this).get(WebsiteImagesViewModel.class);
-            viewModel.fetchImageState.observe(getViewLifecycleOwner(), websiteImagesState -> { });
+            viewModel.logosLiveData.observe(getViewLifecycleOwner(), websiteImagesState -> { });
 
-            viewModel.pdfUrl.observe(getViewLifecycleOwner(), s -> { });
+            viewModel.bannersLiveData.observe(getViewLifecycleOwner(), s -> { });
 
-            viewModel.fetchImagesStateImagePicker.observe(getViewLifecycleOwner(), websiteImagesState -> {
-                if (websiteImagesState.isError()) {
+            viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), websiteImagesState -> {
+                if (websiteImagesState.state == ApiStates.States.FAILED) {
                     // On a failed upload, moves the slot recorded in viewModel.imageIndex from
                     // progress back to its image view.
                     showSlotProgress(viewModel.imageIndex);

@@ -20,6 +20,7 @@ import viewmodel.WebsiteDataPatchViewModel;
 
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage.WebsiteSocialMediaLinksData;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import website.b2b.WebsiteData;
 
 import java.util.ArrayList;
@@ -97,17 +98,15 @@ public class SocialLinksFragment extends Fragment {
             socialLinks = socialLinksList;
 
             viewModel = new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
-            viewModel.updateWebsiteDataState.observe(getViewLifecycleOwner(), s -> {
-                if (s.isProgress()) {
+            viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), s -> {
+                if (s.state == ApiStates.States.EMPTY) {
                     toggleStateViews();
-                } else if (s.isError()) {
+                } else if (s.state == ApiStates.States.FAILED) {
                     toggleStateViews();
-                    ToastUtils.showToast(getActivity(), !TextUtils.isEmpty(s.getError()) ? s.getError() : getString(StringResources.core_msg_something_went_wrong));
-                } else if (s.isSuccess()) {
+                    ToastUtils.showToast(getActivity(), getString(StringResources.core_msg_something_went_wrong));
+                } else if (s.state == ApiStates.States.SUCCESS) {
                     toggleStateViews();
-                    // Shows the message from the store's last B2B status when present, otherwise a
-                    // fixed success text.
-                    ToastUtils.showToast(getActivity(), websiteStore.getRestResponseB2BStatus() != null ? websiteStore.getRestResponseB2BStatus().message : "Website Data Updated Successfully");
+                    ToastUtils.showToast(getActivity(), "Website Data Updated Successfully");
                 }
             });
 

@@ -120,6 +120,12 @@ public abstract class InvoiceFormBindingBase extends ViewDataBinding {
     @NonNull
     public final View toolbarContainer;
 
+    /** ll_gst_info, shown once the agent's details have loaded. */
+    public final LinearLayout gstSection;
+
+    /** ll_bank_details, shown with gstSection. */
+    public final LinearLayout gstDetails;
+
     /**
      * Parameter order must match the subclass call, which passes views by mapped index. These
      * parameters are accepted but never stored: buttonText, cvAddItem, editCustomerDetailsIcon,
@@ -168,6 +174,8 @@ public abstract class InvoiceFormBindingBase extends ViewDataBinding {
         // The itemCategoryContainer field likewise takes the RelativeLayout display container, not
         // the LinearLayout parameter.
         this.itemCategoryContainer = itemCategoryDisplayContainer;
+        this.gstSection = gstInfoContainer;
+        this.gstDetails = bankDetailsContainer;
         this.singleItemContainer = singleItemContainer;
         this.totalPriceContainer = totalPriceContainer;
         this.invoiceItemsList = invoiceItemsList;

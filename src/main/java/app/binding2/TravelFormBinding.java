@@ -29,6 +29,8 @@ public abstract class TravelFormBinding extends ViewDataBinding {
    public final FileUploadView attachmentView;
    public final CardView infoCard;
    public final View progressOverlay;
+   /** The member details layout passes its toolbar (slot 1) as progressView. */
+   public final View toolBar;
 
    static {
       DEFAULT_VALUE = 0;
@@ -50,7 +52,8 @@ public abstract class TravelFormBinding extends ViewDataBinding {
       attachmentView = file_upload_attachment;
       // infoCard is cv_agency_info.
       infoCard = cv_agency_info;
-      // progressOverlay is the plain View progressView, not the ProgressBar passed as progressbar.
-      progressOverlay = progressView;
+      // progressOverlay is the progress root (it holds progressText), passed as cv_agency_info.
+      progressOverlay = cv_agency_info;
+      toolBar = progressView;
    }
 }

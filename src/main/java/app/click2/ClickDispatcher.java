@@ -51,7 +51,7 @@ import androidx.core.content.ContextCompat;
 import dates.DateSetDispatcher;
 import login.LoginFragment;
 import login.MenuIds;
-import rest.RestPayload;
+import requests.AirportSearchRequest;
 import toast.ToastUtils;
 import traveler.Traveler;
 
@@ -498,7 +498,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The remarks are built from the format string with the cancellation request type
                 // and the cancellation code.
                 richContent.remarks = escalateCancellationSheet.getString(StringResources.format_escalation_remarks,escalateCancellationSheet.cancellationRequestType,escalateCancellationSheet.cancellationCode);
-                RestPayload payload = new RestPayload(richContent, 11);
+                AirportSearchRequest payload = new AirportSearchRequest(richContent, 11);
                 try {
                     // The view model is passed as the handler for the response. Errors while
                     // sending are only printed.
@@ -519,7 +519,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     for (Traveler traveler: caller.paxList)
                         traveler.checked = false;
                     Intent intent = new Intent(caller, BookingCancellationFormActivity.class);
-                    intent.putExtra("booking_id", caller.bookingId);
+                    intent.putExtra("booking_id", caller.bookingCode);
                     // The cast picks the Parcelable overload of putExtra.
                     intent.putExtra("booking_meta", (Parcelable) caller.bookingMeta);
                     intent.putParcelableArrayListExtra("booking_pax", caller.paxList);

@@ -95,12 +95,24 @@ public class FlightSearchCache implements Cloneable {
         return sum;
     }
 
-    public int countSecondaryItems() {
+    public int getSelectedSeatCount() {
         if (this.cachedGroups == null) {
             return 0;
         }
         int count = 0;
         for (SectionModel section : this.cachedGroups) {
+            count += section.items.size();
+        }
+        return count;
+    }
+
+    /** Counts the items of groups, the seats held before the seat screen changed any. */
+    public int getInitialSeatCount() {
+        if (this.groups == null) {
+            return 0;
+        }
+        int count = 0;
+        for (SectionModel section : this.groups) {
             count += section.items.size();
         }
         return count;

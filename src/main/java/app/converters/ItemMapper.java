@@ -45,7 +45,7 @@ public final class ItemMapper implements Consumer {
             info.title = passenger.title;
             info.firstName = passenger.firstName;
             info.lastName = passenger.lastName;
-            info.type = passenger.type;
+            info.type = passenger.paxType;
             this.items.add(info);
             return;
         case 2:

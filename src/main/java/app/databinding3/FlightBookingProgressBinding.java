@@ -40,6 +40,9 @@ public abstract class FlightBookingProgressBinding extends ViewDataBinding {
 
     public final TextView statusInfo;
 
+    /** The name the poll task reads for primaryInfo, which it shows once the booking runs long. */
+    public final TextView progressView;
+
     protected FlightBookingProgressBinding(Object bindingComponent, View root, int localFieldCount,
             TextView bookingIdText,
             TextView primaryInfo,
@@ -70,5 +73,6 @@ public abstract class FlightBookingProgressBinding extends ViewDataBinding {
         this.stateMessage = stateMessage;
         this.pnrDetails = pnrDetails;
         this.statusInfo = statusInfo;
+        this.progressView = primaryInfo;
     }
 }

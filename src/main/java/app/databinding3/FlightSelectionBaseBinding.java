@@ -50,6 +50,7 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
 
   /** Names the status observers read for the views above. */
   public final FlightBookingProgressBinding statusHeader;
+  public final FlightBookingProgressBinding statusLayout;
   public final BookingSummaryBinding cancellationSection;
   public final FrameLayout crossSellContainer;
   public final Group loaderView;
@@ -85,6 +86,7 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
     this.tickerView = tickerView;
     this.toolbar = toolbar;
     this.statusHeader = resultsList;
+    this.statusLayout = resultsList;
     this.cancellationSection = flightsSection;
     this.crossSellContainer = rootFrame;
     this.loaderView = groupContent;

@@ -16,7 +16,7 @@ import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 /**
  * Fields are filled from parameters by position, not by name. For example, linkContainer comes
- * from containerFailed, shareDivider from toolbarData, and shareTitleText from tvShareTitle2.
+ * from containerFailed, shareDivider from toolbarData, and totalFareText from tvShareTitle2.
  */
 public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     public final Button backButton;
@@ -32,7 +32,8 @@ public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     public final View toolbar;
     public final RelativeLayout bottomBar;
     public final TextView passengerCountText;
-    public final TextView shareTitleText;
+    public final TextView totalFareText;
+    public final CardView fareDetailsButton;
     /**
      * Callers must follow this exact parameter order. Several parameters, such as flightDetails
      * and tvTicker, are accepted but not kept.
@@ -52,6 +53,7 @@ public abstract class MainLayoutBaseBinding extends ViewDataBinding {
         this.resultsNotice = tickerView;
         this.toolbar = toolbarData;
         this.passengerCountText = tvError;
-        this.shareTitleText = tvShareTitle2;
+        this.totalFareText = tvShareTitle2;
+        this.fareDetailsButton = flightDetails;
     }
 }

@@ -18,11 +18,11 @@ public abstract class BottomNavBaseBinding extends ViewDataBinding {
 
     public static final int layoutTag = 0;
     public final BottomNavigationView bottomNavigation;
-    public final Group contentGroup;
+    public final Group headerLayout;
     public final ImageView imageView;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
-    public final TextView titleText;
+    public final TextView emptyView;
     public final TextView subtitleText;
     public final ToolbarBaseBinding toolbarLayout;
 
@@ -30,15 +30,15 @@ public abstract class BottomNavBaseBinding extends ViewDataBinding {
      * toolbarLayout is a binding, not a view, and is passed fourth, between imageView and
      * progressBar. Every argument is stored in a final field.
      */
-    public BottomNavBaseBinding(final Object layoutBindingComponent, final View root, final int n, final BottomNavigationView bottomNavigation, final Group contentGroup, final ImageView imageView, final ToolbarBaseBinding toolbarLayout, final ProgressBar progressBar, final RecyclerView recyclerView, final TextView titleText, final TextView subtitleText) {
+    public BottomNavBaseBinding(final Object layoutBindingComponent, final View root, final int n, final BottomNavigationView bottomNavigation, final Group headerLayout, final ImageView imageView, final ToolbarBaseBinding toolbarLayout, final ProgressBar progressBar, final RecyclerView recyclerView, final TextView emptyView, final TextView subtitleText) {
         super(layoutBindingComponent, root, n);
         this.bottomNavigation = bottomNavigation;
-        this.contentGroup = contentGroup;
+        this.headerLayout = headerLayout;
         this.imageView = imageView;
         this.toolbarLayout = toolbarLayout;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.emptyView = emptyView;
         this.subtitleText = subtitleText;
     }
 }

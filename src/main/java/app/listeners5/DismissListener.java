@@ -5,4 +5,9 @@ package app.listeners5;
  */
 public interface DismissListener {
 	void onDismiss();
+
+	/** The invoice confirm sheet's details were sent; the sheet is done. */
+	default void onDetailsConfirmed() {
+		onDismiss();
+	}
 }

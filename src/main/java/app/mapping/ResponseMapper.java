@@ -7,8 +7,9 @@ import app.holidays.model2.HolidaySummary;
 import app.holidays.model2.RouteMetrics;
 import app.listing.rules.ListingExpander;
 import app.session.DateUtils;
-import app.ui.mapper.ModelMapper;
+import app.documents.DocumentMapper;
 import app.website2.StepPredicate;
+import holidays.packages.ui.PackageItemFilter;
 import ordering.RuleComparators;
 import app.parsing.ResponseParser;
 import profile.CustomerProfile;
@@ -38,7 +39,7 @@ public class ResponseMapper extends ResponseParser {
     if(holiday == null) throw new IllegalStateException("Response received has unexpected structure!");
 
     // requiredDocs must be non-null, or this throws NullPointerException.
-    List documents = holiday.requiredDocs.stream().map(ModelMapper.SEARCH_RESULT).filter(SetupItemPredicate.DOCUMENT_PRESENT).collect(Collectors.toList());
+    List documents = (List) holiday.requiredDocs.stream().map(DocumentMapper.ITEM_MAPPER).filter(PackageItemFilter.defaultNonNull).collect(Collectors.toList());
 
     HotelBookingMapper mapper = new HotelBookingMapper();
 
@@ -57,17 +58,17 @@ public class ResponseMapper extends ResponseParser {
 
     // Missing hotels give a null list, not an empty one. Missing or empty transfers also give
     // null.
-    List holidayItems = stays == null ? null : stays.stream().map(new ListingExpander(mapper, addExtraFlag, excursions)).filter(StepPredicate.feeNonNull).collect(Collectors.toList());
+    List holidayItems = stays == null ? null : (List) stays.stream().map(new ListingExpander(mapper, addExtraFlag, excursions)).filter(StepPredicate.feeNonNull).collect(Collectors.toList());
     List<Transfer> trips = holiday.transfers;
     List transferItems = trips == null || trips.isEmpty() ? null :
-            trips.parallelStream().map(new TripMapper(mapper, 0)).filter(StepPredicate.helperNonNull).collect(Collectors.toList());
+            (List) trips.parallelStream().map(new TripMapper(mapper, 0)).filter(StepPredicate.helperNonNull).collect(Collectors.toList());
     HolidaySummary summary = new HolidaySummary(tempID, tempAdults, tempChildren, tempInfants, tempNights, offerUrl, tempName, tempDestination, holidayItems, transferItems);
 
     // Penalties and payments are null when their details or rule lists are absent.
     List penalties = holiday.cancellationDetails != null && holiday.cancellationDetails.cancellationRules != null ?
-            holiday.cancellationDetails.cancellationRules.stream().map(new PaymentMapper(this, 0)).filter(SetupItemPredicate.PRICE_BAND_PRESENT).collect(Collectors.toList()) : null;
+            (List) holiday.cancellationDetails.cancellationRules.stream().map(new PaymentMapper(this, 0)).filter(SetupItemPredicate.PRICE_BAND_PRESENT).collect(Collectors.toList()) : null;
     List payments = holiday.paymentDetails != null && holiday.paymentDetails.paymentRules != null ?
-            holiday.paymentDetails.paymentRules.stream().map(new PaymentMapper(this, 1)).filter(SetupItemPredicate.PRICE_ENTRY_PRESENT).collect(Collectors.toList()) : null;
+            (List) holiday.paymentDetails.paymentRules.stream().map(new PaymentMapper(this, 1)).filter(SetupItemPredicate.DAILY_PRICE_PRESENT).collect(Collectors.toList()) : null;
 
     CustomerProfile expertAssociated = holiday.destinationExpert == null ? null : new CustomerProfile(holiday.destinationExpert.expertName,
             holiday.destinationExpert.expertEmail, holiday.destinationExpert.expertMobile, 9);

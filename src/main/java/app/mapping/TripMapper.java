@@ -57,7 +57,7 @@ public final class TripMapper implements Function {
 
         // Collecting a parallel stream to a list keeps the route order. Entries rejected by
         // StepPredicate.feeItemNonNull are dropped.
-        List items = trip.routes.parallelStream().map(new TripMapper(instance, 1)).filter(StepPredicate.feeItemNonNull).collect(Collectors.toList());
+        List items = (List) trip.routes.parallelStream().map(new TripMapper(instance, 1)).filter(StepPredicate.feeItemNonNull).collect(Collectors.toList());
         return new HolidayPackage(transferStartCode, transferStartName, transferEndCode, transferEndName, transferDate, transferType,
                 transferPrice, transferCurrency, type, cabCount, items);
       default:

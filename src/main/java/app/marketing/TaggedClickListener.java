@@ -182,7 +182,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     // the stored phone is empty.
                     String mobile = AppUtils.getSelfPhone(activity);
                     if (TextUtils.isEmpty(mobile)) {
-                        mobile = activity.currentFragment.getValue();
+                        mobile = activity.currentFragmentCallback.getValue();
                     } else {
                         mobile = AppUtils.getSelfPhone(activity);
                     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One line of an invoice: its category, description, amount and price.
+ * One line of an invoice: its category, description and price.
  */
 public class InvoiceDetailItem implements Parcelable {
 
@@ -14,7 +14,6 @@ public class InvoiceDetailItem implements Parcelable {
     public String code;
     public String name;
     public String description;
-    public double amount;
     public float price;
 
     public InvoiceDetailItem() {
@@ -27,7 +26,6 @@ public class InvoiceDetailItem implements Parcelable {
         code = in.readString();
         name = in.readString();
         description = in.readString();
-        amount = in.readDouble();
         price = in.readFloat();
     }
 
@@ -39,7 +37,6 @@ public class InvoiceDetailItem implements Parcelable {
         dest.writeString(code);
         dest.writeString(name);
         dest.writeString(description);
-        dest.writeDouble(amount);
         dest.writeFloat(price);
     }
 

@@ -24,7 +24,7 @@ import app.mapper.PackageSummaries;
 
 import app.customization.viewmodel.SightseeingViewModel;
 
-import mappers.SightseeingMapper;
+import app.holidays.mapper.TemplateMapper;
 
 import app.ids.StringResources;
 
@@ -169,8 +169,8 @@ public final class DispatchRunnable implements Runnable {
                 String id = (String) this.payload;
                 // selectedSightseeings is reassigned to a newly collected list, so anything still
                 // holding the old list does not see the mapped items.
-                sightseeingViewModel.selectedSightseeings = sightseeingViewModel.selectedSightseeings.stream()
-                        .map(new SightseeingMapper(id, 2)).collect(Collectors.toList());
+                sightseeingViewModel.selectedSightseeings = (List) sightseeingViewModel.selectedSightseeings.stream()
+                        .map(new TemplateMapper(id, 2)).collect(Collectors.toList());
                 // With no current state nothing is published, though the items are already
                 // remapped. The new state keeps page and destination code, sets the first flag to false
                 // and recomputes total, first name and room details from the new items.

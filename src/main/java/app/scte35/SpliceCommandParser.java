@@ -6,8 +6,6 @@ import app.scte35.SpliceScheduleCommand.ScheduledEvent;
 
 import app.util.BitReader;
 
-import dispatch.AbstractEncoder;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,6 +15,7 @@ import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import metadata.BufferInput;
 import metadata.DecodedBuffer;
+import metadata.SimpleMetadataDecoder;
 
 import parsing.ByteCursor;
 
@@ -24,7 +23,7 @@ import parsing.ByteCursor;
  * Decodes one splice_info_section into at most one SpliceCommand; unknown types and rejected
  * private commands yield an empty DecodedBuffer.
  */
-public final class SpliceCommandParser extends AbstractEncoder {
+public final class SpliceCommandParser extends SimpleMetadataDecoder {
 
   /**
    * Kept across calls and replaced whenever the input's offset stops matching it.

@@ -95,6 +95,10 @@ public final class Helpers implements TokenListener {
         return bundleOfOne(holder, key, value);
     }
 
+    public static Bundle newTrackingBundle(ValueHolder holder, String key, String value) {
+        return bundleOfOne(holder, key, value);
+    }
+
     /**
      * Keys are written in order, so when key equals secondKey the second value wins.
      */

@@ -136,7 +136,7 @@ import scheduling.UploadWorker;
 
 import sync.SyncGuard;
 
-import tasks.ViewModelTask;
+import app.callbacks5.DispatchRunnable;
 
 import text.BuilderUtils;
 
@@ -674,7 +674,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                     viewModel.showPriceDetails();
                     // The task is launched only after the listing state and price details are
                     // posted.
-                    viewModel.launch(new ViewModelTask(viewModel, 5));
+                    viewModel.launch(new DispatchRunnable(viewModel, 5));
                     return;
                 }
             case 15:

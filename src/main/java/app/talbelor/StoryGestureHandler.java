@@ -137,7 +137,7 @@ public final class StoryGestureHandler extends PressGestureListener {
     public final void reset() {
         if (dragging) {
             TalbeLorViewModel model = host.getPagerViewModel();
-            model.getStoryEvents().setValue(new StoryEvent.DragEnded(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
+            model.storyEvents.setValue(new StoryEvent.DragEnded(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId()));
         }
         startY = 0.0f;
         dragging = false;
@@ -220,7 +220,7 @@ public final class StoryGestureHandler extends PressGestureListener {
             TalbeLorViewModel model = host.getPagerViewModel();
             // The offset is how far the finger has moved down from the start; negative values mean
             // upward.
-            model.getStoryEvents().setValue(new StoryEvent.Dragged(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId(), e2.getRawY() - startY));
+            model.storyEvents.setValue(new StoryEvent.Dragged(model.getStoryIndex(), model.getCurrentStory$Storyteller_sdk().getId(), e2.getRawY() - startY));
         }
         return false;
     }

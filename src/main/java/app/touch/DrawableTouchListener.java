@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.results.ResultsController;
-import app.widget.HideOnTouchListener;
+import app.bucket.HeaderTickerAdapter;
+import ticker.TickerInfoViewHolder;
 import com.tc.flightslib.ui.results.fragments.ResultsFragment;
 
 public abstract class DrawableTouchListener implements View.OnTouchListener{
@@ -55,13 +55,13 @@ public abstract class DrawableTouchListener implements View.OnTouchListener{
 
                 if (handled) {
                     // the touch handling of the only subclass in use is done here
-                    HideOnTouchListener listener = (HideOnTouchListener) this;
-                    listener.targetView.setVisibility(View.GONE);
-                    DrawableTouchCallback callback = listener.targetView.callback;
+                    TickerInfoViewHolder listener = (TickerInfoViewHolder) this;
+                    listener.infoView.setVisibility(View.GONE);
+                    TouchListener callback = listener.infoView.listener;
                     if (callback != null) {
-                        ResultsController controller = ((ResultsFragment) callback).controller;
-                        controller.active = false;
-                        controller.changeListener.onChanged();
+                        HeaderTickerAdapter controller = ((ResultsFragment) callback).headerAdapter;
+                        controller.showHeader = false;
+                        controller.notifyDataSetChanged();
                     }
                     return true;
                 }

@@ -1,12 +1,17 @@
 package app.viewmodel;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
 import app.invoice.model.Organisation;
+import app.invoice.ui.ActionClickListener;
+import app.parcel.MemberInvoiceDetailsModel;
+
+import com.velbetia.pbo.invoice.activity.MemberInvoiceDetailsActivity;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -28,6 +33,14 @@ public class GstDetailsUpdateViewModel extends AppViewModel implements BaseApiRe
     public GstDetailsUpdateViewModel(Application application) {
         super(application);
         restFactory = RestFactory.getInstance();
+    }
+
+    /**
+     * The member details screen's save: its form is checked and sent by the screen's save handler
+     * (app.invoice.ui.ActionClickListener type 2), which reads the details from the screen.
+     */
+    public void updateMemberBillingDetails(MemberInvoiceDetailsActivity activity, MemberInvoiceDetailsModel details, Uri logoUri) {
+        new ActionClickListener(activity, 2).onClick(activity.binding.submitButton);
     }
 
     @Override

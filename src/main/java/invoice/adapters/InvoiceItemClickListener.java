@@ -37,7 +37,7 @@ public final class InvoiceItemClickListener implements View.OnClickListener {
 
                 // The item is removed first so that totals, list and summary are recomputed
                 // without it.
-                activity.invoiceItems.remove(position);
+                activity.items.remove(position);
                 activity.refreshTotals();
                 activity.updateView(true);
                 activity.updateSummary();
@@ -47,7 +47,7 @@ public final class InvoiceItemClickListener implements View.OnClickListener {
                 activity = (InvoiceMainActivity) holder.adapter.removeListener;
                 activity.selectedIndex = position;
 
-                InvoiceDetailItem item = activity.invoiceItems.get(position);
+                InvoiceDetailItem item = activity.items.get(position);
                 activity.showItemEditor(position, item);
         }
     }

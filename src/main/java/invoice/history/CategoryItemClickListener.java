@@ -41,9 +41,9 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
                     // "A" and the value "B", and "-C" is dropped.
                     String[] parts = parent.getItemAtPosition(position).toString().split("-");
                     if (parts.length >= 2) {
-                        fragment.binding.formLayout.prefixLabel.setVisibility(View.VISIBLE);
-                        fragment.binding.formLayout.prefixLabel.setText(parts[0]);
-                        fragment.binding.formLayout.valueInput.setText(parts[1].trim());
+                        fragment.binding.flightsForm.destinationCodeLabel.setVisibility(View.VISIBLE);
+                        fragment.binding.flightsForm.destinationCodeLabel.setText(parts[0]);
+                        fragment.binding.flightsForm.destinationField.setText(parts[1].trim());
                     }
                 }
                 break;

@@ -3,5 +3,5 @@ package storyteller.poll;
 /**
  * The type that every state of a poll has.
  */
-public interface PollStateBase {
+public interface PollStateBase extends PollContent {
 }

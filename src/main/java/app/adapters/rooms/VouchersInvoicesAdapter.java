@@ -145,6 +145,7 @@ public class VouchersInvoicesAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public class ShowMoreViewHolder extends RecyclerView.ViewHolder {
         public final ItemInfoBinding binding;
+        public final VouchersInvoicesAdapter adapter = VouchersInvoicesAdapter.this;
 
         public ShowMoreViewHolder(ItemInfoBinding binding) {
             super(binding.mRoot);

@@ -62,11 +62,11 @@ public class HotelAdapter extends RecyclerView.Adapter {
             // Null entries are skipped, and none of the card's views are touched for them.
             if (data != null) {
                 StringBuilder hTitle = new StringBuilder();
-                // The title is appended in this order: name, city, area, then the night count
+                // The title is appended in this order: name, check-in, check-out, then the night count
                 // followed by "Nights".
                 SearchUtils.appendAll(hTitle, data.name, " ", "|", " ");
-                SearchUtils.appendAll(hTitle, data.city, " ", "-", " ");
-                SearchUtils.appendAll(hTitle, data.area, " ", "|", " ");
+                SearchUtils.appendAll(hTitle, data.checkIn, " ", "-", " ");
+                SearchUtils.appendAll(hTitle, data.checkOut, " ", "|", " ");
                 hTitle.append(data.nights).append(" ").append("Nights");
                 binding.titleText.setText(hTitle.toString());
 

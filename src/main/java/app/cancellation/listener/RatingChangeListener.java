@@ -4,7 +4,7 @@ import android.widget.RatingBar;
 
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
 
-import action.ActionClickListener;
+import app.adapter.ListItemClickListener;
 import app.base.BaseNavDrawerActivity;
 import eu.pelnemex.conversations.ui.velbetia.melvivio.activity.ACMDetailsActivity;
 
@@ -35,7 +35,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				int rating = (int) ratingBar.getRating();
 				if (rating != 0) {
 					activity.binding.btnSubmitRating.setVisibility(0);
-					activity.binding.btnSubmitRating.setOnClickListener(new ActionClickListener(activity, rating, 13));
+					activity.binding.btnSubmitRating.setOnClickListener(new ListItemClickListener(activity, rating, 13));
 				} else {
 					activity.binding.btnSubmitRating.setVisibility(8);
 				}

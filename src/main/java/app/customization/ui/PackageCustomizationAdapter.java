@@ -542,7 +542,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
          */
         public final void updateTransfer(int guest, TransferType transferTypeValue, CabTypeItem cab) {
             ListingSearchCriteria updated = new ListingSearchCriteria(item.isFlexible, item.isDirect, item.isRefundable, item.destination, guest, item.origin, transferTypeValue, item.sortOrder, item.filters, item.templateType, item.packages, cab, item.isSearchable, item.isCached);
-            ((PackageCustomizationActivity) host).viewModel.criteriaHolder.criteria = updated;
+            ((PackageCustomizationActivity) host).viewModel.sessionStore.holidayPackage = updated;
             EventDispatcher.getDefault().post(updated);
         }
     }

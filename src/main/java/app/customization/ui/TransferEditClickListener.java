@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 
-import analytics.AnalyticsLogger;
+import analytics.AnalyticsTracker;
 import app.model2.BookingDetails;
 import app.common2.ValueHolder;
 import app.flights.ui.SortKeyExtractor;
@@ -64,7 +64,7 @@ public final class TransferEditClickListener implements View.OnClickListener {
                     Application application = packageListingViewModel.getApplication();
                     BookingDetails bookingDetails = packageListingViewModel.getBookingDetails();
                     HolidayPackage holidayPackage = packageListingViewModel.getHolidayPackage();
-                    ListingSearchCriteria listingSearchCriteria = packageListingViewModel.criteriaHolder.criteria;
+                    ListingSearchCriteria listingSearchCriteria = packageListingViewModel.sessionStore.holidayPackage;
                     // Pickup is the name of the first filter and drop is the address of the last,
                     // so filters must hold at least one point; with a single point both come from
                     // it. Adult and child counts are summed over all preferences. A null adults
@@ -76,7 +76,7 @@ public final class TransferEditClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     // The package title is logged as the trace id.
                     bundle.putString("holiday_traceId", traceId);
-                    ((AnalyticsLogger) analyticsHolder.value).logEvent("Holidays_update_transfers_click_app", bundle);
+                    ((AnalyticsTracker) analyticsHolder.value).logEvent("Holidays_update_transfers_click_app", bundle);
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package app.customization.viewmodel;
 import android.text.TextUtils;
 
 import app.holidays.model.PackageOption;
-import app.listing.ListingKeyMappers;
+import app.listing.ListingMappers;
 import app.mapper.PackageSummaries;
 import app.result.Result2;
 import app.travel.handlers.ResultMapper;
@@ -52,7 +52,7 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
             // Keys come from the current selections. Adding each new description to the set also
             // removes duplicates within the results: selected {A} with results [A, B, B] adds one
             // B.
-            final Set set = (Set) selectedSightseeings.stream().map(ListingKeyMappers.ITINERARY_ITEM_VALUE_MAPPER).collect(Collectors.toSet());
+            final Set set = (Set) selectedSightseeings.stream().map(ListingMappers.OPTION_DESCRIPTION).collect(Collectors.toSet());
             final ArrayList list2 = new ArrayList<>();
             for (final PackageOption e : (List<PackageOption>) list) {
                 if (!set.contains(e.description)) {
@@ -66,7 +66,7 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
             // Non-empty text with no results leaves the selection unchanged, but the state is
             // still published below.
             final PackageOption option = (PackageOption) list.get(0);
-            List list3 = sightseeingViewModel.selectedSightseeings.stream().map(new ResultMapper(option, 6)).filter(StepPredicate.flightNonNullBis).collect(Collectors.toList());
+            List list3 = (List) sightseeingViewModel.selectedSightseeings.stream().map(new ResultMapper(option, 6)).filter(StepPredicate.flightNonNullBis).collect(Collectors.toList());
             // The first result is inserted at index 0 as a copy with its sixth constructor
             // argument set to true.
             list3.add(0, new PackageOption(option.code, option.name, option.rating, option.region, option.transferType, true, option.isRoundTrip, option.isDirect, option.description, option.sightseeingType, option.transfersByType));

@@ -9,13 +9,13 @@ public class HolidayPackage {
     public final String name;
     public final TransferType type;
     public final Integer capacity;
-    public final List<PackageOption> options;
+    public final List<TransferLeg> options;
 
     /**
      * Of the eleven arguments, only name, transferType, capacity and options are stored. The rest
      * are dropped.
      */
-    public HolidayPackage(String id, String destination, String packageName, String hotelName, Long duration, String name, double originalPrice, String currency, TransferType transferType, Integer capacity, List<PackageOption> options) {
+    public HolidayPackage(String id, String destination, String packageName, String hotelName, Long duration, String name, double originalPrice, String currency, TransferType transferType, Integer capacity, List<TransferLeg> options) {
         this.name = name;
         this.type = transferType;
         this.capacity = capacity;

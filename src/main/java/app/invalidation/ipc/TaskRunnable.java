@@ -169,9 +169,9 @@ public final class TaskRunnable implements Runnable {
                 PackageOption packageOption = (PackageOption) this.arg3;
                 // The rate is attached to a copy of the option in which only the sixth constructor
                 // value is replaced with false. All other fields are kept.
-                HolidayPackage ratedPackage = ListingRateAttacher.attachRate(listingViewModel.getListingState(), str4, new PackageOption(packageOption.id, packageOption.name, packageOption.code, packageOption.description, packageOption.imageUrl, false, packageOption.price, packageOption.currency, packageOption.startDate, packageOption.endDate, packageOption.details));
+                HolidayPackage ratedPackage = ListingRateAttacher.attachRate(listingViewModel.getListingQuote(), str4, new PackageOption(packageOption.code, packageOption.name, packageOption.rating, packageOption.region, packageOption.transferType, false, packageOption.isRoundTrip, packageOption.isDirect, packageOption.description, packageOption.sightseeingType, packageOption.transfersByType));
                 // Republishes the package with its pricing recalculated
-                listingViewModel.packageData.update(new HolidayPackage(ratedPackage.id, ratedPackage.packageId, ratedPackage.title, ratedPackage.subtitle, ratedPackage.imageUrl, ratedPackage.duration, listingViewModel.costCalculator.calculate(ratedPackage.hotels, ratedPackage.travellers, ratedPackage.pricing), ratedPackage.hotels, ratedPackage.travellers, ratedPackage.inclusions, ratedPackage.itinerary, ratedPackage.policies));
+                listingViewModel.sessionStore.setSelectedSecondOption(new HolidayPackage(ratedPackage.templateType, ratedPackage.title, ratedPackage.subtitle, ratedPackage.location, ratedPackage.duration, ratedPackage.dates, listingViewModel.routeCalculator.calculateDetails(ratedPackage.hotelListings, ratedPackage.transfers, ratedPackage.priceDetails), ratedPackage.hotelListings, ratedPackage.transfers, ratedPackage.hotelList, ratedPackage.currency, ratedPackage.nights));
                 // Sightseeing loads only after the repriced package has been published.
                 listingViewModel.loadSightseeing();
                 return;

@@ -34,7 +34,7 @@ public class AmountTextWatcher implements TextWatcher {
             if (dotCount < 2L && matchingChars == string2.length() - dotCount) {
                 // Only the first item's amount is written, and with no items nothing is stored.
                 // Invalid text sets an error and leaves the old amount in place.
-                this.activity.items.get(0).amount = Float.parseFloat(string2);
+                this.activity.items.get(0).price = Float.parseFloat(string2);
             } else {
                 InvoiceMainActivity invoiceMainActivity2 = this.activity;
                 invoiceMainActivity2.binding.itemPriceField.setError(invoiceMainActivity2.getString(StringResources.error_enter_only_numeric_value));

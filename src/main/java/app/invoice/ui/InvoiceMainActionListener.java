@@ -27,10 +27,10 @@ public final class InvoiceMainActionListener implements View.OnClickListener {
         switch (this.action) {
             case 2: {
                 InvoiceMainActivity invoiceMainActivity = this.activity;
-                invoiceMainActivity.binding.arrowIcon.setImageResource(DrawableIds.ic_arrow_up);
-                InvoiceItemCategoriesBottomSheet invoiceItemCategoriesBottomSheet = InvoiceItemCategoriesBottomSheet.newInstance(invoiceMainActivity.categories, invoiceMainActivity.selectedPosition);
+                invoiceMainActivity.binding.dropDownIcon.setImageResource(DrawableIds.ic_arrow_up);
+                InvoiceItemCategoriesBottomSheet invoiceItemCategoriesBottomSheet = InvoiceItemCategoriesBottomSheet.newInstance(invoiceMainActivity.categories, invoiceMainActivity.selectedCategoryIndex);
                 // Making the activity the sheet's listener is what carries the picked category
-                // back to it. The current selectedPosition goes in with the categories.
+                // back to it. The current selectedCategoryIndex goes in with the categories.
                 invoiceItemCategoriesBottomSheet.categoryListener = invoiceMainActivity;
                 invoiceItemCategoriesBottomSheet.show(invoiceMainActivity.getSupportFragmentManager(), invoiceItemCategoriesBottomSheet.getTag());
                 return;

@@ -38,8 +38,8 @@ public final class InvoiceMainClickListener implements View.OnClickListener {
             case 0: {
                 InvoiceMainActivity invoiceMainActivity = this.activity;
                 Intent intent = new Intent(invoiceMainActivity, CustomerDetailsActivity.class);
-                intent.putExtra("customer_details", invoiceMainActivity.customerDetails);
-                invoiceMainActivity.customerDetailsLauncher.a(intent, null);
+                intent.putExtra("customer_details", invoiceMainActivity.invoice);
+                invoiceMainActivity.itemLauncher.launch(intent, null);
                 return;
             }
             default: {

@@ -65,15 +65,15 @@ public final class InvoiceMainResultObserver implements Observer {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(invoiceMainActivity, invoiceMainActivity.getString(StringResources.toast_invoice_generated), 1).show();
                     // Either open the share screen or download the generated PDF.
-                    if (invoiceMainActivity.shareAfterGenerate) {
+                    if (invoiceMainActivity.isSaving) {
                         // ParcelItem fields carry the share data: weight holds the selling price,
                         // code the invoice code, tag the PDF path and kind the invoice number.
                         // ShareInvoiceClickListener reads weight, code, label and note back when
                         // building the payment link.
                         ParcelItem parcelItem = new ParcelItem();
                         parcelItem.label = invoice.customerName;
-                        parcelItem.description = invoiceMainActivity.memberDetails.companyName;
-                        parcelItem.note = invoiceMainActivity.customerDetails.name;
+                        parcelItem.description = invoiceMainActivity.customer.companyName;
+                        parcelItem.note = invoiceMainActivity.invoice.name;
                         parcelItem.weight = invoice.sellingPrice;
                         parcelItem.code = invoice.invoiceCode;
                         parcelItem.tag = invoice.invoicePath;

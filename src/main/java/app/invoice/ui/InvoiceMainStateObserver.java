@@ -37,20 +37,20 @@ public final class InvoiceMainStateObserver implements Observer {
             memberInvoiceDetailsModel.companyAddress = organisation.companyAddress;
             memberInvoiceDetailsModel.city = organisation.city;
             memberInvoiceDetailsModel.state = organisation.state;
-            memberInvoiceDetailsModel.gstinNumber = organisation.gstinNumber;
+            memberInvoiceDetailsModel.gstNumber = organisation.gstinNumber;
             memberInvoiceDetailsModel.invoiceLogo = organisation.invoiceLogo;
             memberInvoiceDetailsModel.bankName = organisation.bankName;
-            memberInvoiceDetailsModel.accountNumber = organisation.accountNumber;
+            memberInvoiceDetailsModel.bankAccountNumber = organisation.accountNumber;
             memberInvoiceDetailsModel.ifscCode = organisation.ifscCode;
-            // memberDetails is assigned before the UI calls below, and it replaces any earlier
+            // customer is assigned before the UI calls below, and it replaces any earlier
             // copy.
-            invoiceMainActivity.memberDetails = memberInvoiceDetailsModel;
-            invoiceMainActivity.binding.gstCheckBox.setChecked(true);
+            invoiceMainActivity.customer = memberInvoiceDetailsModel;
+            invoiceMainActivity.binding.gstInfoCheckBox.setChecked(true);
             invoiceMainActivity.populateCustomerFields();
             // The amount and phone watchers are attached only once organisation data has arrived.
-            invoiceMainActivity.binding.amountInput.addTextChangedListener(new AmountTextWatcher(invoiceMainActivity));
-            invoiceMainActivity.binding.phoneInput.addTextChangedListener(new PhoneTextWatcher(invoiceMainActivity));
-            invoiceMainActivity.updateTotal();
+            invoiceMainActivity.binding.itemPriceField.addTextChangedListener(new AmountTextWatcher(invoiceMainActivity));
+            invoiceMainActivity.binding.itemDescriptionField.addTextChangedListener(new PhoneTextWatcher(invoiceMainActivity));
+            invoiceMainActivity.updateTotalAmount();
             invoiceMainActivity.refreshPreview();
         }
     }

@@ -48,8 +48,6 @@ import app.services.TermsFragment;
 import app.session.AppUtils;
 import app.story.ui.StoriesState;
 import toast.ToastUtils;
-import viewsupport.ViewAnimator;
-import viewsupport.ViewHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,7 +64,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.torsano.ui.link.LinkActivity;
-import com.torsano.ui.link.LinkActivity$b;
 import com.torsano.ui.link.LinkAction;
 import com.torsano.ui.pager.TalbeLorActivity;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesListActivity;
@@ -136,7 +133,8 @@ public final class CallbackObserver implements Observer {
             case 0: {
                 final LinkActivity linkActivity = (LinkActivity) target;
                 final LinkAction event = (LinkAction) o;
-                LinkActivity$b.a(linkActivity, event);
+                linkActivity.finish();
+                linkActivity.overridePendingTransition(-1, res.R.anim.storyteller_slide_down);
                 break;
             }
             case 1: {
@@ -611,7 +609,7 @@ public final class CallbackObserver implements Observer {
                 // Hold and proceed are re-enabled only on success. A null body or null results
                 // leaves everything else in this branch unchanged.
                 if (rs.isSuccessful()) {
-                    activity.viewBinding.holdButton.setEnabled(true);
+                    activity.viewBinding.shareButton.setEnabled(true);
                     activity.viewBinding.proceedButton.setEnabled(true);
                     SearchResultWrapper searchResultWrapper = (SearchResultWrapper) rs.body();
                     if (searchResultWrapper != null) {
@@ -663,20 +661,20 @@ public final class CallbackObserver implements Observer {
                                         if (i2 == 3) {
                                             b2 = ((SearchQuery) flightsDataManagerV22.getSelectedFlights()
                                                     .get(flightsDataManagerV22.getSelectedFlights().size() - 1))
-                                                    .searchParams.totalFare;
+                                                    .searchParams.fare;
                                         }
                                     } else if (flightsDataManagerV22.isRoundTrip()) {
                                         b2 = ((SearchQuery) flightsDataManagerV22.getSelectedFlights().get(0))
-                                                .searchParams.totalFare
+                                                .searchParams.fare
                                                 + ((SearchQuery) flightsDataManagerV22.getSelectedFlights()
-                                                .get(1)).searchParams.totalFare;
+                                                .get(1)).searchParams.fare;
                                     } else {
                                         b2 = ((SearchQuery) flightsDataManagerV22.getSelectedFlights()
-                                                .get(1)).searchParams.totalFare;
+                                                .get(1)).searchParams.fare;
                                     }
                                 } else {
                                     b2 = ((SearchQuery) flightsDataManagerV22.getSelectedFlights().get(0))
-                                            .searchParams.totalFare;
+                                            .searchParams.fare;
                                 }
                                 // The cast truncates toward zero, so 9700.75 is stored as 9700.
                                 // This value is later passed to the fare update dialog as the old
@@ -685,14 +683,14 @@ public final class CallbackObserver implements Observer {
 
                                 // Each selected flight is checked against every FLIGHT itinerary
                                 // item. In a split round trip only items whose
-                                // itemFlight.background equals that selection's flightKey are
+                                // itemFlight.resultIndex equals that selection's departureTime are
                                 // passed on. Otherwise every flight item is passed for every
                                 // index. item.type must be non-null for equalsIgnoreCase.
                                 for (int i = 0; i < list.size(); i++) {
                                     for (ItineraryItem item : results.itineraryItems) {
                                         if (item.type.equalsIgnoreCase("FLIGHT")) {
                                             if (activity.dataManager.isRoundTrip() && activity.dataManager.getTripType() == 2) {
-                                                if (item.itemFlight.background.equalsIgnoreCase(list.get(i).searchParams.flightKey)) {
+                                                if (item.itemFlight.resultIndex.equalsIgnoreCase(list.get(i).searchParams.departureTime)) {
                                                     activity.selectFlightSegment(list, item, i);
                                                 }
 
@@ -737,16 +735,16 @@ public final class CallbackObserver implements Observer {
                             if (activity.dataManager.getTripType() == 2 && activity.dataManager.isRoundTrip()) {
                                 list2.add(itineraryItems.get(0).itemFlight.segments.get(0));
                                 list2.add(itineraryItems.get(1).itemFlight.segments.get(0));
-                                selectedFlights2.get(0).searchParams.resultToken =
-                                        itineraryItems.get(0).itemFlight.resultToken;
-                                selectedFlights2.get(1).searchParams.resultToken =
-                                        itineraryItems.get(1).itemFlight.resultToken;
+                                selectedFlights2.get(0).searchParams.departureTime =
+                                        itineraryItems.get(0).itemFlight.resultIndex;
+                                selectedFlights2.get(1).searchParams.departureTime =
+                                        itineraryItems.get(1).itemFlight.resultIndex;
 
-                                selectedFlights2.get(0).searchParams.fareInfo = itineraryItems.get(0).itemFlight.fareInfo;
-                                selectedFlights2.get(1).searchParams.fareInfo = itineraryItems.get(1).itemFlight.fareInfo;
+                                selectedFlights2.get(0).searchParams.airline = itineraryItems.get(0).itemFlight.fareIdentifier;
+                                selectedFlights2.get(1).searchParams.airline = itineraryItems.get(1).itemFlight.fareIdentifier;
 
-                                selectedFlights2.get(0).searchParams.fareCode = itineraryItems.get(0).itemFlight.fareCode;
-                                selectedFlights2.get(1).searchParams.fareCode = itineraryItems.get(1).itemFlight.fareCode;
+                                selectedFlights2.get(0).searchParams.airlineCode = itineraryItems.get(0).itemFlight.airlineRemark;
+                                selectedFlights2.get(1).searchParams.airlineCode = itineraryItems.get(1).itemFlight.airlineRemark;
 
                             } else {
                                 // Otherwise every selection gets the first item's token, fare info
@@ -754,10 +752,10 @@ public final class CallbackObserver implements Observer {
                                 // one group per selection.
                                 list2 = itineraryItems.get(0).itemFlight.segments;
                                 for (int i2 = 0; i2 < selectedFlights2.size(); i2++) {
-                                    selectedFlights2.get(i2).searchParams.resultToken =
-                                            itineraryItems.get(0).itemFlight.resultToken;
-                                    selectedFlights2.get(i2).searchParams.fareInfo = itineraryItems.get(0).itemFlight.fareInfo;
-                                    selectedFlights2.get(i2).searchParams.fareCode = itineraryItems.get(0).itemFlight.fareCode;
+                                    selectedFlights2.get(i2).searchParams.departureTime =
+                                            itineraryItems.get(0).itemFlight.resultIndex;
+                                    selectedFlights2.get(i2).searchParams.airline = itineraryItems.get(0).itemFlight.fareIdentifier;
+                                    selectedFlights2.get(i2).searchParams.airlineCode = itineraryItems.get(0).itemFlight.airlineRemark;
                                 }
                             }
 
@@ -790,7 +788,7 @@ public final class CallbackObserver implements Observer {
                             // of the first itinerary item. That group must be non-empty.
                             final List<FlightSegment> list8 = results.itineraryItems.get(0).itemFlight.segments.get(0);
                             activity.dataManager.appliedCouponCode =
-                                    list8.get(list8.size() - 1).destinationInfo.value;
+                                    list8.get(list8.size() - 1).destinationInfo.code;
                             if (activity.dataManager.getTripType() != 3) {
                                 boolean showFlightBaggageChanged = SupportConfig.instance.isShowFlightBaggageChanged();
                                 // A price change always counts. A baggage change counts only while
@@ -813,7 +811,7 @@ public final class CallbackObserver implements Observer {
                             }
                             // The adapter is notified last, after every data manager field above
                             // has been written.
-                            activity.flightAdapter.observers.notifyChanged();
+                            activity.flightAdapter.notifyDataSetChanged();
                         }
                     }
                 } else {
@@ -871,8 +869,6 @@ public final class CallbackObserver implements Observer {
                 DividerItemDecoration dividerItemDecoration2 =
                         new DividerItemDecoration(recyclerViewContext, 0, 1);
                 fragment.binding.recentSearchList.addItemDecoration(dividerItemDecoration2);
-                WeakHashMap<View, ViewAnimator> weakHashMap =
-                        ViewHelper.viewAnimators;
                 ViewCompat.setNestedScrollingEnabled(fragment.binding.recentSearchList, false);
                 break;
             }

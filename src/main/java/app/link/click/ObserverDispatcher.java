@@ -60,7 +60,6 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.session.AppUtils;
 
-import concurrency.AppDispatchers;
 
 import app.website2.StepPredicate;
 import app.website2.WebsiteManageFragment;
@@ -87,11 +86,10 @@ import java.util.stream.Stream;
 
 import kotlinx.coroutines.Job;
 
-import launching.CoroutineBuilders;
 
 import link.LinkState;
 
-import logging.DebugLog;
+import logging.Logger;
 
 import app.offers.OfferAdapter;
 
@@ -113,7 +111,6 @@ import app.redirection.RedirectionRouter;
 
 import requests.AirportSearchRequest;
 
-import scopes.ViewModelScopes;
 
 import app.seo.SeoViewModel;
 
@@ -132,7 +129,6 @@ import sorting.CategoryComparators;
 
 import app.list.StoryDisplayState;
 
-import app.storylist.LoadStoriesCoroutine;
 
 import toast.ToastUtils;
 
@@ -233,34 +229,34 @@ public final class ObserverDispatcher implements Observer {
     public final void onChanged(Object value) {
         switch (branch) {
             case 0: {
-                LinkActivity.f.a((LinkActivity) target, (LinkState) value);
+                ((LinkActivity) target).getProgressObserver$Storyteller_sdk().onChanged((LinkState) value);
                 break;
             }
             case 1: {
                 StoryListViewModel viewModel = (StoryListViewModel) target;
                 UserInput input = (UserInput) value;
-                DebugLog.INSTANCE.log(viewModel.g, "StoryListViewModel: userObserved, user = " + input, null, 2);
-                // A null user is only logged. The user equal to UserInput.b publishes a Failure
+                Logger.INSTANCE.log(viewModel.loggingService, "StoryListViewModel: userObserved, user = " + input);
+                // A null user is only logged. The user equal to UserInput.ANON_USER publishes a SendError
                 // state with InvalidUserError and does not load stories.
                 if (input != null) {
-                    if (Objects.equals(input, UserInput.b)) {
-                        androidx.lifecycle.MutableLiveData<StoryDisplayState> states = viewModel.s;
+                    if (Objects.equals(input, UserInput.ANON_USER)) {
+                        androidx.lifecycle.MutableLiveData<StoryDisplayState> states = viewModel.getNavigationEvents();
                         com.torsano.services.Error.InvalidUserError error = com.torsano.services.Error.InvalidUserError.INSTANCE;
-                        states.setValue(new StoryDisplayState.Failure(error));
+                        states.setValue(new StoryDisplayState.SendError(error));
                     } else {
-                        DebugLog.INSTANCE.log(viewModel.g, "StoryListViewModel: loadStories", null, 2);
+                        Logger.INSTANCE.log(viewModel.loggingService, "StoryListViewModel: loadStories");
                         // Starts a new load only when none is running.
-                        Job job = viewModel.v;
+                        Job job = viewModel.getJob();
                         // A load already active is left running, and this emission does not start
                         // a second one. Only a finished or absent job is replaced, on the io
                         // dispatcher in the view model's scope.
                         if (job == null || !job.isActive()) {
-                            Job previousJob = viewModel.v;
+                            Job previousJob = viewModel.getJob();
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            viewModel.v = null;
-                            viewModel.v = CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), AppDispatchers.io, null, new LoadStoriesCoroutine(viewModel, null), 2, null);
+                            viewModel.setJob(null);
+                            viewModel.setJob(viewModel.loadStories());
                         }
                     }
                 }
@@ -816,16 +812,16 @@ public final class ObserverDispatcher implements Observer {
             case 22: {
                 FlightsReviewActivity activity = (FlightsReviewActivity) target;
                 Boolean available = (Boolean) value;
-                activity.binding.progressOverlay.setVisibility(8);
-                activity.reviewViewModel.isLoading = false;
+                activity.viewBinding.progressIndicator.setVisibility(8);
+                activity.viewModel.isLoading = false;
                 // The overlay and the loading flag are cleared on every result. Continue and edit
                 // are disabled, and the unavailable fare is shown, only for a false result while
                 // the activity is still alive. A true result leaves the buttons as they were.
                 if (!activity.isDestroyed() && !activity.isFinishing() && !available) {
-                    activity.binding.continueButton.setEnabled(false);
-                    activity.binding.editButton.setEnabled(false);
-                    activity.canProceed = false;
-                    activity.showFareUnavailable(null, false);
+                    activity.viewBinding.proceedButton.setEnabled(false);
+                    activity.viewBinding.shareButton.setEnabled(false);
+                    activity.retryEnabled = false;
+                    activity.showErrorDialog(null, false);
                 }
                 break;
             }
@@ -896,10 +892,10 @@ public final class ObserverDispatcher implements Observer {
                         fragment.binding.progressBar.setVisibility(8);
                         fragment.binding.recyclerView.setVisibility(0);
                         fragment.binding.headerLayout.setVisibility(0);
-                        // The selected hotel and room are stored before the list is handed over,
+                        // The loading flag and the next page are stored before the list is handed over,
                         // and the list is copied into a new ArrayList first.
-                        fragment.selectedHotel = selection.selectedHotel;
-                        fragment.selectedRoom = selection.selectedRoom;
+                        fragment.isLoading = selection.refundable;
+                        fragment.cachedPosition = selection.guestCount;
                         List hotels = selection.rateOptions;
                         fragment.hotelListAdapter.submitList(new ArrayList<>(hotels));
                     }

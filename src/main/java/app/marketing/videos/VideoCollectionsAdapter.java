@@ -144,6 +144,7 @@ public class VideoCollectionsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public class ViewAllViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener {
         public SeeAllBaseBinding binding;
+        public final VideoCollectionsAdapter adapter = VideoCollectionsAdapter.this;
 
         public ViewAllViewHolder(SeeAllBaseBinding binding) {
             super(binding.getRoot());

@@ -4,8 +4,9 @@ import android.net.Uri
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.squareup.picasso.Callback
+import app.poll.image.ImageReadyCallback as Callback
 import app.util.screen.getScreenHeight
 import app.util.screen.getScreenWidth
 import app.util.screen.isSportScreen
@@ -27,6 +28,7 @@ internal class PollImageController(val fragment: FragmentActivity, val imageView
 
     var imageUris: List<Uri> = listOf()
     var job: Job? = null
+    val pollViewModel get() = contentViewModel
 
     fun loadContentImage(imageUri: Uri, publish: Boolean, onLoaded: () -> Unit) {
         val fragmentActivity = fragment
@@ -85,4 +87,8 @@ internal class PollImageController(val fragment: FragmentActivity, val imageView
         })
         imageView.scaleType = if (fragmentActivity.isSportScreen()) ImageView.ScaleType.CENTER_CROP else ImageView.ScaleType.MATRIX
     }
+}
+
+private fun <T> MutableLiveData<T>.next(value: T) {
+    this.value = value
 }

@@ -9,6 +9,7 @@ internal class PollVideoHolder(
     val contentViewModel: MultimediaViewModel,
     val videoManager: VideoManager
 ) {
+    @JvmField val viewModel = contentViewModel
 
     companion object
 

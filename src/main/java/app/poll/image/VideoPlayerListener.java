@@ -51,7 +51,7 @@ public final class VideoPlayerListener implements Player.Listener {
             LoggingService loggingService = viewModel.getLoggingService();
             int pageIndex = viewModel.currentPageInfo().getIndex();
             String pageId = viewModel.currentPageInfo().getPageId();
-            String storyId = viewModel.storyGroup.storyId;
+            String storyId = viewModel.storyGroup.getStoryId();
             // Map the discontinuity reason to a name for logging
             String reasonName;
             // Codes other than 0, 1, 2 and 5 give an empty name. That only suppresses the log
@@ -92,11 +92,11 @@ public final class VideoPlayerListener implements Player.Listener {
             if (reason != 0) {
                if (reason == 1) {
                   // After a seek the window index is read back from the player, not derived.
-                  viewModel.windowIndex = player.getCurrentWindowIndex();
-                  viewModel.playerEvents.l(PlayerEvent.Loading.INSTANCE);
+                  viewModel.pageIndex = player.getCurrentWindowIndex();
+                  viewModel.playerEvents.setValue(PlayerEvent.Loading.INSTANCE);
                   viewModel.imageEnabled = true;
                   viewModel.playbackEnabled = true;
-                  viewModel.playerEvents.l(new PlayerEvent.TrackChanged(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
+                  viewModel.playerEvents.setValue(new PlayerEvent.TrackChanged(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
                   return;
                }
 
@@ -107,12 +107,12 @@ public final class VideoPlayerListener implements Player.Listener {
 
             // For reasons 0 and 5 the index is advanced by one instead of being read from the
             // player. Stopped is emitted only if the player is still playing.
-            viewModel.windowIndex++;
-            viewModel.playerEvents.l(new PlayerEvent.TrackCompleted(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
-            viewModel.playerEvents.l(PlayerEvent.Loading.INSTANCE);
+            viewModel.pageIndex++;
+            viewModel.playerEvents.setValue(new PlayerEvent.TrackCompleted(viewModel.currentPageInfo().getIndex(), player.getCurrentPosition(), player.getDuration()));
+            viewModel.playerEvents.setValue(PlayerEvent.Loading.INSTANCE);
             viewModel.imageEnabled = true;
             if (player.isPlaying()) {
-               viewModel.playerEvents.l(PlayerEvent.Stopped.INSTANCE);
+               viewModel.playerEvents.setValue(PlayerEvent.Stopped.INSTANCE);
             }
          }
       }
@@ -128,7 +128,7 @@ public final class VideoPlayerListener implements Player.Listener {
             LoggingService loggingService = viewModel.getLoggingService();
             int pageIndex = viewModel.currentPageInfo().getIndex();
             String pageId = viewModel.currentPageInfo().getPageId();
-            String storyId = viewModel.storyGroup.storyId;
+            String storyId = viewModel.storyGroup.getStoryId();
             // Map the playback state to a name for logging
             String stateName = "STATE_IDLE";
             // 1 maps to idle, 2 and 4 map to ended, 3 maps to ready. Any other value gives an
@@ -180,7 +180,7 @@ public final class VideoPlayerListener implements Player.Listener {
                      Object currentEvent = viewModel.playerEvents.getValue();
                      PlayerEvent.Idle idleEvent = PlayerEvent.Idle.INSTANCE;
                      if (!Preconditions2.isEqual(currentEvent, idleEvent)) {
-                        viewModel.playerEvents.l(idleEvent);
+                        viewModel.playerEvents.setValue(idleEvent);
                      }
                   }
                } else {
@@ -189,14 +189,14 @@ public final class VideoPlayerListener implements Player.Listener {
                   // event fire once per buffering period.
                   if (viewModel.pageDuration > 0L) {
                      long now = System.currentTimeMillis();
-                     viewModel.playerEvents.l(new PlayerEvent.BufferingEnd(now - viewModel.pageDuration));
+                     viewModel.playerEvents.setValue(new PlayerEvent.BufferingEnd(now - viewModel.pageDuration));
                      viewModel.pageDuration = 0L;
                   }
 
                   // playbackEnabled is set by a seek. The first ready-and-playing state after it
                   // emits Stopped once.
                   if (viewModel.playbackEnabled && playWhenReady) {
-                     viewModel.playerEvents.l(PlayerEvent.Stopped.INSTANCE);
+                     viewModel.playerEvents.setValue(PlayerEvent.Stopped.INSTANCE);
                      viewModel.playbackEnabled = false;
                   }
 
@@ -208,13 +208,13 @@ public final class VideoPlayerListener implements Player.Listener {
                      readyEvent = PlayerEvent.Ended.INSTANCE;
                   }
 
-                  viewModel.playerEvents.l(readyEvent);
+                  viewModel.playerEvents.setValue(readyEvent);
                }
             } else if (!(viewModel.playerEvents.getValue() instanceof PlayerEvent.BufferingStart)) {
                // Skipped while the latest event is already BufferingStart, so repeated buffering
                // callbacks keep the first start time.
                viewModel.pageDuration = System.currentTimeMillis();
-               viewModel.playerEvents.l(new PlayerEvent.BufferingStart(viewModel.imageEnabled));
+               viewModel.playerEvents.setValue(new PlayerEvent.BufferingStart(viewModel.imageEnabled));
                // The current imageEnabled value travels in BufferingStart and is then cleared
                // until the next transition or seek sets it.
                viewModel.imageEnabled = false;
@@ -252,6 +252,6 @@ public final class VideoPlayerListener implements Player.Listener {
    @Override
    public void onPlayerError(PlaybackException error) {
       Preconditions2.logError("videoEventListener onPlayerError ", error);
-      this.playerHolder.viewModel.playerEvents.l(PlayerEvent.Ready.INSTANCE);
+      this.playerHolder.viewModel.playerEvents.setValue(PlayerEvent.Ready.INSTANCE);
    }
 }

@@ -19,6 +19,7 @@ import app.rest.BaseApiRequest;
 public class ItineraryViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback{
     public MutableLiveData<Response<?>> responses = new MutableLiveData<>();
     public MutableLiveData<Boolean> submitted = new MutableLiveData<>();
+    public boolean isLoading;
     public RestFactory restFactory;
 
     public ItineraryViewModel(Application application) {

@@ -11,7 +11,7 @@ import com.squareup.picasso.Picasso
 import com.torsano.domain.Environment2
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.LruCache as SchedulerService
-import interceptors.HttpInterceptor
+import network.ApiKeyInterceptor as HttpInterceptor
 import koincontext.IsolatedKoinContext.getKoin as storytellerKoin
 import koincontext.IsolatedKoinContext
 import app.di.AppModules
@@ -70,7 +70,7 @@ internal class StorytellerProvider : ContentProvider() {
         // The image client shares the Koin-provided Cache.
         val okHttpClient = storytellerKoin().get<OkHttpClient.Builder>().apply {
             cache(storytellerKoin().get<Cache>())
-            addInterceptor(HttpInterceptor)
+            addInterceptor(storytellerKoin().get<HttpInterceptor>())
         }.build()
 
         // Picasso allows its singleton to be set only once, and only before the first

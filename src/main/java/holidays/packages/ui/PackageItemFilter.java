@@ -8,7 +8,6 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches.HotelRec
 import com.velbetia.tcbase.upload_documents.DocumentUploadStatus;
 
 import app.documents.DocumentItem;
-import documents.DocumentUpload;
 
 import app.booking7.AvailabilityInfo;
 import app.booking.data.BookingData;
@@ -127,14 +126,14 @@ public final class PackageItemFilter implements Predicate {
                 return Objects.nonNull((AvailabilityStatus) o);
             case 19:
                 // Only APPROVED passes. A null element throws.
-                return ((DocumentUpload) o).status == DocumentUploadStatus.APPROVED;
+                return ((documents.DocumentItem) o).status == DocumentUploadStatus.APPROVED;
             case 20:
                 // A null sightseeings list throws rather than counting as empty.
                 return ((HotelAndSightseeingItem) o).sightseeings.size() > 0;
             case 21:
                 return Objects.nonNull((HotelCard) o);
             case 22:
-                return Objects.nonNull((DocumentUpload) o);
+                return Objects.nonNull((documents.DocumentItem) o);
             default:
                 // Reached by kind 23 and by every unknown kind.
                 return Objects.nonNull((DocumentItem) o);

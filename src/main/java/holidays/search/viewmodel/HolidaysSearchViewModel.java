@@ -113,6 +113,11 @@ public class HolidaysSearchViewModel extends AppViewModel {
         return getListingQuote();
     }
 
+    /** The package as first chosen from the listing, before customization (getSearchQuote). */
+    public HolidayPackage getBookingInfo() {
+        return getSearchQuote();
+    }
+
     /** The listing result screen's name for getSearchQuote, the package it lists. */
     public HolidayPackage getListingResponse() {
         return getSearchQuote();
@@ -169,6 +174,11 @@ public class HolidaysSearchViewModel extends AppViewModel {
 
     /** The room list screen's name for runInBackground. */
     public void execute(Runnable action) {
+        runInBackground(action);
+    }
+
+    /** The listing and sightseeing screens' name for runInBackground. */
+    public void launch(Runnable action) {
         runInBackground(action);
     }
 }

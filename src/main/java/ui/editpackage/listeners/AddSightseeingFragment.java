@@ -21,7 +21,7 @@ import com.tc.holidays.ui.editpackage.adapters.SightseeingPaginationItemAdapter;
 import java.util.stream.Collectors;
 
 import analytics.AnalyticsTracker;
-import base.BaseHolidaysViewModel;
+import holidays.search.viewmodel.HolidaysSearchViewModel;
 import app.strings.Helpers;
 import app.ui.listeners.ItineraryCallbacks;
 import app.databinding7.PriceSummaryBinding;
@@ -31,7 +31,7 @@ import app.listing.rules.ListingFilter;
 import app.holidays.model.HolidayPackage;
 import app.link.click.CallbackObserver;
 import pricing.RateLookup;
-import tasks.ViewModelTask;
+import app.player.DispatchRunnable;
 import app.common2.ValueHolder;
 import listings.ResultState;
 import viewmodels.ItemCountUpdater;
@@ -98,8 +98,8 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
 
     @Override
     public void onRouteSelected(@NonNull String name, @NonNull String code) {
-        BaseHolidaysViewModel baseViewModel = viewModel;
-        baseViewModel.launch(new ViewModelTask(baseViewModel, code, 5));
+        HolidaysSearchViewModel baseViewModel = viewModel;
+        baseViewModel.launch(new DispatchRunnable(baseViewModel, code, 5));
     }
 
     //load data and lifecycle

@@ -3,6 +3,4 @@
 package com.clevertap.android.sdk.events;
 
 public enum EventGroup {
-    REGULAR,
-    PUSH_NOTIFICATION_VIEWED
 }

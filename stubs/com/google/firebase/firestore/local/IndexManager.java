@@ -3,4 +3,6 @@
 package com.google.firebase.firestore.local;
 
 public interface IndexManager {
+    /** Starts the manager; one held in memory has nothing to load. */
+    void start();
 }

@@ -30,6 +30,9 @@ public class a_2 {
     public final Persistence a = new Persistence();
     public final TargetCache i = a.r0();
     public final TargetIdGenerator l = new TargetIdGenerator();
+    // b: its index manager, which keeps no indexes in memory.
+    public IndexManager b = () -> {
+    };
     public int nextBatchId = 1;
     // c, d, e, f and j: its write queue, overlay cache, remote document cache, local documents view
     // and active targets.

@@ -722,6 +722,11 @@ public class FlightsDataManagerV2 {
     public boolean isSearchModified;
     /** Set when the seat choice changed on the seat screen. */
     public boolean seatsUpdated;
+
+    /** Seat changes are tracked for a search opened from a booking. */
+    public boolean shouldTrackSeatChanges() {
+        return isFromBooking;
+    }
     public boolean holdAllowed;
     public int holdCharges;
     /** Charges added on top of the fare and add-ons in the traveller screen's total. */

@@ -82,7 +82,7 @@ internal open class LinkActivity: KoinActivity(R.layout.storyteller_activity_lin
     /**
      * Lazy so that onStart and onStop add and remove the same observer instance.
      */
-    private val progressObserver by lazy {
+    internal val progressObserver by lazy {
         Observer<LinkState> { state ->
             if (state.progress > 0) {
                 binding.storytellerLinkProgressBar.progress = state.progress

@@ -150,6 +150,11 @@ internal class StoryListViewModel(
     }
 
     /**
+     * Runs reload() on the io dispatcher in this view model's scope.
+     */
+    fun loadStories(): Job = viewModelScope.launch(Dispatchers.IO) { reload() }
+
+    /**
      * Fetches the stories again. A failure is posted as a SendError event, which the list hands
      * to its delegate.
      */

@@ -129,13 +129,21 @@ public class DocumentPickerFragment extends Fragment {
     }
 
     /**
-     * No list is shown while documents is null. The empty Marker is non-null, so the adapter wires
+     * No list is shown while documents is null. The listener is non-null, so the adapter wires
      * row clicks.
      */
     public final void setupDocumentList() {
         if (null == documents) return;
-        SelectedDocumentAdapter adapter = new SelectedDocumentAdapter(documents, new Marker() {});
+        SelectedDocumentAdapter adapter = new SelectedDocumentAdapter(documents, new DocumentListener());
         binding.documentList.setAdapter(adapter);
+    }
+
+    /**
+     * The adapter's listener: row clicks (preview, remove) reach this fragment through it.
+     */
+    public class DocumentListener implements Marker {
+        public final DocumentPickerFragment fragment = DocumentPickerFragment.this;
+        public final DocumentPickerFragment outer = DocumentPickerFragment.this;
     }
 
     @Override

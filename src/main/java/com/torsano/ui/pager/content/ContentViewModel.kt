@@ -27,7 +27,7 @@ import java.io.File
  * logs lifecycle events and handles sharing of the current page.
  */
 internal open class ContentViewModel<D : MediaContent>(
-  protected val contentGroup: StoryGroupState,
+  val contentGroup: StoryGroupState,
   private val deepLinkManager: DeepLinkManager,
   private val webLinkManager: WebLinkManager,
   private val downloadService: DownloadService,
@@ -35,12 +35,23 @@ internal open class ContentViewModel<D : MediaContent>(
   private val ioDispatcher: CoroutineDispatcher,
   mainDispatcher: CoroutineDispatcher
 ) : KoinViewModel(), LifecycleObserver, ContentViewer {
-  protected var pageIndex = 0
+  @JvmField var pageIndex = 0
   protected var pauseOnForeground = false
   protected val mediaState = MutableLiveData<D?>()
-  protected val uiEvents = MutableLiveData<StoryAction?>()
+  val uiEvents = MutableLiveData<StoryAction?>()
   protected val contentPages = mutableListOf<Page>()
   protected var storyTitle = ""
+  // Names the poll page model reads for the members above.
+  protected val state get() = mediaState
+  protected var contentPageIndex: Int
+    get() = pageIndex
+    set(value) { pageIndex = value }
+  protected var isSharing: Boolean
+    get() = pauseOnForeground
+    set(value) { pauseOnForeground = value }
+  protected val shareHandler get() = deepLinkManager
+  protected val shareEvent get() = uiEvents
+  fun logger() = loggingService
 
   override fun onCleared() {
     loggingService.d("${javaClass.simpleName}: onCleared, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
@@ -103,6 +114,14 @@ internal open class ContentViewModel<D : MediaContent>(
 
   open fun pause() {
     loggingService.d("${javaClass.simpleName}: pause, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+  }
+
+  open fun resume() {
+    loggingService.d("${javaClass.simpleName}: resume, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+  }
+
+  open fun previous() {
+    loggingService.d("${javaClass.simpleName}: previous, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun play() {

@@ -40,13 +40,17 @@ internal class MultimediaViewModel(
   MAIN
 ) {
 
-  private var pageDuration = 0L
+  @JvmField var pageDuration = 0L
 
   private val playerCommands = MutableLiveData<PlaybackCommand?>()
   private val imageCommands = MutableLiveData<PollState?>()
 
-  private var playbackEnabled = true
-  private var imageEnabled = true
+  @JvmField var playbackEnabled = true
+  @JvmField var imageEnabled = true
+
+  // Names the video player listener reads.
+  @JvmField val storyGroup = contentGroup
+  @JvmField val playerEvents = mediaState
 
   init {
     val story = getStoryOrAdUseCase.findStory(contentGroup.storyId)

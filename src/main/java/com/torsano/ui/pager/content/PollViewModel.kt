@@ -14,20 +14,25 @@ import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
 import polls.Poll
-import usecases.CreatePollDeepLinkWithAnswerUseCase
-import usecases.GetCurrentPollItemsUseCase
-import usecases.GetPollItemsWithSelectedAnswerUseCase
-import usecases.GetStoryOrAdWithStatusUseCase
-import util.toPercentage
-import viewstate.OverlayState
-import viewstate.PollAnswerViewState
-import viewstate.PollImageState
-import viewstate.PollItemViewState
-import viewstate.PollOptionViewState
-import viewstate.PollSummaryViewState
-import viewstate.PollViewState
-import viewstate.ShareEvent
+import app.stories.StoriesWithStatusHolder as CreatePollDeepLinkWithAnswerUseCase
+import app.stories.GetPollStoriesUseCase as GetCurrentPollItemsUseCase
+import app.stories.GetStoriesAndAdsWithVotesUseCase as GetPollItemsWithSelectedAnswerUseCase
+import app.stories.FindStoryWithStatusUseCase as GetStoryOrAdWithStatusUseCase
+import app.stories.CalculatePollAnswersPercentUseCase
+import storyteller.poll.TimerEvent as OverlayState
+import storyteller.poll.PollItemText as PollAnswerViewState
+import storyteller.poll.PollEvent as PollImageState
+import storyteller.poll.PollItem as PollItemViewState
+import storyteller.poll.PollItemImage as PollOptionViewState
+import storyteller.poll.PollItemFooter as PollSummaryViewState
+import storyteller.poll.PollState2 as PollViewState
+import storyteller.poll.StoryAction as ShareEvent
 import app.usecase.SendPollVoteUseCase
+import app.stories.GetStoriesAndAdsUseCase
+import app.stories.StoriesWithAdsLoader
+import com.torsano.domain.Page
+import polls.PollAnswer
+import services.InMemoryVoteService
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -52,9 +57,9 @@ internal class PollViewModel(
 
     val overlayState = MutableLiveData<OverlayState>()
 
-    override fun start() {
-        super.start()
-        overlayState.setValue(OverlayState.Started)
+    override fun play() {
+        super.play()
+        overlayState.setValue(OverlayState.Reset.instance)
     }
 
     override fun onLifecycleStopped() {
@@ -63,19 +68,19 @@ internal class PollViewModel(
         overlayState.setValue(null)
     }
 
-    override fun backgroundDispatcher(): CoroutineDispatcher = IO
+    override fun getIoDispatcher(): CoroutineDispatcher = IO
 
     override fun pause() {
         super.pause()
-        overlayState.setValue(OverlayState.Paused)
+        overlayState.setValue(OverlayState.Pause.instance)
     }
 
     override fun resume() {
         super.resume()
-        overlayState.setValue(OverlayState.Resumed)
+        overlayState.setValue(OverlayState.Resume.instance)
     }
 
-    val pollImageState = MutableLiveData<PollImageState>(PollImageState.Initial)
+    val pollImageState = MutableLiveData<PollImageState>(PollImageState.Idle.instance)
 
     private var hasSelectedAnswer: Boolean = false
     internal var orientationChanged: Boolean by OrientationChangeObserver(false, this)
@@ -99,9 +104,9 @@ internal class PollViewModel(
         val duration = page.duration * 1000L
         val pollData = page.pollData
         val pollImageState = if (pollData.hasResultImage()) {
-            PollImageState.WithResult(page.pollImageUri, pollData.resultImageUri, duration, currentPageInfo().index)
+            PollImageState.VideoDataLoaded(page.pollImageUri, pollData.resultImageUri, duration, currentPageInfo().index)
         } else {
-            PollImageState.Question(page.pollImageUri, duration, currentPageInfo().index)
+            PollImageState.ImageDataLoaded(page.pollImageUri, duration, currentPageInfo().index)
         }
         this.pollImageState.setValue(pollImageState)
     }
@@ -125,7 +130,7 @@ internal class PollViewModel(
                 ?.pollData?.selectedAnswerId.orEmpty()
             val contentUrl =
                 page.deepLink.replace(oldValue = "[POLLANSWERID]", newValue = answerId)
-            val event = ShareEvent.Link(contentUrl, page, storyTitle)
+            val event = ShareEvent.ShareContentLinkAction(contentUrl, page, storyTitle)
             shareHandler.handle(event)
             shareEvent.setValue(event)
         } else {
@@ -138,7 +143,7 @@ internal class PollViewModel(
     }
 
     init {
-        state.setValue(PollViewState.Empty)
+        state.setValue(PollViewState.Empty.instance)
         viewModelScope.launch(IO) {
             val storyOrAdWithStatus = getStoryOrAdWithStatusUseCase.execute(contentGroup.storyId)
             storyTitle = storyOrAdWithStatus?.title ?: ""
@@ -226,7 +231,7 @@ internal class PollViewModel(
         // An empty result leaves the previous state, e.g. Empty, in place.
         if (!pollItems.isNullOrEmpty()) {
             state.setValue(
-                PollViewState.Options(
+                PollViewState.SingleChoice(
                     page.pollData.question,
                     pollItems,
                     page.pollData.pollType(),
@@ -235,6 +240,12 @@ internal class PollViewModel(
             )
         }
     }
+
+    fun publishPollItems() = showCurrentPollItems()
+
+    fun updatePollImageState() = showPollImage()
+
+    fun updateImageOrPlaycard() = showPollImage()
 
     fun invalidatePollImages() {
         currentPage()?.pollData?.imageUris()?.forEach(picasso::invalidate)
@@ -278,7 +289,7 @@ internal class PollViewModel(
                                 pollOption.id == selectedId,
                                 selectedIsOption,
                                 true,
-                                pollData.showVoteCount,
+                                pollData.showVoteCount, -1,
                             )
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -299,14 +310,14 @@ internal class PollViewModel(
                 // is still sent.
                 if (!selectedAnswerItems.isNullOrEmpty()) {
                     state.setValue(
-                        PollViewState.Options(
+                        PollViewState.SingleChoice(
                             page.pollData.question,
                             selectedAnswerItems,
                             page.pollData.pollType(),
                             page.pollData.showVoteCount,
                         ),
                     )
-                    overlayState.setValue(OverlayState.VoteSubmitted(currentPageInfo().index, page.duration * 1000L, 2000L))
+                    overlayState.setValue(OverlayState.ExtendTimer(currentPageInfo().index, page.duration * 1000L, 2000L))
                 }
             }
             withContext(IO) {
@@ -319,3 +330,24 @@ internal class PollViewModel(
         }
     }
 }
+
+// Names this model reads on the use cases and poll items it is given.
+private fun GetStoryOrAdWithStatusUseCase.execute(storyId: String) = findStoryWithStatus(storyId)
+private fun GetCurrentPollItemsUseCase.execute(pageId: String) = getPollStories(pageId)
+private val CreatePollDeepLinkWithAnswerUseCase.storyRepository get() = getStoriesAndAdsWithStatusUseCase
+private fun StoriesWithAdsLoader.stories() = loadStories()
+private val GetPollItemsWithSelectedAnswerUseCase.storyRepository get() = getStoriesAndAdsUseCase
+private fun GetStoriesAndAdsUseCase.stories() = getStoriesAndAds()
+private val GetPollItemsWithSelectedAnswerUseCase.answerStore get() = inMemoryVoteService
+private fun InMemoryVoteService.saveAnswer(answerId: String) { votedAnswerIds.add(answerId) }
+private val GetPollItemsWithSelectedAnswerUseCase.percentageCalculator get() = calculatePollAnswersPercentUseCase
+private fun CalculatePollAnswersPercentUseCase.calculate(answers: List<PollAnswer>, totalVotes: Int, index: Int) = getAnswerPercent(answers, totalVotes, index)
+private suspend fun SendPollVoteUseCase.execute(page: Page, answerId: String) = invoke(page, answerId)
+private fun PollItemViewState.optionId() = id
+private fun PollItemViewState.voteCount() = votes
+private fun PollItemViewState.setVoteCount(count: Int) { votes = count }
+private fun PollItemViewState.setPercentage(percentage: Int) = setPosition(percentage)
+private fun PollItemViewState.hasAnswered() = isChecked
+
+// Truncates like CalculatePollAnswersPercentUseCase: 0.333 gives 33.
+private fun toPercentage(ratio: Float): Int = (ratio * 100).toInt()

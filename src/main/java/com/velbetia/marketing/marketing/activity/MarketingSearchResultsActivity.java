@@ -19,7 +19,7 @@ import app.base.BaseNavDrawerActivity;
 import app.photo.source.ActionListener;
 import app.photo.source.LabelProvider;
 import app.config.SupportConfig;
-import app.tasks.VoidTaskContinuation;
+import continuations.VoidTaskContinuation;
 import app.databinding4.MarketingPostersBinding;
 import app.hotels.results.SearchEditorActionListener;
 import app.offers.listeners.ViewHelpers;

@@ -65,6 +65,7 @@ import java.util.List;
 public class InvoiceMainActivity extends BaseNavDrawerActivity implements InvoiceDetailRemoveListener, InvoiceDetailEditListener, IndexListener {
 
     public static final int STABILITY = 0;
+    public static final int DEFAULT_FLAG = 0;
     /**
      * Means no category has been chosen yet. submitInvoice stops with an error while the index
      * holds this value.
@@ -83,6 +84,10 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
     public int selectedCategoryIndex = DEFAULT_POS;
     public int selectedIndex;
     public ArrayList<Destination> categories;
+    /** The data handed to the share screen for the last generated invoice. */
+    public ParcelItem shareDetails;
+    /** Position the next added item takes. */
+    public int newItemIndex;
 
     /**
      * Returns true when every permission is granted, or when none are passed. Otherwise it
@@ -456,6 +461,62 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         } else {
             binding.totalPriceContainer.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Shows the form once the categories have arrived; onCreate hides it behind the progress bar.
+     */
+    public final void showCategories() {
+        binding.progressBar.setVisibility(View.GONE);
+        binding.mainScrollView.setVisibility(View.VISIBLE);
+        binding.buttonContainer.setVisibility(View.VISIBLE);
+        bindItems();
+    }
+
+    /** The member's organisation details arrived: the customer name is shown again. */
+    public final void populateCustomerFields() {
+        showCustomerName();
+    }
+
+    /** Shows the member's bank and GST numbers as they now stand. */
+    public final void refreshPreview() {
+        bindAccountNumber();
+        bindGstAccountNumber();
+    }
+
+    public final boolean hasPermissions(int requestId, String... permissionIds) {
+        return requestMissingPermissions(requestId, permissionIds);
+    }
+
+    public final boolean hasPermission(int requestId, String permissionId) {
+        return requestMissingPermissions(requestId, permissionId);
+    }
+
+    /** The member invoice details screen is where bank and GST details are entered. */
+    public final void generateInvoice() {
+        openMemberInvoiceDetails();
+    }
+
+    public final void addItem(int position, InvoiceDetailItem item) {
+        openItemDetails(position, item);
+    }
+
+    public final void showItemEditor(int position, InvoiceDetailItem item) {
+        openItemDetails(position, item);
+    }
+
+    public final void refreshTotals() {
+        updateTotalAmount();
+    }
+
+    /** true enables the add-item control, false shows it disabled. */
+    public final void updateView(boolean enabled) {
+        setProgressVisible(enabled);
+    }
+
+    /** Redraws the items as one item or as a list. */
+    public final void updateSummary() {
+        bindItems();
     }
 
     public final void openMemberInvoiceDetails() {

@@ -97,7 +97,11 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
         binding.submitButton.setOnClickListener(view -> viewModel.updateMemberBillingDetails(this, memberInvoiceDetails, logoUri));
 
         viewModel = new ViewModelProvider(this).get(GstDetailsUpdateViewModel.class);
-        viewModel.statesLiveData.observe(this, message -> ToastUtils.showToast(this, message));
+        viewModel.statesLiveData.observe(this, states -> {
+            // A failed save is reported; a saved one closes the screen through gstLiveData.
+            if (states.state == com.velbetia.tcbase.appcore.models.viewmodel.ApiStates.States.FAILED)
+                ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
+        });
         // Any emission on gstLiveData closes the screen, whatever the response holds.
         viewModel.gstLiveData.observe(this, response -> finish());
     }

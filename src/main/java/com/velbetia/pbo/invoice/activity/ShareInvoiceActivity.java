@@ -26,6 +26,7 @@ import app.viewmodel.PaymentLinkViewModel;
  * share chooser.
  */
 public class ShareInvoiceActivity extends BaseNavDrawerActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public InvoiceSummaryBaseBinding binding;
     public ParcelItem invoiceShareDetails;

@@ -83,6 +83,11 @@ public class TemplatesActivity extends BaseNavDrawerActivity implements Template
         binding.templatesList.setVisibility(View.GONE);
     }
 
+    /** A template was saved: the screen goes back to its loading state for the reload. */
+    public final void onTemplatesUpdated() {
+        showTemplates();
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();

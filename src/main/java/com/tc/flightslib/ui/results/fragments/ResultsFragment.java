@@ -39,7 +39,7 @@ import app.flights2.FlightSearchListener;
 
 import flights.FlightSelectionListener;
 
-import callbacks.ResultsScreenCallback;
+import app.touch.TouchListener;
 
 import app.converters.ItemComparator;
 import app.converters.ItinerarySortComparator;
@@ -81,7 +81,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-public class ResultsFragment extends Fragment implements FlightResultsView, FlightSelectionListener, ResultsScreenCallback {
+public class ResultsFragment extends Fragment implements FlightResultsView, FlightSelectionListener, TouchListener {
 
   public static final int
       DEFAULT_INDEX = 0;
@@ -377,7 +377,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
       headerAdapter = new HeaderTickerAdapter();
       headerAdapter.listener = this;
       boolean flag = FlightsDataManagerV2.getInstance().isScreenEnabled("screen_results");
-      headerAdapter.tickerEnabled = flag;
+      headerAdapter.showHeader = flag;
       // The adapter keeps this same list instance. rebuildDisplayItems clears and refills it, so
       // displayItems must never be reassigned, or the adapter would show a stale list.
       listAdapter = new FlightResultsAdapter(getActivity(), displayItems);

@@ -53,6 +53,6 @@ class FlightsCalendarActivity : BaseCalendarActivity() {
     }
 
     companion object {
-        private const val DEFAULT_STATE = 0
+        const val DEFAULT_STATE = 0
     }
 }

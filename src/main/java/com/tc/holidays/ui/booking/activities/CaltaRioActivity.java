@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import bookingapi.BookPackageApiCall;
+import app.booking.mapping.CaltaRioMapper;
 import bookingscreen.CaltaRioActionListener;
 import bookingscreen.CaltaRioLiveDataObserver;
 import bookingscreen.CaltaRioStateObserver;
-import bookingparsers.BookPackageResponseParser;
+import app.money.AmountValue;
 import app.packages.rest.BookPackageRequest;
-import bookingviewmodel.PackageBookingCallback;
+import ll.CaltaRioFailureCallback;
 import ll.CaltaRioViewModel;
 
 import com.tc.holidays.ui.booking.ui_models.CaltaRioScreenUiState;
@@ -81,10 +81,10 @@ public class CaltaRioActivity extends HolidaysBaseActivity {
         String code = itineraryCode;
         bookingViewModel.bookingState.setValue(new CaltaRioScreenUiState(CaltaRioScreenUiState.CaltaRioUiStatus.LOADING, null, null,
                 null, null, null, null, null, null, null, null, null, null, false, -1, -1, -1));
-        BookPackageApiCall apiCall = new BookPackageApiCall();
-        apiCall.enqueue(bookingViewModel.getAppContext(), new BookPackageRequest(amount, code));
-        apiCall.responseParser = new BookPackageResponseParser();
-        apiCall.callback = new PackageBookingCallback(bookingViewModel);
+        BookPackageRequest apiCall = new BookPackageRequest();
+        apiCall.execute(bookingViewModel.getAppContext(), new AmountValue(amount, code));
+        apiCall.mapper = new CaltaRioMapper();
+        apiCall.callback = new CaltaRioFailureCallback(bookingViewModel);
         // Back presses are ignored from here on until something sets this flag to true.
         isExitAllowed = false;
     }
@@ -94,9 +94,9 @@ public class CaltaRioActivity extends HolidaysBaseActivity {
      * section is hidden even if isLorlaLiaShown is still true.
      */
     public final void collapseDetails() {
-        ViewHelpers.animateRotation(binding.priceDetails.expandArrow, 200L, 180.0F);
+        ViewHelpers.animateRotation(binding.lorlaLiaLayout.ivExpandArrow, 200L, 180.0F);
         setViewsVisibility(View.GONE);
-        binding.priceDetails.breakupSection.setVisibility(View.GONE);
+        binding.lorlaLiaLayout.tvViewPaymentSchedule.setVisibility(View.GONE);
     }
 
     /**
@@ -106,29 +106,29 @@ public class CaltaRioActivity extends HolidaysBaseActivity {
      */
     public final void setViewsVisibility(int visibility) {
         if (isLorlaLiaShown || visibility == View.GONE) {
-            binding.priceDetails.breakupSection.setVisibility(visibility);
+            binding.lorlaLiaLayout.tvViewPaymentSchedule.setVisibility(visibility);
         }
         if (uiState.showAdditionalCharges || visibility == View.GONE) {
-            binding.priceDetails.additionalChargesRow.setVisibility(visibility);
+            binding.lorlaLiaLayout.tokenAmountRow.setVisibility(visibility);
         }
-        binding.priceDetails.totalAmountRow.setVisibility(visibility);
-        binding.priceDetails.amountPaidRow.setVisibility(visibility);
-        binding.priceDetails.amountDueRow.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalNetPriceInQuoteCurrency.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalNetPriceInQuoteCurrencyLbl.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvQuoteCurrencyLabel.setVisibility(visibility);
         // Conversion rows appear only when the wallet and quote currency symbols differ, ignoring
         // case.
         if (!uiState.paymentDetails.getWalletCurrencySymbol().equalsIgnoreCase(uiState.paymentDetails.getQuoteCurrencySymbol()) || visibility == View.GONE) {
-            binding.priceDetails.conversionRateRow.setVisibility(visibility);
-            binding.priceDetails.walletCurrencyRow.setVisibility(visibility);
-            binding.priceDetails.convertedAmountRow.setVisibility(visibility);
+            binding.lorlaLiaLayout.tvWalletCurrencyLabel.setVisibility(visibility);
+            binding.lorlaLiaLayout.tvTotalNetPriceInWalletCurrencyLbl.setVisibility(visibility);
+            binding.lorlaLiaLayout.tvTotalNetPriceInWalletCurrency.setVisibility(visibility);
         }
-        binding.priceDetails.taxesRow.setVisibility(visibility);
-        binding.priceDetails.baseFareRow.setVisibility(visibility);
-        binding.priceDetails.discountRow.setVisibility(visibility);
-        binding.priceDetails.feesRow.setVisibility(visibility);
-        binding.priceDetails.markupRow.setVisibility(visibility);
-        binding.priceDetails.walletDeductionRow.setVisibility(visibility);
-        binding.priceDetails.balanceRow.setVisibility(visibility);
-        binding.priceDetails.footerDivider.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTaxesAndFees.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalHotelPrice.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalHotelPriceLbl.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalSightseeingAndTransferPrice.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTotalSightSeeingAndHotelPriceLbl.setVisibility(visibility);
+        binding.lorlaLiaLayout.tvTaxesAndFeesLbl.setVisibility(visibility);
+        binding.lorlaLiaLayout.viewDivider1.setVisibility(visibility);
+        binding.lorlaLiaLayout.viewDivider2.setVisibility(visibility);
     }
 
     public final int getStatusTextColor(CaltaRioScreenUiState.CaltaRioUiStatus status) {

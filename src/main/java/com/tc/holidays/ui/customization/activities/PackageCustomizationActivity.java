@@ -39,17 +39,17 @@ import app.ui.listeners.SightseeingListener;
 import app.ui.listeners.TopTabViewModel;
 
 import calrovel.PackageListingViewModel;
-import customizationviewmodel.SaveQuoteCallback;
-import customizationviewmodel.ToggleItemRunnable;
-import customizationviewmodel.UpdateItemRunnable;
+import calrovel.TransfersCallback;
+import calrovel.ToggleTransfersRunnable;
+import calrovel.UpdateDayRunnable;
 
 import app.databinding7.HolidaysBaseBinding2;
 
 import app.hotel.listeners.RemoveHotelListener;
 
-import itinerary.ItineraryLookup;
+import pricing.RateLookup;
 
-import itinerarymodels.ItineraryItem;
+import app.holidays.model.PackageOption;
 
 import bundles.BundleUtils;
 
@@ -61,13 +61,13 @@ import britenix.SavePackageQuoteTask;
 import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
-import tasks.ItineraryTask;
+import app.invalidation.ipc.TaskRunnable;
 
-import tracking.AnalyticsHelper;
+import app.common2.ValueHolder;
 
 import app.strings.Helpers;
 
-import viewmodelbase.BaseCustomizationViewModel;
+import app.holidays.model.HolidayPackage;
 
 /**
  * Package customization screen. It is registered as the listener for its adapters and the reset
@@ -82,14 +82,14 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public void onSubmitCustomization(boolean isConfirmed, boolean isSaveOnly) {
+    public void onFlagsChanged(boolean isConfirmed, boolean isSaveOnly) {
         // The loader is shown before any check, including the paths that only post an error.
         binding.loadingView.setVisibility(View.VISIBLE);
         PackageListingViewModel listingViewModel = viewModel;
         // Continuing to booking unless only the quote is saved
         boolean isBooking = !isSaveOnly;
         // Without an itinerary response, only the generic error is posted and no request is sent.
-        if (listingViewModel.state.itineraryResponse == null) {
+        if (listingViewModel.sessionStore.listingSearch == null) {
             listingViewModel.errorMessage.setValue(listingViewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
             listingViewModel.isLoading.setValue(Boolean.TRUE);
         } else {
@@ -102,20 +102,20 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
             } else {
                 SavePackageQuoteTask task = new SavePackageQuoteTask();
                 task.mapper = new ResponseMapper(1);
-                task.enqueue(listingViewModel.getAppContext(), PackageRequestFactory.create(listingViewModel.getAppContext(),
+                task.execute(listingViewModel.getAppContext(), PackageRequestFactory.buildDetailsResponse(listingViewModel.getAppContext(),
                         listingViewModel.getPackageDetails(), listingViewModel.getSearchRequest(),
-                        listingViewModel.state.itineraryResponse, isConfirmed, isBooking));
+                        listingViewModel.sessionStore.listingSearch, isConfirmed, isBooking));
                 // The callback gets the same isBooking value as the request, so both agree on save
                 // versus booking.
-                task.callback = new SaveQuoteCallback(listingViewModel, isBooking);
+                task.callback = new TransfersCallback(listingViewModel, isBooking);
                 if (isBooking) {
-                    AnalyticsHelper analyticsHelper = listingViewModel.analyticsHelper;
+                    ValueHolder analyticsHelper = listingViewModel.analyticsHelper;
                     // The booking event takes its traceId from getBookingInfo, while the save
                     // event takes it from getPackageDetails.
                     Bundle bundle = Helpers.newTrackingBundle(analyticsHelper, "holiday_traceId", listingViewModel.getBookingInfo().traceId);
                     ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_customize_screen_continue_booking_click_app", bundle);
                 } else {
-                    AnalyticsHelper analyticsHelper = listingViewModel.analyticsHelper;
+                    ValueHolder analyticsHelper = listingViewModel.analyticsHelper;
                     Bundle bundle = Helpers.newTrackingBundle(analyticsHelper, "holiday_traceId", listingViewModel.getPackageDetails().traceId);
                     ((AnalyticsTracker) analyticsHelper.tracker).logEvent("Holidays_save_quote_customize_screen_app", bundle);
                 }
@@ -124,23 +124,23 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
     }
 
     @Override
-    public void onItemClicked(String sectionId, String itemId) {
-        BaseCustomizationViewModel baseViewModel = viewModel;
-        ItineraryItem item = ItineraryLookup.findItem(baseViewModel.getPackageDetails(), sectionId, itemId);
+    public void onRouteSelected(String sectionId, String itemId) {
+        PackageListingViewModel baseViewModel = viewModel;
+        PackageOption item = RateLookup.findRate(baseViewModel.getPackageDetails(), sectionId, itemId);
         if (item != null) {
-            baseViewModel.execute(new ItineraryTask(baseViewModel, sectionId, item, 11));
+            baseViewModel.execute(new TaskRunnable(baseViewModel, sectionId, item, 11));
         }
     }
 
     @Override
-    public void onItemToggled(String sectionId, String itemId) {
+    public void onRouteChanged(String sectionId, String itemId) {
         PackageListingViewModel listingViewModel = viewModel;
         // Read before the runnable is queued, so it passes the item's inclusion state as it was
         // before this toggle.
-        boolean isIncluded = ItineraryLookup.isIncluded(listingViewModel.getPackageDetails(), sectionId, itemId);
-        ItineraryItem item = ItineraryLookup.findItem(listingViewModel.getPackageDetails(), sectionId, itemId);
+        boolean isIncluded = RateLookup.hasRateMatching(listingViewModel.getPackageDetails(), sectionId, itemId);
+        PackageOption item = RateLookup.findRate(listingViewModel.getPackageDetails(), sectionId, itemId);
         if (item != null) {
-            listingViewModel.execute(new ToggleItemRunnable(listingViewModel, sectionId, item, isIncluded));
+            listingViewModel.execute(new ToggleTransfersRunnable(listingViewModel, sectionId, item, isIncluded));
         }
     }
 
@@ -179,7 +179,7 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
 
         dayWiseAdapter = new TopTabAdapter();
         // The activity itself handles tab events from the day-wise adapter.
-        dayWiseAdapter.tabs = this;
+        dayWiseAdapter.listener = this;
 
         BundleUtils.setLinearLayoutManager(0, false, binding.dayTabs);
         binding.dayTabs.setAdapter(dayWiseAdapter);
@@ -224,11 +224,11 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
     }
 
     @Override
-    public void onItemUpdated(String sectionId, String itemId, int position) {
+    public void onRouteDetailsLoaded(String sectionId, String itemId, int position) {
         PackageListingViewModel listingViewModel = viewModel;
-        ItineraryItem item = ItineraryLookup.findItem(listingViewModel.getPackageDetails(), sectionId, itemId);
+        PackageOption item = RateLookup.findRate(listingViewModel.getPackageDetails(), sectionId, itemId);
         if (item != null) {
-            listingViewModel.execute(new UpdateItemRunnable(listingViewModel, sectionId, item, position));
+            listingViewModel.execute(new UpdateDayRunnable(listingViewModel, sectionId, item, position));
         }
     }
 }

@@ -181,7 +181,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
                 connector.mapper = new MessageMapper();
                 Application application = currentViewModel.getApplication();
                 // A single TravellerEntry holds the itinerary code, the contact fields, the user
-                // id and the auth token read from AppUtils.
+                // id and the organization code read from AppUtils.
                 Object[] args = {
                         new TravellerEntry(
                             travellerDetailsState.itineraryCode,
@@ -194,7 +194,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
                                 currentViewModel.phone.id,
                                 true,
                                 AppUtils.getMemberId(currentViewModel.getApplication()),
-                                AppUtils.getAuthToken(currentViewModel.getApplication())
+                                AppUtils.getSelfOrganizationCode(currentViewModel.getApplication())
                             )
                         )
                 };
