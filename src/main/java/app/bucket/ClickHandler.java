@@ -143,10 +143,10 @@ public final class ClickHandler implements View.OnClickListener {
                                 // Choosing a specific location clears the whole-location entry at
                                 // index 0, so the list must not be empty here.
                                 fragment.locations.get(0).selected = false;
-                                ((LocationCheckboxAdapter)fragment.binding.locationSection.locationList.getAdapter()).notifyDataSetChanged();
+                                ((LocationCheckboxAdapter)fragment.binding.popularFiltersContainer.resultsList.getAdapter()).notifyDataSetChanged();
                                 // The count is recomputed from the list, not incremented.
                                 fragment.userRatingCountUnused = fragment.countSelectedLocations();
-                                fragment.updateCount(fragment.binding.locationCountText, fragment.userRatingCountUnused);
+                                fragment.updateCount(fragment.binding.areasCountText, fragment.userRatingCountUnused);
                             }
                         } else {
                             // The first entry stands for the whole search location; selecting it clears the rest
@@ -155,9 +155,9 @@ public final class ClickHandler implements View.OnClickListener {
                                 l.selected = false;
                             }
                             fragment.markSelectedLocation(fragment.locations.get(0));
-                            ((LocationCheckboxAdapter)fragment.binding.locationSection.locationList.getAdapter()).notifyDataSetChanged();
+                            ((LocationCheckboxAdapter)fragment.binding.popularFiltersContainer.resultsList.getAdapter()).notifyDataSetChanged();
                             // Only entry 0 remains selected, so the count shown is 1.
-                            fragment.updateCount(fragment.binding.locationCountText, 1);
+                            fragment.updateCount(fragment.binding.areasCountText, 1);
                         }
                     } else {
                         // When unchecking, the guard compares against the city result id rather
@@ -189,16 +189,16 @@ public final class ClickHandler implements View.OnClickListener {
                             // count is forced to 1. This keeps at least one selection at all
                             // times.
                             if (!anySelected) {
-                                LocationCheckboxAdapter locationCheckboxAdapter = (LocationCheckboxAdapter) fragment.binding.locationSection.locationList.getAdapter();
+                                LocationCheckboxAdapter locationCheckboxAdapter = (LocationCheckboxAdapter) fragment.binding.popularFiltersContainer.resultsList.getAdapter();
                                 fragment.markSelectedLocation(fragment.locations.get(0));
                                 fragment.userRatingCountUnused = 1;
                                 locationCheckboxAdapter.notifyDataSetChanged();
                             }
-                            fragment.updateCount(fragment.binding.locationCountText, fragment.userRatingCountUnused);
+                            fragment.updateCount(fragment.binding.areasCountText, fragment.userRatingCountUnused);
                         } else {
                             // The whole search location can't be unchecked directly
                             checkBox.setChecked(true);
-                            fragment.updateCount(fragment.binding.locationCountText, 1);
+                            fragment.updateCount(fragment.binding.areasCountText, 1);
                         }
                     }
                 }

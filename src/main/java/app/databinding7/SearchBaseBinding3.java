@@ -20,6 +20,7 @@ public abstract class SearchBaseBinding3 extends ViewDataBinding {
     public final LinearLayout filterLayout;
     public final RecyclerView suggestionsList;
     public final TextView emptyText;
+    public final LinearLayout suggestionsView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -39,5 +40,6 @@ public abstract class SearchBaseBinding3 extends ViewDataBinding {
         this.filterLayout = filterLayout;
         this.suggestionsList = suggestionsList;
         this.emptyText = emptyText;
+        this.suggestionsView = header;
     }
 }

@@ -13,7 +13,7 @@ import retrofit2.Response;
 import app.resources9.DrawableIds;
 import app.rest.BaseApiRequest;
 import reviews.GuestReviewsResult;
-import reviewdata.ReviewCategory;
+import app.model.segments.ListItem;
 import app.rensalio.RensaLioList;
 import app.reviews.GuestReviewViewModel;
 import app.api.reviews.ReviewsEnvelope;
@@ -70,7 +70,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
             Integer pageSize = serverResponse.results.totalPages;
 
             List<KeyValue> tripTypes = hasTripTypes ? RensaLioMapper.buildTripTypeFilters(serverResponse) : null;
-            List<ReviewCategory> reviewsCategory;
+            List<ListItem> reviewsCategory;
             try {
                 // A NullPointerException while building categories is rethrown as an
                 // IllegalArgumentException, so one catch handles both.
@@ -124,7 +124,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
         ((GuestReviewViewModel)host).requestSucceeded = false;
     }
 
-    public final void publishResults(Integer pageIndex, Integer pageSize, List<KeyValue> tripTypes, List<ReviewCategory> reviewsCategory) {
+    public final void publishResults(Integer pageIndex, Integer pageSize, List<KeyValue> tripTypes, List<ListItem> reviewsCategory) {
         // Highlights and good-to-know only exist on page 1. On later pages an empty list means no
         // reviews came back.
         if (reviewsCategory.isEmpty()) {
@@ -185,7 +185,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
          * Category order is highlights, then good-to-know (page 1 only), then reviews. Slots can
          * be added as null before the final filter runs.
          */
-        public static List<ReviewCategory> buildCategories(ReviewsResults results, boolean firstPage) throws NullPointerException {
+        public static List<ListItem> buildCategories(ReviewsResults results, boolean firstPage) throws NullPointerException {
 
             final List reviewsCategory = new ArrayList<>();
 

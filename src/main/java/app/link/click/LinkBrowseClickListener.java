@@ -41,12 +41,12 @@ public final class LinkBrowseClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 this.page.storytellerLinkWebView.goBack();
-                this.activity.V0();
+                this.activity.updateNavigationButtons$Storyteller_sdk();
                 break;
             default:
                 try {
                     // U0 runs before the URL is read, even when no URL is available.
-                    this.activity.U0();
+                    this.activity.hideOverlays$Storyteller_sdk();
                     String url = this.page.storytellerLinkWebView.getUrl();
                     if (url != null) {
                         // Uri.parse does not validate, so a malformed URL fails only when an app
@@ -61,7 +61,7 @@ public final class LinkBrowseClickListener implements View.OnClickListener {
                         this.activity.startActivity(Intent.createChooser(intent, null));
                     }
                 } catch (ActivityNotFoundException e) {
-                    this.activity.R0().e("Failed to find browsing app ", e, LoggingService.DEFAULT_TAG);
+                    this.activity.getLoggingService().e("Failed to find browsing app ", e, LoggingService.DEFAULT_TAG);
                 }
         }
     }

@@ -22,10 +22,10 @@ public final class LinkExitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.activity.U0();
+                this.activity.hideOverlays$Storyteller_sdk();
                 break;
             default:
-                this.activity.T0().h.setValue(LinkAction.EXIT);
+                this.activity.getViewModel$Storyteller_sdk().getCloseEvent$Storyteller_sdk().setValue(LinkAction.EXIT);
         }
     }
 }

@@ -39,13 +39,13 @@ public final class LinkWebActionListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 this.page.storytellerLinkWebView.goForward();
-                this.activity.V0();
+                this.activity.updateNavigationButtons$Storyteller_sdk();
                 break;
             default:
                 try {
                     // U0 runs before the URL is read, even when there turns out to be nothing to
                     // share.
-                    this.activity.U0();
+                    this.activity.hideOverlays$Storyteller_sdk();
                     String url = this.page.storytellerLinkWebView.getUrl();
                     // A null URL (no page loaded) shares nothing and shows no message.
                     if (url != null) {
@@ -58,7 +58,7 @@ public final class LinkWebActionListener implements View.OnClickListener {
                         this.activity.startActivity(Intent.createChooser(intent, null));
                     }
                 } catch (ActivityNotFoundException e) {
-                    this.activity.R0().e("Failed to find sharing app ", e, LoggingService.DEFAULT_TAG);
+                    this.activity.getLoggingService().e("Failed to find sharing app ", e, LoggingService.DEFAULT_TAG);
                 }
         }
     }

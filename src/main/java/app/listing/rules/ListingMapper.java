@@ -12,7 +12,7 @@ import app.session.DateUtils;
 import com.tc.holidays.domain.listings.ChildBedType;
 import com.tc.holidays.domain.listings.MealType;
 import brinono.HotelItem;
-import brinono.HotelRoom;
+import brinono.HotelOption;
 import itinerary2.HotelBooking;
 import itinerary2.Itinerary;
 
@@ -107,7 +107,7 @@ public final class ListingMapper implements Function {
                             ? booking.childWithBed ? com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.WITH_BED
                             : com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.WITHOUT_BED
                             : com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.NOT_VALID;
-                    HotelRoom hotelRoom = new HotelRoom(roomType, mealType, childBedType);
+                    HotelOption hotelRoom = new HotelOption(roomType, mealType, childBedType);
                     Object[] roomArray = new Object[1];
                     roomArray[0] = hotelRoom;
                     ArrayList roomList = new ArrayList<>(1);

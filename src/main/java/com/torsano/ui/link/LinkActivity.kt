@@ -317,7 +317,7 @@ internal open class LinkActivity: KoinActivity(R.layout.storyteller_activity_lin
         viewModel.closeEvent.setValue(LinkAction.EXIT)
     }
 
-    private fun hideOverlays() {
+    internal fun hideOverlays() {
         binding.storytellerDissmissArea.visibility = View.GONE
         binding.storytellerMoreMenu.visibility = View.GONE
     }

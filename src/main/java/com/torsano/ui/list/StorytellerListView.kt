@@ -178,7 +178,7 @@ abstract class StorytellerListView : RecyclerView {
 
     private val onScrollListener: VisibleStoriesScrollListener by lazy { VisibleStoriesScrollListener(this) }
 
-    private fun onDataChanged(data: StoryListData?) {
+    internal fun onDataChanged(data: StoryListData?) {
         if (data == null) return
         val adapter = storyListAdapter
         // Ads are not shown as tiles in the list
@@ -242,7 +242,7 @@ abstract class StorytellerListView : RecyclerView {
         }
     }
 
-    private fun onVisibleItemChanged(story: Story) {
+    internal fun onVisibleItemChanged(story: Story) {
         if (story.isPlaceholder()) return
         val index = storyListAdapter.stories.indexOf(story)
         if (index == -1) return

@@ -19,6 +19,7 @@ import playback.ConfigRepository as RecordFinalActivitiesUseCase
 import app.koin3.KoinViewModel as BaseViewModel
 import pager.StoryPagerRepository as StoryViewDelegate
 import app.story.ui.StoryEvent as CloseEvent
+import app.story.ui.ConfigurationEvent
 import app.story.ui.StoriesState
 import app.story.ui.StoryEvent
 import kotlinx.coroutines.Dispatchers
@@ -73,6 +74,9 @@ internal class TalbeLorViewModel constructor(
     val storyEvents: MutableLiveData<StoryEvent?> = progressEvents
     val pagerState: MutableLiveData<PagerEvent> = MutableLiveData()
     val closeEvents: MutableLiveData<CloseEvent> = MutableLiveData()
+    /** Configuration changes forwarded by the tablet screen. */
+    @JvmField
+    val uiEvents: MutableLiveData<ConfigurationEvent> = MutableLiveData()
     @JvmField
     internal val stories: MutableList<Story> = mutableListOf()
 

@@ -1,5 +1,6 @@
 package com.tc.flightslib.ui.search.activities
 
+import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.velbetia.tcbase.appcore.core.rest.RestCommands
@@ -40,12 +41,12 @@ class FlightsCalendarActivity : BaseCalendarActivity() {
         // domestic.
         if (journeyType == 1 || journeyType == 2 && !isInternational) {
             val flightSearches = SearchRequest(
-                startDate.toString(),
-                origin, destination, journeyType, "search_form"
+                minDate.toString(),
+                titleFrom, titleTo, journeyType, "search_form"
             )
-            val airportSearchRequest = AirportSearchRequest(flightSearches)
+            val airportSearchRequest = AirportSearchRequest(flightSearches, 11)
             try {
-                viewModel.restFactory.getController(viewModel.requestContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_FETCH_FLIGHTS_CALENDAR_FARE, airportSearchRequest, viewModel)
+                viewModel.restFactory.getController(viewModel.getApplication<Application>(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_FETCH_FLIGHTS_CALENDAR_FARE, airportSearchRequest, viewModel)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

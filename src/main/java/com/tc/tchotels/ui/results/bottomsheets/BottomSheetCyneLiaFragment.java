@@ -122,7 +122,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             }
             ArrayList<HotelPromptInfo> infoList = areaOptions;
             HotelAreaCheckboxAdapter adapter = new HotelAreaCheckboxAdapter(getActivity(), infoList);
-            adapter.listener = this;
+            adapter.presenter = this;
             binding.otherFiltersContainer.propertyTypesList.setAdapter(adapter);
 
             updateCount(binding.propertyTypeCountText, areaCount);
@@ -226,7 +226,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             for (int i = 0, size = reviewFilters.size(); i < size; ++i) {
                 ReviewRating rating = new ReviewRating();
                 rating.label = reviewFilters.get(i).label;
-                rating.checked = false;
+                rating.isChecked = false;
                 rating.count = reviewFilters.get(i).count;
                 rating.rating = reviewFilters.get(i).rating;
                 list.add(rating);
@@ -240,7 +240,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
                     for (int j = 0, optionSize = userRatingOptions.size(); j < optionSize; ++j) {
                         ReviewRating info = userRatingOptions.get(j);
                         if (info.label.equalsIgnoreCase(cyneLia.selectedAmenities.get(i).label)) {
-                            info.checked = true;
+                            info.isChecked = true;
                         }
                     }
                 }
@@ -257,7 +257,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             // leaves every button unchecked.
             int checkedRating = -1;
             for (int i = 0; i < count1; i++) {
-                if (userRatingOptions.get(i).checked)
+                if (userRatingOptions.get(i).isChecked)
                     checkedRating = i;
             }
 
@@ -314,7 +314,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         binding.areasContainer.listContainer.setVisibility(View.GONE);
         resetSection(binding.facilityLayout, binding.facilityText);
 
-        binding.popularFiltersLayout.container.setVisibility(View.GONE);
+        binding.starCategoryContainer.listContainer.setVisibility(View.GONE);
         resetSection(binding.popularFiltersLayout, binding.popularFilterText);
 
         binding.facilityContainer.radioKey.setVisibility(View.GONE);
@@ -322,7 +322,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
         switch (filterFacet) {
             case POPULAR_FILTERS:
-                binding.popularFiltersLayout.container.setVisibility(View.VISIBLE);
+                binding.starCategoryContainer.listContainer.setVisibility(View.VISIBLE);
                 highlightSection(binding.popularFiltersLayout, binding.popularFilterText);
                 break;
             case AREA:
@@ -820,8 +820,8 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         propertyTypeCount = filters.hotelChains.size();
 
         if (propertyTypes != null && !propertyTypes.isEmpty()) {
-            binding.popularFiltersLayout.recyclerView.setVisibility(View.VISIBLE);
-            binding.popularFiltersLayout.emptyView.setVisibility(View.GONE);
+            binding.starCategoryContainer.listView.setVisibility(View.VISIBLE);
+            binding.starCategoryContainer.emptyText.setVisibility(View.GONE);
             ArrayList<FilterOption> list = new ArrayList<>(propertyTypes.size());
             for (int i = 0, size = propertyTypes.size(); i < size; ++i) {
                 FilterOption option = new FilterOption();
@@ -847,13 +847,13 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
             ArrayList<FilterOption> optionList = propertyTypeOptions;
             HotelAreaAdapter adapter = new HotelAreaAdapter(getActivity(), optionList);
-            adapter.listener = this;
-            binding.popularFiltersLayout.recyclerView.setAdapter(adapter);
+            adapter.presenter = this;
+            binding.starCategoryContainer.listView.setAdapter(adapter);
 
             updateCount(binding.popularFilterCountText, propertyTypeCount);
         } else {
-            binding.popularFiltersLayout.recyclerView.setVisibility(View.GONE);
-            binding.popularFiltersLayout.emptyView.setVisibility(View.VISIBLE);
+            binding.starCategoryContainer.listView.setVisibility(View.GONE);
+            binding.starCategoryContainer.emptyText.setVisibility(View.VISIBLE);
             updateCount(binding.popularFilterCountText, propertyTypeCount);
         }
     }
