@@ -96,23 +96,20 @@ public class FlightSearchCache implements Cloneable {
     }
 
     public int getSelectedSeatCount() {
-        if (this.cachedGroups == null) {
-            return 0;
-        }
-        int count = 0;
-        for (SectionModel section : this.cachedGroups) {
-            count += section.items.size();
-        }
-        return count;
+        return countItems(this.cachedGroups);
     }
 
     /** Counts the items of groups, the seats held before the seat screen changed any. */
     public int getInitialSeatCount() {
-        if (this.groups == null) {
+        return countItems(this.groups);
+    }
+
+    private static int countItems(List<SectionModel> sections) {
+        if (sections == null) {
             return 0;
         }
         int count = 0;
-        for (SectionModel section : this.groups) {
+        for (SectionModel section : sections) {
             count += section.items.size();
         }
         return count;
