@@ -160,7 +160,8 @@ for d in os.listdir(resroot):
     else:
         ty=d.split('-')[0]
         for f in os.listdir(p): others[ty].add(f.split('.')[0])
-def have(t,n): return n in exist.get(t,()) or n in others.get(t,())
+flat={t:{x.replace('.','_') for x in v} for t,v in exist.items()}
+def have(t,n): return n in exist.get(t,()) or n in others.get(t,()) or n in flat.get(t,())
 def want(t):
     s=set(consts.get(t,{}))|refs.get(t,set())
     return sorted(n for n in s if not have(t,n))
@@ -220,7 +221,7 @@ def dimen(n):
     m=re.search(r'(\d+)(dp|sp)?',n)
     unit='sp' if re.search(r'text|font|sp$',n.lower()) else 'dp'
     return '%s%s'%(m.group(1) if m else ('4' if 'elevation' in n.lower() or 'stroke' in n.lower() else '8'),unit)
-DV={'storyteller_poll_item_default_spacing_percent':'4%','storyteller_poll_item_text_end_percent':'80%','storyteller_poll_item_text_end_percent_short':'70%','storyteller_poll_item_text_spacing_percent':'4%','storyteller_poll_item_text_start_percent':'20%','storyteller_poll_item_text_start_percent_short':'30%','storyteller_ratio_poll_item_text':'0.8','storyteller_ratio_poll_item_text_short':'0.6','storyteller_story_left_edge_clickThreshold':'0.2','browser_actions_context_menu_max_width':'500dp','browser_actions_context_menu_min_padding':'20dp'}
+DV={'storyteller_poll_item_default_spacing_percent':'4%','storyteller_poll_item_text_end_percent':'80%','storyteller_poll_item_text_end_percent_short':'70%','storyteller_poll_item_text_spacing_percent':'4%','storyteller_poll_item_text_start_percent':'20%','storyteller_poll_item_text_start_percent_short':'30%','storyteller_ratio_poll_item_text':'0.8','storyteller_ratio_poll_item_text_short':'0.6','storyteller_story_left_edge_clickThreshold':'0.2','browser_actions_context_menu_max_width':'500dp','browser_actions_context_menu_min_padding':'20dp','storyteller_poll_bottomGuide_percent_image':'0.75','storyteller_poll_bottomGuide_percent_text':'0.75','storyteller_poll_bottomGuide_percent_image_9x16':'0.8','storyteller_poll_bottomGuide_percent_text_9x16':'0.8','storyteller_ratio_border_to_screenWidth':'0.02'}
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']
 for n in want('dimen'):
     v=DV.get(n) or dimen(n)

@@ -12,6 +12,7 @@ class PollListAdapter<T : Any>(
     var diffCallback: DiffCallbackImpl,
 ) : RecyclerView.Adapter<BindingViewHolder<Any>>() {
 
+    @JvmField
     var items: List<T> = emptyList()
 
     override fun getItemCount(): Int = items.size

@@ -104,6 +104,12 @@ public class AnalyticsTracker {
         userProperties.put(name, value);
     }
 
+    // Sets the analytics user: the member id, with the member's jid as a user property.
+    public void setUser(String memberId, String selfJid) {
+        setUserId(memberId);
+        setUserProperty("member_jid", selfJid);
+    }
+
     public void trackGstDetailsClick(String memberId, String selfJid) {
         Bundle params = new Bundle();
         params.putString("member_id", memberId);

@@ -17,7 +17,7 @@ import app.res2.ColorIds;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
 import app.filter.ListingQuery;
-import uimodels.PackageHotelUiState;
+import app.filter.TransferKey;
 
 import com.squareup.picasso.Picasso;
 import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
@@ -125,8 +125,8 @@ public final class CaltaRioStateObserver implements Observer {
                                 // stays null when the list is missing or empty, or when the first
                                 // entry or its name is empty.
                                 pair = null;
-                            } else if ((activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0) != null) && (!TextUtils.isEmpty(((PackageHotelUiState) activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0)).hotelName))) {
-                                pair = new Pair(((PackageHotelUiState) activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0)).hotelName, activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().size());
+                            } else if ((activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0) != null) && (!TextUtils.isEmpty((activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0)).city))) {
+                                pair = new Pair((activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().get(0)).city, activity.uiState.packageSectionUiState.getTravellerPackageHotelsUiStates().size());
                             } else {
                                 pair = null;
                             }
@@ -143,9 +143,9 @@ public final class CaltaRioStateObserver implements Observer {
                                 // Sightseeing entries of all hotels are flattened, and entries the
                                 // predicate rejects are dropped. The count is across every hotel,
                                 // not per hotel.
-                                List list2 = activity.uiState.packageSectionUiState.getTravellerPackageHotelSightseeingUiStates().stream().flatMap(ListingExtractors.HOTEL_LISTING_EXTRACTOR).filter(StepPredicate.listingNonNull).collect(Collectors.toList());
+                                List list2 = (List) activity.uiState.packageSectionUiState.getTravellerPackageHotelSightseeingUiStates().stream().flatMap(ListingExtractors.FILTER_ITEMS_STREAM).filter(StepPredicate.q).collect(Collectors.toList());
                                 if (!list2.isEmpty()) {
-                                    pair = new Pair(((ListingQuery) list2.get(0)).name, list2.size());
+                                    pair = new Pair(((TransferKey) list2.get(0)).name, list2.size());
                                 }
                             }
                             // With no entries or an empty first name, both the name and its icon
@@ -172,7 +172,7 @@ public final class CaltaRioStateObserver implements Observer {
                                 // transfer's end. For transfers A→B and B→C it shows A to C; a
                                 // single transfer uses index 0 for both ends.
                                 int lastIndex = activity.uiState.packageSectionUiState.getTransfersSectionUiState().transfers.size() - 1;
-                                transferPair = new Pair(activity.uiState.packageSectionUiState.getTransfersSectionUiState().transfers.get(0).fromLocation, activity.uiState.packageSectionUiState.getTransfersSectionUiState().transfers.get(lastIndex).toLocation);
+                                transferPair = new Pair(activity.uiState.packageSectionUiState.getTransfersSectionUiState().transfers.get(0).name, activity.uiState.packageSectionUiState.getTransfersSectionUiState().transfers.get(lastIndex).address);
                             }
                             // Both ends must be non-empty; otherwise the icon and divider are
                             // hidden.

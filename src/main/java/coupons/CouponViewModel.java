@@ -49,6 +49,11 @@ public class CouponViewModel extends AndroidViewModel implements BaseApiRequest.
         }
     }
 
+    /** Redeems the coupon again with a stored request, as applyCoupon does. */
+    public void redeemCoupon(CouponRequestData data) {
+        applyCoupon(data);
+    }
+
     @Override
     public void onSuccess2(RestCommands cmd, Call<?> request, Response<?> response) {
         if (cmd == RestCommands.REQ_POST_REDEEM_COUPON) {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicks3.ActionClickListener;
 import app.databinding2.ShimmerCardBaseBinding;
 import handlers.HotelActionHandler;
-import listeners.CardClickListener;
 import app.crosssell.HotelCard;
 import app.resources4.ColorRes;
 import app.resources4.DrawableIds;
@@ -181,7 +180,7 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
             }
 
             // click listeners
-            binding.cardContainer.setOnClickListener(new CardClickListener(HotelViewHolder.this, model, 3));
+            binding.cardContainer.setOnClickListener(new app.booking.sheet.ActionClickListener(HotelViewHolder.this, model, 3));
             // Both listeners are replaced on every bind, so a recycled holder reports its current
             // model.
             binding.userRatingText.setOnClickListener(new ActionClickListener(HotelViewHolder.this, model, 5));

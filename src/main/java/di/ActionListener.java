@@ -38,7 +38,8 @@ import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragme
  * matching pair.
  */
 public final class ActionListener implements BottomNavigationView.OnNavigationItemSelectedListener,
-        DatePickerDialog.OnDateSetListener, CountryCodePicker.OnCountryChangeListener {
+        DatePickerDialog.OnDateSetListener, CountryCodePicker.OnCountryChangeListener,
+        androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
 
     public final Object target;
     public final int code;
@@ -170,6 +171,14 @@ public final class ActionListener implements BottomNavigationView.OnNavigationIt
                 viewModel.phone = new HolidayOption(picker.getSelectedCountryCode(), picker.getSelectedCountryNameCode(), current.subtitle, current.imageUrl, current.selected);
                 viewModel.updateRequest();
             }
+        }
+    }
+
+    @Override
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        if (code == 6 && result.getResultCode() == 1) {
+            // The room list came back with no rooms: the detail screen fetches its rates again.
+            ((com.tc.tchotels.ui.detail.activities.HotelDetailActivity) target).fetchRoomRates();
         }
     }
 }

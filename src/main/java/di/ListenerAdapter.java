@@ -3,7 +3,7 @@ package di;
 
 import com.tc.tchotels.utils.HotelConstants$RoomFiltersCategories;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
-import analytics.PlaybackEventSink;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,8 +15,11 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
+import app.marketing.MyVideosDeleteDialog;
+import app.marketing.videos.MyVideosAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.github.amlcurran.showcaseview.ShowcaseView;
@@ -66,7 +69,7 @@ import java.util.Date;
 import login.LoginFragment;
 import media.MediaTiming;
 import media.TimeConverter;
-import observers.ObserverHub;
+import com.google.android.exoplayer2.util.ListenerSet;
 import hotel.offlinequery.OfflineHotelQueryFormFragment;
 import playback.PlaybackTiming;
 import prefs.PreferenceStore;
@@ -85,9 +88,9 @@ import app.resources7.WalletStrings;
  * Bridges many callback interfaces to a single target object. {@code code} selects which
  * callback body runs; for some callbacks it is passed on as a value instead.
  */
-public final class ListenerAdapter implements InstanceFactory, ObserverHub.Listener, AccessibilityViewCommand,
+public final class ListenerAdapter implements InstanceFactory, ListenerSet.Event, AccessibilityViewCommand,
         BottomNavigationView.OnNavigationItemSelectedListener, DatePickerDialog.OnDateSetListener, NestedScrollView.OnScrollChangeListener,
-        e0_2.a_2, ActivityResultCallback, CountryCodePicker.OnCountryChangeListener,
+        PopupMenu.OnMenuItemClickListener, ActivityResultCallback, CountryCodePicker.OnCountryChangeListener,
         SwipeRefreshLayout.OnRefreshListener, PlaybackTiming.Converter, DecoderOutputBuffer.Owner,
         MediaTiming.Converter {
     /**
@@ -182,6 +185,16 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 return false;
             }
         }
+    }
+
+    /** Code 5: the overflow menu of a video in MyVideosAdapter; it asks to confirm the delete. */
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        MyVideosAdapter.MyVideosViewHolder holder = (MyVideosAdapter.MyVideosViewHolder) target;
+        MyVideosDeleteDialog dialog = new MyVideosDeleteDialog();
+        dialog.listener = holder;
+        dialog.show(((FragmentActivity) holder.adapter.context).getSupportFragmentManager(), "MyVideosDeleteDialogFragment");
+        return true;
     }
 
     @Override
@@ -396,7 +409,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 calendar.set(Calendar.MONTH, month);
                 calendar.set(Calendar.DAY_OF_MONTH, day);
                 unconfirmed.toDate = calendar.getTimeInMillis();
-                unconfirmed.binding.cancellationForm.dateText
+                unconfirmed.binding.navigationHeader.secondText
                         .setText(CrashlyticsHelper.formatDateDmy(unconfirmed.toDate));
                 return;
             }
@@ -516,11 +529,11 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
 
     @Override
     public void invoke(Object listener) {
-        PlaybackEventSink.EventInfo eventInfo = (PlaybackEventSink.EventInfo) target;
+        AnalyticsListener.EventTime eventInfo = (AnalyticsListener.EventTime) target;
         // For this callback, code is the event value passed to each listener, not a branch
         // selector.
         int value = code;
-        ((PlaybackEventSink) listener).notifyEvent(eventInfo, value);
+        ((AnalyticsListener) listener).onPlaybackStateChanged(eventInfo, value);
     }
 
     @Override

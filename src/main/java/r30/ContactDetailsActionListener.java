@@ -18,7 +18,7 @@ import eu.pelnemex.conversations.ui.velbetia.publishprofilepic.PublishProfilePic
 import bd.TaskFailureListener;
 import analytics.AnalyticsTracker;
 import di.ActionListener;
-import app.community.FollowTransaction;
+import app.community.FollowCountUpdater;
 import app.session.AppUtils;
 import toast.ToastUtils;
 import wd.ActionFailureListener;
@@ -116,7 +116,7 @@ public final class ContactDetailsActionListener implements View.OnClickListener 
                             selfUserDocId, profileUserId);
                     // Argument order matters: the profile model goes with the followed entry and
                     // the self model with the following entry.
-                    controller.firestore.runTransaction(new FollowTransaction(controller, profileRef, selfProfileRef, followedRef, profileModel, followingRef, selfModel))
+                    controller.firestore.runTransaction(new FollowCountUpdater(controller, profileRef, selfProfileRef, followedRef, profileModel, followingRef, selfModel))
                             .addOnSuccessListener(new ActionSuccessListener(actionListener, 4))
                             .addOnFailureListener(new ActionFailureListener(actionListener, 3));
                 }

@@ -19,6 +19,10 @@ internal class StoriesRepository(private val stores: ClearStatusStoresUseCase) :
     override fun onStop() {
     }
 
+    /** Nothing is pending: every status is in the stores as soon as it is added. */
+    override fun persist() {
+    }
+
     /** A story is read when marked read or when all its pages are read. */
     override fun processStories(list: List<Story>): List<Story> = list.map { story ->
         if (story.id in stores.storyStatusStore ||

@@ -84,6 +84,43 @@ public class FlightSearchResult implements Parcelable {
     // Not written to the parcel
     public double tax;
 
+    // The fields below are not written to the parcel. viewType picks the results row: 0 a flight,
+    // 1 a header, 2 the selected-flight summary, 3 the selected flights, 4 the coupons promo.
+    public int viewType;
+
+    public String headerText;
+
+    public boolean showChange;
+
+    public boolean showCancel;
+
+    public String id;
+
+    public String airlineName;
+
+    public String flightNumber;
+
+    public int stopCount;
+
+    public String fareType;
+
+    public String baggageInfo;
+
+    public String fareKey;
+
+    public String provider;
+    // Whether the flight is a low-cost carrier's; not parcelled.
+    public boolean smes;
+
+    // Results with the same groupId are shown as one row holding the group in groupItems.
+    public int groupId;
+
+    public List<FlightSearchResult> groupItems;
+
+    public Object fareDetails;
+
+    public Object fareRules;
+
     public FlightSearchResult() {
 
     }

@@ -175,4 +175,22 @@ public class ToastUtils {
         }
         return ~lo;
     }
+    /**
+     * The package share-link request: the agent's markup, recipient and medium, the package's
+     * total at the selected rate, and the same search and quote as the package quote request.
+     * Null when the package or booking details are missing.
+     */
+    public static app.models.quote.ShareQuoteRequest buildPackageShareRequest(Context context, app.holidays.model.HolidayPackage pkg,
+            app.model2.BookingDetails booking, app.holidays.model.PriceItem priceItem, double agentMarkup, String recipientEmail, String shareMedium) {
+        if (pkg == null || booking == null) {
+            return null;
+        }
+        app.models.quote.ShareQuoteOptions options = new app.models.quote.ShareQuoteOptions(agentMarkup, recipientEmail, shareMedium,
+                pkg.priceDetails.currency, Math.ceil(pkg.priceDetails.totalPrice * priceItem.price));
+        return new app.models.quote.ShareQuoteRequest(options, pkg.traceId, app.session.AppUtils.getSelfEmail(context),
+                app.session.AppUtils.getSelfJidUser(context), app.session.AppUtils.getMemberCode(context),
+                app.session.AppUtils.getSelfOrganizationCode(context),
+                holiday.listing.PackageRequestFactory.createHotelDetails(pkg, booking, false),
+                holiday.listing.PackageRequestFactory.createPackageRequest(pkg, booking, priceItem));
+    }
 }

@@ -48,6 +48,10 @@ public class QuoteViewModel extends AppViewModel implements BaseApiRequest.ApiCa
     public final MutableLiveData<DocumentResponse> uploadedDocument = quoteResult;
     public final MutableLiveData<ApiStates> apiStates = formStatus;
     public final MutableLiveData<PostQuoteResponseModel> quoteResponse = quoteError;
+    // And the hotels form under these.
+    public final MutableLiveData<List<FilterOption>> uploadStatus = formState;
+    public final MutableLiveData<DocumentResponse> submitStatus = quoteResult;
+    public final MutableLiveData<ApiStates> errorMessage = formStatus;
 
     public final RestFactory restFactory;
 
@@ -61,6 +65,10 @@ public class QuoteViewModel extends AppViewModel implements BaseApiRequest.ApiCa
     }
 
     public void fetchDestinations() {
+        load();
+    }
+
+    public void loadData() {
         load();
     }
 

@@ -2,6 +2,8 @@ package app.booking4;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.session.AppUtils;
+
 public class RoomOption {
 	/**
 	 * rateForChildWithBed, selectedMealForChildWithBed, roomDetails and rates are not set here and

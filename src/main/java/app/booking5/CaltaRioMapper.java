@@ -27,17 +27,18 @@ import app.resources10.DrawableIds;
 import app.session.DateUtils;
 import app.summary.CountBadge;
 import app.summary.SummarySection;
-import app.ui.mapper.ModelMapper;
+import app.travel.handlers.ModelMapper;
 import booking.itinerary.BookingSummary;
 import booking.itinerary.FlightSsrInfo;
 import booking.itinerary.ItineraryDetails;
 import booking.itinerary.VoucherDocumentList;
 import holidays.packages.ui.PackageItemFilter;
-import holidays.packages.ui.PackageItemMapper;
 import brinono.HotelItem;
 import itinerary2.Itinerary;
 import itinerary2.Sightseeing;
 import itinerary2.Transfer;
+import itinerary2.HotelBooking;
+import itinerary2.TransferRoute;
 import itinerary2.TravellerCollection;
 
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Turns a Booking into a BookingSummary. A null response or null bookingDetails throws
@@ -110,7 +112,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
         bookingInfoModel.sendBookingToOnTrip = metadata != null && metadata.sendBookingToOnTrip;
         // requirement is read directly, so a null requirement makes parse throw.
-        bookingInfoModel.requirementId = bookingResponse.requirement.id;
+        bookingInfoModel.requirementId = bookingResponse.requirement.code;
 
         ItineraryDetails itinerary = new ItineraryDetails();
         // fareRules carries the actual payments, segments the planned payments, and remarks the
@@ -207,9 +209,9 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
             if (travellerCollection.docs != null && !travellerCollection.docs.isEmpty()) {
 
-                documentList = travellerCollection.docs
+                documentList = (List) travellerCollection.docs
                         .stream()
-                        .map(PackageItemMapper.DOCUMENT_TO_UPLOAD)
+                        .map(UiModelMapper.DOCUMENT_TO_UPLOAD)
                         .filter(UiStatePredicates.GUEST_NON_NULL)
                         .collect(Collectors.toList());
             }
@@ -219,7 +221,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
                 DrawableIds.ic_circle_yellow_outline, bookingCode, paxCount, null, null, documentList, null);
 
         // plannedPayments must be non-null here.
-        List<PlannedPayment> dueOnMemberPayments = bookingResponse.plannedPayments
+        List<PlannedPayment> dueOnMemberPayments = (List<PlannedPayment>) bookingResponse.plannedPayments
                 .stream()
                 .filter(PackageItemFilter.dueOnMember)
                 .collect(Collectors.toList());
@@ -266,13 +268,13 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
         List<AvailabilityInfo> availabilityInfo = new ArrayList<>(packageItinerary
                 .hotels
                 .stream()
-                .map(UiModelMapper.STATUS_MODEL)
+                .map(CaltaRioMapper::hotelAvailability)
                 .filter(info -> Objects.nonNull(info))
                 .collect(Collectors.toList()));
 
-        if (packageItinerary.sightseenings != null && !packageItinerary.sightseenings.isEmpty()) {
+        if (packageItinerary.sightseeings != null && !packageItinerary.sightseeings.isEmpty()) {
 
-            List<Sightseeing> sightseeingList = packageItinerary.sightseenings;
+            List<Sightseeing> sightseeingList = packageItinerary.sightseeings;
             int size = sightseeingList.size();
             String sightseeingName = sightseeingList.get(0).sightseeingName;
             int sightseeingStatusIcon = DrawableIds.ic_holiday_grey_16x16;
@@ -283,9 +285,9 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
             // AWAITING if any non-null availability is not confirmed. CONFIRMED otherwise,
             // including when every availability is null.
-            AvailabilityStatus sightseeingStatus = packageItinerary.sightseenings
+            AvailabilityStatus sightseeingStatus = packageItinerary.sightseeings
                     .stream()
-                    .map(UiModelMapper.CONFIRMATION_MODEL)
+                    .map(CaltaRioMapper::sightseeingAvailability)
                     .filter(PackageItemFilter.availabilityNonNull)
                     .anyMatch(UiStatePredicates.AVAILABILITY_NOT_CONFIRMED)
                     ? AvailabilityStatus.AWAITING
@@ -302,7 +304,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
             // Only the first transfer's statusId is used. Any id other than CONFIRMED's shows as
             // AWAITING.
-            int transferStatusId = packageItinerary.transfers.get(0).statusId;
+            int transferStatusId = packageItinerary.transfers.get(0).status;
 
             AvailabilityStatus transfersStatus = transferStatusId == AvailabilityStatus.CONFIRMED.id
                     ? AvailabilityStatus.CONFIRMED
@@ -333,7 +335,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
         // A null or empty hotel list returns null, not an empty list.
         if (packageItinerary.hotels == null || packageItinerary.hotels.isEmpty()) return null;
 
-        List<HotelItem> itineraryBookingItems = packageItinerary
+        List<HotelItem> itineraryBookingItems = (List<HotelItem>) packageItinerary
                 .hotels
                 .stream()
                 .map(new ListingMapper(this, packageItinerary, 2))
@@ -356,10 +358,10 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
         // hotels is streamed without a null check, so a null list throws. Inside parse that leaves
         // customerProfile null.
-        hotelAndSightseeingItemList = packageItinerary.hotels
+        hotelAndSightseeingItemList = (List<HotelAndSightseeingItem>) packageItinerary.hotels
                 .stream()
                 .map(new ModelMapper(packageItinerary, 8))
-                .filter(UiStatePredicates.dayItemNonNull)
+                .filter(PackageItemFilter.psNonNull)
                 .collect(Collectors.toList());
 
         return hotelAndSightseeingItemList;
@@ -380,11 +382,11 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
             Transfer transfer = packageItinerary.transfers.get(0);
 
-            TransferType transferType = TransferType.getTransferTypeFromId(transfer.transferType);
+            TransferType transferType = TransferType.getTransferTypeFromId(transfer.type);
 
             String fromMedium = transfer.transferMode;
 
-            Integer capacity = transfer.capacity;
+            Integer capacity = transfer.numberOfCabs;
 
             String transferMode = transfer.transferMode;
 
@@ -402,18 +404,18 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
                 // Each transfer can expand to several routes. Null routes are removed before
                 // counting, so count equals the number of routes mapped.
-                List routes = transfers
+                List routes = (List) transfers
                         .stream()
 
                         // convert the stream of transfers to stream of routes
-                        .flatMap(UiModelMapper.DATE_MODEL)
+                        .flatMap(CaltaRioMapper::transferRoutes)
                         .filter(PackageItemFilter.packageNonNull)
                         .collect(Collectors.toList());
 
                 int count = routes.size();
 
                 quotaInfoList = (List) routes
-                        .stream().map(new RoomSelectionMapper(incrementer, count, 1)).filter(UiStatePredicates.routeNonNull)
+                        .stream().map(new RoomSelectionMapper(incrementer, count, 1)).filter(PackageItemFilter.qsNonNull)
                         .collect(Collectors.toList());
             }
 
@@ -423,6 +425,26 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
         }
 
         return transferDetails;
+    }
+
+    // One availability row for a hotel: its name, confirmed only when its status id is CONFIRMED's.
+    public static AvailabilityInfo hotelAvailability(HotelBooking hotel) {
+        if (hotel == null) return null;
+        AvailabilityStatus status = hotel.status != null && hotel.status == AvailabilityStatus.CONFIRMED.id
+                ? AvailabilityStatus.CONFIRMED
+                : AvailabilityStatus.AWAITING;
+        return new AvailabilityInfo(DrawableIds.ic_inclusion_hotel_16x16, "Hotel", hotel.hotelName, status);
+    }
+
+    // A sightseeing's status from its id; null when it has none or an unknown one.
+    public static AvailabilityStatus sightseeingAvailability(Sightseeing sightseeing) {
+        return sightseeing == null || sightseeing.status == null ? null
+                : AvailabilityStatus.getAvailabilityStatusFromId(sightseeing.status);
+    }
+
+    // The routes of a transfer; none when it has no route list.
+    public static Stream<TransferRoute> transferRoutes(Transfer transfer) {
+        return transfer.routes == null ? Stream.empty() : transfer.routes.stream();
     }
 
 }

@@ -9,8 +9,8 @@ import com.kizitonwose.calendar.view.CalendarView
 import com.velbetia.tcbase.calendar.activities.BaseCalendarActivity
 
 class DayViewContainer constructor(
-    val activity: BaseCalendarActivity,
-    val calendarView: CalendarView,
+    @JvmField val activity: BaseCalendarActivity,
+    @JvmField val calendarView: CalendarView,
     view: View
 ) : CalendarContainer(view) {
 
@@ -24,5 +24,5 @@ class DayViewContainer constructor(
     /**
      * Null until the first bind.
      */
-    var day: CalendarDay? = null
+    @JvmField var day: CalendarDay? = null
 }

@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
-import accessibility.AccessibilitySupport;
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
 import app.callbacks4.SimpleCallback;
 import analytics.AnalyticsTracker;
 import back.ScreenWithBackAction;
@@ -70,8 +70,8 @@ import encoding.PayloadEncoding;
 import events.EventForwarder;
 import app.data.extract.ResultFieldExtractor;
 import firestoreutil.UtilCallback;
-import futures.DeferredResult;
-import futures.ResultFuture;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import handlers.ResultHandler;
 import app.strings.Helpers;
 import holders.CallbackHolder;
@@ -86,7 +86,7 @@ import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageWithDetails;
 import app.holidays.model.PriceItem;
 import naming.PdfNames;
-import observer.ObserverHub;
+import com.google.android.exoplayer2.util.ListenerSet;
 import app.holidays.model2.ContactDetails;
 import payload.Payload;
 import pricing.PriceDetailsCalculator;
@@ -105,12 +105,11 @@ import app.holidays.state.HolidaysStateHolder;
 import sync.SyncResult;
 import tasks.CombinedTaskSource;
 import travellerdetails.TravellerDetailsViewModel;
-import viewsupport.ContentPayload;
-import viewsupport.ViewPropertyMap;
-import viewsupport.ViewSupport;
-import viewsupport.WindowInsetsListener;
-import viewsupport.WindowInsetsState;
-import widgets.DragHandleClickListener;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import widgets.DragStateListener;
 
 /**
@@ -118,9 +117,9 @@ import widgets.DragStateListener;
  * it needs, so a target of the wrong type fails with ClassCastException only when that callback
  * fires. type picks the body in apply, f, onAvailable and then(Task).
  */
-public final class ActionDispatcher implements ObserverHub.Listener, ContentListener, AccessibilitySupport.TouchExplorationListener,
-        EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, DragHandleClickListener, WindowInsetsListener, DragStateListener,
-        AppExceptionListener, DeferredResult.ResultListener, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.OnDateSetListener,
+public final class ActionDispatcher implements ListenerSet.Event, ContentListener, AccessibilityManagerCompat.TouchExplorationStateChangeListener,
+        EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, DragStateListener,
+        AppExceptionListener, Deferred.DeferredHandler, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.OnDateSetListener,
         SimpleCallback, AlternateRouteListener, NavigationBarView.OnItemSelectedListener, PackagePdfDownloadBottomSheet.PriceChangeListener,
         androidx.activity.result.ActivityResultCallback, BaseRestCallback.UiCallback {
     // Selects which callback body runs where one method serves several callers.
@@ -377,7 +376,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * future's handler into the callback holder.
      */
     @Override
-    public void onAvailable(ResultFuture future) {
+    public void handle(Provider future) {
         switch (type) {
             case 13:
                 ((SharedRef) target).value.set((Payload) future.get());
@@ -436,10 +435,10 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * The view and arguments are ignored, and the handle view's result is returned as is.
      */
     @Override
-    public boolean perform(View view, DragHandleClickListener.Arguments arguments) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         BottomSheetDragHandleView handleView = (BottomSheetDragHandleView) target;
-        int flag = BottomSheetDragHandleView.u;
-        return handleView.c();
+        int flag = com.google.android.material.R.style.Widget_Material3_BottomSheet_DragHandle;
+        return handleView.performClick();
     }
 
     /**
@@ -511,18 +510,18 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         }
         ClipData data = new ClipData(((InputContentInfoCompat.Api25Impl) content.impl).info.getDescription(),
                 new ClipData.Item(((InputContentInfoCompat.Api25Impl) content.impl).info.getContentUri()));
-        ContentPayload.Builder builder;
+        ContentInfoCompat.Builder builder;
         // Only the builder class depends on API level 31. Both get the same clip data and the same
         // value 2.
         if (Build.VERSION.SDK_INT >= 31) {
-            builder = new ContentPayload.Api31Builder(data, 2);
+            builder = new ContentInfoCompat.Builder(data, 2);
         } else {
-            builder = new ContentPayload.LegacyBuilder(data, 2);
+            builder = new ContentInfoCompat.Builder(data, 2);
         }
         builder.setLinkUri(((InputContentInfoCompat.Api25Impl) content.impl).info.getLinkUri());
         builder.setExtras(opts);
         // Handled only when the view consumed the whole payload.
-        handled = ViewSupport.performReceiveContent(view, builder.build()) != null ? false : accepted;
+        handled = ViewCompat.performReceiveContent(view, builder.build()) != null ? false : accepted;
         return handled;
     }
 
@@ -560,8 +559,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             CheckableImageButton iconView = delegate.endIconView;
             // Hidden from accessibility (2) during touch exploration, otherwise important (1).
             int importance = enabled ? 2 : 1;
-            WeakHashMap<View, ViewPropertyMap> propertyMaps = ViewSupport.propertyMaps;
-            ViewSupport.AccessibilityImpl.setImportantForAccessibility(iconView, importance);
+            ViewCompat.setImportantForAccessibility(iconView, importance);
         }
     }
 
@@ -654,9 +652,9 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     }
 
     @Override
-    public WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         // Returns the same insets object it received.
-        SearchView.a((SearchView) target, view, insets);
+        ((SearchView) target).setStatusBarSpacerEnabled(insets.getSystemWindowInsetTop() > 0);
         return insets;
     }
 

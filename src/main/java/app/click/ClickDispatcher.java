@@ -92,7 +92,7 @@ import app.cyrifen.handlers.QuoteFetchCallback;
 import britenix.PackageQuoteCodeTask;
 import adapters.RecentSearchAdapter;
 import app.flight2.FlightSearchRequest;
-import recommendationmodels.PlaceholderItem;
+import app.placeholders.PlaceholderItem;
 import app.hotels.adapters.RecommendedHotelsAdapter;
 import app.callbacks.ResultListener;
 import requests.RestRequest;

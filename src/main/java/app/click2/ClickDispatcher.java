@@ -48,9 +48,9 @@ import booking.screens.PnrMulticitySheet;
 import callbacks.VouchersListener;
 import analytics.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
-import dates.DateSetDispatcher;
+import di.ListenerAdapter;
 import login.LoginFragment;
-import login.MenuIds;
+import auth.SignupFragment;
 import requests.AirportSearchRequest;
 import toast.ToastUtils;
 import traveler.Traveler;
@@ -110,37 +110,37 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Advances only while currentIndex is below the deal count. The index is
                 // incremented before the button checks, so every comparison below uses the new
                 // position.
-                if (velbeTiaTopDealsDetailsActivity.currentIndex < velbeTiaTopDealsDetailsActivity.deals.size()) {
+                if (velbeTiaTopDealsDetailsActivity.position < velbeTiaTopDealsDetailsActivity.deals.size()) {
                     AnalyticsTracker.getInstance(velbeTiaTopDealsDetailsActivity);
                     AnalyticsTracker.firebaseAnalytics.setCurrentScreen(velbeTiaTopDealsDetailsActivity, "ShareDealDetailsNextScreen", "ShareDealDetailsNextScreen");
-                    velbeTiaTopDealsDetailsActivity.currentIndex++;
+                    velbeTiaTopDealsDetailsActivity.position++;
                     // After the increment this matches only if the index was -1 before the click.
-                    if (velbeTiaTopDealsDetailsActivity.currentIndex == 0) {
-                        velbeTiaTopDealsDetailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
-                        velbeTiaTopDealsDetailsActivity.binding.previousButton.setVisibility(View.INVISIBLE);
-                    } else if (velbeTiaTopDealsDetailsActivity.sourceScreen.equalsIgnoreCase("home_share_fragment") && velbeTiaTopDealsDetailsActivity.currentIndex == velbeTiaTopDealsDetailsActivity.deals.size() - 2) {
-                        velbeTiaTopDealsDetailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-                        velbeTiaTopDealsDetailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-                    } else if (velbeTiaTopDealsDetailsActivity.sourceScreen.equalsIgnoreCase("see_all_activity") && velbeTiaTopDealsDetailsActivity.currentIndex == velbeTiaTopDealsDetailsActivity.deals.size() - 1 ) {
-                        velbeTiaTopDealsDetailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-                        velbeTiaTopDealsDetailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-                    } else if (velbeTiaTopDealsDetailsActivity.sourceScreen.equalsIgnoreCase("marketing_all_content_share_screens") && velbeTiaTopDealsDetailsActivity.currentIndex == velbeTiaTopDealsDetailsActivity.deals.size() - 1) {
-                        velbeTiaTopDealsDetailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-                        velbeTiaTopDealsDetailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+                    if (velbeTiaTopDealsDetailsActivity.position == 0) {
+                        velbeTiaTopDealsDetailsActivity.binding.nextImage.setVisibility(View.VISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.prevImage.setVisibility(View.INVISIBLE);
+                    } else if (velbeTiaTopDealsDetailsActivity.source.equalsIgnoreCase("home_share_fragment") && velbeTiaTopDealsDetailsActivity.position == velbeTiaTopDealsDetailsActivity.deals.size() - 2) {
+                        velbeTiaTopDealsDetailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+                    } else if (velbeTiaTopDealsDetailsActivity.source.equalsIgnoreCase("see_all_activity") && velbeTiaTopDealsDetailsActivity.position == velbeTiaTopDealsDetailsActivity.deals.size() - 1 ) {
+                        velbeTiaTopDealsDetailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+                    } else if (velbeTiaTopDealsDetailsActivity.source.equalsIgnoreCase("marketing_all_content_share_screens") && velbeTiaTopDealsDetailsActivity.position == velbeTiaTopDealsDetailsActivity.deals.size() - 1) {
+                        velbeTiaTopDealsDetailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
                     } else {
-                        velbeTiaTopDealsDetailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-                        velbeTiaTopDealsDetailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+                        velbeTiaTopDealsDetailsActivity.binding.nextImage.setVisibility(View.VISIBLE);
                     }
 
-                    // The title field and the visible title are updated before loadDeal runs for
+                    // The title field and the visible title are updated before setupSliders runs for
                     // the new index.
-                    velbeTiaTopDealsDetailsActivity.dealTitle = velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.currentIndex).getDealTitle();
-                    velbeTiaTopDealsDetailsActivity.binding.dealTitleText.setText(velbeTiaTopDealsDetailsActivity.dealTitle);
-                    velbeTiaTopDealsDetailsActivity.loadDeal(velbeTiaTopDealsDetailsActivity.currentIndex);
+                    velbeTiaTopDealsDetailsActivity.title = velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.position).getDealTitle();
+                    velbeTiaTopDealsDetailsActivity.binding.dealTitle.setText(velbeTiaTopDealsDetailsActivity.title);
+                    velbeTiaTopDealsDetailsActivity.setupSliders(velbeTiaTopDealsDetailsActivity.position);
                     // A missing or empty PDF URL is stored as "" rather than null, so later reads
                     // of pdfUrl never see null from this path.
-                    if (!TextUtils.isEmpty(velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.currentIndex).getPdfUrl())) {
-                        velbeTiaTopDealsDetailsActivity.pdfUrl = velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.currentIndex).getPdfUrl();
+                    if (!TextUtils.isEmpty(velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.position).getPdfUrl())) {
+                        velbeTiaTopDealsDetailsActivity.pdfUrl = velbeTiaTopDealsDetailsActivity.deals.get(velbeTiaTopDealsDetailsActivity.position).getPdfUrl();
                     } else {
                         velbeTiaTopDealsDetailsActivity.pdfUrl = "";
                     }
@@ -219,14 +219,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (loginFragment.validatePhone()) {
                     // The selected country code, with its plus sign, is joined to the raw input
                     // with no separator.
-                    String countPhone = loginFragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus() + loginFragment.binding.phoneInput.getText().toString();
+                    String countPhone = loginFragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus() + loginFragment.binding.phoneNumberField.getText().toString();
                     String labelName = String.valueOf(AuthState.LOGIN);
                     AnalyticsTracker.getInstance(loginFragment.requireContext()).logPhoneSubmitted(countPhone, labelName);
 
                     loginFragment.showLoading(loginFragment.getString(app.resources3.StringResources.msg_loading));
                     // The button is made unclickable before the token request, so repeated taps
                     // cannot start several logins. Nothing in this class turns it back on.
-                    loginFragment.binding.loginButton.setClickable(false);
+                    loginFragment.binding.submitButton.setClickable(false);
                     // The login continues from the token result for CaptchaEvent.LOGIN, not from
                     // this method.
                     RecaptchaServiceHolder.getInstance().requestToken(loginFragment.requireContext(), RecaptchaServiceHolder.CaptchaEvent.LOGIN);
@@ -234,23 +234,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             case 9:
-                MenuIds menuIds = (MenuIds) target;
-                int menuMode = MenuIds.mode;
-                if (menuIds.validateInput()) {
+                SignupFragment menuIds = (SignupFragment) target;
+                int menuMode = SignupFragment.mode;
+                if (menuIds.validateForm()) {
                     // Built the same way as the login number: country code with plus, followed by
                     // the raw input.
-                    String signupPhone = menuIds.binding.countryCodePicker.getSelectedCountryCodeWithPlus() + menuIds.binding.phoneInput.getText().toString();
+                    String signupPhone = menuIds.binding.ccpLoginView.getSelectedCountryCodeWithPlus() + menuIds.binding.atxvPhoneNumber.getText().toString();
                     String signupLabel = String.valueOf(AuthState.SIGNUP);
                     AnalyticsTracker.getInstance(menuIds.requireContext()).logPhoneSubmitted(signupPhone, signupLabel);
 
                     String s1 = menuIds.getString(app.resources3.StringResources.msg_loading);
                     // The loading text and layout are set here directly rather than through a
                     // helper as in the login branch.
-                    menuIds.binding.loadingLayout.loadingText.setText(s1);
-                    menuIds.binding.loadingLayout.d.setVisibility(View.VISIBLE);
+                    menuIds.binding.llProgressContainer.progressText.setText(s1);
+                    menuIds.binding.llProgressContainer.getRoot().setVisibility(View.VISIBLE);
                     // Made unclickable before the token request for the same reason as the login
                     // button.
-                    menuIds.binding.signupButton.setClickable(false);
+                    menuIds.binding.btnSubmit.setClickable(false);
                     RecaptchaServiceHolder.getInstance().requestToken(menuIds.requireContext(), RecaptchaServiceHolder.CaptchaEvent.SIGN_UP);
                     CrashlyticsHelper.logToFile(AuthState.SIGNUP.name(), "================ SIGNUP Fragment -> EXECUTE RECAPTCHA EVENT SIGNUP  ============ \n");
                 }
@@ -269,11 +269,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // uploaded flag, so one click may open both.
                     if (uploadRejectedDocumentActivity.selectedUris[0] == null
                             && !uploadRejectedDocumentActivity.uploadedFlags[0]) {
-                        uploadRejectedDocumentActivity.binding.frontDocumentView.openChooser(uploadRejectedDocumentActivity);
+                        uploadRejectedDocumentActivity.binding.frontPage.openChooser(uploadRejectedDocumentActivity);
                     }
                     if (uploadRejectedDocumentActivity.selectedUris[1] == null
                             && !uploadRejectedDocumentActivity.uploadedFlags[1]) {
-                        uploadRejectedDocumentActivity.binding.backDocumentView.openChooser(uploadRejectedDocumentActivity);
+                        uploadRejectedDocumentActivity.binding.backPage.openChooser(uploadRejectedDocumentActivity);
                     }
                     // Identity proof needs both the front and the back selected before it is
                     // submitted. Every other group is submitted once the front alone is selected.
@@ -322,11 +322,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 12:
                 BookingsActivity bookingsActivity = (BookingsActivity) target;
-                // The flag is set before applySearch runs, so the search sees it already true.
-                bookingsActivity.searchClicked = true;
-                bookingsActivity.applySearch();
+                // The flag is set before refreshBookings runs, so the search sees it already true.
+                bookingsActivity.isSearchActive = true;
+                bookingsActivity.refreshBookings();
                 ImageUtils.hideKeyboard(bookingsActivity);
-                // The search type is read after applySearch and logged with the event.
+                // The search type is read after refreshBookings and logged with the event.
                 String searchType = bookingsActivity.filters.searchType.toString();
 
                 AnalyticsTracker bookingsTracker = AnalyticsTracker.getInstance(bookingsActivity);
@@ -348,8 +348,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 calendar.set(Calendar.YEAR, DateUtils.getYear(requestCsvBottomSheet.toMillis));
                 calendar.set(Calendar.MONTH, DateUtils.getMonth(requestCsvBottomSheet.toMillis));
                 calendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(requestCsvBottomSheet.toMillis));
-                // The picked date goes to DateSetDispatcher with kind 9 on this sheet.
-                DatePickerDialog touEndDatePickerDialog = DatePickerDialog.newInstance(new DateSetDispatcher(requestCsvBottomSheet, 9), calendar.get(Calendar.YEAR),
+                // The picked date goes to ListenerAdapter with kind 9 on this sheet.
+                DatePickerDialog touEndDatePickerDialog = DatePickerDialog.newInstance(new ListenerAdapter(requestCsvBottomSheet, 9), calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH));
                 touEndDatePickerDialog.setThemeDark(false);
@@ -373,13 +373,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no listener the sheet stays open and the filters are left as they were.
                 if (bookingFilterListener != null) {
                     // If no option is checked, searchType keeps its previous value.
-                    if (searchTypesBottomSheet.binding.paxNameOption.isChecked())
+                    if (searchTypesBottomSheet.binding.rbPaxName.isChecked())
                         searchTypesBottomSheet.filters.searchType = BookingFilters.SearchByTypes.PAX_NAME;
-                    else if (searchTypesBottomSheet.binding.pnrNumberOption.isChecked())
+                    else if (searchTypesBottomSheet.binding.rbPnrNumber.isChecked())
                         searchTypesBottomSheet.filters.searchType = BookingFilters.SearchByTypes.PNR_NUMBER;
-                    else if (searchTypesBottomSheet.binding.bookingCodeOption.isChecked())
+                    else if (searchTypesBottomSheet.binding.rbBookingCode.isChecked())
                         searchTypesBottomSheet.filters.searchType = BookingFilters.SearchByTypes.BOOKING_CODE;
-                    else if (searchTypesBottomSheet.binding.destinationOption.isChecked())
+                    else if (searchTypesBottomSheet.binding.rbDestination.isChecked())
                         searchTypesBottomSheet.filters.searchType = BookingFilters.SearchByTypes.DESTINATION;
 
                     // The filters are applied before the analytics event and before the sheet is
@@ -418,7 +418,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) pnrMulticityHolder.adapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The clip label is the PNR-number string, and the text is whatever the PNR field
                 // currently shows.
-                ClipData clip = ClipData.newPlainText(pnrMulticityHolder.adapter.context.getString(StringResources.lbl_pnr_number), pnrMulticityHolder.binding.pnrText.getText().toString());
+                ClipData clip = ClipData.newPlainText(pnrMulticityHolder.adapter.context.getString(StringResources.lbl_pnr_number), pnrMulticityHolder.binding.tvTitle.getText().toString());
                 // Without a clipboard service, nothing is copied and no toast is shown.
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(clip);
@@ -476,7 +476,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BookingCancellationFormActivity formActivity = (BookingCancellationFormActivity) chargesListener;
                     // isDirectCancellation is set before the charges are applied.
                     formActivity.isDirectCancellation = true;
-                    formActivity.applyCancellationCharges(cancellationChargesSheet.fares);
+                    formActivity.submitCancellation(cancellationChargesSheet.fares);
                 }
                 // The sheet closes even when there is no listener.
                 cancellationChargesSheet.dismiss();
@@ -485,9 +485,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EscalateCancellationSheet escalateCancellationSheet = (EscalateCancellationSheet) target;
                 // The button is disabled and the form hidden before the request, so a second tap
                 // cannot raise another escalation. Only the shimmer stays visible.
-                escalateCancellationSheet.binding.raiseEscalationButton.setEnabled(false);
-                escalateCancellationSheet.binding.formLayout.setVisibility(View.GONE);
-                escalateCancellationSheet.binding.footerLayout.setVisibility(View.GONE);
+                escalateCancellationSheet.binding.secondaryButton.setEnabled(false);
+                escalateCancellationSheet.binding.group3.setVisibility(View.GONE);
+                escalateCancellationSheet.binding.group1.setVisibility(View.GONE);
                 escalateCancellationSheet.binding.shimmerLayout.setVisibility(View.VISIBLE);
                 escalateCancellationSheet.binding.shimmerLayout.startShimmer();
                 RaiseEscalationViewModel escalationViewModel = escalateCancellationSheet.viewModel;

@@ -171,7 +171,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 19: {
                 final InquireV2Fragment inquireFragment = (InquireV2Fragment) this.target;
                 final String promoText = (String) this.payload;
-                inquireFragment.binding.promoSection.promoTextView.setText(promoText);
+                inquireFragment.binding.flightsForm.returnDateText.setText(promoText);
                 break;
             }
             case 18: {

@@ -99,6 +99,11 @@ public class FlightSearchCache implements Cloneable {
         return countItems(this.cachedGroups);
     }
 
+    /** The seats selected so far (the items of cachedGroups), as the traveller details screen counts them. */
+    public int countSecondaryItems() {
+        return getSelectedSeatCount();
+    }
+
     /** Counts the items of groups, the seats held before the seat screen changed any. */
     public int getInitialSeatCount() {
         return countItems(this.groups);

@@ -151,7 +151,7 @@ public final class ItineraryItemConsumer implements Consumer {
                 ItineraryItem bookingItinerary = (ItineraryItem) obj;
                 // Only the item matching the booking's item code, ignoring case, writes into
                 // contactInfo. Other items leave it unchanged.
-                if (bookingItinerary.itemCode.equalsIgnoreCase(booking.bookingDetails.description.itemCode)) {
+                if (bookingItinerary.itemCode.equalsIgnoreCase(booking.bookingDetails.metadata.itemCode)) {
                     contactInfo.email = bookingItinerary.itemFlight.webCheckInUrl;
                     break;
                 }

@@ -96,7 +96,7 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
                     // Merging needs the cards kept from the static step; with none, failure is
                     // shown. Each card is mapped with the availability data, entries rejected by
                     // PackageItemFilter.xyNonNull are dropped, and the title carries over.
-                    CrossSellState mergedData = availabilityState.getValue() == null ? null : new CrossSellState(availabilityState.getValue().items
+                    CrossSellState mergedData = availabilityState.getValue() == null ? null : new CrossSellState((java.util.List<HotelCard>) availabilityState.getValue().items
                             .stream()
                             .map(new ModelMapper(hotelData, 9))
                             .filter(PackageItemFilter.xyNonNull)

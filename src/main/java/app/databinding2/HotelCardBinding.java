@@ -51,7 +51,7 @@ public class HotelCardBinding extends ShimmerCardBaseBinding  {
             , (TextView) bindings[5] , (TextView) bindings[2] , (TextView) bindings[9]
             , (TextView) bindings[10] , (TextView) bindings[6] );
         // Clears the layout tag on the root card once mapBindings has read it.
-        this.cardView.setTag(null);
+        this.cardContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

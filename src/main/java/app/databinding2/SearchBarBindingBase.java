@@ -16,6 +16,9 @@ public abstract class SearchBarBindingBase extends ViewDataBinding {
 
     public final EditText searchField;
 
+    /** searchField, as the news screens name it. */
+    public final EditText searchInput;
+
     public final ImageView searchButton;
 
     /**
@@ -26,6 +29,7 @@ public abstract class SearchBarBindingBase extends ViewDataBinding {
         RelativeLayout searchLayout, RelativeLayout searchAndClearLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchField = searchField;
+        this.searchInput = searchField;
         this.clearButton = clearButton;
         this.searchButton = searchButton;
     }

@@ -17,15 +17,15 @@ import com.nex3z.flowlayout.FlowLayout;
 public abstract class ShimmerCardBaseBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE;
-    public final CardView cardView;
-    public final ImageView imageView;
-    public final AppCompatRatingBar ratingBar;
-    public final ShimmerFrameLayout shimmerLayout;
-    public final FlowLayout flowLayout;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView detailText;
-    public final TextView footerText;
+    public final CardView cardContainer;
+    public final ImageView hotelImage;
+    public final AppCompatRatingBar starRatingBar;
+    public final ShimmerFrameLayout priceShimmer;
+    public final FlowLayout amenitiesLayout;
+    public final TextView distanceText;
+    public final TextView hotelNameText;
+    public final TextView priceText;
+    public final TextView userRatingText;
 
     static {
         // Set in a static block, so it is not a compile-time constant.
@@ -42,14 +42,14 @@ public abstract class ShimmerCardBaseBinding extends ViewDataBinding {
                                    FlowLayout flowLayout, TextView titleView, TextView subtitleView,
                                    TextView detailView, TextView extraText, TextView footerView) {
         super(bindingContainer, contentRoot, interactionState);
-        this.cardView = cardView;
-        this.imageView = cardImage;
-        this.ratingBar = rating;
-        this.shimmerLayout = shimmerLayout;
-        this.flowLayout = flowLayout;
-        this.titleText = titleView;
-        this.subtitleText = subtitleView;
-        this.detailText = detailView;
-        this.footerText = footerView;
+        this.cardContainer = cardView;
+        this.hotelImage = cardImage;
+        this.starRatingBar = rating;
+        this.priceShimmer = shimmerLayout;
+        this.amenitiesLayout = flowLayout;
+        this.distanceText = titleView;
+        this.hotelNameText = subtitleView;
+        this.priceText = detailView;
+        this.userRatingText = footerView;
     }
 }

@@ -63,6 +63,9 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 	public final Spinner spinnerSecond;
 	public final Spinner spinnerThird;
 	public final InformationalTextView informationalText;
+	// The frequent-flyer airline label and its spinner, which the checkbox shows and hides.
+	public final TextView airlineCodeLabel;
+	public final Spinner airlineCodeInput;
 	public final View viewSeparator;
 	public final TextView baggageResetButton;
 	public final TextView textSecond;
@@ -185,6 +188,8 @@ public abstract class FlightSearchBaseBinding extends ViewDataBinding {
 		this.spinnerSecond = spinnerSecond;
 		this.spinnerThird = spinnerThird;
 		this.informationalText = informationalText;
+		this.airlineCodeLabel = textSpare6;
+		this.airlineCodeInput = spinnerThird;
 		this.viewSeparator = viewSeparator;
 		this.baggageResetButton = textFirst;
 		this.textSecond = textSecond;

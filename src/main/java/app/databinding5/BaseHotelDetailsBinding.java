@@ -40,7 +40,7 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
     public final CardView cvReviews;
     public final ImageView ivHotelImage;
     public final DrawerLayout drawerLayout;
-    public final ConstraintLayout hotelDetailContainer;
+    public final ConstraintLayout topFacilitiesLayout;
     public final LinearLayout hotelDetailInfo;
     public final ViewPager hotelImages;
     public final TextView hotelRating;
@@ -54,7 +54,7 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
     public final ImageRowBindingBase includePrice;
     public final ImageRowBindingBase includeSummary;
     public final LottieAnimationView loaderHotelDetail;
-    public final LinearLayout nestedView;
+    public final LinearLayout mapLayout;
     public final TextView overViewText;
     public final ProgressBar prgls;
     public final RecyclerView rcvAllRoom;
@@ -74,7 +74,7 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
     public final TextView tvPackageRooms2;
     public final TextView tvPeople1;
     public final TextView tvPeople2;
-    public final TextView tvPrice;
+    public final TextView tvFees;
     public final TextView tvPropertyLocation;
     public final TextView tvPropertyLocation1;
     public final LinearLayout tvPropertyPolicyLinear1;
@@ -82,6 +82,14 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
     public final TextView tvPropertyPolicyNote2;
     public final TextView tvSearchingAvailableRooms;
     public final TextView tvTaxes;
+    public final CardView cardPhotos;
+    public final LinearLayout checkInOutLayout;
+    public final LinearLayout checkInOutTitle;
+    public final ViewPager imagePagerLayout;
+    public final LinearLayout llFooter;
+    public final TextView tvCheckOut;
+    public final FlowLayout llImages;
+    public final FlowLayout amenityContainer;
 
     /**
      * Every argument is positional. Long runs share a type (TextView, CardView, RecyclerView,
@@ -130,13 +138,13 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
         this.cvReviews = cardView3;
         this.ivHotelImage = ivHotelImage;
         this.drawerLayout = layoutRoot;
-        this.hotelDetailContainer = clSimilarProperties;
+        this.topFacilitiesLayout = clSimilarProperties;
         this.hotelDetailInfo = llHeader;
         this.hotelImages = viewPager;
         this.hotelRating = textView3;
         this.hotelRatingBar = ratingBarHotel;
         this.hotelReviews = textView4;
-        this.nestedView = linearLayout4;
+        this.mapLayout = linearLayout4;
         this.imgDetailDivider = divider;
         this.availableRoom = nestedScrollView;
         this.availableRoomHeading = textView6;
@@ -164,12 +172,20 @@ public abstract class BaseHotelDetailsBinding extends ViewDataBinding {
         this.tvPackageRooms2 = tvPackageNights1;
         this.tvPeople1 = tvPackageRooms;
         this.tvPeople2 = tvPackageRooms1;
-        this.tvPrice = tvPackagePeople;
+        this.tvFees = tvPackagePeople;
         this.tvPropertyLocation = tvPackagePeople1;
         this.tvPropertyLocation1 = tvNextPayment;
         this.tvSearchingAvailableRooms = tvNextPayment1;
         this.tvPropertyPolicyNote1 = tvFooterNote1;
         this.tvPropertyPolicyLinear1 = tvPropertyPolicyLinear;
         this.tvPropertyPolicyNote2 = tvPropertyPolicyNote;
+        this.cardPhotos = cardView5;
+        this.checkInOutLayout = linearLayout;
+        this.checkInOutTitle = linearLayout2;
+        this.imagePagerLayout = viewPager;
+        this.llFooter = tvPropertyPolicyLinear;
+        this.tvCheckOut = tvArrivalDate1;
+        this.llImages = suggestionContainer;
+        this.amenityContainer = suggestionContainer;
     }
 }

@@ -17,13 +17,13 @@ public abstract class ImageRowBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.container = root;
-    this.title = value;
+    this.label = value;
 	}
 
   public final ImageView icon;
 
   public final LinearLayout container;
 
-  public final TextView title;
+  public final TextView label;
 
 }

@@ -27,6 +27,8 @@ public abstract class AbstractCompanyProfileBinding extends ViewDataBinding {
     public final TextView memberSince;
     public final ProgressBar progressBar;
     public final CardView progressRoot;
+    // The progress card under the name the profile screens read.
+    public final CardView progressLayout;
     public final TextView updateLogoButton;
     public final TextView websiteName;
     public final TextView yearOfInc;
@@ -56,6 +58,7 @@ public abstract class AbstractCompanyProfileBinding extends ViewDataBinding {
         this.memberSince = memberSince;
         this.progressBar = progressBar;
         this.progressRoot = progressRoot;
+        this.progressLayout = progressRoot;
         this.updateLogoButton = updateLogoButton;
         this.websiteName = websiteName;
         this.yearOfInc = yearOfInc;

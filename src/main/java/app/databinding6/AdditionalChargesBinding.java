@@ -38,7 +38,7 @@ public class AdditionalChargesBinding extends ItemBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        ((LinearLayout) this.rootLayout).setTag(null);
+        ((LinearLayout) root).setTag(null);
         // The tag lets a later lookup on the root return this instance instead of binding again.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Any nonzero value in mDirtyFlags is reported as pending until executeBindings resets it

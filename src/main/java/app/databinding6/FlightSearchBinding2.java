@@ -25,7 +25,7 @@ import bindingres.BindingTags;
  */
 public class FlightSearchBinding2 extends FormBaseBinding {
     /**
-     * Slots 1 to 28 are found by id. Slot 0, the root RelativeLayout, is found by tag. The remarks
+     * Slots 1 to 29 are found by id. Slot 0, the root RelativeLayout, is found by tag. The remarks
      * field is the only AppCompatEditText, and both city fields are auto-complete views.
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -60,18 +60,19 @@ public class FlightSearchBinding2 extends FormBaseBinding {
         FlightSearchBinding2.viewIds.put(R.id.tv_remarks, 26);
         FlightSearchBinding2.viewIds.put(R.id.edittext_remarks, 27);
         FlightSearchBinding2.viewIds.put(R.id.btn_flight_submit, 28);
+        FlightSearchBinding2.viewIds.put(R.id.btn_back, 29);
     }
 
     public FlightSearchBinding2(final DataBindingComponent bindingComponent, final View root) {
-        // The array has 29 slots, one more than the highest index, 28.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, FlightSearchBinding2.viewIds));
+        // The array has 30 slots, one more than the highest index, 29.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, FlightSearchBinding2.viewIds));
     }
 
     private FlightSearchBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Thirteen TextViews and
         // seven LinearLayouts sit side by side, so a swapped pair compiles but binds the wrong
         // view. A layout view of another type throws ClassCastException here.
-        super(bindingComponent, root, 0, (Button)bindings[28], (LinearLayout)bindings[22], (LinearLayout)bindings[13], (LinearLayout)bindings[4], (LinearLayout)bindings[25], (LinearLayout)bindings[16], (LinearLayout)bindings[9], (LinearLayout)bindings[19], (AppCompatAutoCompleteTextView)bindings[6], (AppCompatAutoCompleteTextView)bindings[11], (AppCompatEditText)bindings[27], (ImageView)bindings[8], (RadioButton)bindings[2], (RadioButton)bindings[3], (RadioGroup)bindings[1], (RelativeLayout)bindings[0], (TextView)bindings[23], (TextView)bindings[24], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[21], (TextView)bindings[26], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[12], (TextView)bindings[10], (TextView)bindings[20]);
+        super(bindingComponent, root, 0, (Button)bindings[28], (LinearLayout)bindings[22], (LinearLayout)bindings[13], (LinearLayout)bindings[4], (LinearLayout)bindings[25], (LinearLayout)bindings[16], (LinearLayout)bindings[9], (LinearLayout)bindings[19], (AppCompatAutoCompleteTextView)bindings[6], (AppCompatAutoCompleteTextView)bindings[11], (AppCompatEditText)bindings[27], (ImageView)bindings[8], (RadioButton)bindings[2], (RadioButton)bindings[3], (RadioGroup)bindings[1], (RelativeLayout)bindings[0], (TextView)bindings[23], (TextView)bindings[24], (TextView)bindings[14], (TextView)bindings[15], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[21], (TextView)bindings[26], (TextView)bindings[17], (TextView)bindings[18], (TextView)bindings[12], (TextView)bindings[10], (TextView)bindings[20], (View)bindings[29]);
         // Clears the lookup tag once the view is held.
         this.rootLayout.setTag(null);
         // Lets the binding be fetched from its root view under BindingTags.dataBinding.

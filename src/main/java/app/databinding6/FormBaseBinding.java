@@ -14,51 +14,56 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base for a guest form that keeps fourteen of the passed views as public final fields.
+ * Abstract base for the flights quote form that keeps sixteen of the passed views as public final fields.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
 
-    public final Button btnApply;
-    public final LinearLayout containerAdultText;
-    public final LinearLayout containerChildNumber;
-    public final LinearLayout containerUserText;
-    public final LinearLayout containerUserView;
-    public final AppCompatAutoCompleteTextView atxvUserName;
-    public final AppCompatAutoCompleteTextView atxvUserNumber;
+    public final Button submitButton;
+    public final LinearLayout cabinClassLayout;
+    public final LinearLayout departureDateLayout;
+    public final LinearLayout returnDateLayout;
+    public final LinearLayout passengersLayout;
+    public final AppCompatAutoCompleteTextView fromCity;
+    public final AppCompatAutoCompleteTextView toCity;
     public final RadioButton radioBtnAdult1;
     public final RadioButton radioBtnChild1;
     public final RelativeLayout rootLayout;
-    public final TextView tvAdultText;
-    public final TextView tvAdultText1;
-    public final TextView tvChildText;
-    public final TextView tvChildText1;
+    public final TextView cabinClass;
+    public final TextView departureDate;
+    public final TextView passengers;
+    public final TextView returnDate;
+    public final ImageView swapButton;
+    public final View backButton;
 
     /**
-     * Arguments match by position, and several fields take a parameter with a different name.
-     * containerChildNumber gets containerAdultText1, containerUserText gets containerChildText,
-     * containerUserView gets containerUserText, tvAdultText gets tvAdultText1, tvAdultText1 gets
-     * tvAdultTextText2, and tvChildText1 gets tvAdultTextMain1. Reordering arguments of the same
-     * type moves views between these fields without a compile error.
+     * Arguments match by position, and several fields take a parameter with a different name:
+     * departureDateLayout gets containerAdultText1, returnDateLayout gets containerChildText,
+     * passengersLayout gets containerUserText, cabinClass gets tvAdultText1, departureDate gets
+     * tvAdultTextText2, returnDate gets tvAdultTextMain1 and swapButton gets imgProfileImage.
+     * Reordering arguments of the same type moves views between these fields without a compile
+     * error.
      */
     public FormBaseBinding(Object bindingComponent, View root, int localFieldCount,
                            Button btnApply, LinearLayout containerAdultText, LinearLayout containerAdultText1, LinearLayout containerAdultText2, LinearLayout containerAdultText3, LinearLayout containerChildText, LinearLayout containerChildText1, LinearLayout containerUserText, AppCompatAutoCompleteTextView atxvUserName, AppCompatAutoCompleteTextView atxvUserNumber,
                            AppCompatEditText atxvChildNumber, ImageView imgProfileImage, RadioButton radioBtnAdult1, RadioButton radioBtnChild1,
                            RadioGroup rgRooms, RelativeLayout rootLayout,
-                           TextView tvAdultTextMain, TextView tvAdultText1, TextView tvAdultTextText1, TextView tvAdultTextText2, TextView tvAdultTextText3, TextView tvUserText, TextView tvChildText, TextView tvNumberText, TextView tvTitleTextUser, TextView tvAdultTextMain1, TextView tvAdultText11, TextView tvNumberText1, TextView tvUserText1) {
+                           TextView tvAdultTextMain, TextView tvAdultText1, TextView tvAdultTextText1, TextView tvAdultTextText2, TextView tvAdultTextText3, TextView tvUserText, TextView tvChildText, TextView tvNumberText, TextView tvTitleTextUser, TextView tvAdultTextMain1, TextView tvAdultText11, TextView tvNumberText1, TextView tvUserText1, View backButton) {
         super(bindingComponent, root, localFieldCount);
-        this.btnApply = btnApply;
-        this.containerAdultText = containerAdultText;
-        this.containerChildNumber = containerAdultText1;
-        this.containerUserText = containerChildText;
-        this.containerUserView = containerUserText;
-        this.atxvUserName = atxvUserName;
-        this.atxvUserNumber = atxvUserNumber;
+        this.submitButton = btnApply;
+        this.cabinClassLayout = containerAdultText;
+        this.departureDateLayout = containerAdultText1;
+        this.returnDateLayout = containerChildText;
+        this.passengersLayout = containerUserText;
+        this.fromCity = atxvUserName;
+        this.toCity = atxvUserNumber;
         this.radioBtnAdult1 = radioBtnAdult1;
         this.radioBtnChild1 = radioBtnChild1;
         this.rootLayout = rootLayout;
-        this.tvAdultText = tvAdultText1;
-        this.tvAdultText1 = tvAdultTextText2;
-        this.tvChildText = tvChildText;
-        this.tvChildText1 = tvAdultTextMain1;
+        this.cabinClass = tvAdultText1;
+        this.departureDate = tvAdultTextText2;
+        this.passengers = tvChildText;
+        this.returnDate = tvAdultTextMain1;
+        this.swapButton = imgProfileImage;
+        this.backButton = backButton;
     }
 }

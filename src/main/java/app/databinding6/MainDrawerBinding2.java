@@ -41,15 +41,15 @@ public abstract class MainDrawerBinding2 extends ViewDataBinding {
    public final ImageButton notificationButton;
    public final ImageButton shareButton;
    public final ImageButton callButton;
-   public final LinearLayout menuLayout;
-   public final LinearLayout bottomLayout;
-   public final View separator;
+   public final LinearLayout menuContainer;
+   public final LinearLayout footerContainer;
+   public final View divider;
    public final Toolbar toolbar;
    public final TextView headerSubtitle;
    public final TextView navHome;
    public final TextView navBookings;
    public final TextView navWallet;
-   public final TextView navSupport;
+   public final TextView flightsEmail;
    public final TextView navProfile;
    public final TextView navOffers;
    public final TextView navReferral;
@@ -74,10 +74,10 @@ public abstract class MainDrawerBinding2 extends ViewDataBinding {
          TextView textView11, TextView textView12, View headerSeparator, LinearLayout linearLayout1,
          LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
          LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7,
-         LinearLayout linearLayout8, LinearLayout menuLayout, LinearLayout linearLayout9,
-         LinearLayout bottomLayout, View separator, TextView textView13, TextView textView14,
+         LinearLayout linearLayout8, LinearLayout menuContainer, LinearLayout linearLayout9,
+         LinearLayout footerContainer, View divider, TextView textView13, TextView textView14,
          TextView textView15, TextView textView16, TextView textView17, Toolbar toolbar, TextView headerSubtitle,
-         TextView navHome, TextView navBookings, TextView navWallet, TextView navSupport, TextView navProfile,
+         TextView navHome, TextView navBookings, TextView navWallet, TextView flightsEmail, TextView navProfile,
          TextView navOffers, TextView navReferral, TextView navLogout, TextView versionLabel,
          TextView userNameText, TextView userEmailText) {
       // Java requires the base constructor to run first, so fields are assigned only after the
@@ -104,17 +104,17 @@ public abstract class MainDrawerBinding2 extends ViewDataBinding {
       this.notificationButton = notificationButton;
       this.shareButton = shareButton;
       this.callButton = callButton;
-      // menuLayout and bottomLayout are the only LinearLayouts kept as fields.
-      this.menuLayout = menuLayout;
-      this.bottomLayout = bottomLayout;
-      // separator is typed as a plain View, so callers get no widget-specific methods through it.
-      this.separator = separator;
+      // menuContainer and footerContainer are the only LinearLayouts kept as fields.
+      this.menuContainer = menuContainer;
+      this.footerContainer = footerContainer;
+      // divider is typed as a plain View, so callers get no widget-specific methods through it.
+      this.divider = divider;
       this.toolbar = toolbar;
       this.headerSubtitle = headerSubtitle;
       this.navHome = navHome;
       this.navBookings = navBookings;
       this.navWallet = navWallet;
-      this.navSupport = navSupport;
+      this.flightsEmail = flightsEmail;
       this.navProfile = navProfile;
       this.navOffers = navOffers;
       this.navReferral = navReferral;

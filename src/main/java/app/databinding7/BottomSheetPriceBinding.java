@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BottomSheetPriceBinding extends ViewDataBinding {
 
-    public final Button btnBack;
+    public final Button closeButton;
 
     public final CoordinatorLayout rootLayout;
 
     public final TextView guestCountText;
 
-    public final TextView tvDatesNights;
+    public final TextView checkInOutText;
 
     public final TextView tvPackageDetailsLbl;
 
@@ -61,10 +61,10 @@ public abstract class BottomSheetPriceBinding extends ViewDataBinding {
             View viewDivider,
             View viewDividerBottom) {
         super(bindingComponent, root, localFieldCount);
-        this.btnBack = btnBack;
+        this.closeButton = btnBack;
         this.rootLayout = rootLayout;
         this.guestCountText = guestCountText;
-        this.tvDatesNights = tvDatesNights;
+        this.checkInOutText = tvDatesNights;
         this.tvPackageDetailsLbl = tvPackageDetailsLbl;
         this.packageNameText = packageNameText;
         this.hotelPriceText = hotelPriceText;

@@ -245,6 +245,11 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
         return (event.getSource() & source) == source;
     }
 
+    public static boolean isEditable(android.widget.AutoCompleteTextView textView) {
+        // A text view without a key listener takes no typing.
+        return textView.getKeyListener() != null;
+    }
+
     public static boolean isSuccessStatusWord(byte[] statusWord) {
         // True when the last two bytes are 0x90 0x00.
         return endsWithBytes(statusWord, CrashlyticsHelper.hexToBytes("9000"));

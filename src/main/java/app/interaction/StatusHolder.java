@@ -16,4 +16,9 @@ public final class StatusHolder {
       Intrinsics.checkNotNullParameter(statusRepo, "statusRepo");
       this.statusRepo = statusRepo;
    }
+
+   /** Keeps the statuses of the repository. */
+   public void save() {
+      statusRepo.persist();
+   }
 }

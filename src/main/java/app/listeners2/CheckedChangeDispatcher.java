@@ -94,8 +94,8 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // Checking this option unchecks both other options. Unchecking it leaves them as
                 // they are.
                 if (isChecked) {
-                    emailFormFragment.binding.firstOtherOption.setChecked(false);
-                    emailFormFragment.binding.secondOtherOption.setChecked(false);
+                    emailFormFragment.binding.checkBox1Primary.setChecked(false);
+                    emailFormFragment.binding.checkBox3Primary.setChecked(false);
                     return;
                 }
                 return;
@@ -164,7 +164,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 }
                 // The count is the size of the whole status set, so it includes statuses other
                 // than REFUNDABLE.
-                bottomSheetFilterFragment.updateCount(bottomSheetFilterFragment.binding.refundableFilterView, bottomSheetFilterFragment.filter.refundableStatuses.size());
+                bottomSheetFilterFragment.updateCount(bottomSheetFilterFragment.binding.refundableCount, bottomSheetFilterFragment.filter.refundableStatuses.size());
                 return;
             case 5:
                 PackagePaymentActivity packagePaymentActivity = (PackagePaymentActivity) target;
@@ -174,12 +174,12 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 return;
             case 6:
                 RoomSelectionActivity roomSelectionActivity = (RoomSelectionActivity) target;
-                roomSelectionActivity.binding.markupEditButton.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+                roomSelectionActivity.binding.menuButton.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 roomSelectionActivity.binding.priceModeText.setText(isChecked ? roomSelectionActivity.getString(app.resources10.StringResources.lbl_marked_up_prices) : roomSelectionActivity.getString(app.resources10.StringResources.lbl_showing_net_prices));
                 if (isChecked) {
                     // The handler is set only when checked, because the button is hidden
                     // otherwise.
-                    roomSelectionActivity.binding.markupEditButton.setOnClickListener(roomSelectionActivity);
+                    roomSelectionActivity.binding.menuButton.setOnClickListener(roomSelectionActivity);
                 }
                 HotelDataManager hotelDataManager = roomSelectionActivity.hotelDataManager;
                 // Stored first, so the refresh steps below see the new toggle.
@@ -188,14 +188,14 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // starts only when markup is turned on.
                 if (hotelDataManager.markupResponse != null && hotelDataManager.markupResponse.results != null) {
                     roomSelectionActivity.updateTotalPrice(isChecked);
-                    roomSelectionActivity.ratesAdapter.bindingRecyclerAdapter.notifyChanged();
+                    roomSelectionActivity.ratesAdapter.notifyDataSetChanged();
                 } else if (isChecked) {
-                    roomSelectionActivity.fetchMarkup();
+                    roomSelectionActivity.fetchHotelMarkup();
                 }
                 // Filters and rooms refresh in every case, whether or not markup is loaded.
                 roomSelectionActivity.hotelDataManager.applyRoomFilters(roomSelectionActivity.currentRoomIndex, false);
-                roomSelectionActivity.ratesAdapter.refreshRooms();
-                roomSelectionActivity.ratesAdapter.bindingRecyclerAdapter.notifyChanged();
+                roomSelectionActivity.ratesAdapter.rebuildRoomGroups();
+                roomSelectionActivity.ratesAdapter.notifyDataSetChanged();
                 roomSelectionActivity.updateRoomVisibility();
                 return;
             case 7:
@@ -205,11 +205,11 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 if (!isChecked) {
                     hotelSearchResultsActivity.selectedHotels.clear();
                     HotelSearchResultsAdapter.maxSpanCount = 0;
-                    hotelSearchResultsActivity.binding.multiShareBar.shareButton.setVisibility(View.GONE);
+                    hotelSearchResultsActivity.binding.navigationMenu.rootLayout.setVisibility(View.GONE);
                 }
-                // Both adapters are optional, and each one present gets the same mode as the view
-                // model.
-                hotelSearchResultsActivity.viewModel.setMultiShareMode(isChecked);
+                // Both adapters are optional, and each one present gets the same mode as the main
+                // adapter.
+                hotelSearchResultsActivity.hotelAdapter.setMultiShareMode(isChecked);
                 HotelSearchResultsAdapter hotelSearchResultsAdapter = hotelSearchResultsActivity.secondaryAdapter;
                 if (hotelSearchResultsAdapter != null) {
                     hotelSearchResultsAdapter.setMultiShareMode(isChecked);
@@ -226,13 +226,13 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // matches what is shown.
                 if (isChecked) {
                     kycDocumentationActivity.addressConfirmed = true;
-                    kycDocumentationActivity.binding.addressSection.uncheckedContent.setVisibility(8);
-                    kycDocumentationActivity.binding.addressSection.checkedContent.setVisibility(0);
+                    kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(8);
+                    kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(0);
                     return;
                 }
                 kycDocumentationActivity.addressConfirmed = false;
-                kycDocumentationActivity.binding.addressSection.uncheckedContent.setVisibility(0);
-                kycDocumentationActivity.binding.addressSection.checkedContent.setVisibility(8);
+                kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(0);
+                kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(8);
                 return;
             case 9:
                 BookingCancellationFormActivity bookingCancellationFormActivity = (BookingCancellationFormActivity) target;

@@ -12,10 +12,10 @@ import app.booking4.TransferMode;
 import app.booking4.TransferRoute;
 import app.filter.FilterItem;
 import app.filter.ItemsHolder;
-import app.holidays.listing.state.RoomOption;
+import holidays.listing.state.RoomOption;
 import app.holidays.model.NamedValue;
 import app.holidays.model.PackageOption;
-import app.holidays.model.PackagePolicy;
+import app.holidays.model.TransferDetails;
 import app.holidays.model.PriceRange;
 import app.holidays.model.RoomSelection;
 import app.holidays.model2.OptionFlags;
@@ -40,7 +40,6 @@ import com.tc.holidays.domain.listings.TransferSegment;
 import com.tc.holidays.domain.listings.TransferType;
 import model.travel.LocationItem;
 import model.travel.NamedCode;
-import model.travel.TravelRoute;
 import setup.listeners.SetupItemPredicate;
 
 import java.text.ParseException;
@@ -92,6 +91,8 @@ public final class ListingExtractors implements Function
     public static final ListingExtractors TO_ROOM_OPTION = new ListingExtractors(29);
     /** TO_ROOM_OPTION, as the selected sightseeing sheet names it. */
     public static final ListingExtractors ITEM_ENTRY_EXTRACTOR = new ListingExtractors(29);
+    /** TO_KEY_VALUE, as the name-code list mapper names it. */
+    public static final ListingExtractors CODE_PAIR_EXTRACTOR = new ListingExtractors(3);
 
     public final int index;
 
@@ -189,7 +190,7 @@ public final class ListingExtractors implements Function
                 PackageListingPriceDetails.ConvenienceFeeAdditionType convenienceFeeType = listing.convenienceFeeType;
                 MealType mealType = listing.mealType;
                 Double convenienceFee = listing.convenienceFee;
-                PackagePolicy policy = listing.policy;
+                TransferDetails policy = listing.policy;
                 return new PackageListing(packageCode, nights, destination, description, validFrom, validTo, maxGuests, rating, imageUrl, currency, bookingCode, tags, hotels, sightseeings, basePrice, convenienceFeeType, mealType, convenienceFee, policy);
             }
             case 9:
@@ -321,7 +322,7 @@ public final class ListingExtractors implements Function
             case 21:
                 return ((OptionFlags) arg).label;
             case 22: {
-                TravelRoute route = (TravelRoute) arg;
+                model.travel.TransferRoute route = (model.travel.TransferRoute) arg;
                 LocationItem destination = route.destination;
                 // A null destination or a null or empty name both give null.
                 return destination != null && !TextUtils.isEmpty(destination.name) ? route.destination.name : null;

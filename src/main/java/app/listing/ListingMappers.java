@@ -6,7 +6,7 @@ import app.booking.TextPair;
 import app.booking.model2.CabOption;
 import app.booking.model2.TransferSummary;
 import app.booking4.HotelOption;
-import app.booking4.SelectedRoom;
+import app.booking4.RoomOption;
 import app.booking4.TransferMode;
 import app.booking4.TransferRoute;
 import app.holidays.model.HotelSection;
@@ -76,6 +76,13 @@ public final class ListingMappers implements Function
     public static final ListingMappers TO_ITINERARY_ITEM = new ListingMappers(27);
     public static final ListingMappers TO_SELECTED_ROOM = new ListingMappers(28);
     public static final ListingMappers ENTRY_KEY_TO_TRANSFER_TYPE_ID = new ListingMappers(29);
+    /** The response mappers' and edit screens' names for ROOM_RATES_STREAM, SIGHTSEEING_CODE_REQUESTS, TO_CAB_OPTION, TO_TRANSFER_SUMMARY, SECOND_OPTION_DESCRIPTION and THIRD_OPTION_DESCRIPTION. */
+    public static final ListingMappers DAY_ITINERARIES_STREAMER = new ListingMappers(4);
+    public static final ListingMappers LISTING_CAB_TYPE_MAPPER = new ListingMappers(5);
+    public static final ListingMappers CAB_SELECTION_MAPPER = new ListingMappers(6);
+    public static final ListingMappers TRANSFER_SUMMARY_MAPPER = new ListingMappers(7);
+    public static final ListingMappers ITINERARY_ITEM_ID_MAPPER = new ListingMappers(10);
+    public static final ListingMappers ITEM_LIST_ID_MAPPER = new ListingMappers(12);
 
     public final int index;
 
@@ -140,7 +147,7 @@ public final class ListingMappers implements Function
                 // fallbackCode, which may itself be null.
                 String code;
                 if (TextUtils.isEmpty(airport.code)) {
-                    code = airport.fallbackCode;
+                    code = airport.travsysAirportCode;
                 } else {
                     code = airport.code;
                 }
@@ -313,7 +320,7 @@ public final class ListingMappers implements Function
                 // A null childBedType gives false, as does any type other than WITH_BED. mealType
                 // must be non-null because it is read twice.
                 Boolean withBed = room.childBedType == ChildBedType.WITH_BED;
-                return new SelectedRoom(roomCode, roomName, mealTypeId, null, available, supplement, mealLabel, withBed);
+                return new RoomOption(roomCode, roomName, mealTypeId, null, available, supplement, mealLabel, withBed);
             }
             // The entry key must be a TransferType, and its id is returned as a String. For
             // example, id 2 gives "2".

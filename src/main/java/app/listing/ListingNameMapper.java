@@ -4,7 +4,7 @@ import app.bookings.models.PlannedPayment;
 import app.holidays.model2.DailyPriceEntry;
 import app.session.DateUtils;
 
-import listingfilters.HotelGuestName;
+import listings.GuestEntry;
 
 import java.util.function.Function;
 
@@ -26,10 +26,10 @@ public final class ListingNameMapper implements Function {
         switch (kind) {
             case 0:
                 String s = filterText;
-                HotelGuestName hotelGuestName = (HotelGuestName) object;
+                GuestEntry hotelGuestName = (GuestEntry) object;
                 // The leadGuest flag is inverted, not set to true, for a case-insensitive
                 // last-name match. Non-matching guests are returned as the same instance.
-                return hotelGuestName.lastName.equalsIgnoreCase(s) ? new HotelGuestName(hotelGuestName.firstName, hotelGuestName.lastName, !hotelGuestName.leadGuest) : hotelGuestName;
+                return hotelGuestName.lastName.equalsIgnoreCase(s) ? new GuestEntry(hotelGuestName.firstName, hotelGuestName.lastName, !hotelGuestName.leadGuest) : hotelGuestName;
             default:
                 String tag = filterText;
                 PlannedPayment plannedPayment = (PlannedPayment) object;

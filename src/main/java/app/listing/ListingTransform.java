@@ -26,7 +26,7 @@ import com.tc.holidays.domain.listings.MealType;
 import com.tc.holidays.domain.listings.PackageListing;
 import com.tc.holidays.domain.listings.PackageListingPriceDetails;
 
-import listingfilters.HotelGuestName;
+import listings.GuestEntry;
 import listings.HotelListingQuery;
 
 import viewmodel2.SharedViewModel;
@@ -69,7 +69,7 @@ public final class ListingTransform implements Function {
                 if (hotelListingQuery.filters == hotelListingFiltersFacet) {
                     // Guests whose last name matches s have their leadGuest flag inverted by
                     // ListingNameMapper kind 0.
-                    List<HotelGuestName> guests = (List<HotelGuestName>) hotelListingQuery.guests.stream().map(new ListingNameMapper(s, 0)).collect(Collectors.toList());
+                    List<GuestEntry> guests = (List<GuestEntry>) hotelListingQuery.guests.stream().map(new ListingNameMapper(s, 0)).collect(Collectors.toList());
                     // The count of guests passing EM_FLAG_SET replaces the query's original value
                     // in the rebuilt query.
                     int leadGuests = (int) guests.stream().filter(SetupItemPredicate.EM_FLAG_SET).count();
@@ -99,7 +99,7 @@ public final class ListingTransform implements Function {
                 // One SelectedRoomGuest is built per seat preference, all sharing the same room
                 // selection and listing, through kind 2.
                 List<SelectedRoomGuest> guests = (List<SelectedRoomGuest>) seatPreferences.stream().map(new ListingTransform(roomSelection, packageListing, 2)).collect(Collectors.toList());
-                return new HotelDetailsRequest(packageCheckIn, packageCheckOut, currencyCode, sourceMarketCode, i, false, guests);
+                return new HotelDetailsRequest(packageCheckIn, packageCheckOut, currencyCode, sourceMarketCode, i, false, (List) guests);
             }
             case 2: {
                 RoomSelection roomSelection2 = (RoomSelection) this.primary;

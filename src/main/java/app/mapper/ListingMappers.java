@@ -27,6 +27,15 @@ public class ListingMappers {
         .collect(Collectors.toList());
   }
 
+  /** The hotel listing screen's names for mapRoomsWithIndex and filterListingsByName. */
+  public static List<RoomGuestConfig> toRoomRequests(List<SeatPreference> tuples, int index) {
+    return mapRoomsWithIndex(tuples, index);
+  }
+
+  public static List<String> toListingRequests(List<PackageListing> listings, String name) {
+    return filterListingsByName(listings, name);
+  }
+
   public static List<RoomGuestConfig> mapRoomsWithIndex(List<SeatPreference> tuples, int index) {
     // Unlike filterListingsByName, a null tuples list throws. Every room in the result carries the
     // same index.

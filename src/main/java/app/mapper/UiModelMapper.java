@@ -3,7 +3,7 @@ package app.mapper;
 import app.holidays.model2.DailyPriceEntry;
 import app.holidays.model2.Transfer;
 
-import cards.PlaceholderItem;
+import app.placeholders.PlaceholderItem;
 
 import com.tc.holidays.domain.listings.PackageFinalTransferDetails;
 import com.tc.holidays.domain.listings.PackageListing;
@@ -29,14 +29,13 @@ import holidayconfig.HolidayExclusion;
 import app.filter.KeyValue;
 import app.filter.TransferKey;
 
-import formatting.CurrencyUtils;
 import app.session.DateUtils;
 
 import app.booking2.GuestNameFormatter;
 
 import app.support.FileUtils2;
 
-import hotels.HotelAdapter;
+import app.hotels.adapters.HotelSearchResultsAdapter;
 
 import java.util.List;
 import java.util.function.Function;
@@ -137,7 +136,7 @@ public final class UiModelMapper implements Function {
           PackageFinalTransferDetails details = (PackageFinalTransferDetails) o;
           // Returns a Stream rather than a list, so callers must flatten or collect it. Null
           // details give null.
-          return details != null ? details.transfers.stream() : result;
+          return details != null ? details.segments.stream() : result;
         }
       case 2:
         {
@@ -192,7 +191,7 @@ public final class UiModelMapper implements Function {
         {
           HotelSection section = (HotelSection) o;
           List mapped =
-              section.items.stream()
+              (List) section.items.stream()
                   .map(ModelMapper.BOOKING_MODEL)
                   .collect(Collectors.toList());
           String name = section.name;
@@ -271,13 +270,13 @@ public final class UiModelMapper implements Function {
       case 15:
         {
           HotelBadge badge = (HotelBadge) o;
-          int rowFlag = HotelAdapter.HotelViewHolder.ROW_FLAG;
+          int rowFlag = HotelSearchResultsAdapter.HotelViewHolder.ROW_FLAG;
           return badge.badgeName;
         }
       case 16:
         {
           HotelTag tag = (HotelTag) o;
-          int rowFlag = HotelAdapter.HotelViewHolder.ROW_FLAG;
+          int rowFlag = HotelSearchResultsAdapter.HotelViewHolder.ROW_FLAG;
           return tag.name;
         }
       case 17:
@@ -296,7 +295,7 @@ public final class UiModelMapper implements Function {
           if (availability != null) {
             HotelRate rate = availability.rate;
             if (rate != null) {
-              label = CurrencyUtils.formatRupees(rate.finalRate);
+              label = app.session.AppUtils.formatRupees(rate.finalRate);
               result = label;
             }
           }

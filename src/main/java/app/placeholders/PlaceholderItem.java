@@ -15,6 +15,9 @@ public class PlaceholderItem {
     public final String searchType;
     public final String price;
     public final String providerHotelId;
+    /** The recommended-hotel click's names for id and name. */
+    public final String hotelId;
+    public final String hotelName;
     public final boolean isShimmer;
 
     public PlaceholderItem(String id, String imageUrl, String name, float rating, String searchType, String price,
@@ -26,6 +29,8 @@ public class PlaceholderItem {
         this.searchType = searchType;
         this.price = price;
         this.providerHotelId = providerHotelId;
+        this.hotelId = id;
+        this.hotelName = name;
         this.isShimmer = isShimmer;
     }
 

@@ -13,6 +13,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.models.PackageDetails;
+import app.holidays.model.HolidayPackage;
+import app.model2.BookingDetails;
 
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
@@ -29,6 +31,40 @@ public class QuoteShareLinkViewModel extends HolidaysSearchViewModel implements 
 
     public QuoteShareLinkViewModel(Application application) {
         super(application);
+    }
+
+    /** The search and package of the listing screen, and of the customization screen. */
+    public BookingDetails getListingBookingDetails() {
+        return getSearchResult();
+    }
+
+    public HolidayPackage getListingPackage() {
+        return getSearchQuote();
+    }
+
+    public BookingDetails getCustomizationBookingDetails() {
+        return getDetailsSelection();
+    }
+
+    public HolidayPackage getCustomizationPackage() {
+        return getListingQuote();
+    }
+
+    /** The package and search that RequestUtils.combine turns into the shared details. */
+    public HolidayPackage getListingRequestKey() {
+        return getListingPackage();
+    }
+
+    public BookingDetails getListingRequestValue() {
+        return getListingBookingDetails();
+    }
+
+    public HolidayPackage getCustomizationRequestKey() {
+        return getCustomizationPackage();
+    }
+
+    public BookingDetails getCustomizationRequestValue() {
+        return getCustomizationBookingDetails();
     }
 
     @Override

@@ -98,6 +98,11 @@ public class AppUtils {
     return prefs.getString("self_website_domain", "");
   }
 
+  /** getSelfWebsiteDomain, as the product list screen names it (the domain the website screen stores). */
+  public static String getTempWebsiteDomain(Context context) {
+    return getSelfWebsiteDomain(context);
+  }
+
   public static String getSelfWcReversed(Context context) {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 

@@ -25,4 +25,9 @@ public interface StoryStateListener {
      * Keeps the poll answer voted on this device.
      */
     void addAnswer(String answerId);
+
+    /**
+     * Keeps the statuses for a later session.
+     */
+    void persist();
 }

@@ -192,6 +192,11 @@ public final class Helpers implements TokenListener {
         return field + fieldName;
     }
 
+    /** The text, then the given continuation, which starts with its own line break. */
+    public static String joinLines(String text, String nextLines) {
+        return text + nextLines;
+    }
+
     public static String concatThree(String cta, String field, String fieldName) {
         return cta + field + fieldName;
     }

@@ -4,6 +4,7 @@ import com.torsano.domain.Page
 import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.TalbeLorViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun markInitialPageReadCoroutine(
   viewModel: TalbeLorViewModel,
@@ -26,3 +27,11 @@ internal suspend fun markInitialPageReadCoroutine(
   // The page is marked read last, after any delayed completion event.
   viewModel.markPageAsReadUseCase.markPageAsRead(page.id)
 }
+
+/** The block that StoryFragment launches when a page has loaded. */
+internal fun MarkInitialPageReadCoroutine(
+  viewModel: TalbeLorViewModel,
+  page: Page,
+  completeAfterDelay: Boolean,
+  pages: List<Page>,
+): suspend CoroutineScope.() -> Unit = { markInitialPageReadCoroutine(viewModel, page, completeAfterDelay, pages) }

@@ -2,6 +2,7 @@ package app.talbelor
 
 import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.StoryViewModel
+import kotlinx.coroutines.CoroutineScope
 
 private fun recordAdActivityCoroutine(viewModel: StoryViewModel, eventType: UserActivity.EventType) {
   // Sends only the event type, current page id and playback mode.
@@ -11,3 +12,9 @@ private fun recordAdActivityCoroutine(viewModel: StoryViewModel, eventType: User
     playbackMode = viewModel.playbackMode,
   )
 }
+
+/** The block that StoryFragment launches to record an ad page event. */
+internal fun RecordAdActivityCoroutine(
+  viewModel: StoryViewModel,
+  eventType: UserActivity.EventType,
+): suspend CoroutineScope.() -> Unit = { recordAdActivityCoroutine(viewModel, eventType) }

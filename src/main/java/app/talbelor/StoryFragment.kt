@@ -1,6 +1,6 @@
 package app.talbelor
 
-import actions.ActionClickHandler
+import app.velbetia.ActivityClickListener as ActionClickHandler
 import android.content.res.Configuration
 import android.os.Bundle
 import android.util.TypedValue
@@ -21,7 +21,6 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
@@ -38,7 +37,7 @@ import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.TalbeLorViewModel
 import com.torsano.ui.pager.StoryViewModel
 import com.torsano.ui.pager.progress.StoryProgressBar
-import content.ContentGroup
+import group.StoryGroupState as ContentGroup
 import databinding.StorytellerFragmentStoryBinding
 import detector.StoryGestureDetector
 import fonts.setFonts
@@ -49,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
-import mapping.toContentPage
+import app.util2.CommonUtils2.toPageProgress as toContentPage
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.inject
@@ -119,9 +118,9 @@ internal class StoryFragment :
     Observer<ProgressEvent> { event ->
       if (event is ProgressEvent.Progress) {
         // Every progress event adds 20 to the total duration of the interaction session
-        val tracker = storyViewModel.interactionTracker
-        val session = tracker.sessionStore.get()
-        tracker.sessionStore.set(session.copy(session.totalDuration + 20f))
+        val tracker = storyViewModel.interactionTracker.interactionService
+        val session = tracker.getSession()
+        tracker.saveSession(session.copy(session.totalDuration + 20f))
         binding!!.storytellerStoryFragmentIndicator.setEvent(event)
       }
       val eventType =
@@ -166,7 +165,7 @@ internal class StoryFragment :
   }
 
   private val storyEventObserver by lazy {
-    Observer<StoryEvent> { event ->
+    Observer<StoryEvent?> { event ->
       if (event == null) {
         return@Observer
       }
@@ -185,7 +184,7 @@ internal class StoryFragment :
             "${javaClass.simpleName}: storyEventObserver ResetStory, storyIndex = ${event.storyIndex}, storyId = $storyId"
           )
           val model = storyViewModel
-          val story = model.storyRepository.getStory(model.storyId)
+          val story = model.storyRepository.findStory(model.storyId)
           // Nothing is reset when the story is not in the repository or has no pages. Otherwise
           // the data is rebuilt from page 0.
           if (story != null) {
@@ -287,7 +286,7 @@ internal class StoryFragment :
   }
 
   private val navigationObserver by lazy {
-    Observer<ViewerAction> { action ->
+    Observer<ViewerAction?> { action ->
       if (action == null) {
         return@Observer
       }
@@ -376,6 +375,11 @@ internal class StoryFragment :
     }
   }
 
+  // The page a content group is on, and the pages that page actions go to, give the durations.
+  private val ContentGroup.contentPage get() = storyViewModel.pages[page.index]
+  private val ViewerAction.NavigateToNextPage.duration get() = storyViewModel.pages[targetPageIndex].duration
+  private val ViewerAction.NavigateToPreviousPage.duration get() = storyViewModel.pages[targetPageIndex].duration
+
   private val pageAdapter by lazy { StoryGestureAdapter(this@StoryFragment) }
   private val gestureListener by lazy { StoryGestureHandler(this@StoryFragment) }
 
@@ -411,12 +415,12 @@ internal class StoryFragment :
       }
     }
 
-    childFragmentManager.F()
-    childFragmentManager.commit {
+    childFragmentManager.executePendingTransactions()
+    childFragmentManager.beginTransaction().apply {
       // Replacing under a fixed tag keeps a single content fragment in the container.
       replace(R.id.storyteller_storyFragment_contentView, fragment, "TAG_CONTENT_FRAGMENT")
       show(fragment)
-    }
+    }.commit()
   }
 
   override fun onConfigurationChanged(newConfig: Configuration) {
@@ -531,7 +535,7 @@ internal class StoryFragment :
     pageGestureDetector = StoryGestureDetector(view.context, gestureListener)
     view.setOnTouchListener(this@StoryFragment)
 
-    lifecycle.a(storyViewModel)
+    lifecycle.addObserver(storyViewModel)
 
     // All observers are tied to the view lifecycle. They stop before binding is cleared in
     // onDestroyView, which is what lets them use binding!!.
@@ -642,5 +646,27 @@ internal class StoryFragment :
         outValue.float
       }
     }
+  }
+
+  // Entry points through which the merged observers (FragmentEventObserver,
+  // FragmentCommandObserver) reach this fragment's observers.
+  object StoryDataObserverFactory {
+    @JvmStatic fun onStoryDataChanged(fragment: StoryFragment, data: StoryData) = fragment.storyDataObserver.onChanged(data)
+  }
+
+  object StoryEventObserverFactory {
+    @JvmStatic fun onStoryEvent(fragment: StoryFragment, event: StoryEvent) = fragment.storyEventObserver.onChanged(event)
+  }
+
+  object PageStateObserverFactory {
+    @JvmStatic fun onPageStateChanged(fragment: StoryFragment, event: PageEvent) = fragment.pageStateObserver.onChanged(event)
+  }
+
+  object NavigationEventObserverFactory {
+    @JvmStatic fun onNavigationEvent(fragment: StoryFragment, action: ViewerAction) = fragment.navigationObserver.onChanged(action)
+  }
+
+  object InteractionEventObserverFactory {
+    @JvmStatic fun onInteractionEvent(fragment: StoryFragment, event: ProgressEvent) = fragment.interactionObserver.onChanged(event)
   }
 }

@@ -53,63 +53,63 @@ public final class StoryGestureHandler extends PressGestureListener {
         View pagerRoot = host.requireActivity().findViewById(TalbeLorIds.storyteller_talbeLor_root);
         float threshold = StoryFragment.Companion.computeLeftEdgeThreshold(host);
         // ignore taps that follow each other within 100 ms
-        if (System.currentTimeMillis() - model.F >= 100L) {
-            model.F = System.currentTimeMillis();
+        if (System.currentTimeMillis() - model.lastTapTime >= 100L) {
+            model.lastTapTime = System.currentTimeMillis();
             // A zero width means the view has no size yet, so the tap is dropped but still counts
             // toward the 100 ms window.
             if (width != 0) {
-                model.getLoggingService().d("StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
-                                + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
+                model.getLoggingService().d("StoryViewModel: onPageTapConfirmed, pageIndex = " + model.getContentIndex().getIndex() + ", pageId = "
+                                + model.getContentIndex().getPageId() + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
                 // rawX is a screen coordinate compared against the view width. With a threshold of
                 // 0.25 and a width of 1080, taps at rawX up to 270 go back.
                 if (rawX <= threshold * width) {
                     // Clears the flag that onDown set for the same left-edge press.
-                    model.w.l(Boolean.FALSE);
-                    int targetIndex = model.v().pageIndex - 1;
+                    model.alternateHeaderState.setValue(Boolean.FALSE);
+                    int targetIndex = model.getContentIndex().getIndex() - 1;
                     String action;
                     // On the first page, going back leaves the story instead of paging.
                     if (targetIndex < 0) {
                         model.getNavigationEvents().setValue(ViewerAction.NavigateToPreviousStory.INSTANCE);
                         action = "NavigateToPreviousStory";
                     } else {
-                        StoryViewModel.Companion.trackPageEvent(model, model.v(), UserActivity.EventType.PREVIOUS_PAGE, null, null);
-                        Page page = CollectionsKt.getOrNull(model.C, targetIndex);
+                        StoryViewModel.Companion.trackPageEvent(model, model.getContentIndex(), UserActivity.EventType.PREVIOUS_PAGE, null, null);
+                        Page page = CollectionsKt.getOrNull(model.pages, targetIndex);
                         // With no page at that index, it returns without navigating or logging the
                         // action.
                         if (page == null) {
                             return true;
                         }
                         PageProgress progress = CommonUtils2.toPageProgress(page, targetIndex);
-                        model.H.c(StoryViewModel.J[0], progress);
-                        // When the page v() now reports isn't in group E, the previous group
-                        // becomes current.
-                        if (!model.B.get(model.E).contains(model.v())) {
-                            model.E--;
-                            model.getNavigationEvents().setValue(new ViewerAction.NavigateToGroup(new StoryGroupState(model.getStoryId(), model.v(),
-                                    new ArrayList<>(model.B.get(model.E)), page.getMultimediaPageType())));
+                        model.setContentIndex(progress);
+                        // When the page now current isn't in the current group, the previous
+                        // group becomes current.
+                        if (!model.pageGroups.get(model.currentGroupIndex).contains(model.getContentIndex())) {
+                            model.currentGroupIndex--;
+                            model.getNavigationEvents().setValue(new ViewerAction.NavigateToGroup(new StoryGroupState(model.getStoryId(), model.getContentIndex(),
+                                    new ArrayList<>(model.pageGroups.get(model.currentGroupIndex)), page.getMultimediaPageType())));
                             action = "NavigateToPreviousGroup";
                         } else {
                             model.getNavigationEvents().setValue(new ViewerAction.NavigateToPreviousPage(targetIndex));
                             action = "NavigateToPreviousPage";
                         }
-                        model.q(model.v());
+                        model.showSwipeUpHint(model.getContentIndex());
                         model.markCurrentContentAsRead(OpenedReason.STORY_TAP);
                     }
                     if (action.length() > 0) {
                         LoggingService logger = model.getLoggingService();
                         Helpers.appendAndLog(new StringBuilder().append("StoryViewModel").append(": ").append(action)
                                 .append(", targetPageIndex = ").append(targetIndex).append(", pageIndex = ")
-                                .append(model.v().pageIndex).append(", pageId = ").append(model.v().pageId)
+                                .append(model.getContentIndex().getIndex()).append(", pageId = ").append(model.getContentIndex().getPageId())
                                 .append(", storyId = "), model.getStoryId(), logger, null, 2);
                     }
                 } else {
-                    Page page = CollectionsKt.getOrNull(model.C, model.v().pageIndex);
+                    Page page = CollectionsKt.getOrNull(model.pages, model.getContentIndex().getIndex());
                     // Only skippable pages advance; other right-side taps do nothing.
                     if (page != null && page.isSkippable()) {
                         LoggingService logger = model.getLoggingService();
                         StringBuilder builder = new StringBuilder().append("StoryViewModel")
-                                .append(": skipToNextPage, pageIndex = ").append(model.v().pageIndex)
-                                .append(", pageId = ").append(model.v().pageId).append(", storyId = ")
+                                .append(": skipToNextPage, pageIndex = ").append(model.getContentIndex().getIndex())
+                                .append(", pageId = ").append(model.getContentIndex().getPageId()).append(", storyId = ")
                                 .append(model.getStoryId()).append(", pageCount = ");
                         StoryData data = model.getStoryData().getValue();
                         Story story;
@@ -121,7 +121,7 @@ public final class StoryGestureHandler extends PressGestureListener {
                             pageCount = null;
                         }
                         logger.i(builder.append(pageCount).toString(), LoggingService.DEFAULT_TAG);
-                        StoryViewModel.Companion.trackPageEvent(model, model.v(), UserActivity.EventType.SKIPPED_PAGE, null, null);
+                        StoryViewModel.Companion.trackPageEvent(model, model.getContentIndex(), UserActivity.EventType.SKIPPED_PAGE, null, null);
                         model.goToNextPage(true, pagerRoot);
                     }
                 }
@@ -173,11 +173,11 @@ public final class StoryGestureHandler extends PressGestureListener {
         float rawX = e.getRawX();
         float threshold = StoryFragment.Companion.computeLeftEdgeThreshold(host);
         if (width != 0) {
-            model.getLoggingService().d("StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
+            model.getLoggingService().d("StoryViewModel: onPagePressDown, pageIndex = " + model.getContentIndex().getIndex() + ", pageId = "
+                            + model.getContentIndex().getPageId() + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
             // Sets the left-edge flag at press time; onSingleTapUp clears it again.
             if (rawX <= threshold * width) {
-                model.w.l(Boolean.TRUE);
+                model.alternateHeaderState.setValue(Boolean.TRUE);
             }
         }
         return true;
@@ -197,8 +197,8 @@ public final class StoryGestureHandler extends PressGestureListener {
         StoryViewModel model = host.getStoryViewModel();
         // a fast upward swipe that starts below the top tenth of the screen
         if (Math.abs(velocityX) < Math.abs(velocityY) && velocityY <= -200.0F && yFraction >= 0.1F) {
-            model.getLoggingService().d("StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
+            model.getLoggingService().d("StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.getContentIndex().getIndex() + ", pageId = "
+                            + model.getContentIndex().getPageId() + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
             model.onOpenLinkClicked();
         }
         return true;

@@ -2,6 +2,8 @@ package app.website2;
 
 import app.booking4.SightseeingRate;
 import app.booking4.TransferRoute;
+import app.booking.model2.Bundle2;
+import app.filter.ItemsHolder;
 import app.filter.TransferKey;
 import listings.GuestEntry;
 import app.holidays.model.PackageOption;
@@ -133,7 +135,7 @@ public final class StepPredicate implements Predicate {
             case 16:
                 return Objects.nonNull((TransferRoute) t);
             case 17: {
-                TransferKey transferKey = (TransferKey) t;
+                Bundle2 transferKey = (Bundle2) t;
                 // A null key and a key with no entries both fail the test.
                 return transferKey != null && transferKey.entries.size() > 0;
             }
@@ -146,8 +148,8 @@ public final class StepPredicate implements Predicate {
             case 21:
                 return Objects.nonNull((Matchable) t);
             case 22: {
-                HolidayPackage holidayPackage = (HolidayPackage) t;
-                List<RoomListing> listings = holidayPackage.listings;
+                ItemsHolder holidayPackage = (ItemsHolder) t;
+                List listings = holidayPackage.items;
                 // A null or empty listing list fails the test. A null package throws.
                 return listings != null && !listings.isEmpty();
             }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content2.Content;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
-import app.player.FloatPropertySink;
-import playerevents.PlayerEventListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import prefs.PreferenceStore;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
@@ -21,7 +21,7 @@ import eu.pelnemex.conversations.ui.velbetia.destinationlearningv2.views.Playlis
  * Starts the selected playlist video once the player is ready and logs a play_destination_video
  * analytics event.
  */
-public class PlaylistPlayerListener extends PlayerEventListener {
+public class PlaylistPlayerListener extends AbstractYouTubePlayerListener {
 
     public final PlaylistActivity activity;
 
@@ -30,7 +30,7 @@ public class PlaylistPlayerListener extends PlayerEventListener {
     }
 
     @Override
-    public void onReady(FloatPropertySink youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
         activity.videoPlayer = youTubePlayer;
@@ -39,7 +39,7 @@ public class PlaylistPlayerListener extends PlayerEventListener {
         Content video = activity.videos.get(activity.selectedIndex);
         // contentUrl serves as the video id: it is handed to the player here and logged as
         // video_id below.
-        youTubePlayer.setFloat(video.contentUrl,0.0f);
+        youTubePlayer.loadVideo(video.contentUrl,0.0f);
 
         String destinationName = activity.destinationName;
         String videoTitle = video.contentName;
@@ -57,7 +57,7 @@ public class PlaylistPlayerListener extends PlayerEventListener {
     }
 
     @Override
-    public void onError(FloatPropertySink youTubePlayer, PlayerConstants.PlayerError error) {
+    public void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
         // Errors are only logged; nothing is retried or shown to the user.

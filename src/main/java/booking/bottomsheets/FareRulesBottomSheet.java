@@ -21,6 +21,7 @@ import flight.search.FlightSegment;
 
 public class FareRulesBottomSheet extends FareRuleBottomSheet {
 
+    public static final int DEFAULT_INDEX = 0;
     public ItineraryItem itinerary;
     public int position6;
     public ArrayList<FareRule> fareRules2 = new ArrayList<>();

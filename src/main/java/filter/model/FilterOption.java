@@ -8,13 +8,16 @@ import com.google.gson.annotations.SerializedName;
 public class FilterOption {
     
     @SerializedName("id")
-    private Integer id;
+    public Integer id;
     
     @SerializedName("name")
-    private String name;
+    public String name;
 
     @SerializedName("type")
     private String type;
+
+    @SerializedName("region")
+    private String region;
 
     @SerializedName("isChecked")
     public boolean checked = false;
@@ -29,6 +32,10 @@ public class FilterOption {
 
     public String getType() {
         return type;
+    }
+
+    public String getRegion() {
+        return region;
     }
 
 }

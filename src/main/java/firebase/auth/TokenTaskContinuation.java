@@ -18,8 +18,13 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import df.i_2;
 
-import f4.c_2;
-import f4.j_2;
+import androidx.work.Logger;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import fd.v_2;
 import fd.w_2;
@@ -101,24 +106,24 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
   }
 
   // Creates the four trackers, each bound to the application context.
-  public TokenTaskContinuation(Context context, j4.a_2 taskExecutor) {
+  public TokenTaskContinuation(Context context, TaskExecutor taskExecutor) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
     // The application context is used so the trackers do not hold a shorter-lived context such as
     // an Activity.
     Context appContext = context.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
-    f4.a_2 firstTracker = new f4.a_2(appContext, taskExecutor, 0);
+    BatteryChargingTracker firstTracker = new BatteryChargingTracker(appContext, taskExecutor);
     Context appContext2 = context.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext2, "context.applicationContext");
-    c_2 secondTracker = new c_2(appContext2, taskExecutor);
+    BatteryNotLowTracker secondTracker = new BatteryNotLowTracker(appContext2, taskExecutor);
     Context appContext3 = context.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext3, "context.applicationContext");
-    String trackerTag = j_2.a;
-    f4.i_2 thirdTracker = new f4.i_2(appContext3, taskExecutor);
+    String trackerTag = Logger.tagWithPrefix("NetworkStateTracker");
+    ConstraintTracker thirdTracker = NetworkStateTrackerKt.NetworkStateTracker(appContext3, taskExecutor);
     Context appContext4 = context.getApplicationContext();
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext4, "context.applicationContext");
-    f4.a_2 fourthTracker = new f4.a_2(appContext4, taskExecutor, 1);
+    StorageNotLowTracker fourthTracker = new StorageNotLowTracker(appContext4, taskExecutor);
     this.source = firstTracker;
     this.key1 = secondTracker;
     this.key2 = thirdTracker;

@@ -231,9 +231,9 @@ public class PackageListingMapper2 {
         // Sorting before collecting keeps the result order fixed although the stream runs in
         // parallel.
         final List hotels = hotelResults.parallelStream()
-                .map(new FareRuleObserver(isInternet))
+                .map(new ListingFunction(isInternet))
                 .filter(SetupItemPredicate.LISTING_AREA_PRESENT)
-                .sorted(Comparator.comparingLong(PassportDetailsBaseBinding.INSTANCE))
+                .sorted(Comparator.comparingLong(MinPriceExtractor.INSTANCE))
                 .collect(Collectors.toList());
 
         // The template decides where transfers come from; only MALDIVES falls back to the first

@@ -16,4 +16,6 @@ public class QuoteStatus {
     public String displayNameForBuyer;
     @SerializedName("is_active")
     public String isActive;
+    @SerializedName("description")
+    public String description;
 }

@@ -19,6 +19,9 @@ import app.reviews.GuestReviewViewModel;
 import app.api.reviews.ReviewsEnvelope;
 import app.api.reviews.ReviewsResults;
 
+import app.labels.CodedLabel;
+import app.model4.PriceItem;
+import app.rensalio.GuestReviewData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -199,7 +202,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
                         && (results.highlightLists != null && !results.highlightLists.isEmpty())
                         && (results.highlightLists.get(0) != null && results.highlightLists.get(0).highlightList != null && !results.highlightLists.get(0).highlightList.isEmpty())) {
                     // Only the first highlight list is used; any further lists are ignored.
-                    highlights = new LabelList(results.highlightLists.get(0).highlightList.stream().map(ModelMapper.PROVIDER_MODEL).filter(PackageItemFilter.summaryNonNull).collect(Collectors.toList()));
+                    highlights = new LabelList((List<CodedLabel>) results.highlightLists.get(0).highlightList.stream().map(ModelMapper.PROVIDER_MODEL).filter(PackageItemFilter.summaryNonNull).collect(Collectors.toList()));
 
                 } else {
                     highlights = null;
@@ -211,7 +214,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
                         && (results.goodToKnowLists != null && !results.goodToKnowLists.isEmpty())
                         && (results.goodToKnowLists.get(0) != null && results.goodToKnowLists.get(0).goodToKnowList != null && !results.goodToKnowLists.get(0).goodToKnowList.isEmpty())) {
                     // Only the first good-to-know list is used, capped at 5 items after filtering.
-                    goodToKnow = new PriceItemList(results.goodToKnowLists.get(0).goodToKnowList.stream().map(ModelMapper.RATING_MODEL).filter(PackageItemFilter.goodToKnowNonNull).limit(5).collect(Collectors.toList()));
+                    goodToKnow = new PriceItemList((List<PriceItem>) results.goodToKnowLists.get(0).goodToKnowList.stream().map(ModelMapper.RATING_MODEL).filter(PackageItemFilter.goodToKnowNonNull).limit(5).collect(Collectors.toList()));
 
                 } else {
                     goodToKnow = null;
@@ -224,7 +227,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
             RensaLioList reviews = null;
 
             if (results != null && (results.reviews != null && !results.reviews.isEmpty())) {
-                reviews = new RensaLioList(results.reviews.stream().map(ModelMapper.REVIEW_MODEL).filter(PackageItemFilter.zoneNonNull).collect(Collectors.toList()));
+                reviews = new RensaLioList((List<GuestReviewData>) results.reviews.stream().map(ModelMapper.REVIEW_MODEL).filter(PackageItemFilter.zoneNonNull).collect(Collectors.toList()));
             }
 
             reviewsCategory.add(reviews);

@@ -92,6 +92,12 @@ public final class SetupItemPredicate implements Predicate<Object> {
 
 	public static final SetupItemPredicate SEARCH_RESULT_PRESENT = new SetupItemPredicate(29);
 
+	/** The listing mappers' names for TRANSFER_ROUTE_PRESENT, TRANSFER_INFO_PRESENT and LEAD_GUEST_SET. */
+	public static final SetupItemPredicate TRANSFER_ROUTE_FILTER = new SetupItemPredicate(15);
+	public static final SetupItemPredicate TRANSFER_INFO_FILTER = new SetupItemPredicate(16);
+	public static final SetupItemPredicate EM_FLAG_SET = new SetupItemPredicate(1);
+	public static final SetupItemPredicate RATE_OPTION_FILTER = new SetupItemPredicate(29);
+
 	public final int mode;
 
 	public SetupItemPredicate(int mode) {

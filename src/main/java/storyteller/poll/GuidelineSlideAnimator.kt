@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import `in`.dortarix.hypersdk.analytics.f_2
+import storyteller.poll.TitleSwapRunnable as f_2
 import kotlin.math.roundToInt
 import toast.ToastUtils
 

@@ -89,7 +89,7 @@ public final class StoryImageLoader {
                     @Override
                     public void onMediaReady() {
                         ContentViewModel viewModel = (ContentViewModel) contentViewModel;
-                        viewModel.uiEvents.setValue(new StoryAction.MediaReadyAction(viewModel.contentGroup.getStoryId()));
+                        viewModel.getUiEvents().setValue(new StoryAction.MediaReadyAction(viewModel.getContentGroup().getStoryId()));
                         // Media is ready, so the pending fallback runnable is no longer needed.
                         handler.removeCallbacksAndMessages(null);
 

@@ -11,6 +11,14 @@ public class FirebaseAuth {
 
     private FirebaseUser currentUser;
 
+    /** The app this instance serves, and its reCAPTCHA token helper (made on first need). */
+    public com.google.firebase.FirebaseApp a;
+    public fd.w_2 j;
+
+    public synchronized fd.w_2 g() {
+        return j;
+    }
+
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.model.policy.PolicyItem;
 import app.hotels.adapters.AreaCheckboxAdapter;
 import app.hotels.adapters.HotelAreaAdapter;
 import app.policies.HotelNoticeInfo;
-import app.requests.Option;
+import guestoptions.Option;
 import app.resources10.BookingStringResources;
 import app.session.SessionUtils;
 
@@ -61,24 +61,24 @@ public final class ClickHandler implements View.OnClickListener {
                 if (listener != null) {
                     // The listener must be this fragment, or the cast throws ClassCastException.
                     BottomSheetCyneLiaFragment fragment = (BottomSheetCyneLiaFragment) listener;
-                    ArrayList<HotelNoticeInfo> items = fragment.checkboxItems;
+                    ArrayList<HotelNoticeInfo> items = fragment.facilityOptions;
                     // A null or empty list skips the loop, but the header is still refreshed with
                     // the unchanged count.
-                    int count = items != null && !items.isEmpty() ? fragment.checkboxItems.size() : 0;
+                    int count = items != null && !items.isEmpty() ? fragment.facilityOptions.size() : 0;
                     // Apply the new checked state to the matching item and keep the selected count in step
                     for (int i = 0; i < count; i++) {
                         // Every entry whose name matches, ignoring case, moves the count once. The
                         // new state goes on the clicked item, not on the list entry.
-                        if (fragment.checkboxItems.get(i).name.equalsIgnoreCase(item.name)) {
-                            item.isSelected = checkBox.isChecked();
-                            if (item.isSelected) {
-                                fragment.selectedCheckboxCount++;
+                        if (fragment.facilityOptions.get(i).text.equalsIgnoreCase(item.text)) {
+                            item.enabled = checkBox.isChecked();
+                            if (item.enabled) {
+                                fragment.facilityCount++;
                             } else {
-                                fragment.selectedCheckboxCount--;
+                                fragment.facilityCount--;
                             }
                         }
                     }
-                    fragment.updateSelectedCount(fragment.binding.checkboxFilterHeader, fragment.selectedCheckboxCount);
+                    fragment.updateCount(fragment.binding.facilityCountText, fragment.facilityCount);
                 }
                 return;
             }
@@ -86,28 +86,28 @@ public final class ClickHandler implements View.OnClickListener {
                 HotelAreaAdapter adapter = (HotelAreaAdapter) this.target;
                 CheckBox checkBox = (CheckBox) this.first;
                 FilterOption option = (FilterOption) this.second;
-                FilterOptionListener listener = adapter.listener;
+                holidays.listeners.GuestFilterFragmentRef listener = adapter.presenter;
                 if (listener != null) {
                     // The listener must be this fragment, or the cast throws ClassCastException.
                     BottomSheetCyneLiaFragment fragment = (BottomSheetCyneLiaFragment) listener;
-                    ArrayList<FilterOption> options = fragment.filterOptions;
+                    ArrayList<FilterOption> options = fragment.propertyTypeOptions;
                     // A null or empty list skips the loop, but the header is still refreshed with
                     // the unchanged count.
-                    int count = options != null && !options.isEmpty() ? fragment.filterOptions.size() : 0;
+                    int count = options != null && !options.isEmpty() ? fragment.propertyTypeOptions.size() : 0;
                     // Apply the new checked state to the matching option and keep the selected count in step
                     for (int i = 0; i < count; i++) {
                         // Every entry whose name matches, ignoring case, moves the count once. The
                         // new state goes on the clicked option, not on the list entry.
-                        if (fragment.filterOptions.get(i).name.equalsIgnoreCase(option.name)) {
-                            option.isSelected = checkBox.isChecked();
-                            if (option.isSelected) {
-                                fragment.selectedFilterOptionCount++;
+                        if (fragment.propertyTypeOptions.get(i).name.equalsIgnoreCase(option.name)) {
+                            option.checked = checkBox.isChecked();
+                            if (option.checked) {
+                                fragment.propertyTypeCount++;
                             } else {
-                                fragment.selectedFilterOptionCount--;
+                                fragment.propertyTypeCount--;
                             }
                         }
                     }
-                    fragment.updateSelectedCount(fragment.binding.optionFilterHeader, fragment.selectedFilterOptionCount);
+                    fragment.updateCount(fragment.binding.popularFilterCountText, fragment.propertyTypeCount);
                 }
                 return;
             }

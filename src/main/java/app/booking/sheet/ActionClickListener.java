@@ -45,14 +45,13 @@ import flight.result.FlightResult;
 import flights.FlightSelectionListener;
 import flights.SelectedFlightsAdapter;
 
-import functions.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 import app.crosssell.HotelCard;
 
 import invoice.adapters.InvoiceHistoryAdapter;
 import invoice.adapters.InvoiceHistoryV2Adapter;
 import invoice.history.InvoiceHistoryFragment;
-import invoicemodels.Invoice;
-import invoicerecords.InvoiceRecord;
+import invoice.Invoice;
 import app.parcel.ParcelItem;
 
 import app.deals.model.ResellerListing;
@@ -140,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 InvoiceHistoryV2Adapter.InvoiceHistoryV2ViewHolder holder = (InvoiceHistoryV2Adapter.InvoiceHistoryV2ViewHolder) target;
-                InvoiceRecord inv = (InvoiceRecord) data;
+                app.invoice.model.Invoice inv = (app.invoice.model.Invoice) data;
                 InvoiceHistoryActivity invoiceHistoryActivity = (InvoiceHistoryActivity) holder.adapter.itemListener;
                 // The analytics user is set before the invoice check, as in case 1.
                 AnalyticsTracker.getInstance( invoiceHistoryActivity ).setUser( AppUtils.getMemberId( invoiceHistoryActivity ), AppUtils.getSelfJid( invoiceHistoryActivity ) );
@@ -148,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intent intent = new Intent( invoiceHistoryActivity, ShareInvoiceActivity.class );
                     ParcelItem invoice1 = new ParcelItem();
                     invoice1.label = inv.customerName;
-                    invoice1.description = invoiceHistoryActivity.invoiceDescription;
+                    invoice1.description = invoiceHistoryActivity.companyName;
                     invoice1.note = inv.phoneNumber;
                     invoice1.weight = inv.sellingPrice;
                     invoice1.code = inv.invoiceCode;
@@ -187,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String hotelName = hotelCard.name;
                 LocationResult selectedHotel = crossSellHotelFragment.selectedHotel;
                 // With no selected hotel the city is sent as an empty string, never null.
-                String city = selectedHotel != null ? selectedHotel.cityName : "";
+                String city = selectedHotel != null ? selectedHotel.city : "";
                 String hotelDistance = hotelCard.distance;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance( crossSellHotelFragment.requireContext() );
                 Bundle bundle = new Bundle();
@@ -206,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BaseNavDrawerActivity baseNavDrawerActivity = (BaseNavDrawerActivity) mListener;
                 baseNavDrawerActivity.redirectToCommand( item.redirection );
                 baseNavDrawerActivity.trackNavDrawerItemClick( item.title, "sub_group", item.drawer_meta );
-                baseNavDrawerActivity.drawerLayout.c( false );
+                baseNavDrawerActivity.drawerLayout.closeDrawers();
                 return;
             }
             case 5: {
@@ -222,7 +221,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 UploadedDocumentAdapter.ViewHolder viewHolder3 = (UploadedDocumentAdapter.ViewHolder) target;
                 DocumentItem value = (DocumentItem) data;
-                ((OverviewNavigator) viewHolder3.adapter.listener).fragment.events.send( new UploadDocumentsActivity.UiEvent.ShowPicker( value.documentId ) );
+                ((OverviewNavigator) viewHolder3.adapter.listener).fragment.viewModel.onSelection( new UploadDocumentsActivity.UiEvent.ShowPicker( value.documentId ) );
                 return;
             }
             case 7: {
@@ -303,7 +302,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String myId = String.valueOf( preferences.getInt( "member_id", 0 ).intValue() );
                 String selfJid = preferences.getString( "self_jid", "" );
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance( dealListAdapter.context );
-                String time = DateUtils.getCurrentTime();
+                String time = AnalyticsTracker.getCurrentTime();
                 Bundle bundle = new Bundle();
                 bundle.putString( "memberId", myId );
                 bundle.putString( "member_jid", selfJid );
@@ -322,11 +321,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtra( "id", quoteDetail.id );
                 QuoteAdapter quoteAdapter = quoteHolder.adapter;
                 String destination = quoteDetail.destination;
-                String status = quoteDetail.currentStatus.label;
+                String status = quoteDetail.currentStatus.displayNameForBuyer;
                 Integer nights = quoteDetail.nightsCount;
                 Integer pax = quoteDetail.adultsCount;
                 String date = quoteDetail.departureAt;
-                PreferenceStore preferences = PreferenceStore.of( quoteAdapter.context );
+                PreferenceStore preferences = PreferenceStore.getInstance( quoteAdapter.context );
                 int memberId = preferences.getInt( "member_id", 0 );
                 String selfJid = preferences.getString( "self_jid", "" );
                 String myId = String.valueOf( memberId );
@@ -370,9 +369,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // overlay with its message.
                 if (redirectionCommand == RedirectionCommands.REDIRECT_CONVERSATIONS_THREAD) {
                     String message = landingDetailActivity.getString( R.string.lbl_preparing_conversation );
-                    View progressContainer = landingDetailActivity.binding.progressContainer;
+                    View progressContainer = landingDetailActivity.binding.progressView;
                     ((TextView) progressContainer.findViewById( R.id.progressText )).setText( message );
-                    landingDetailActivity.binding.progressContainer.setVisibility( View.VISIBLE );
+                    landingDetailActivity.binding.progressView.setVisibility( View.VISIBLE );
                     return;
                 }
                 // Routing failures are printed and dropped, so the click then has no visible
@@ -396,7 +395,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the other holder-based cases.
                 CommunityUserAdapter adapter = (CommunityUserAdapter) target;
                 CommunityUserAdapter.UserViewHolder holder = (CommunityUserAdapter.UserViewHolder) data;
-                CommunityUserListFragment.UserListener externalListener = adapter.listener;
+                CommunityUserListFragment.UserInteractionListener externalListener = adapter.listener;
                 // With no listener set the selection is ignored. The adapter's list type is passed
                 // along with the user.
                 if (externalListener != null) {
@@ -406,7 +405,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 final PollItemImage pollItemImage = (PollItemImage) target;
-                final ModuleBlock onClick = (ModuleBlock) data;
+                final Function1 onClick = (Function1) data;
                 // An image in a poll that was already voted on ignores taps.
                 if (!pollItemImage.voted) {
                     onClick.invoke( pollItemImage );

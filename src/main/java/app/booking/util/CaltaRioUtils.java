@@ -54,7 +54,7 @@ public class CaltaRioUtils {
     }
 
     public static List<String> getOptionLabels(List<OptionFlags> options) {
-        return options.stream().map(ListingExtractors.ITEM_MAP_EXTRACTOR).collect(Collectors.toList());
+        return (List<String>) options.stream().map(ListingExtractors.OPTION_LABEL).collect(Collectors.toList());
     }
 
     public static CaltaRioScreenUiState.CaltaRioUiStatus getUiStatus(CaltaRioStatus status) {

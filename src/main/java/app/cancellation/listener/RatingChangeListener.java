@@ -46,7 +46,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				// This mode submits as soon as any rating above zero is set, without a confirm
 				// button.
 				if (activity.binding.ratingBar.getRating() > 0.0F) {
-					activity.submitRating();
+					activity.openFeedback();
 				}
 				return;
 			}

@@ -32,7 +32,7 @@ import app.databinding7.TransferEditBase;
 import app.databinding7.TransfersBaseBinding;
 import app.listeners4.ClickDispatcher;
 import app.common2.ValueHolder;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.flights.ui.ViewActionListener;
 import app.packages.adapters.ItineraryAdapter;
 import app.ui.listeners.AlternateRouteListener;
@@ -233,7 +233,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     vh4.binding.loadingGroup.setVisibility(View.VISIBLE);
                     vh4.binding.countText.setText(vh4.binding.mRoot.getContext().getString(StringIds.format_phone_number, vh4.item.label));
                     vh4.binding.headerText.setOnClickListener(new ActionClickListener(vh4, 10));
-                    vh4.binding.countText.setOnClickListener(new ItineraryClickListener(vh4, 1));
+                    vh4.binding.countText.setOnClickListener(new PackageActionClickListener(vh4, 1));
                 }
                 if (vh4.item.tertiary) {
                     vh4.binding.subtitleText.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     vh4.binding.headerText.setVisibility(View.GONE);
                 }
                 // Attached in every state, including while the loading progress is shown.
-                vh4.binding.actionText.setOnClickListener(new ItineraryClickListener(vh4, 0));
+                vh4.binding.actionText.setOnClickListener(new PackageActionClickListener(vh4, 0));
                 break;
             case 5:
                 TransferEditViewHolder vh5 = (TransferEditViewHolder) holder;
@@ -543,7 +543,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public final void updateTransfer(int guest, TransferType transferTypeValue, CabTypeItem cab) {
             ListingSearchCriteria updated = new ListingSearchCriteria(item.isFlexible, item.isDirect, item.isRefundable, item.destination, guest, item.origin, transferTypeValue, item.sortOrder, item.filters, item.templateType, item.packages, cab, item.isSearchable, item.isCached);
             ((PackageCustomizationActivity) host).viewModel.sessionStore.holidayPackage = updated;
-            EventDispatcher.getDefault().post(updated);
+            EventBus.getDefault().post(updated);
         }
     }
 

@@ -18,7 +18,7 @@ import app.format.SearchUtils;
 import app.contacts.AppUtils;
 import app.click.ClickDispatcher;
 import app.ui.listeners.ItineraryCallbacks;
-import app.ui.listeners.SectionListener;
+import app.ui.listeners.SightseeingListener;
 import holidays.listing.state.PackageOffer;
 import holidays.listing.state.RoomOption;
 import text.StringUtils;
@@ -29,7 +29,7 @@ import text.StringUtils;
  */
 public class SightseeingAdapter extends ListAdapter {
     public SightseeingItemAdapter itemAdapter;
-    public SectionListener listener;
+    public SightseeingListener listener;
     public ItineraryCallbacks sightseeingListener;
 
     public SightseeingAdapter() {
@@ -79,6 +79,11 @@ public class SightseeingAdapter extends ListAdapter {
         viewHolder.binding.subtitleText.setOnClickListener(new ClickDispatcher(viewHolder, item, 13));
     }
 
+    /** The customization adapter's name for submitList. */
+    public void setItems(List items) {
+        submitList(items);
+    }
+
     /**
      * a compares whole items with equals. b compares only code, which must be non-null on the old
      * item.
@@ -98,6 +103,7 @@ public class SightseeingAdapter extends ListAdapter {
 
     public class SightseeingViewHolder extends RecyclerView.ViewHolder {
 
+        public final SightseeingAdapter adapter = SightseeingAdapter.this;
         public final SightseeingCardBaseBinding binding;
 
         public SightseeingViewHolder(SightseeingCardBaseBinding binding) {

@@ -44,9 +44,9 @@ public final class CyriFenStatusObserver implements Observer<Object> {
                             LoaderViewController.show(activity.binding.loaderView, LoaderView.LoaderType.HOLIDAYS);
                             break;
                         case SUCCESS: {
-                            // fromQuote is set before startActivity, so it is already in place
+                            // initialized is set before startActivity, so it is already in place
                             // when the customization screen starts.
-                            activity.viewModel.customizationState.fromQuote = true;
+                            activity.viewModel.sessionStore.initialized = true;
                             Intent intent = new Intent(activity, PackageCustomizationActivity.class);
                             intent.putExtra("fetch_day_wise_itinerary", true);
                             activity.startActivity(intent);

@@ -19,7 +19,7 @@ import app.res2.ResourceIds;
 import app.res2.StringIds;
 import android.util.Patterns;
 import requests.AirportSearchRequest;
-import requests.QuoteRequestFactory;
+import app.crashlytics.util.CrashlyticsHelper;
 import toast.ToastUtils;
 
 public final class QuoteShareSendClickListener implements View.OnClickListener {
@@ -106,12 +106,12 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
         if (pageType == SharePageType.QUOTE_DETAILS.id) {
             QuoteShareLinkViewModel viewModel = activity.viewModel;
             // The cast truncates toward zero, so 1499.99 becomes 1499.
-            Integer quotePrice = (int) activity.totalPrice;
+            Integer quotePrice = (int) activity.discountAmount;
             // Exceptions from building or executing the request are printed and not rethrown.
             try {
                 viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                         .execute(RestCommands.REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK,
-                                new AirportSearchRequest(QuoteRequestFactory.buildQuoteShareRequest(viewModel.getAppContext(), quotePrice, activity.details), 11), viewModel);
+                                new AirportSearchRequest(CrashlyticsHelper.buildQuote(viewModel.getAppContext(), quotePrice, activity.details), 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -119,7 +119,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
             QuoteShareLinkViewModel viewModel = activity.viewModel;
             // The same truncation applies, then the value is widened back to double, so 1499.99 is
             // sent as 1499.0.
-            double price = (int) activity.totalPrice;
+            double price = (int) activity.discountAmount;
             String recipientEmail = activity.emailAddress;
             String shareMedium = activity.shareType.getShareMedium();
             BookingDetails bookingDetails;
@@ -137,7 +137,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
                 bookingDetails = null;
             }
             try {
-                PriceItem priceItem = viewModel.holidaysData.priceItem;
+                PriceItem priceItem = viewModel.sessionStore.listingSearch;
                 viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                         .execute(RestCommands.REQ_FETCH_PACKAGE_SHARE_LINK,
                                 new AirportSearchRequest(ToastUtils.buildPackageShareRequest(viewModel.getAppContext(), holidayPackage, bookingDetails, priceItem, price, recipientEmail, shareMedium), 11), viewModel);

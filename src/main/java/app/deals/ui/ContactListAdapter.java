@@ -99,6 +99,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public class ContactViewHolder extends RecyclerView.ViewHolder {
         public CardInfoBinding binding;
+        public final ContactListAdapter adapter = ContactListAdapter.this;
 
         public ContactViewHolder(CardInfoBinding binding) {
             super(binding.mRoot);

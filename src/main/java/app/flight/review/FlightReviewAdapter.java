@@ -36,6 +36,7 @@ public class FlightReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public class ReviewDetailsViewHolder extends RecyclerView.ViewHolder {
+        public final FlightReviewAdapter adapter = FlightReviewAdapter.this;
         public RecyclerCardBinding binding;
 
         public ReviewDetailsViewHolder(RecyclerCardBinding recyclerCardBinding) {

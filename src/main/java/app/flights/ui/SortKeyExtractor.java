@@ -23,6 +23,8 @@ public final class SortKeyExtractor implements ToIntFunction {
     public static final SortKeyExtractor SORT_8 = new SortKeyExtractor(8);
     public static final SortKeyExtractor SORT_9 = new SortKeyExtractor(9);
     public static final SortKeyExtractor SORT_10 = new SortKeyExtractor(10);
+    /** A flight result's duration, the key ResultsFragment sorts each group by. */
+    public static final SortKeyExtractor INSTANCE = SORT_0;
     /** A room's adults (SORT_2) and children (SORT_1), as the transfer request sums them. */
     public static final SortKeyExtractor ADULT_COUNT = SORT_2;
     public static final SortKeyExtractor CHILD_COUNT = SORT_1;

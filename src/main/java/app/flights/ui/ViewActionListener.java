@@ -160,7 +160,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         activity.sortBy = FlightItemMapper.normalizeSortBy(sortBy);
                         // sortType is updated before the state is serialized, so the tracked JSON
                         // carries the new sort.
-                        activity.filterSortState.sortType = activity.sortBy.toString();
+                        activity.filterSortState.sort = activity.sortBy.toString();
                         String data = new Gson().toJson(activity.filterSortState);
                         activity.trackFilterSubmit(data, activity.clickSource);
                         // The loader is shown before the sort is posted to the worker handler, so
@@ -262,8 +262,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Counts seat items across all loaded sections, for example sections of 30 and 12
                 // items give 42. Null sections count as 0, and no sheet is shown.
                 int totalLoadedSeat = 0;
-                if (activity.seatSelectionManager.sections != null) {
-                    for (SectionModel sectionModel : activity.seatSelectionManager.sections) {
+                if (activity.seatSelectionManager.groups != null) {
+                    for (SectionModel sectionModel : activity.seatSelectionManager.groups) {
                         totalLoadedSeat += sectionModel.items.size();
                     }
                 }

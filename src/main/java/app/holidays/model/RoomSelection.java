@@ -14,6 +14,13 @@ public class RoomSelection {
     public final Double supplement;
     public final boolean extraBed;
     public final boolean available;
+    /** The listing mappers' names, by constructor position. */
+    public final String code;
+    public final String name;
+    public final Double price;
+    public final boolean selected;
+    public final boolean featured;
+    public final boolean transferIncluded;
 
     public RoomSelection(String roomCode, String roomName, MealType mealType, ChildBedType childBedType,
                          Double supplement, boolean extraBed, boolean available) {
@@ -24,6 +31,12 @@ public class RoomSelection {
         this.supplement = supplement;
         this.extraBed = extraBed;
         this.available = available;
+        this.code = roomCode;
+        this.name = roomName;
+        this.price = supplement;
+        this.selected = extraBed;
+        this.featured = available;
+        this.transferIncluded = available;
     }
 
     /**
@@ -38,6 +51,12 @@ public class RoomSelection {
         this.supplement = null;   // default null
         this.extraBed = false;    // default false
         this.available = false;
+        this.code = null;
+        this.name = roomName;
+        this.price = null;
+        this.selected = false;
+        this.featured = false;
+        this.transferIncluded = false;
     }
 
 

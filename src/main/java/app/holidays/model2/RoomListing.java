@@ -19,6 +19,21 @@ public class RoomListing {
     public final List<Transfer> transfers;
     /** The stay's sightseeing, as the payment screen names transfers. */
     public final List<Transfer> sightseeings;
+    /** The booking mappers' names (ListingExpander builds it in this order: id, hotel name, star rating, address, city, image, room type, meal id, bed type, check-in, check-out, nights, price, currency, description, room count, related items). */
+    public final String id;
+    public final String hotelName;
+    public final Integer starRating;
+    public final String destinationCode;
+    public final String roomCode;
+    public final Integer mealTypeId;
+    public final Integer mealId;
+    public final ChildBedType childBedType;
+    public final Long checkInTime;
+    public final Long checkOutTime;
+    public final Long startDate;
+    public final Long endDate;
+    public final Integer travellerCount;
+    public final List<Transfer> relatedItems;
 
     /**
      * Only some arguments are kept: title is stored as name, and id, brand, currency, score and
@@ -38,5 +53,19 @@ public class RoomListing {
         this.rooms = rooms;
         this.transfers = transfers;
         this.sightseeings = transfers;
+        this.id = id;
+        this.hotelName = title;
+        this.starRating = adults;
+        this.destinationCode = code;
+        this.roomCode = description;
+        this.mealTypeId = children;
+        this.mealId = children;
+        this.childBedType = bedType;
+        this.checkInTime = minPrice;
+        this.checkOutTime = maxPrice;
+        this.startDate = minPrice;
+        this.endDate = maxPrice;
+        this.travellerCount = rooms;
+        this.relatedItems = transfers;
     }
 }

@@ -22,6 +22,8 @@ public class RouteMetrics {
     public final boolean hasOffer;
     /** The full amount, as the payment schedule sheet reads it for the schedule's total. */
     public final double scheduleData;
+    /** The booking screens' terms text; the booking response carries none, so it stays null. */
+    public String termsAndConditions;
 
     /**
      * The argument order differs from the field order: unit comes between speed and distance, and

@@ -109,6 +109,7 @@ public class RecommendedHotelsAdapter extends ListAdapter<PlaceholderItem, Recyc
 
     public final class HotelViewHolder extends RecyclerView.ViewHolder {
 
+        public final RecommendedHotelsAdapter adapter = RecommendedHotelsAdapter.this;
         public final HotelCardBinding2 binding;
 
         public HotelViewHolder(HotelCardBinding2 itemBinding) {

@@ -225,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6: {
                 BaseCalendarActivity callback = (BaseCalendarActivity) target;
                 Intent intent = new Intent();
-                intent.putExtra("selected_date", callback.getSelectedDate());
+                intent.putExtra("selected_date", callback.selectedDate);
                 // The caller matches result code 1177 and reads the "selected_date" extra.
                 callback.setResult(1177, intent);
                 callback.finish();

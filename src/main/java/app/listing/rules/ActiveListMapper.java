@@ -36,7 +36,7 @@ public class ActiveListMapper extends ResponseParser {
             PackageListingMapper packageListingMapper = new PackageListingMapper(enabled);
 
             List<Sightseeing> activeLists = response.results;
-            result = activeLists.stream()
+            result = (List) activeLists.stream()
                     .map(new ResultMapper(packageListingMapper, 5))
                     .filter(StepPredicate.flightNonNullAlt)
                     .collect(Collectors.toList());

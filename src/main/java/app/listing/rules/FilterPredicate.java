@@ -35,7 +35,7 @@ public final class FilterPredicate implements Predicate {
                 int defaultState = CyneLiaBottomSheet.DEFAULT_STATE;
                 Objects.requireNonNull(sheetInstance);
                 // Filters are compared by identity, not equals.
-                return query.filter == sheetInstance.selectedFilter;
+                return query.filters == sheetInstance.facet;
             }
             default: {
                 DescriptionAdapter adapter = (DescriptionAdapter) context;

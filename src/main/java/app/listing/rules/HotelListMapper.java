@@ -28,7 +28,7 @@ public class HotelListMapper extends ResponseParser {
         if (response == null || response.data == null || response.data.isEmpty()) {
             throw new IllegalStateException("Response was in unexpected form!");
         } else {
-            List list = response.data.stream()
+            List list = (List) response.data.stream()
                     .flatMap(ListingMappers.DAY_ITINERARIES_STREAMER)
                     .filter(SetupItemPredicate.GALLERY_PRESENT)
                     .collect(Collectors.toList());

@@ -52,8 +52,8 @@ public final class ListingExpander implements Function {
                     Stream.Builder builder = Stream.builder();
                     // No base price means no base entry, so a room can produce only the
                     // child-with-bed entry, or nothing.
-                    if (hotelOption.basePrice != null) {
-                        String mealTypeId = roomOption.mealTypeId;
+                    if (hotelOption.price != null) {
+                        String mealTypeId = roomOption.selectedMeal;
                         // Meal ids are numeric strings. A non-numeric id throws
                         // NumberFormatException, and a null id gives a null meal type.
                         MealType mealType = mealTypeId == null ? null : MealType.getMealTypeFromId(Integer.parseInt(mealTypeId));
@@ -63,14 +63,14 @@ public final class ListingExpander implements Function {
                         // Every entry starts unselected. Selection is decided later from the
                         // search criteria.
                         builder.add(new RoomSelection(roomOption.roomName, roomOption.roomCode, mealType, childBedType,
-                                hotelOption.basePrice, false, roomOption.featured));
+                                hotelOption.price, false, roomOption.defaultTransferIncluded));
                     }
                     // A second entry is added for the child-with-bed price when it applies.
-                    if (this.state && hotelOption.childWithBedPrice != null) {
-                        String childMealTypeId = roomOption.childMealTypeId;
+                    if (this.state && hotelOption.priceForChildWithBed != null) {
+                        String childMealTypeId = roomOption.selectedMealForChildWithBed;
                         MealType mealType = childMealTypeId == null ? null : MealType.getMealTypeFromId(Integer.parseInt(childMealTypeId));
                         builder.add(new RoomSelection(roomOption.roomName, roomOption.roomCode, mealType, ChildBedType.WITH_BED,
-                                hotelOption.childWithBedPrice, false, roomOption.featured));
+                                hotelOption.priceForChildWithBed, false, roomOption.defaultTransferIncluded));
                     }
                     stream = builder.build();
                 }
@@ -81,32 +81,32 @@ public final class ListingExpander implements Function {
                 HotelBooking booking = (HotelBooking) obj;
                 RoomListing listing;
                 // Bookings that are null or have no id map to null.
-                if (booking != null && !TextUtils.isEmpty(booking.id)) {
-                    String id = booking.id;
+                if (booking != null && !TextUtils.isEmpty(booking.hotelCode)) {
+                    String id = booking.hotelCode;
                     String hotelName = booking.hotelName;
                     int starRating = booking.starRating;
-                    String address = booking.address;
-                    String cityName = booking.cityName;
-                    String imageUrl = booking.imageUrl;
-                    String roomType = booking.roomType;
-                    Integer mealTypeId = booking.mealTypeId;
+                    String address = booking.areaCode;
+                    String cityName = booking.areaName;
+                    String imageUrl = booking.hotelImageUrl;
+                    String roomType = booking.roomCode;
+                    Integer mealTypeId = booking.mealPlan;
                     // Without child pricing the bed type is NOT_VALID, whatever childWithBed says.
                     ChildBedType childBedType = this.state ? booking.childWithBed ? ChildBedType.WITH_BED : ChildBedType.WITHOUT_BED
                             : ChildBedType.NOT_VALID;
-                    String checkIn = booking.checkIn;
+                    String checkIn = booking.checkin;
                     // Empty date text gives a null time instead of calling the parser.
-                    Long checkInTime = TextUtils.isEmpty(checkIn) ? null : DateUtils.parseDate(checkIn, "yyyy-MM-dd'T'HH:mm:ss");
-                    String checkOut = booking.checkOut;
-                    Long checkOutTime = TextUtils.isEmpty(checkOut) ? null : DateUtils.parseDate(checkOut, "yyyy-MM-dd'T'HH:mm:ss");
-                    int nights = booking.nights;
-                    Double price = booking.price;
+                    Long checkInTime = TextUtils.isEmpty(checkIn) ? null : DateUtils.parseTimeMillis(checkIn, "yyyy-MM-dd'T'HH:mm:ss");
+                    String checkOut = booking.checkout;
+                    Long checkOutTime = TextUtils.isEmpty(checkOut) ? null : DateUtils.parseTimeMillis(checkOut, "yyyy-MM-dd'T'HH:mm:ss");
+                    int nights = booking.numberOfNights;
+                    Double price = booking.amount;
                     // Rounds up to a whole amount: 1234.2 becomes 1235.0. A null price becomes
                     // 0.0.
                     double roundedPrice = price == null ? 0.0 : Math.ceil(price.doubleValue());
                     String currency = booking.currency;
-                    String description = booking.description;
+                    String description = booking.roomName;
                     int roomCount = booking.roomCount;
-                    String bookingId = booking.id;
+                    String bookingId = booking.hotelCode;
                     List list;
                     if (relatedItems != null && !relatedItems.isEmpty()) {
                         // Collectors.toList keeps encounter order even on a parallel stream, so

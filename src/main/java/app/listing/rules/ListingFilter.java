@@ -27,7 +27,7 @@ public final class ListingFilter implements Function {
                 ListingResponseMapper mapper = (ListingResponseMapper) this.type;
                 HotelOption hotelOption = (HotelOption) obj;
                 if (hotelOption != null) {
-                    List<RoomOption> roomOptions = hotelOption.roomOptions;
+                    List<RoomOption> roomOptions = hotelOption.roomsAndRates;
                     if (roomOptions != null) {
                         // Each room option expands into zero to two selections, which are then
                         // passed through StepPredicate.ROOM_FILTER.
@@ -42,9 +42,9 @@ public final class ListingFilter implements Function {
                 String id = (String) this.type;
                 PackageOption option = (PackageOption) obj;
                 // Only the option with the given id gets its hidden flag updated.
-                return option.id.equals(id)
-                        ? new PackageOption(option.name, option.description, option.price, option.duration, option.imageUrl,
-                                !this.state, this.state, option.tags, option.id, option.category, option.details)
+                return option.description.equals(id)
+                        ? new PackageOption(option.code, option.name, option.rating, option.region, option.transferType,
+                                !this.state, this.state, option.isDirect, option.description, option.sightseeingType, option.transfersByType)
                         : option;
             }
         }

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import app.holidays.model.RoomSelection;
 import app.holidays.model2.RoomListing;
-import app.holidays.transforms.ListingTransforms;
-import app.model.sections.RoomSection;
+import app.mapper.UiModelMapper;
+import app.filter.ItemsHolder;
 import app.request2.ItineraryMedia;
 import app.rest.callbacks.HolidaysRestService;
 import app.session.DateUtils;
@@ -55,8 +55,8 @@ public final class ListingMapper implements Function {
                     Double price = room.price;
                     int count = counter.get();
                     // Without full search criteria the room at position zero is selected.
-                    boolean selected = !TextUtils.isEmpty(mapper.roomName) && mapper.mealType != null && mapper.childBedType != null
-                            ? roomName.equalsIgnoreCase(mapper.roomName) && mealType == mapper.mealType && childBedType == mapper.childBedType
+                    boolean selected = !TextUtils.isEmpty(mapper.hotelId) && mapper.mealType != null && mapper.bedType != null
+                            ? roomName.equalsIgnoreCase(mapper.hotelId) && mealType == mapper.mealType && childBedType == mapper.bedType
                             : count == 0;
                     boolean featured = room.featured;
                     result = new RoomSelection(roomName, roomCode, mealType, childBedType, price, selected, featured);
@@ -72,37 +72,37 @@ public final class ListingMapper implements Function {
                 Integer mealTypeId = listing.mealTypeId;
                 // relatedItems must be non-null. Each item is converted in order into the
                 // section's item list.
-                List list = listing.relatedItems.stream().map(ListingTransforms.TO_SECTION_ITEM).collect(Collectors.toList());
+                List list = (List) listing.relatedItems.stream().map(UiModelMapper.PAYMENT_TO_ITEM).collect(Collectors.toList());
                 // The section index comes from the constructor state, so every listing mapped by
                 // one instance gets the same index.
-                return new RoomSection(id, checkInTime, checkOutTime, sectionIndex, mealTypeId, list);
+                return new ItemsHolder(id, checkInTime, checkOutTime, sectionIndex, mealTypeId, list);
             }
             case 2: {
                 Itinerary itinerary = (Itinerary) this.state;
                 HotelBooking booking = (HotelBooking) obj;
                 // Bookings that are null or have no id map to null, so callers must filter nulls
                 // out.
-                if (booking != null && !TextUtils.isEmpty(booking.id)) {
-                    String cityName = booking.cityName;
+                if (booking != null && !TextUtils.isEmpty(booking.hotelCode)) {
+                    String cityName = booking.areaName;
                     // Reformats date-time text into day plus short month name. The same pattern is
                     // applied to check-out.
-                    String checkIn = DateUtils.reformatDate(booking.checkIn, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM");
-                    String checkOut = DateUtils.reformatDate(booking.checkOut, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM");
-                    String description = booking.description;
+                    String checkIn = DateUtils.reformatDate(booking.checkin, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM");
+                    String checkOut = DateUtils.reformatDate(booking.checkout, "yyyy-MM-dd'T'HH:mm:ss", "dd MMM");
+                    String description = booking.roomName;
                     String hotelName = booking.hotelName;
                     // intValue drops any fraction before widening to float, so the rating is
                     // always a whole number.
                     float starRating = booking.starRating.intValue();
                     int roomCount = booking.roomCount;
-                    int nights = booking.nights;
-                    int adults = itinerary.adults;
-                    int children = itinerary.children;
-                    int infants = itinerary.infants;
+                    int nights = booking.numberOfNights;
+                    int adults = itinerary.numberOfAdults;
+                    int children = itinerary.numberOfChildren;
+                    int infants = itinerary.numberOfInfants;
                     // Bed type depends on the itinerary having children. With none, it is
                     // NOT_VALID whatever childWithBed says.
-                    boolean hasChildren = itinerary.children.intValue() > 0;
-                    String roomType = booking.roomType;
-                    com.velbetia.pbo.common.ui_models.package_details.hotels.MealType mealType = com.velbetia.pbo.common.ui_models.package_details.hotels.MealType.getMealTypeFromId(booking.mealTypeId);
+                    boolean hasChildren = itinerary.numberOfChildren.intValue() > 0;
+                    String roomType = booking.roomCode;
+                    com.velbetia.pbo.common.ui_models.package_details.hotels.MealType mealType = com.velbetia.pbo.common.ui_models.package_details.hotels.MealType.getMealTypeFromId(booking.mealPlan);
                     com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType childBedType = hasChildren
                             ? booking.childWithBed ? com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.WITH_BED
                             : com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.WITHOUT_BED
@@ -130,7 +130,7 @@ public final class ListingMapper implements Function {
                 ItineraryMedia.MediaItem mediaItem = (ItineraryMedia.MediaItem) obj;
                 // getAndIncrement uses the value before incrementing. A counter starting at 0
                 // names the parts file0, file1, file2 in call order.
-                return restService.createFilePart(mediaItem.file, "file" + counter.getAndIncrement());
+                return restService.buildFilePart(mediaItem.uri, "file" + counter.getAndIncrement());
             }
         }
     }

@@ -8,7 +8,7 @@ import com.tc.holidays.domain.listings.PackageListing;
 import com.tc.holidays.domain.listings.PackageListingPriceDetails;
 import setup.listeners.SetupItemPredicate;
 import app.booking4.HotelOption;
-import listingapi.HotelSearchResponse2;
+import app.booking4.HotelSearchResponse2;
 import app.booking4.TransfersSummary;
 import holiday.listing.PackageListingMapper;
 import holiday.listing.TransferResultMapper;
@@ -33,12 +33,15 @@ public class ListingResponseMapper extends ResponseParser {
     public final String hotelId;
     public final MealType mealType;
     public final ChildBedType bedType;
+    /** bedType, as the room comparator names it. */
+    public final ChildBedType childBedType;
 
     public ListingResponseMapper(boolean includeAll, String hotelId, MealType mealType, ChildBedType bedType) {
         this.includeAll = includeAll;
         this.hotelId = hotelId;
         this.mealType = mealType;
         this.bedType = bedType;
+        this.childBedType = bedType;
     }
 
     @Override
@@ -76,11 +79,11 @@ public class ListingResponseMapper extends ResponseParser {
             // toMap with a merge function keeps one option per key across all hotels instead of
             // throwing on duplicates. The map's value order is not the listing order, which is why
             // the sort follows.
-            Stream uniqueOptions = response.hotels.stream()
+            Stream uniqueOptions = ((java.util.Map) response.hotels.stream()
                     .flatMap(new ListingFilter(this, includeAll, 0))
                     .filter(StepPredicate.detailNonNull)
-                    .collect(Collectors.toMap(ListingExtractors.KEY_EXTRACTOR, ListingMappers.VALUE_EXTRACTOR,
-                            ListingMergers.MERGE_FUNCTION))
+                    .collect(Collectors.toMap(ListingExtractors.ROOM_SELECTION_KEY, ListingMappers.AS_ROOM_SELECTION,
+                            ListingReducer.KEEP_FIRST)))
                     .values().stream();
             // Sorting must happen before mapping, so the shared counter handed to ListingMapper,
             // starting at -1, follows the sorted order.
@@ -103,15 +106,15 @@ public class ListingResponseMapper extends ResponseParser {
             // Transfers are mapped only when the summary has no error and at least one detail.
             // Otherwise, or when mapping throws IllegalStateException, the default transfers are
             // used. Any other exception propagates.
-            if (transferSummary != null && transferSummary.error == null && transferSummary.transferDetails != null
-                    && !transferSummary.transferDetails.isEmpty()) {
+            if (transferSummary != null && transferSummary.errorObj == null && transferSummary.finalTransferDetails != null
+                    && !transferSummary.finalTransferDetails.isEmpty()) {
                 try {
-                    transfers = transferMapper.getTransfers(transferSummary);
+                    transfers = transferMapper.toTransfers(transferSummary);
                 } catch (IllegalStateException e) {
-                    transfers = transferMapper.getDefaultTransfers();
+                    transfers = transferMapper.defaultTransfers();
                 }
             } else {
-                transfers = transferMapper.getDefaultTransfers();
+                transfers = transferMapper.defaultTransfers();
             }
 
             PackageListing packageListing = new PackageListing(code, stars, category, subtitle, startDate, endDate, nights,

@@ -11,7 +11,7 @@ import app.booking4.RoomOption;
 import holiday.listing.PackageListingMapper;
 import app.holidays.model2.RoomListing;
 import app.holidays.model.PackageOption;
-import listingmodels.RoomSelection;
+import app.holidays.model.RoomSelection;
 import app.holidays.model.TransferDetails;
 import app.filter.ListingQuery;
 import model.travel.RoomRateDetails;
@@ -109,7 +109,7 @@ public final class MultiMapper implements Function {
                 RoomOption roomOption = (RoomOption) input;
                 Objects.requireNonNull(priceMapper);
                 if (roomOption != null) {
-                    String code = roomOption.bookingCode;
+                    String code = roomOption.roomCode;
                     String roomName = roomOption.roomName;
                     String name = roomName == null ? "" : roomName;
                     ChildBedType invalid = ChildBedType.NOT_VALID;
@@ -117,13 +117,13 @@ public final class MultiMapper implements Function {
                     // meal follows the cheaper room-option price and the price is the lower rate
                     // price. For example, rates 120.0 and 95.0 give 95.0.
                     MealType mealType = bedType == invalid
-                            ? priceMapper.parseMealType(rateDetails.mealId)
-                            : priceMapper.pickMealType(roomOption.price, roomOption.priceForChildWithBed,
-                                    roomOption.mealId, roomOption.mealIdForChildWithBed);
+                            ? priceMapper.parseMealType(rateDetails.selectedMeal)
+                            : priceMapper.pickMealType(roomOption.rate, roomOption.rateForChildWithBed,
+                                    roomOption.selectedMeal, roomOption.selectedMealForChildWithBed);
                     Double price = bedType == invalid
                             ? rateDetails.price
                             : priceMapper.minPrice(rateDetails.price, rateDetails.priceForChildWithBed);
-                    boolean transferIncluded = roomOption.transferIncluded;
+                    boolean transferIncluded = roomOption.defaultTransferIncluded;
                     result = new RoomSelection(code, name, mealType, bedType, price, false, transferIncluded);
                 }
                 return result;

@@ -7,8 +7,8 @@ import common.TaggedPair;
 import app.travel.handlers.ModelMapper;
 import setup.listeners.SetupItemPredicate;
 import model.travel.HotelFilter;
-import packageapi.HotelPageResponse;
-import packageresults.HotelPage;
+import model.travel.HotelSearchResponse2;
+import app.booking.model2.RoomSelection;
 import app.parsing.ResponseParser;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public class PriceDetailsMapper extends ResponseParser {
 
     @Override
     public Object parse(Object input) throws Exception {
-        HotelPage hotelPage;
+        RoomSelection hotelPage;
 
-        HotelPageResponse response = (HotelPageResponse) input;
+        HotelSearchResponse2 response = (HotelSearchResponse2) input;
 
         if (response == null || response.data == null) {
             throw new IllegalStateException("Response received has unexpected structure!");
@@ -41,7 +41,7 @@ public class PriceDetailsMapper extends ResponseParser {
 
             HotelFilter hoteFilter = response.filterBy;
 
-            hotelPage = new HotelPage(
+            hotelPage = new RoomSelection(
                     sightseeings,
                     response.currentPage,
                     response.nextPage,

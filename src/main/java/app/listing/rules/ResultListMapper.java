@@ -17,7 +17,7 @@ public class ResultListMapper extends ResponseParser {
     public Object parse(Object input) throws Exception {
         NamedCodeList nameList = (NamedCodeList) input;
         return new SegmentList(
-                nameList.data.stream()
+                (java.util.List) nameList.data.stream()
                         .map(ListingExtractors.CODE_PAIR_EXTRACTOR)
                         .collect(Collectors.toList())
         );

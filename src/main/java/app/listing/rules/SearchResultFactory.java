@@ -14,7 +14,7 @@ public class SearchResultFactory {
      * with the same code and details.
      */
     public static HotelListRequest buildSearchResult(List<PackageListing> listings, BookingDetails details, String code) {
-        return new HotelListRequest(listings.stream()
+        return new HotelListRequest((List) listings.stream()
                 .map(new ListingTransform(code, details, 1))
                 .collect(Collectors.toList()), details.code, code);
     }

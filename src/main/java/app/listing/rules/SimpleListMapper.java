@@ -13,6 +13,6 @@ public class SimpleListMapper extends ResponseParser {
         // A null response or null data throws NullPointerException. Entries map one-to-one, in
         // order.
         AirportListResponse response = (AirportListResponse) input;
-        return new Bundle2(response.data.stream().map(ListingMappers.TRANSFER_SUMMARY_MAPPER).collect(Collectors.toList()));
+        return new Bundle2((java.util.List) response.data.stream().map(ListingMappers.TRANSFER_SUMMARY_MAPPER).collect(Collectors.toList()));
     }
 }

@@ -9,6 +9,8 @@ public class Section {
     public final String title;
     public final List<ListItem> segments;
     public final Summary summary;
+    /** The phone number that the listing's call buttons dial. */
+    public String contactNumber;
 
     public Section(String title, List<ListItem> segments, Summary summary) {
         this.title = title;

@@ -34,7 +34,7 @@ public class TransferSectionBuilder {
             List<TransferLeg> options = pkg.options;
             // Indices restart at 0 for each package, so each package's first and last legs get
             // airport icons. Null results are dropped.
-            List<TransferPoint> mapped = IntStream.range(0, options.size())
+            List<TransferPoint> mapped = (List<TransferPoint>) IntStream.range(0, options.size())
                     .mapToObj((IntFunction<TransferPoint>) new TransferIconMapper(options))
                     .filter(UiStatePredicates.BOOKING_ITEM_NON_NULL)
                     .collect(Collectors.toList());

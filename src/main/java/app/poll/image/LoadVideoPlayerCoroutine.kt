@@ -1,5 +1,6 @@
 package app.poll.image
 
+import poll.PollImageFragment as FareRuleObserver
 import app.binding.CustomerProfile
 import com.google.android.exoplayer2.ui.PlayerView
 

@@ -1,5 +1,6 @@
 package app.poll.image
 
+import poll.PollImageFragment as FareRuleObserver
 import storyteller.poll.PlaybackCommand
 
 internal class PlayerStateAction(
@@ -26,10 +27,8 @@ internal class PlayerStateAction(
             holder.player()?.apply {
 
                 // Seek to the start of the window at the given position
-                verifyApplicationThread()
-                // The seek is reported to analytics before the player performs it.
-                analyticsCollector.notifySeekStarted()
-                internalPlayer.seekTo(position, 0L)
+                // seekTo reports the seek to analytics before the player performs it.
+                seekTo(position, 0L)
             }
         }
     }

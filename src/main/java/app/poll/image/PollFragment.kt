@@ -32,7 +32,7 @@ import com.torsano.ui.pager.content.`PollFragment$getPollLayoutManager$1`
 import com.torsano.ui.pager.content.PollViewModel
 import group.StoryGroupState
 import databinding.PollBinding
-import event.ProfileSettingsScreen
+import app.story.ui.ConfigurationEvent as ProfileSettingsScreen
 import extensions.fadeIn
 import extensions.fadeOut
 import app.util.screen.getScreenHeight
@@ -48,29 +48,37 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import pager.PollUiEvent
 import pager.Ticker
-import poll.ImageItemLoadedCallback
-import poll.PercentTextUpdateListener
-import storyteller.poll.PollEvent
+import storyteller.poll.PollItemBinder as ImageItemLoadedCallback
+import storyteller.poll.StatBarAnimator as PercentTextUpdateListener
+import storyteller.poll.TimerEvent as PollEvent
 import storyteller.poll.PollItem
-import poll.PollItemAnimator
-import storyteller.poll.PollItemBinder
+import storyteller.poll.DefaultPollItemStyler as PollItemAnimator
+import storyteller.poll.BasePollItemStyler as PollItemBinder
 import storyteller.poll.PollItemFooter
 import storyteller.poll.PollItemImage
 import storyteller.poll.PollItemSpacingDecoration
 import storyteller.poll.PollItemText
 import storyteller.poll.PollSpanSizeLookup
 import storyteller.poll.PollState2
-import poll.PollVideoStateEvent
+import storyteller.poll.PollEvent as PollVideoStateEvent
 import poll.PopAnimationListener
-import poll.StatBarUpdateListener
-import poll.TitleGuidelineAnimation
+import storyteller.poll.BarFillAnimator as StatBarUpdateListener
+import storyteller.poll.GuidelineSlideAnimator as TitleGuidelineAnimation
 import progress.ExtendedDurationTick
-import progress.ProgressController
+import playback.PlaybackController as ProgressController
 import themes.ThemeHolder
 import ui.applyMargins
-import video.VideoPreloader
+import storyteller.video.StoryVideoLoader as VideoPreloader
+import app.poll.image.VideoLoadCounter as PollImagesLoadedCallback
+import app.poll.image.PollShowAction as PollImageLoadedCallback
+import app.poll.image.PollHideAction as PollBackgroundLoadedCallback
+import app.poll.image.PollResultAction as PollVideoReadyCallback
+import app.poll.image.PollLoadEventAction as PollVideoEventCallback
+import app.poll.image.LoadVideosCallback as VideoAttachCallback
+import app.poll.image.NoOpAction as ImageVoteAnimationDone
+import app.poll.image.UnitCallback as TextVoteAnimationDone
 
-class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.storyteller_fragment_poll) {
+internal class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.storyteller_fragment_poll) {
     var binding: PollBinding? = null
 
     /**
@@ -91,7 +99,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
      */
     private val statusObserver by lazy {
         Observer<PollState2> { data ->
-            if (data is PollState2.Loaded) {
+            if (data is PollState2.SingleChoice) {
                 layoutController.applyPollType(data.type)
                 bindPoll(data.question, data.type, data.items)
             } else if (data is PollState2.Empty) {
@@ -113,7 +121,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
         Observer<PollEvent?> { event ->
             if (event == null) return@Observer
             var hasVideo = false
-            if (event == PollEvent.Resume) {
+            if (event == PollEvent.Resume.instance) {
                 val page = viewModel.currentPage()
                 if (page != null) {
                     val pollData = page.pollData
@@ -134,16 +142,16 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                 if (backgroundImage().tag != null) {
                     progressController().resume()
                 }
-            } else if (event == PollEvent.Pause) {
+            } else if (event == PollEvent.Pause.instance) {
                 videoDelegate.pause()
                 progressController().stop()
-            } else if (event == PollEvent.PauseProgress) {
+            } else if (event == PollEvent.Reset.instance) {
                 progressController().pause(false)
-            } else if (event is PollEvent.ExtendDuration) {
+            } else if (event is PollEvent.ExtendTimer) {
                 val controller = progressController()
-                val sectionIndex = event.sectionIndex
-                val extendedTime = event.extendedTime
-                val additionalTime = event.additionalTime
+                val sectionIndex = event.contentIndex
+                val extendedTime = event.durationMillis
+                val additionalTime = event.extendedTime
                 val logger = controller.logger()
                 logger.debug(
                     "${ProgressController::class.java.simpleName}: extendDuration, sectionIndex = $sectionIndex, " +
@@ -170,10 +178,10 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
             if (state == null) return@Observer
             // Clearing the tag stops Resume from resuming progress and makes the next ImageLoaded
             // reload its image.
-            if (state is PollVideoStateEvent.Cleared) {
+            if (state is PollVideoStateEvent.Idle) {
                 backgroundImage().tag = null
                 backgroundImage().setImageDrawable(null)
-            } else if (state is PollVideoStateEvent.ImagesLoading) {
+            } else if (state is PollVideoStateEvent.FetchPollImages) {
                 setLoading(true)
                 val controller = imageController
                 val imageUris = state.imageUris
@@ -196,7 +204,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                         request.fetch(ImageLoadCallback(onImageLoaded))
                     }
                 }
-            } else if (state is PollVideoStateEvent.ImageLoaded) {
+            } else if (state is PollVideoStateEvent.ImageDataLoaded) {
                 progressController().reset()
                 // Callbacks still queued on mainHandler are dropped before the new image's
                 // progress is set up.
@@ -217,7 +225,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                     backgroundImage().tag = null
                     imageController.loadBackground(state.imageUri, true, PollImageLoadedCallback(this, state))
                 }
-            } else if (state is PollVideoStateEvent.VideosPreload) {
+            } else if (state is PollVideoStateEvent.FetchPollVideos) {
                 val storyId = storyController().storyId
                 state.videoUris.toString()
                 val delegate = videoDelegate
@@ -228,7 +236,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                 // at a time. GlobalScope ties the job to no lifecycle; only the next preload
                 // cancels it.
                 preloader.preloadJob = GlobalScope.launch { preloader.preload(uriList, false) }
-            } else if (state is PollVideoStateEvent.VideoLoaded) {
+            } else if (state is PollVideoStateEvent.VideoDataLoaded) {
                 "VideoDataLoaded for page ${state.page}"
                 progressController().reset()
                 mainHandler.removeCallbacksAndMessages(null)
@@ -336,25 +344,25 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                         }
                         val onItemClick: (PollItemImage) -> Unit = { viewModel.onItemClicked(it) }
                         val selectorBorderView: AppCompatImageView =
-                            itemView.findViewById(R.id.storyteller_pollItem_selector_borderView)
-                        val cardView: FrameLayout = itemView.findViewById<CardView>(R.id.storyteller_pollItem_cardView)
-                        val imageView: AppCompatImageView = itemView.findViewById(R.id.storyteller_pollItem_imageView)
+                            itemView.requireViewById(R.id.storyteller_pollItem_selector_borderView)
+                        val cardView: FrameLayout = itemView.requireViewById<CardView>(R.id.storyteller_pollItem_cardView)
+                        val imageView: AppCompatImageView = itemView.requireViewById(R.id.storyteller_pollItem_imageView)
                         val gradientBottom: AppCompatImageView =
-                            itemView.findViewById(R.id.storyteller_pollItem_gradientBottom)
-                        val titleView: AppCompatTextView = itemView.findViewById(R.id.storyteller_pollItem_titleView)
+                            itemView.requireViewById(R.id.storyteller_pollItem_gradientBottom)
+                        val titleView: AppCompatTextView = itemView.requireViewById(R.id.storyteller_pollItem_titleView)
                         val titleViewStatic: AppCompatTextView =
-                            itemView.findViewById(R.id.storyteller_pollItem_titleView_static)
-                        val textContainer = itemView.findViewById<FrameLayout>(R.id.storyteller_pollItem_titleView_container)
+                            itemView.requireViewById(R.id.storyteller_pollItem_titleView_static)
+                        val textContainer = itemView.requireViewById<FrameLayout>(R.id.storyteller_pollItem_titleView_container)
                         val statBarBackgroundVoted: AppCompatImageView =
-                            itemView.findViewById(R.id.storyteller_pollItem_statBar_Background_voted)
+                            itemView.requireViewById(R.id.storyteller_pollItem_statBar_Background_voted)
                         val statBarBackground: View =
-                            itemView.findViewById<AppCompatImageView>(R.id.storyteller_pollItem_statBar_Background)
+                            itemView.requireViewById<AppCompatImageView>(R.id.storyteller_pollItem_statBar_Background)
                         val statBarForeground: AppCompatImageView =
-                            itemView.findViewById(R.id.storyteller_pollItem_statBar_Foreground)
+                            itemView.requireViewById(R.id.storyteller_pollItem_statBar_Foreground)
                         val percentText: AppCompatTextView =
-                            itemView.findViewById(R.id.storyteller_pollItem_statBar_percentText)
+                            itemView.requireViewById(R.id.storyteller_pollItem_statBar_percentText)
                         val countText: AppCompatTextView =
-                            itemView.findViewById(R.id.storyteller_pollItem_statBar_countText)
+                            itemView.requireViewById(R.id.storyteller_pollItem_statBar_countText)
                         // The click reports item, which may be the copy made above, not the raw
                         // dataItem.
                         cardView.setOnClickListener { onItemClick(item) }
@@ -410,9 +418,9 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                             if (animate) {
                                 val onComplete = ImageVoteAnimationDone
                                 val statBar: AppCompatImageView =
-                                    itemView.findViewById(R.id.storyteller_pollItem_statBar_Foreground)
+                                    itemView.requireViewById(R.id.storyteller_pollItem_statBar_Foreground)
                                 val statBarPercentText: AppCompatTextView =
-                                    itemView.findViewById(R.id.storyteller_pollItem_statBar_percentText)
+                                    itemView.requireViewById(R.id.storyteller_pollItem_statBar_percentText)
                                 // The fade waits 200 ms and then runs 400 - 200 = 200 ms, so it
                                 // ends at 400 ms, together with the 400 ms scale animator it plays
                                 // beside.
@@ -435,16 +443,16 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                                 val animatorSet = AnimatorSet()
                                 animatorSet.playTogether(fadeInAnimator, scaleAnimator)
                                 animatorSet.start()
-                                val onTitleMoved = PollItemAnimations.ImageTitleMoved(titleView, binder)
-                                val animatedTitle = itemView.findViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView)
+                                val onTitleMoved = SetTextGravityActionC(titleView, binder)
+                                val animatedTitle = itemView.requireViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView)
                                 val staticTitle =
-                                    itemView.findViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView_static)
-                                val endGuideline = itemView.findViewById<Guideline>(R.id.storyteller_pollItem_text_guideline_end)
+                                    itemView.requireViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView_static)
+                                val endGuideline = itemView.requireViewById<Guideline>(R.id.storyteller_pollItem_text_guideline_end)
                                 val endGuidelineParams = endGuideline.layoutParams as ConstraintLayout.LayoutParams
-                                val endPercent = endGuidelineParams.c
-                                val votedEndPercent = (itemView.findViewById<Guideline>(
+                                val endPercent = endGuidelineParams.guidePercent
+                                val votedEndPercent = (itemView.requireViewById<Guideline>(
                                     R.id.storyteller_pollItem_text_guideline_end_voted
-                                ).layoutParams as ConstraintLayout.LayoutParams).c
+                                ).layoutParams as ConstraintLayout.LayoutParams).guidePercent
                                 // The start and voted end percents are read before the post, and
                                 // the guideline animation runs on a later message.
                                 animatedTitle.post(
@@ -464,12 +472,12 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                                 titleView.gravity = binder.textGravity
                                 titleViewStatic.gravity = binder.textGravity
                                 val containerParams = textContainer.layoutParams as ConstraintLayout.LayoutParams
-                                containerParams.t = R.id.storyteller_pollItem_text_guideline_start
-                                containerParams.v = R.id.storyteller_pollItem_text_guideline_end_voted
+                                containerParams.startToStart = R.id.storyteller_pollItem_text_guideline_start
+                                containerParams.endToEnd = R.id.storyteller_pollItem_text_guideline_end_voted
                                 textContainer.layoutParams = containerParams
                             }
                         }
-                        val innerCardView: CardView = itemView.findViewById(R.id.storyteller_pollItem_cardView_inner)
+                        val innerCardView: CardView = itemView.requireViewById(R.id.storyteller_pollItem_cardView_inner)
                         innerCardView.cardElevation = itemView.resources.getDimensionPixelSize(
                             if (item.isVoted) {
                                 R.dimen.storyteller_poll_container_elevation_voted
@@ -521,14 +529,14 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                             dataItem
                         }
                         val onItemClick: (PollItemText) -> Unit = { viewModel.onItemClicked(it) }
-                        val cardView: FrameLayout = itemView.findViewById<CardView>(R.id.storyteller_pollItem_cardView)
-                        val titleView: AppCompatTextView = itemView.findViewById(R.id.storyteller_pollItem_titleView)
+                        val cardView: FrameLayout = itemView.requireViewById<CardView>(R.id.storyteller_pollItem_cardView)
+                        val titleView: AppCompatTextView = itemView.requireViewById(R.id.storyteller_pollItem_titleView)
                         val titleViewStatic: AppCompatTextView =
-                            itemView.findViewById(R.id.storyteller_pollItem_titleView_static)
-                        val textContainer = itemView.findViewById<FrameLayout>(R.id.storyteller_pollItem_titleView_container)
+                            itemView.requireViewById(R.id.storyteller_pollItem_titleView_static)
+                        val textContainer = itemView.requireViewById<FrameLayout>(R.id.storyteller_pollItem_titleView_container)
                         val percentText: AppCompatTextView =
-                            itemView.findViewById(R.id.storyteller_pollItem_statBar_percentText)
-                        val progressBar: AppCompatImageView = itemView.findViewById(R.id.storyteller_pollItem_progressBar)
+                            itemView.requireViewById(R.id.storyteller_pollItem_statBar_percentText)
+                        val progressBar: AppCompatImageView = itemView.requireViewById(R.id.storyteller_pollItem_progressBar)
                         cardView.setOnClickListener { onItemClick(item) }
                         // The item id is stored on the view's tag on every bind.
                         itemView.tag = item.id
@@ -545,8 +553,8 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                         if (isVoted && item.animate) {
                             val onComplete = TextVoteAnimationDone
                             val statBarPercentText: AppCompatTextView =
-                                itemView.findViewById(R.id.storyteller_pollItem_statBar_percentText)
-                            val statBar: AppCompatImageView = itemView.findViewById(R.id.storyteller_pollItem_progressBar)
+                                itemView.requireViewById(R.id.storyteller_pollItem_statBar_percentText)
+                            val statBar: AppCompatImageView = itemView.requireViewById(R.id.storyteller_pollItem_progressBar)
                             // Same timing as the image item: 200 ms delay plus 200 ms run, ending
                             // with the 400 ms scale animator.
                             val fadeInAnimator = ValueAnimator.ofInt(1)
@@ -568,16 +576,16 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                             val animatorSet = AnimatorSet()
                             animatorSet.playTogether(fadeInAnimator, scaleAnimator)
                             animatorSet.start()
-                            val onTitleMoved = PollItemAnimations.TextTitleMoved(titleView, binder)
-                            val animatedTitle = itemView.findViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView)
+                            val onTitleMoved = SetTextGravityActionD(titleView, binder)
+                            val animatedTitle = itemView.requireViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView)
                             val staticTitle =
-                                itemView.findViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView_static)
-                            val endGuideline = itemView.findViewById<Guideline>(R.id.storyteller_pollItem_text_guideline_end)
+                                itemView.requireViewById<AppCompatTextView>(R.id.storyteller_pollItem_titleView_static)
+                            val endGuideline = itemView.requireViewById<Guideline>(R.id.storyteller_pollItem_text_guideline_end)
                             val endGuidelineParams = endGuideline.layoutParams as ConstraintLayout.LayoutParams
-                            val endPercent = endGuidelineParams.c
-                            val votedEndPercent = (itemView.findViewById<Guideline>(
+                            val endPercent = endGuidelineParams.guidePercent
+                            val votedEndPercent = (itemView.requireViewById<Guideline>(
                                 R.id.storyteller_pollItem_text_guideline_end_voted
-                            ).layoutParams as ConstraintLayout.LayoutParams).c
+                            ).layoutParams as ConstraintLayout.LayoutParams).guidePercent
                             animatedTitle.post(
                                 TitleGuidelineAnimation(
                                     animatedTitle,
@@ -603,8 +611,8 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                             titleView.gravity = binder.textGravity
                             titleViewStatic.gravity = binder.textGravity
                             val containerParams = textContainer.layoutParams as ConstraintLayout.LayoutParams
-                            containerParams.t = R.id.storyteller_pollItem_text_guideline_start
-                            containerParams.v = R.id.storyteller_pollItem_text_guideline_end_voted
+                            containerParams.startToStart = R.id.storyteller_pollItem_text_guideline_start
+                            containerParams.endToEnd = R.id.storyteller_pollItem_text_guideline_end_voted
                             textContainer.layoutParams = containerParams
                         }
                         if (!item.animate) {
@@ -626,24 +634,24 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                             true -> R.dimen.storyteller_ratio_poll_item_text_short
                             false -> R.dimen.storyteller_ratio_poll_item_text
                         }
-                        cardParams.G = PollItemBinder.dimenFraction(itemView, ratioRes).toString()
-                        val startGuidelineParams = itemView.findViewById<Guideline>(
+                        cardParams.dimensionRatio = PollItemBinder.getFloatValue(itemView, ratioRes).toString()
+                        val startGuidelineParams = itemView.requireViewById<Guideline>(
                             R.id.storyteller_pollItem_text_guideline_start
                         ).layoutParams as ConstraintLayout.LayoutParams
                         val startPercentRes = when (item.isShort) {
                             true -> R.dimen.storyteller_poll_item_text_start_percent_short
                             false -> R.dimen.storyteller_poll_item_text_start_percent
                         }
-                        startGuidelineParams.c = PollItemBinder.dimenFraction(itemView, startPercentRes)
-                        val endGuidelineParams = itemView.findViewById<Guideline>(
+                        startGuidelineParams.guidePercent = PollItemBinder.getFloatValue(itemView, startPercentRes)
+                        val endGuidelineParams = itemView.requireViewById<Guideline>(
                             R.id.storyteller_pollItem_text_guideline_end
                         ).layoutParams as ConstraintLayout.LayoutParams
                         val endPercentRes = when (item.isShort) {
                             true -> R.dimen.storyteller_poll_item_text_end_percent_short
                             false -> R.dimen.storyteller_poll_item_text_end_percent
                         }
-                        endGuidelineParams.c = PollItemBinder.dimenFraction(itemView, endPercentRes)
-                        val innerCardView: CardView = itemView.findViewById(R.id.storyteller_pollItem_cardView_inner)
+                        endGuidelineParams.guidePercent = PollItemBinder.getFloatValue(itemView, endPercentRes)
+                        val innerCardView: CardView = itemView.requireViewById(R.id.storyteller_pollItem_cardView_inner)
                         innerCardView.cardElevation = itemView.resources.getDimensionPixelSize(
                             if (item.isVoted) {
                                 R.dimen.storyteller_poll_container_elevation_voted
@@ -669,7 +677,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                     override fun bind(dataItem: PollItemFooter) {
                         val binder: PollItemBinder = itemBinder
                         val totalVotesView: TextView =
-                            itemView.findViewById<AppCompatTextView>(R.id.storyteller_pollItem_countTotal_value)
+                            itemView.requireViewById<AppCompatTextView>(R.id.storyteller_pollItem_countTotal_value)
                         totalVotesView.text = "${dataItem.totalVotes} " +
                             itemView.context.resources.getString(R.string.storyteller_poll_label_votes)
                         // The total is faded in only after a vote and faded out otherwise, but the
@@ -737,7 +745,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
         super.onViewCreated(view, savedInstanceState)
         viewModel.playbackEvents.observe(viewLifecycleOwner, pollEventObserver)
         viewModel.pollState.observe(viewLifecycleOwner, statusObserver)
-        viewModel.mediaState.observe(viewLifecycleOwner, videoStateObserver)
+        viewModel.pollImageState.observe(viewLifecycleOwner, videoStateObserver)
 
         // Creates the video delegate before its player view is configured
         videoDelegate
@@ -830,6 +838,22 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
         val controller = imageController
         controller.picasso.cancelRequest(controller.imageView)
         binding = null
+    }
+
+    // The list adapter as the span size lookup reads it.
+    @JvmField
+    val listAdapter: PollListAdapter<PollItem> = adapter
+
+    // Entry points of the fragment's observers for EventObserver: kind 0 passes video state
+    // events, the other kinds timer events.
+    object PollEventHandler {
+        @JvmStatic
+        fun handle(f: PollFragment, event: PollVideoStateEvent?) = f.videoStateObserver.onChanged(event)
+    }
+
+    object TimerEventHandler {
+        @JvmStatic
+        fun handle(f: PollFragment, event: PollEvent?) = f.pollEventObserver.onChanged(event)
     }
 
     class PollDiffCallback : DiffCallbackImpl() {

@@ -29,6 +29,12 @@ internal class PollImageController(val fragment: FragmentActivity, val imageView
     var imageUris: List<Uri> = listOf()
     var job: Job? = null
     val pollViewModel get() = contentViewModel
+    // Names the poll fragment reads.
+    val viewModel get() = contentViewModel
+    var loadingUris: List<Uri>
+        get() = imageUris
+        set(value) { imageUris = value }
+    fun loadBackground(imageUri: Uri, publish: Boolean, onLoaded: () -> Unit) = loadContentImage(imageUri, publish, onLoaded)
 
     fun loadContentImage(imageUri: Uri, publish: Boolean, onLoaded: () -> Unit) {
         val fragmentActivity = fragment

@@ -19,7 +19,7 @@ import app.display.maxUpperThird
 import app.display.screenWidthDp
 import app.resources11.Dimens
 import app.resources11.TalbeLorIds
-import app.views.ToastUtils
+import toast.ToastUtils
 import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.domain.PollType
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ internal class PollLayoutScaleController(
         if (parent != null) {
             val layoutParams = parent.layoutParams as ConstraintLayout.LayoutParams
             // Only IMAGE polls point at the resize target; every other type stores -1.
-            layoutParams.i = when (pollType) {
+            layoutParams.topToTop = when (pollType) {
                 PollType.IMAGE -> TalbeLorIds.storyteller_pollPage_recyclerView_resizeTarget
                 else -> -1
             }
@@ -84,6 +84,8 @@ internal class PollLayoutScaleController(
             }
     }
 
+    fun applyPollType(pollType: PollType) = updatePollType(pollType)
+
     /**
      * Defaults to IMAGE until updatePollType is called.
      */
@@ -104,6 +106,9 @@ internal class PollLayoutScaleController(
             // Shift up by half of the height difference between the window and the content
             view.translationY = (windowHeight - contentHeight) * -0.5f
         }
+
+        internal fun setInteractive(itemView: View, performAnimation: Boolean) =
+            applyPollItemScaling(itemView, performAnimation)
 
         internal fun applyPollItemScaling(
             itemView: View,
@@ -152,7 +157,7 @@ internal class PollLayoutScaleController(
                     minimumLeftAnchoredScreenWidthDp * it.float
                 }
 
-                ToastUtils.applySpacing(
+                ToastUtils.setMargins(
                     this,
                     (_25dpEquivalents).roundToInt(), (_25dpEquivalents).roundToInt(),
                     (_25dpEquivalents).roundToInt(), (_25dpEquivalents).roundToInt())

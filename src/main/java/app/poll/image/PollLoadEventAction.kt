@@ -11,13 +11,13 @@ internal class PollLoadEventAction(
     override fun invoke() {
         // Runs on the main thread and is cancelled with the fragment's view lifecycle.
         fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
-            val currentPage = fragment.viewModel().currentPage()
+            val currentPage = fragment.viewModel.currentPage()
             val pollData = currentPage?.pollData
             // A missing page, missing poll data or an image poll leaves the view untouched.
             val isVideoPoll = currentPage != null && pollData != null
                 && pollData.hasVideo
             if (isVideoPoll) {
-                fragment.videoDelegate().let { manager ->
+                fragment.videoDelegate.let { manager ->
                     manager.playerView.alpha = 1f
                     TalbeLorActivity.onContentReady(fragment)
                 }

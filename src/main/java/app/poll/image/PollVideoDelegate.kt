@@ -8,10 +8,12 @@ import app.invalidation.ipc.TaskRunnable
 import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.ui.pager.content.PollViewModel
 import kotlinx.coroutines.Job
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import storyteller.video.StoryVideoLoader
 
 // Manages the video player of a poll page.
-internal class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, private val playerView: PlayerView, private val videoManager: VideoManager, val contentViewModel: PollViewModel) {
+internal class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, val playerView: PlayerView, val videoManager: VideoManager, val contentViewModel: PollViewModel) {
 
     private var videoCallback: VideoManager.VideoCreator? = null
 
@@ -81,6 +83,26 @@ internal class PollVideoDelegate(private val videoPreloadService: StoryVideoLoad
     fun currentPlayer(): VideoPlayer? {
         // Null when no player is set or it is not a VideoPlayer.
         return playerView.player as? VideoPlayer
+    }
+
+    // Names the poll fragment reads.
+    fun player() = currentPlayer()
+    fun pause() = pausePlayback()
+    val preloader get() = videoPreloadService
+    val playerListener get() = playerProvider.value
+    var onPlaybackEvent: () -> Unit
+        get() = onPlaybackReady
+        set(value) { onPlaybackReady = value }
+    var attachJob: Job?
+        get() = playbackJob
+        set(value) { playbackJob = value }
+    var session: VideoManager.VideoCreator?
+        get() = videoCallback
+        set(value) { videoCallback = value }
+
+    /** The player plays when the owner is resumed; otherwise it is left paused. */
+    fun bind(owner: LifecycleOwner) {
+        currentPlayer()?.playWhenReady = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
     }
 
     fun pausePlayback() {

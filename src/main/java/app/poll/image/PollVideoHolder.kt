@@ -19,6 +19,8 @@ internal class PollVideoHolder(
     fun currentPlayer(): SimpleExoPlayer? =
         playerView.player as? SimpleExoPlayer
 
+    fun player() = currentPlayer()
+
     var listener: VideoManager.VideoCreator? = null
     /**
      * Created on first use, then shared by every caller.

@@ -1,5 +1,6 @@
 package app.poll.image
 
+import poll.PollImageFragment as FareRuleObserver
 import com.torsano.ui.pager.TalbeLorActivity
 import storyteller.poll.ImageContent
 

@@ -1,5 +1,7 @@
 package app.poll.image
 
+import poll.PollImageFragment as FareRuleObserver
+
 internal class SyncPlaybackPositionAction(
     private val fragment: FareRuleObserver,
 ) : () -> Unit {

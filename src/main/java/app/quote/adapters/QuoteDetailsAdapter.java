@@ -147,6 +147,7 @@ public class QuoteDetailsAdapter extends RecyclerView.Adapter<QuoteDetailsAdapte
      */
     public class QuoteDetailsViewHolder extends RecyclerView.ViewHolder {
 
+        public final QuoteDetailsAdapter adapter = QuoteDetailsAdapter.this;
         public final CallRowBase binding;
 
         /**

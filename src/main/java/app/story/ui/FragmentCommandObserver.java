@@ -2,7 +2,7 @@ package app.story.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.interaction.InteractionEvent;
+import pager.PollUiEvent;
 import app.talbelor.StoryFragment;
 
 /**
@@ -23,7 +23,7 @@ public final class FragmentCommandObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         // kind 0 expects PageEvent, kind 1 expects ViewerAction, and any other kind expects
-        // InteractionEvent. A value of another type throws ClassCastException.
+        // PollUiEvent. A value of another type throws ClassCastException.
         switch (kind) {
             case 0:
                 StoryFragment.PageStateObserverFactory.onPageStateChanged(fragment, (PageEvent) o);
@@ -35,7 +35,7 @@ public final class FragmentCommandObserver implements Observer {
                 return;
             // Every kind except 0 and 1 lands here.
             default:
-                StoryFragment.InteractionEventObserverFactory.onInteractionEvent(fragment, (InteractionEvent) o);
+                StoryFragment.InteractionEventObserverFactory.onInteractionEvent(fragment, (PollUiEvent) o);
 
                 return;
         }

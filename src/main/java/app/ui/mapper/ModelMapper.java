@@ -26,6 +26,15 @@ import model.travel.TransferRouteGroup;
 import listings.LabelSubtitlePair;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelBed;
+import com.tc.tchotels.ui.guest_reviews.ui_data.reviews.GuestReviewProvider;
+import app.highlights.models.HighlightItem;
+import app.labels.CodedLabel;
+import app.model4.PriceItem;
+import app.models.review.HotelReview;
+import app.models.review.ReviewSentence;
+import app.rensalio.GuestReviewData;
+import app.tripinfo.GoodToKnowItem;
+import rensalio.fetch.RensaLioResponseCallback;
 
 // Each instance applies the mapping selected by its kind.
 public final class ModelMapper implements Function {
@@ -39,6 +48,8 @@ public final class ModelMapper implements Function {
   public static final ModelMapper BOOKING_MODEL = new ModelMapper(8);
   /** A transfer type and its rate to the rate shown on an option. */
   public static final ModelMapper PRICE_MODEL = new ModelMapper(3);
+  /** PRICE_MODEL, as the listing extractors name it. */
+  public static final ModelMapper RATE_ENTRY_MAPPER = new ModelMapper(3);
   /** A section option to its label and value. */
   public static final ModelMapper LOCATION_MODEL = new ModelMapper(4);
   /** A route group of the alternate routes response to its UI state. */
@@ -47,6 +58,12 @@ public final class ModelMapper implements Function {
   public static final ModelMapper LISTING_MODEL = new ModelMapper(6);
   /** A destination of the package destination search to its model; null when code or name is empty. */
   public static final ModelMapper ROOM_MODEL = new ModelMapper(7);
+  /** A review highlight to its sentiment icon and text. */
+  public static final ModelMapper PROVIDER_MODEL = new ModelMapper(9);
+  /** A good-to-know item to its title, count and score. */
+  public static final ModelMapper RATING_MODEL = new ModelMapper(10);
+  /** A guest review to the review row, its summary sentences as highlights. */
+  public static final ModelMapper REVIEW_MODEL = new ModelMapper(11);
 
   public final int kind;
 
@@ -106,6 +123,28 @@ public final class ModelMapper implements Function {
         {
           NamedValue entry = (NamedValue) o;
           return new LabeledPair(entry.key, entry.value);
+        }
+      case 9:
+        {
+          HighlightItem item = (HighlightItem) o;
+          return new CodedLabel(RensaLioResponseCallback.RensaLioMapper.iconForSentiment(item.sentiment), item.text);
+        }
+      case 10:
+        {
+          GoodToKnowItem item = (GoodToKnowItem) o;
+          return new PriceItem(item.title, item.count, item.score);
+        }
+      case 11:
+        {
+          HotelReview review = (HotelReview) o;
+          List<CodedLabel> highlights = new ArrayList<>();
+          if (review.summarySentences != null) {
+            for (ReviewSentence sentence : review.summarySentences) {
+              highlights.add(new CodedLabel(RensaLioResponseCallback.RensaLioMapper.iconForSentiment(sentence.sentiment), sentence.text));
+            }
+          }
+          return new GuestReviewData(null, review.reviewerName, GuestReviewProvider.getValueOfLabel(review.provider),
+              review.rating, review.title, review.text, highlights, review.dateSubmitted);
         }
       default:
         return ((HotelBed) o).type;

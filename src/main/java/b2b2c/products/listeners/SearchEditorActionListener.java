@@ -45,7 +45,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // consumed.
                 if (actionId == 3) {
                     // The query is trimmed, so whitespace-only input counts as empty.
-                    target.searchQuery = target.binding.searchLayout.searchEditText.getText().toString().trim();
+                    target.searchQuery = target.binding.searchBox.searchInput.getText().toString().trim();
                     if (target.getActivity() != null) {
                         ImageUtils.hideKeyboard(target.getActivity());
                     }
@@ -93,7 +93,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Objects.requireNonNull(target3);
                 if (actionId == 3) {
                     // An empty query is not rejected here and is sent as is.
-                    String obj = target3.binding.searchEditText.getText().toString().trim();
+                    String obj = target3.binding.searchInput.getText().toString().trim();
                     GetDealsModel getDealsModel = new GetDealsModel();
                     getDealsModel.query = obj;
                     String str = target3.screenType;

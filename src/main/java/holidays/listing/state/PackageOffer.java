@@ -12,10 +12,13 @@ public class PackageOffer implements Matchable {
     public final String imageUrl;
     public final int rank;
     public final List<RoomOption> options;
+    /** The sightseeing click's name for code, the hotel code of the listing. */
+    public final String hotelCode;
 
     public PackageOffer(String id, String code, String name, String description, String currency, String imageUrl, int rank, List<RoomOption> options) {
         this.id = id;
         this.code = code;
+        this.hotelCode = code;
         this.name = name;
         this.description = description;
         this.currency = currency;

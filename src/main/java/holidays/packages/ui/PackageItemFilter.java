@@ -47,6 +47,8 @@ public final class PackageItemFilter implements Predicate {
     public static final PackageItemFilter zoneNonNull = new PackageItemFilter(8);
 
     public static final PackageItemFilter xoNonNull = new PackageItemFilter(9);
+    /** xoNonNull, as the guest reviews callback names it. */
+    public static final PackageItemFilter goodToKnowNonNull = new PackageItemFilter(9);
     public static final PackageItemFilter secondSummaryNonNull = new PackageItemFilter(10);
 
     public static final PackageItemFilter recentSearchWithLocation = new PackageItemFilter(11);

@@ -31,6 +31,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
     public final ValueHolder analytics;
     public final ValueHolder analyticsHolder;
     public final ValueHolder analyticsHelper;
+    public final ValueHolder tracking;
 
     public HolidaysSearchViewModel(Application application) {
         super(application);
@@ -44,6 +45,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
         analytics = holidaysRepository;
         analyticsHolder = holidaysRepository;
         analyticsHelper = holidaysRepository;
+        tracking = holidaysRepository;
     }
 
     /**

@@ -80,7 +80,7 @@ public final class HotelDetailObserver2 implements Observer {
                 if (hotelDetailsResponse == null) {
                     // A null response has nothing to show. When opened from "hotel_others" the
                     // screen closes instead of showing the not-found error.
-                    if (activity.source.equalsIgnoreCase("hotel_others")) {
+                    if (activity.launchSource.equalsIgnoreCase("hotel_others")) {
                         activity.finish();
                     } else {
                         activity.showError(activity.dataManager.buildNotFoundError(), false);
@@ -112,7 +112,7 @@ public final class HotelDetailObserver2 implements Observer {
                             hotelGeocode = hotelDetails.hotelGeocode;
                         }
                     }
-                    activity.hotelGeocode = hotelGeocode;
+                    activity.geocode = hotelGeocode;
                     if (hotelGeocode == null) {
                         // 8 is View.GONE and 0 is View.VISIBLE.
                         activity.binding.mapLayout.setVisibility(8);
@@ -122,7 +122,7 @@ public final class HotelDetailObserver2 implements Observer {
                         // The activity serves as both the map callback and the fragment listener.
                         // getMapAsync delivers the map later, after this method has returned.
                         googleMapFragment.getMapAsync(activity);
-                        googleMapFragment.listener = activity;
+                        googleMapFragment.host = activity;
                         HotelDataManager hotelDataManager = activity.dataManager;
                         HotelDetails hotelDetails1 = activity.hotelDetails;
                         Objects.requireNonNull(hotelDataManager);
@@ -188,11 +188,11 @@ public final class HotelDetailObserver2 implements Observer {
                     // Badges take precedence over tags. Tags are used only when badges are null or
                     // empty, and the tag row is hidden when both are.
                     if (hotelDetails2 != null && hotelDetails2.badges != null && !hotelDetails2.badges.isEmpty()) {
-                        activity.setHotelTags(activity.hotelDetails.badges.stream().map(UiModelMapper.BADGE_TO_NAME).collect(Collectors.toList()));
+                        activity.setHotelTags((List<String>) activity.hotelDetails.badges.stream().map(UiModelMapper.BADGE_TO_NAME).collect(Collectors.toList()));
                     } else {
                         HotelDetails hotelDetails3 = activity.hotelDetails;
                         if (hotelDetails3 != null && hotelDetails3.tags != null && !hotelDetails3.tags.isEmpty()) {
-                            List<String> myList = activity.hotelDetails.tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
+                            List<String> myList = (List<String>) activity.hotelDetails.tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
                             activity.setHotelTags(myList);
                         } else {
                             activity.binding.suggestionContainer.setVisibility(8);
@@ -471,7 +471,7 @@ public final class HotelDetailObserver2 implements Observer {
                 } else {
                     activity1.sheetController.state = similarHotelsLiveDataStatus;
                     activity1.binding.rcvHotelReviews1.setAdapter(activity1.sheetController);
-                    activity1.sheetController.n(0, similarHotelsLiveDataStatus.hotels.size());
+                    activity1.sheetController.notifyItemRangeChanged(0, similarHotelsLiveDataStatus.hotels.size());
                 }
                 break;
 
@@ -488,7 +488,7 @@ public final class HotelDetailObserver2 implements Observer {
                 activity2.showErrorView();
                 // When opened from "hotel_others" the activity closes. Otherwise the error view
                 // stays on screen.
-                if (activity2.source.equalsIgnoreCase("hotel_others")) {
+                if (activity2.launchSource.equalsIgnoreCase("hotel_others")) {
                     activity2.finish();
                 } else {
                     activity2.showErrorView();

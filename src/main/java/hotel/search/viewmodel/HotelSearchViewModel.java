@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.hotels.model.HotelAreaResponse;
 import app.hotels.HotelSearchQuery;
-import app.hotels.RecommendedHotelsResponse;
+import app.hotels.HotelSearchResponse2;
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.imagecache.ImageUtils;
 import app.mapper.UiModelMapper;
@@ -108,7 +108,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
 
                         // Clear-filters is offered only when there is something to clear, either
                         // an active filter or non-empty search text.
-                        if (!activity.hotelDataManager.hasActiveFilters() && TextUtils.isEmpty(activity.binding.searchText.getText())) {
+                        if (!activity.dataManager.hasActiveFilters() && TextUtils.isEmpty(activity.binding.searchText.getText())) {
                             activity.binding.emptyState.clearFiltersButton.setVisibility(View.GONE);
                         } else {
                             activity.binding.emptyState.clearFiltersButton.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                     // Unlike the lists above, this assigns the response's own filter list rather
                     // than a copy.
                     if (dataManager.searchResponse != null && dataManager.searchResponse.results != null && !dataManager.searchResponse.results.isEmpty() && dataManager.searchResponse.results.get(0) != null && dataManager.searchResponse.results.get(0).ratingFacets != null) {
-                        dataManager.userRatingOptions = dataManager.searchResponse.results.get(0).ratingFacets.filters;
+                        dataManager.userRatingOptions = dataManager.searchResponse.results.get(0).ratingFacets.reviewRatings;
                     }
                     dataManager.offset = hotelSearchResponse1.results.get(0).totalCount;
                     dataManager.totalCount = hotelSearchResponse1.results.get(0).filteredCount;
@@ -216,14 +216,14 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                 return;
             }
 
-            RecommendedHotelsResponse response = (RecommendedHotelsResponse) rr.body();
+            HotelSearchResponse2 response = (HotelSearchResponse2) rr.body();
             // Only the first section is used, and it is rejected when its first hotel is null.
             // Null hotels further down are dropped by the filter instead.
-            if (response == null || response.sections == null || response.sections.isEmpty() || response.sections.get(0) == null || response.sections.get(0).hotels == null || response.sections.get(0).hotels.isEmpty() || response.sections.get(0).hotels.get(0) == null) {
+            if (response == null || response.results == null || response.results.isEmpty() || response.results.get(0) == null || response.results.get(0).hotels == null || response.results.get(0).hotels.isEmpty() || response.results.get(0).hotels.get(0) == null) {
                 recommendedHotels.setValue(null);
                 return;
             }
-            List<PlaceholderItem> featuredHotelFilteredListWithTitle = response.sections.get(0)
+            List<PlaceholderItem> featuredHotelFilteredListWithTitle = (List<PlaceholderItem>) response.results.get(0)
                     .hotels.stream()
                     .filter(UiStatePredicates.HOTEL_NON_NULL)
                     .map(UiModelMapper.HOTEL_TO_CARD)

@@ -56,7 +56,7 @@ public final class FragmentObserver implements Observer {
                 // A null argument means there is nothing to navigate to. The cast needs a
                 // PackageEditActivity host.
                 if (args != null) {
-                    ((PackageEditActivity) fragment.requireActivity()).navigateToRoomList(args);
+                    ((PackageEditActivity) fragment.requireActivity()).showRoomList(args);
                 }
                 return;
             }

@@ -78,6 +78,36 @@ internal class StoryViewModel(
     private val _navigationEvents = MutableLiveData<ViewerAction?>()
 
     val navigationEvents: MutableLiveData<ViewerAction?> = _navigationEvents
+    val viewerActions: MutableLiveData<ViewerAction?> get() = navigationEvents
+
+    // The fragment's header and link views follow these streams: the subtitle shows for ads, the
+    // share button for other stories, the left edge while a left-edge press is down.
+    val headerState: MutableLiveData<Boolean> get() = isAdStream
+    val linkHintState: MutableLiveData<Boolean> get() = isNotAdStream
+    @JvmField
+    val alternateHeaderState = MutableLiveData<Boolean>()
+    val alternateLinkHintState: MutableLiveData<StoryLinkAction> get() = swipeUpUi
+    // Whether the link gesture detector takes touches; nothing disables it here.
+    val fragmentEvents = MutableLiveData<Boolean>()
+
+    // Time of the last accepted page tap, for the 100 ms tap filter.
+    @JvmField
+    var lastTapTime = 0L
+
+    internal val interactionTracker: InteractionHolder get() = increaseInteractionDurationUseCase
+    internal val isStoryActive: Boolean get() = isAd
+    internal val storyRepository: FindStoryUseCase get() = getStoryOrAdUseCase
+    internal var contentPage: PageProgress by this::contentIndex
+    internal var pageGroupIndex: Int by this::currentGroupIndex
+
+    fun reloadStory(firstLoad: Boolean, forcedPageId: String?) = reload(firstLoad, forcedPageId)
+
+    fun pausePlayback(hideUi: Boolean, isAd: Boolean) = onPageLongPressDown(hideUi, isAd)
+
+    // A swipe between stories pauses the page; when it ends the page resumes.
+    fun setTransitioning(transitioning: Boolean) {
+        if (transitioning) pausePlayback(false, false) else onPageLongUp(false)
+    }
 
     @JvmField
     internal val pageGroups = mutableListOf<List<PageProgress>>()
@@ -360,7 +390,7 @@ internal class StoryViewModel(
         }
     }
 
-    private fun showSwipeUpHint(page: PageProgress) {
+    fun showSwipeUpHint(page: PageProgress) {
         val pageModel = pages.getOrNull(page.index) ?: return
         loggingService.d("${PageProgress::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
 

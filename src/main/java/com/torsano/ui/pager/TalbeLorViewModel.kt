@@ -60,6 +60,9 @@ internal class TalbeLorViewModel constructor(
         class NavigatedBack(isAd: Boolean) : PagerEvent(isAd)
     }
 
+    // The status stores as the save coroutine reads them.
+    val statusStores get() = persistStatusStoresUseCase
+
     private var isStarted = false
     private var isFinishing = false
     private var pendingIndex = 0
@@ -94,6 +97,11 @@ internal class TalbeLorViewModel constructor(
 
     @JvmField
     var storyCompleted: Boolean = false
+    var isSkip: Boolean by this::storySkipped
+    // The story fragment sets this when its last page has played out.
+    var isIdle: Boolean by this::storyCompleted
+
+    fun closeStory(reason: ClosedReason, view: View?) = requestFinish(reason, view)
 
     internal var startStoryIndex: Int
 

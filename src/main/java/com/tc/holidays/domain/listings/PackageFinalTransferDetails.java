@@ -54,6 +54,13 @@ public class PackageFinalTransferDetails {
     public final TransferLocationType destinationType;
     public final String mode;
     public final Integer transferCode;
+    /** The listing mappers' names, by constructor position. */
+    public final String id;
+    public final String name;
+    public final TransferLocationType fromLocationType;
+    public final TransferLocationType toLocationType;
+    public final String title;
+    public final Integer sequence;
 
     /**
      * Arguments are stored as given, with no null checks, and the segments list is not copied.
@@ -79,5 +86,11 @@ public class PackageFinalTransferDetails {
         this.destinationType = toType;
         this.mode = remarks;
         this.transferCode = maxPassengers;
+        this.id = fromName;
+        this.name = toName;
+        this.fromLocationType = fromType;
+        this.toLocationType = toType;
+        this.title = remarks;
+        this.sequence = maxPassengers;
     }
 }

@@ -40,6 +40,20 @@ public class PackageListing {
     public final Integer numberOfNights;
     public final Long checkInTime;
     public final Long checkOutTime;
+    /** The listing mappers' names, by constructor position (ListingResponseMapper fills them in this order). */
+    public final String code;
+    public final Integer starRating;
+    public final String category;
+    public final String currencyCode;
+    public final String hotelCode;
+    public final String title;
+    public final List<String> highlights;
+    public final List<RoomSelection> roomSelections;
+    public final List<PackageOption> inclusions;
+    public final PackageListingPriceDetails.ConvenienceFeeAdditionType convenienceFeeAdditionType;
+    public final TransferDetails transferDetails;
+    /** The hotel listing screen's name for destination, the listing's city. */
+    public final String cityCode;
 
     /**
      * Stores arguments as given; nothing is validated, and lists are not copied.
@@ -73,6 +87,18 @@ public class PackageListing {
         this.numberOfNights = nights;
         this.checkInTime = validFrom;
         this.checkOutTime = validTo;
+        this.code = packageCode;
+        this.starRating = nights;
+        this.category = destination;
+        this.cityCode = destination;
+        this.currencyCode = imageUrl;
+        this.hotelCode = currency;
+        this.title = bookingCode;
+        this.highlights = tags;
+        this.roomSelections = hotels;
+        this.inclusions = sightseeings;
+        this.convenienceFeeAdditionType = convenienceFeeType;
+        this.transferDetails = policy;
         this.maxGuests = maxGuests;
         this.rating = rating;
         this.imageUrl = imageUrl;

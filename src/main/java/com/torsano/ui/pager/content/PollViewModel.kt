@@ -1,5 +1,6 @@
 package com.torsano.ui.pager.content
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.squareup.picasso.Picasso
@@ -81,6 +82,16 @@ internal class PollViewModel(
     }
 
     val pollImageState = MutableLiveData<PollImageState>(PollImageState.Idle.instance)
+
+    // Names the poll fragment reads.
+    @Suppress("UNCHECKED_CAST")
+    val pollState: LiveData<PollViewState> get() = state as LiveData<PollViewState>
+    val playbackEvents: LiveData<OverlayState> get() = overlayState
+    val skipAnimations: Boolean get() = orientationChanged
+    fun configurationChanged(changed: Boolean) { orientationChanged = changed }
+    fun onItemClicked(item: PollItemViewState) = onPollVote(item)
+    fun onImagesLoaded() = updatePollImageState()
+    fun completePoll() = next()
 
     private var hasSelectedAnswer: Boolean = false
     internal var orientationChanged: Boolean by OrientationChangeObserver(false, this)

@@ -27,6 +27,7 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 public class PrisaVanActivity extends BaseNavDrawerActivity {
 
     public DrawerFabBindingBase binding;
+    public static final int unusedIndex = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import bundles.BundleUtils;
 import app.booking.handlers.FlightDetailsObserver;
 import app.booking.handlers.FlightBookingStateObserver;
-import text.StringHelper;
+import text.StringConcat;
 import app.session.DateUtils;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
@@ -30,7 +30,7 @@ import redirect.BookingRedirectArgs;
 import requests.AirportSearchRequest;
 import flight.search.FlightSegment;
 import flight.result.FlightResult;
-import itinerary.BookingError;
+import booking.itinerary.ItemEntry;
 import booking.itinerary.PaymentDetails;
 import booking.itinerary.VoucherDocument;
 import booking.screens.PassengerSsrDetailSheet;
@@ -168,10 +168,10 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     }
 
     @Override
-    public void onError(BookingError error) {
+    public void onError(ItemEntry error) {
         // Passes 1 with the metadata field, while the hotel screen passes 2 with the booking's own
         // metadata.
-        openCancellationRequest(error.value, 1, metadata);
+        openRequestDetail(error.value, 1, metadata);
     }
 
     @Override
@@ -270,19 +270,19 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     }
 
     /**
-     * Builds one FlightResult per leg of itineraryItem.itemFlight.legs, in leg order. Each leg
+     * Builds one FlightResult per leg of itineraryItem.itemFlight.segments, in leg order. Each leg
      * needs at least one segment: the empty check covers only the logo, and the airport, time and
      * date steps read get(0) unconditionally.
      */
     public final ArrayList<FlightResult> buildAirlineItems() {
         ArrayList<FlightResult> airlines = new ArrayList<>();
-        for (List<FlightSegment> segments : itineraryItem.itemFlight.legs) {
+        for (List<FlightSegment> segments : itineraryItem.itemFlight.segments) {
             FlightResult result = new FlightResult();
             /* ---------- 1) Airline logo ---------- */
             if (!segments.isEmpty()) {
                 // The logo URL ends with the first segment's airline code plus ".png", so code
                 // "XY" gives ".../airline/XY.png".
-                result.airlineLogo = StringHelper.appendAndBuild(StringHelper.newBuilder("https://images.cdn.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/airline-logos/airline/"), segments.get(0).airline.code, ".png");
+                result.airlineLogo = StringConcat.appendAll(StringConcat.newBuilderWith("https://images.cdn.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/airline-logos/airline/"), segments.get(0).airline.code, ".png");
             } else {
                 result.airlineLogo = "https://images.cdn.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/airline-logos/airline/00_nologo.png";
             }
@@ -330,7 +330,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             else if (!TextUtils.isEmpty(background) && TextUtils.isEmpty(cardBackground))
                 background = background;
             else
-                background = StringHelper.concat(cardBackground, ",", " ", background);
+                background = StringConcat.appendAll(StringConcat.newBuilderWith(cardBackground), ",", " ", background);
             result.baggageData = background;
 
             airlines.add(result);

@@ -27,7 +27,7 @@ import callbacks.IndexListener;
 import callbacks.ItemSelectionListener;
 import callbacks.LocationListener;
 import callbacks.VouchersListener;
-import itinerary.BookingError;
+import booking.itinerary.ItemEntry;
 import booking.itinerary.VoucherDocument;
 import hotel.details.CalraTraSheet;
 import analytics.AnalyticsTracker;
@@ -128,9 +128,9 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     }
 
     @Override
-    public void onError(BookingError error) {
+    public void onError(ItemEntry error) {
         // Passes 2 with metadata read from booking, not from a field on this screen.
-        openCancellationRequest(error.value, 2, booking.bookingDetails.metadata);
+        openRequestDetail(error.value, 2, booking.bookingDetails.metadata);
     }
 
     @Override
@@ -281,7 +281,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             // The flag is flipped before getSelectedRooms() is called, and notifyChanged fires only after
             // rooms is replaced.
             navigator.rooms = hotelSearch.getSelectedRooms();
-            navigator.dataObservable.notifyChanged();
+            navigator.notifyDataSetChanged();
         }
     }
 }

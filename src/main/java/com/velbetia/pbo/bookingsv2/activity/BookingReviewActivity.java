@@ -175,4 +175,9 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
     public void onResume() {
         super.onResume();
     }
+
+    // The toolbar's back arrow: goes back as the system back button does.
+    public static void navigateBack(BookingReviewActivity activity, View view) {
+        activity.onBackPressed();
+    }
 }

@@ -81,6 +81,6 @@ public class CaltaRioStepsView extends FrameLayout {
     }
 
     public class StepsPlaceholder {
-
+        public final CaltaRioStepsView stepsView = CaltaRioStepsView.this;
     }
 }

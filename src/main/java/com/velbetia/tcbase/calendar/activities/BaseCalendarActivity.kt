@@ -25,12 +25,13 @@ open class BaseCalendarActivity : AppCompatActivity() {
 
     companion object {
         const val UNUSED_ZERO = 0
+        const val DEFAULT_FLAG = 0
     }
 
     lateinit var binding: CalendarToolbarBaseBinding
     val weekDayNames: Array<String> = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-    var selectedDate: LocalDate = LocalDate.now()
-    var minDate: LocalDate = selectedDate
+    @JvmField var selectedDate: LocalDate = LocalDate.now()
+    @JvmField var minDate: LocalDate = selectedDate
     var titleTo: String? = null
     var titleFrom: String? = null
     var subtitle: String? = null

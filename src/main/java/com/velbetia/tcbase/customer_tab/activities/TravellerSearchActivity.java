@@ -25,6 +25,12 @@ import app.support.FileUtils2;
 import app.passengers.PaxSearchViewModel;
 import app.travellers.search.TravellerSearchWatcher;
 
+import org.greenrobot.eventbus.EventBus;
+import redirect.BookingRedirectArgs;
+import app.redirection.RedirectionRouter;
+import parcel.ParcelableItemList;
+import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,6 +126,30 @@ public class TravellerSearchActivity extends BaseNavDrawerActivity implements Tr
             traveller.passportIssueDate = FileUtils2.convertDate(traveller.passportIssueDate, "yyyy-MM-dd", "dd-MM-yyyy");
         if (!TextUtils.isEmpty(traveller.passportExpiry) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.passportExpiry))
             traveller.passportExpiry = FileUtils2.convertDate(traveller.passportExpiry, "yyyy-MM-dd", "dd-MM-yyyy");
+    }
+
+    /**
+     * A tapped search result: one with linked travellers opens the selection screen with the pax
+     * counts and the current selection; any other (and any position past the results) is handed
+     * back through EventBus and the screen closes.
+     */
+    @Override
+    public void editTravellerAt(int position, Traveller traveller) {
+        List<Traveller> linkedTravellers = traveller.travellers;
+        if (position < searchResults.size() && linkedTravellers != null && !linkedTravellers.isEmpty()) {
+            BookingRedirectArgs selectionArgs = new BookingRedirectArgs();
+            selectionArgs.source = "traveller_selection";
+            selectionArgs.data = new ParcelableItemList(traveller, adultCount, childCount, infantCount, selectedTravellers);
+            try {
+                RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_TRAVELLER_SELECTION, selectionArgs, this);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return;
+        }
+        onTravellerSelected(traveller);
+        EventBus.getDefault().post(traveller);
+        finish();
     }
 
     @Override

@@ -111,7 +111,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
     SupportConfig supportConfig = SupportConfig.instance;
     try {
       if (RemoteConfigHolder.activated) {
-        flag = supportConfig.remoteConfig.getBoolean("show_my_coupons_flights_listing_page");
+        flag = supportConfig.configHolder.getBoolean("show_my_coupons_flights_listing_page");
       }
     } catch (Exception ex) {
       ex.printStackTrace();
@@ -148,9 +148,9 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
     // The flag is set before the early return, so it reflects the filter even when there are no
     // flights to filter. maxStops 0 counts as no stop limit chosen.
     filtersApplied = filter != null && (
-            !filter.stops.isEmpty() || !filter.refundableStatuses.isEmpty() || !filter.bookingOptions.isEmpty() ||
+            !filter.stops.isEmpty() || !filter.refundableStatuses.isEmpty() || !filter.airports.isEmpty() ||
                     !filter.departureTimes.isEmpty() || !filter.airlines.isEmpty() || !filter.arrivalTimes.isEmpty() ||
-                    filter.maxStops != 0
+                    filter.sortOrder != 0
     );
     if (allFlights == null || allFlights.isEmpty() || filter == null || resultType == null) {
       return;
@@ -231,13 +231,13 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
     }
     predicatesList.add(strongPredicate);
 
-    int maxStops = filter.maxStops;
+    int maxStops = filter.sortOrder;
     // 0 means no limit was chosen, so the data manager's maximum is used instead.
     if (maxStops == 0) {
       maxStops = FlightsDataManagerV2.getInstance().getMaxStops();
     }
     predicatesList.add(new IntFieldPredicate(maxStops, 0));
-    if (filter.bookingOptions.isEmpty()) {
+    if (filter.airports.isEmpty()) {
       List<?> bookingOptions = FlightsDataManagerV2.getInstance().getBookingOptions();
       ArrayList<Object> bookabilityList = new ArrayList<>(bookingOptions);
       strongPredicate = new ListMatchPredicate(bookabilityList, 1);
@@ -471,8 +471,8 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
     // Keeps the host activity's current filter and sort in step with what is now displayed.
     if (getActivity() instanceof FlightSearchResultActivity) {
       FlightSearchResultActivity activity = (FlightSearchResultActivity) getActivity();
-      activity.currentFilter = lastAppliedFilter;
-      activity.currentSortBy = lastSortBy;
+      activity.filter = lastAppliedFilter;
+      activity.sortBy = lastSortBy;
     }
   }
 
@@ -560,9 +560,9 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
         if (!dataList.isEmpty()) {
           List<FlightSegment> segments = dataList.get(0).segments;
           if (segments != null && !segments.isEmpty()) {
-            String departAirportCity = segments.get(0).departure.city;
-            String arriveAirportCity = ((FlightSegment) BundleUtils.getFromEnd(segments, 1)).arrival.city;
-            String departDate = DateUtils.formatDayMonth(segments.get(0).departure.date);
+            String departAirportCity = segments.get(0).originInfo.city;
+            String arriveAirportCity = ((FlightSegment) BundleUtils.getFromEnd(segments, 1)).destinationInfo.city;
+            String departDate = DateUtils.formatDayMonth(segments.get(0).originInfo.dateTime);
             addHeader(getString(R.string.lbl_multi_city_flight_title, departAirportCity, arriveAirportCity, departDate), false, true);
           }
         }

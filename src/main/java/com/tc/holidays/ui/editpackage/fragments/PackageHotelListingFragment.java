@@ -23,7 +23,7 @@ import model.travel.HotelFilter;
 import app.common2.ValueHolder;
 import app.holidays.model.HolidayPackage;
 import app.mapper.ListingMappers;
-import navigation.ItemSelectedListener;
+import app.callbacks2.ActionDispatcher;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import app.models.request.HotelSearchRequest;
@@ -34,7 +34,7 @@ import app.session.DateUtils;
 import app.customization.viewmodel.RoomListViewModel;
 
 import callbacks.FilterSelectionHandler;
-import callbacks.HotelListingCallback;
+import handlers.HotelHandler;
 
 import com.tc.holidays.common.utils.HotelListingFiltersFacet;
 import com.tc.holidays.domain.listings.HolidaysTemplateType;
@@ -58,7 +58,7 @@ import java.util.Collections;
  * Lists hotels for adding a hotel to the package or replacing one. Results are fetched one page at
  * a time, with pageNumber starting at 1.
  */
-public class PackageHotelListingFragment extends Fragment implements HotelListingCallback, FilterSelectionHandler {
+public class PackageHotelListingFragment extends Fragment implements HotelHandler, FilterSelectionHandler {
 
     public HotelAdapter hotelListAdapter;
 
@@ -111,7 +111,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
         }
 
         binding.bottomNavigation.getMenu().getItem(0).setCheckable(false);
-        binding.bottomNavigation.setOnItemSelectedListener(new ItemSelectedListener(this, 23));
+        binding.bottomNavigation.setOnItemSelectedListener(new ActionDispatcher(this, 23));
 
         // Only starts the search on the view model, so it can run before the adapter exists.
         // Results reach the list through observers.
@@ -214,7 +214,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
 
         CyneLiaBottomSheet hotelAppliedFiltersModel = new CyneLiaBottomSheet();
         hotelAppliedFiltersModel.setArguments(bundle);
-        hotelAppliedFiltersModel.filterSelectionHandler = this;
+        hotelAppliedFiltersModel.selectionListener = this;
         hotelAppliedFiltersModel.facet = facet;
         hotelAppliedFiltersModel.show(requireActivity().getSupportFragmentManager(), hotelAppliedFiltersModel.getTag());
     }

@@ -34,6 +34,7 @@ import androidx.viewbinding.ViewBindings;
  * and dismisses itself without them.
  */
 public class PackagePdfDownloadBottomSheet extends BottomSheetDialogFragment {
+    public static final int DEFAULT_FLAG = 0;
     /**
      * Added after any currency conversion, so it is in the units of the currency selected in the
      * spinner. At 0.0 the sheet first shows the bare listing price.

@@ -75,7 +75,7 @@ import holidays.callbacks.HotelDetailHost;
 
 import app.imageloader.ImageLoader;
 
-import consumers.ActionConsumer;
+import app.website2.WebsiteResultConsumer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,9 +97,10 @@ import reviews.GuestReviewData;
  * singleton, so other hotel screens see what this one writes there.
  */
 public class HotelDetailActivity extends BaseNavDrawerActivity implements GoogleMapHelperFragment.FragmentHost,
-        ErrorBottomSheet.ErrorActionListener, HotelDetailCallback, HotelDetailHost, OnMapReadyCallback {
+        ErrorBottomSheet.ErrorActionListener, HotelDetailCallback, HotelDetailHost, OnMapReadyCallback, holidays.callbacks.ImageClickCallback {
 
     public static final int DEFAULT_FLAG = 0;
+    public static final int DETAIL_FLAG = DEFAULT_FLAG;
 
     public HotelDataManager dataManager;
     public HotelDetailsViewModel viewModel;
@@ -267,7 +268,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
 
         viewModel.errorLiveData.observe(this, new HotelDetailObserver2(this,2));
 
-        viewModel.roomsLiveData
+        viewModel.roomRatesLiveData
                 .observe(this, new HotelDetailObserver(this,2));
     }
 
@@ -556,7 +557,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
      * */
     public final void showHotelImages(List<String> images) {
         // Only the first four urls are handed to the consumer. The list must not be null.
-        images.stream().limit(4L).forEach(new ActionConsumer(this, 7));
+        images.stream().limit(4L).forEach(new WebsiteResultConsumer(this, 7));
         binding.llImages.setVisibility(View.VISIBLE);
     }
 
@@ -586,6 +587,27 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
 
     public final void hideProgress() {
         binding.prgls.setVisibility(View.GONE);
+    }
+
+    public final void hideLoader() {
+        hideProgress();
+    }
+
+    public final void showError(HotelErrorResponse errorResponse, boolean recoverable) {
+        showBrideTec(errorResponse, recoverable);
+    }
+
+    /** On an error the fetching-rates loader gives way. */
+    public final void showErrorView() {
+        hideAnimation();
+    }
+
+    public final void setHotelTags(List<String> tags) {
+        showHotelImages(tags);
+    }
+
+    public final void openGallery(int similarHotelsFlow) {
+        openImageGallery(similarHotelsFlow);
     }
 
     public final void fetchStaticContent() {

@@ -825,8 +825,8 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             ArrayList<FilterOption> list = new ArrayList<>(propertyTypes.size());
             for (int i = 0, size = propertyTypes.size(); i < size; ++i) {
                 FilterOption option = new FilterOption();
-                option.value = propertyTypes.get(i).value;
-                option.label = propertyTypes.get(i).label;
+                option.id = propertyTypes.get(i).id;
+                option.name = propertyTypes.get(i).name;
                 option.checked = false;
                 list.add(option);
             }
@@ -838,7 +838,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
                 for (int i = 0, size = cyneLia.hotelChains.size(); i < size; ++i) {
                     for (int j = 0, optionSize = propertyTypeOptions.size(); j < optionSize; ++j) {
                         FilterOption option = propertyTypeOptions.get(j);
-                        if (option.value.equalsIgnoreCase(cyneLia.hotelChains.get(i).value)) {
+                        if (String.valueOf(option.id).equalsIgnoreCase(String.valueOf(cyneLia.hotelChains.get(i).id))) {
                             option.checked = true;
                         }
                     }

@@ -142,6 +142,13 @@ public class FileUploadView extends RelativeLayout {
         this.listener = listener;
     }
 
+    // Opens the file picker for this view's document through the given listener, as a tap does.
+    public void openChooser(FileUploadListener listener) {
+        if (docType != null && docExtension != null) {
+            listener.onFileSelected(docType, docExtension);
+        }
+    }
+
     public void showProgress() {
         //show progress
         progressBar.setVisibility(VISIBLE);

@@ -20,9 +20,7 @@ import java.util.List;
 
 import app.base.BaseNavDrawerActivity;
 
-import clicks.ProfileClickListener;
-
-import actions.ActionClickListener;
+import app.booking.sheet.ActionClickListener;
 
 /**
  * Binds each UserCommunityModel to a fragment_item row. The list is kept by reference, so the
@@ -68,7 +66,7 @@ public class CommunityUserAdapter extends RecyclerView.Adapter {
         final String phone = users.get(position).phone;
 
         // shared click handlers; the last argument selects the action
-        ((UserViewHolder) holder).profileLayout.setOnClickListener(new ProfileClickListener(this, userViewHolder, 21));
+        ((UserViewHolder) holder).profileLayout.setOnClickListener(new app.clicks3.ActionClickListener(this, userViewHolder, 21));
         ((UserViewHolder) holder).rootView.setOnClickListener(new ActionClickListener(this, userViewHolder, 16));
     }
 

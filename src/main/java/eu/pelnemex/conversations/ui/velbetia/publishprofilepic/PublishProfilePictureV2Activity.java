@@ -19,7 +19,7 @@ import retrofit2.Call;
 
 import retrofit2.Response;
 
-import logging.LogHelper;
+import app.crashlytics.util.Logger;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
@@ -30,8 +30,6 @@ import java.util.Objects;
 import app.base.BaseNavDrawerActivity;
 
 import app.databinding6.ProfilePhotoBinding;
-
-import images.ImageUrlUtils;
 
 import handlers.ButtonClickHandler;
 
@@ -89,7 +87,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
                 }
             }
         } else if (id == RestCommands.REQ_GET_CREATE_CONVERSATION) {
-            LogHelper.log("Orbitly-Logs", "REQ_GET_CREATE_CONVERSATION onResponseReceived: ");
+            Logger.log("Orbitly-Logs", "REQ_GET_CREATE_CONVERSATION onResponseReceived: ");
             // The response is passed on unchecked, so null reaches postConversationCreated as is.
             postConversationCreated(response);
         }
@@ -168,7 +166,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
 
         // With a saved picture, it is shown and Publish stays disabled until a new crop is chosen.
         if(!TextUtils.isEmpty(selfProfilePicture)) {
-            binding.avatarImage.setImageURI(ImageUrlUtils.buildImageUrl(selfProfilePicture,binding.avatarImage));
+            binding.avatarImage.setImageURI(AppUtils.buildImageUrl(selfProfilePicture,binding.avatarImage));
             setPublishButton(false,R.string.publish);
             binding.cancelButton.setText(R.string.cancel);
 

@@ -17,7 +17,7 @@ import app.databinding6.PlaylistActivityBinding;
 import app.norsaza.PlaylistAdapter;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
-import app.player.FloatPropertySink;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import app.session.AppUtils;
 import app.youtube.PlaylistPlayerListener;
 
@@ -48,7 +48,7 @@ import bundles.BundleUtils;
  */
 public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistAdapter.PlaylistListener {
     public static final int INITIAL_INDEX = 0;
-    public FloatPropertySink videoPlayer;
+    public YouTubePlayer videoPlayer;
     /**
      * True once content_id matched an item, or when no content_id was given.
      */
@@ -245,7 +245,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
 
         // Selection and analytics happen even when no player is attached; only playback is
         // skipped.
-        if (videoPlayer != null) videoPlayer.setFloat(url, 0.0F);
+        if (videoPlayer != null) videoPlayer.loadVideo(url, 0.0F);
     }
 
     /**

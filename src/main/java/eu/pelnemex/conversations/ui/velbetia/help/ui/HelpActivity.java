@@ -120,7 +120,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             scrollBundle.putInt("position", 0);
             scrollBundle.putString("tab_title", "Must-see");
             googleAnalyticsHelper.logEvent("help_tab_scroll_to", scrollBundle);
-            binding.viewPager.b(new PageChangeListener(this));
+            binding.viewPager.addOnPageChangeListener(new PageChangeListener(this));
             binding.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
             Intent getIntent = getIntent();
             if (!TextUtils.isEmpty(tabCode)) {
@@ -145,7 +145,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             // assetTag must hold a decimal integer. Otherwise Integer.parseInt throws
             // NumberFormatException, including for null.
-            transaction.b(R.id.fragment_container, new HowToFragment(Integer.parseInt(assetTag)));
+            transaction.add(R.id.fragment_container, new HowToFragment(Integer.parseInt(assetTag)));
             try {
                 transaction.commit();
             } catch (IllegalStateException e) {
@@ -154,7 +154,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             showWebContainer();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.b(R.id.fragment_container, new MustSeeFragment(Integer.parseInt(assetTag)));
+            transaction.add(R.id.fragment_container, new MustSeeFragment(Integer.parseInt(assetTag)));
             try {
                 transaction.commit();
             } catch (IllegalStateException e) {

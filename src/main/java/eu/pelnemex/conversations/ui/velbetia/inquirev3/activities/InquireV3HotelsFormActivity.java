@@ -12,7 +12,7 @@ import app.inquire.sheets.InquireRoomsSheet;
 import app.offers.listeners.ViewHelpers;
 import app.session.AppUtils;
 import app.contacts.FormatUtils;
-import e30.HotelsFormViewModel;
+import viewmodels.QuoteViewModel;
 import lb.FocusChangeListener;
 import lb.RoomsFocusChangeListener;
 import listeners.RoomsGuestsListener;
@@ -50,7 +50,7 @@ import java.util.Calendar;
 public class InquireV3HotelsFormActivity extends QuoteFormActivity implements RoomsGuestsListener, DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
 
     public InquireV3HotelsFormBinding binding;
-    public HotelsFormViewModel viewModel;
+    public QuoteViewModel viewModel;
     public static final int DEFAULT_VALUE = 0;
     public int adultsCount, roomsCount, passengersCount, childrenCount;
     public ArrayList<HotelRoomsGuestsInfo> roomsAndGuests = new ArrayList<>();
@@ -205,7 +205,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
 
     private void setObservers() {
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
-        viewModel = viewModelProvider.get(HotelsFormViewModel.class);
+        viewModel = viewModelProvider.get(QuoteViewModel.class);
         viewModel.uploadStatus.observe(this, new HotelsApiStateObserver(this, 0));
         viewModel.submitStatus.observe(this, new HotelsQuoteObserver(this, 0));
         viewModel.errorMessage.observe(this, new HotelsApiStateObserver(this, 1));

@@ -17,30 +17,34 @@ import app.imagecache.ImageUtils;
 public class FirestoreCommunityController {
 
     public static final FirestoreCommunityController instance = new FirestoreCommunityController();
-    public FirebaseFirestore db = FirebaseFirestore.getInstance();
+    public FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
     /**
      * Every case reads args[0] as the user id, and the following and followed cases also read
      * args[1], so a shorter array throws ArrayIndexOutOfBoundsException. Null is returned only for
      * a reference type with no case here.
      */
-    public final DocumentReference getReference(DocumentReferences reference, String... args) {
+    public final DocumentReference getDocumentReference(DocumentReferences reference, String... args) {
         switch (reference) {
             case REF_USER_PROFILE: {
                 // users/{args[0]}. collection() and document() reject a path with the wrong
                 // segment count and a null id.
-                return db.collection("users").document(args[0]);
+                return firestore.collection("users").document(args[0]);
             }
             case REF_USER_FOLLOWING: {
                 // users/{args[0]}/following/{args[1]}
-                return db.collection("users").document(args[0]).collection("following").document(args[1]);
+                return firestore.collection("users").document(args[0]).collection("following").document(args[1]);
             }
             case REF_USER_FOLLOWED: {
                 // users/{args[0]}/followed/{args[1]}
-                return db.collection("users").document(args[0]).collection("followed").document(args[1]);
+                return firestore.collection("users").document(args[0]).collection("followed").document(args[1]);
             }
         }
         return null;
+    }
+
+    public final DocumentReference getDocument(DocumentReferences reference, String... args) {
+        return getDocumentReference(reference, args);
     }
 
     /**

@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * The package traveller details screen, as its action buttons reach it.
+ */
+public interface TravellerActionHost {
+}

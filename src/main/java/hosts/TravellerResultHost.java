@@ -1,0 +1,7 @@
+package hosts;
+
+/**
+ * The package traveller details screen, as results handed back to it reach it.
+ */
+public interface TravellerResultHost {
+}

@@ -1,0 +1,32 @@
+// Stand-in for datatransport's SQLite event store (transport-runtime, not served by Maven
+// Central): its producer and row-function types, its payload encoding and event record.
+package database;
+
+import encoding.PayloadEncoding;
+
+public class EventDatabase {
+    public static final PayloadEncoding ENCODING = new PayloadEncoding("proto");
+
+    /** Gives a value, such as the database. */
+    public interface DatabaseProvider {
+        Object produce();
+    }
+
+    /** Turns one input, such as a cursor, into a value. */
+    public interface EventQueryCallback {
+        Object apply(Object input);
+    }
+
+    /** A stored event's backend name, extras and payload. */
+    public static final class EventRecord {
+        public final String backendName;
+        public final String extras;
+        public final Object payload;
+
+        public EventRecord(String backendName, String extras, Object payload) {
+            this.backendName = backendName;
+            this.extras = extras;
+            this.payload = payload;
+        }
+    }
+}

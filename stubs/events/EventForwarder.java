@@ -1,0 +1,14 @@
+// Stand-in for Crashlytics' analytics proxy (firebase-crashlytics, not served by Maven Central):
+// hands each event to its listener.
+package events;
+
+import android.os.Bundle;
+
+public class EventForwarder {
+    public Listener listener;
+
+    /** Receives an event's name and parameters. */
+    public interface Listener {
+        void onEvent(String name, Bundle params);
+    }
+}

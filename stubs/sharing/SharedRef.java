@@ -1,0 +1,11 @@
+// Stand-in for Crashlytics' native component proxy (firebase-crashlytics, not served by Maven
+// Central): holds the component once it is there.
+package sharing;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import payload.Payload;
+
+public class SharedRef {
+    public final AtomicReference<Payload> value = new AtomicReference<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in for datatransport's critical section (transport-runtime, not served by Maven Central),
+// as the merged callbacks name it: work that gives a value.
+package widgets;
+
+public interface DragStateListener {
+    Object execute();
+}
