@@ -2,7 +2,13 @@
 // path.
 package docmodel;
 
+import com.google.firebase.database.collection.c_2;
+
+import java.util.TreeSet;
+
 public final class DocKey implements Comparable<DocKey> {
+    public static final c_2<DocKey> EMPTY_SET = new c_2<>(new TreeSet<>());
+
     public final String path;
 
     public DocKey(String path) {

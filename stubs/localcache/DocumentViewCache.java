@@ -5,6 +5,8 @@ package localcache;
 import com.google.firebase.firestore.local.a_2;
 import com.google.firebase.firestore.model.MutableDocument;
 
+import com.google.firebase.database.collection.c_2;
+
 import docmodel.DocKey;
 
 import java.util.HashMap;
@@ -22,6 +24,11 @@ public final class DocumentViewCache {
     /** Keeps the given documents as the current views of their keys. */
     public void update(Map<DocKey, MutableDocument> documents) {
         views.putAll(documents);
+    }
+
+    /** The current documents of the keys in the set. */
+    public Map d(c_2<DocKey> keys) {
+        return getDocuments(keys.set);
     }
 
     /** The current documents of the given keys. */

@@ -12,6 +12,10 @@ import java.util.Map;
 public final class UploadWorker {
     public final EventStore eventStore = new EventStore();
 
+    /** No backend is reached, so the stored events of the context stay where they are. */
+    public void upload(DeliveryContext context, int attemptNumber) {
+    }
+
     /** The events kept per delivery context. */
     public static final class EventStore {
         public final Map<DeliveryContext, List<Object>> events = new HashMap<>();

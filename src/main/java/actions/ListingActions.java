@@ -8,4 +8,9 @@ public interface ListingActions {
     void openWebsite();
 
     void pushDealToAgentWebsite(Float price);
+
+    /** The add-to-website sheet's add button: pushes the deal at the marked-up price. */
+    default void onAddToWebsite(Float price) {
+        pushDealToAgentWebsite(price);
+    }
 }

@@ -231,6 +231,26 @@ public class AnalyticsTracker {
         logChoice("selling_price_choice", accepted, memberId, selfJid, screenName, name, jidUser);
     }
 
+    /** The profile screen's answer to the add-logo sheet; no screen name is given. */
+    public void logAddLogoResponse(boolean accepted, String memberId, String selfJid, String name, String jidUser) {
+        logChoice("add_logo_choice", accepted, memberId, selfJid, null, name, jidUser);
+    }
+
+    public void logEditProfile(String memberId, String selfJid) {
+        Bundle params = new Bundle();
+        params.putString("memberId", memberId);
+        params.putString("member_jid", selfJid);
+        params.putString("time", getCurrentTime());
+        logEvent("click_profile_edit", params);
+    }
+
+    public void logLabeledEvent(String eventName, String action, String label) {
+        Bundle params = new Bundle();
+        params.putString("action", action);
+        params.putString("label", label);
+        logEvent(eventName, params);
+    }
+
     private void logChoice(String eventName, boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
         Bundle params = new Bundle();
         params.putBoolean("accepted", accepted);

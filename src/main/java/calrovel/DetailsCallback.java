@@ -45,7 +45,7 @@ public final class DetailsCallback implements BaseRestCallback.UiCallback, Resul
                     // Collectors.toMap throws IllegalStateException on a duplicate key and
                     // NullPointerException on a null value. Listings that come out of ResultMapper
                     // failing holidayNonNullTer are dropped from the package.
-                    holiday = holiday.withHotels(holiday.hotelListings.stream().map(new ResultMapper((Map) list.stream().collect(Collectors.toMap(ListingExtractors.PACKAGE_STREAM_EXTRACTOR, ModelMapper.TRANSFER_MODEL)), 8)).filter(StepPredicate.holidayNonNullTer).collect(Collectors.toList()));
+                    holiday = holiday.withHotels((List) holiday.hotelListings.stream().map(new ResultMapper((Map) list.stream().collect(Collectors.toMap(ListingExtractors.PACKAGE_STREAM_EXTRACTOR, ModelMapper.TRANSFER_MODEL)), 8)).filter(StepPredicate.holidayNonNullTer).collect(Collectors.toList()));
                     FetchUpdatedTransfersTask task = new FetchUpdatedTransfersTask();
                     task.mapper = new PackageListingsResponseMapper();
                     task.execute(viewModel.getApplication(), HolidayRequestMapper.buildRequest(holiday, viewModel.getDetailsSelection()));

@@ -349,6 +349,11 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         this.sessionStore.updateSelectedSecondOptionWithFilter(new HotelList(null, true));
     }
 
+    /** The itinerary row's request button: asks for the day-wise itinerary again. */
+    public void onActionClicked() {
+        loadSightseeing();
+    }
+
     /**
      * Returns null when both hotels and transfers are available. Transfers count as unavailable
      * when they are null or hasTransfer is true.

@@ -26,6 +26,9 @@ public final class PackagePdfDownloadBottomSheetBinding implements ViewBinding {
 
     public final Spinner spinnerCurrency;
 
+    // spinnerCurrency, as the sheet's download action reads it.
+    public final Spinner selectionSpinner;
+
     public final TextView tvEnterMarkupLbl;
 
     public final TextView tvEnterMarkupPriceLbl;
@@ -47,6 +50,7 @@ public final class PackagePdfDownloadBottomSheetBinding implements ViewBinding {
         this.etMarkupPrice = etMarkupPrice;
         this.ivDropDown = ivDropDown;
         this.spinnerCurrency = spinnerCurrency;
+        this.selectionSpinner = spinnerCurrency;
         this.tvEnterMarkupLbl = tvEnterMarkupLbl;
         this.tvEnterMarkupPriceLbl = tvEnterMarkupPriceLbl;
         this.tvPackageName = tvPackageName;

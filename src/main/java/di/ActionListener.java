@@ -39,7 +39,8 @@ import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragme
  */
 public final class ActionListener implements BottomNavigationView.OnNavigationItemSelectedListener,
         DatePickerDialog.OnDateSetListener, CountryCodePicker.OnCountryChangeListener,
-        androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
+        androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>,
+        app.callbacks4.SimpleCallback {
 
     public final Object target;
     public final int code;
@@ -179,6 +180,27 @@ public final class ActionListener implements BottomNavigationView.OnNavigationIt
         if (code == 6 && result.getResultCode() == 1) {
             // The room list came back with no rooms: the detail screen fetches its rates again.
             ((com.tc.tchotels.ui.detail.activities.HotelDetailActivity) target).fetchRoomRates();
+        }
+    }
+
+    /**
+     * The package listing's download-quote row (code 1 from PackageListingObserver2): asks the
+     * listing screen for the PDF download sheet, as the customization screen's ActionDispatcher
+     * does for its own.
+     */
+    @Override
+    public void run() {
+        listing.PackageListingViewModel viewModel = ((com.tc.holidays.ui.listing.activities.PackageListingResultActivity) target).viewModel;
+        app.holidays.model.HolidayPackage holidayPackage = viewModel.getListingQuote();
+        app.holidays.model.PriceItem priceSummary = viewModel.sessionStore.listingSearch;
+        if (holidayPackage == null || priceSummary == null) {
+            viewModel.toastMessage.setValue(viewModel.getApplication().getString(app.res2.StringIds.msg_generic_error_web_service));
+        } else if (viewModel.getErrorStateMessages() != null) {
+            viewModel.toastMessage.setValue(viewModel.getApplication().getString(viewModel.getErrorStateMessages().messageForDownloadPdf));
+        } else {
+            viewModel.pdfDownloadArgs.setValue(new com.tc.holidays.ui.listing.bottomsheets.PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs(
+                    naming.PdfNames.build(holidayPackage, viewModel.getSearchResult()), holidayPackage.priceDetails.totalPrice,
+                    priceSummary.title, priceSummary.description, priceSummary.price));
         }
     }
 }

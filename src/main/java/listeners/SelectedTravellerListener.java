@@ -3,10 +3,10 @@ package listeners;
 import travellers.Traveller;
 
 /**
- * Told when a selected-traveller slot asks for a traveller to be added, or its traveller edited.
+ * Told when a selected-traveller slot asks for a traveller to be added, or its traveller removed.
  */
 public interface SelectedTravellerListener {
     void addTravellerAt(int position);
 
-    void editTravellerAt(int position, Traveller traveller);
+    void removeTravellerAt(int position, Traveller traveller);
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.callbacks2.ApiRequest;
+import app.strings.TaskCallback;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageFlags;
 import app.holidays.model.TransferDetails;
@@ -32,6 +32,7 @@ import holiday.listing.PackageListingFunction;
 import holidays.packages.ui.PackageSummaryFormatter;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import britenix.PackageItineraryTask;
@@ -93,14 +94,15 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
 
         PackageListingsTask listingsTask = new PackageListingsTask();
         listingsTask.mapper = new PackageListingFunction(searchType);
-        // The request carries the date formatted by DateUtils and nights as an int, which throws
-        // if nights is null. It also carries one OccupancyMapper result per room.
+        // The request carries the destination code, the date formatted by DateUtils, the nights
+        // and the star rating as an int, which throws if the rating is null. It also carries one
+        // OccupancyMapper result per room.
         listingsTask.execute(getAppContext(),
-                new HotelSearchRequest(bookingDetails.destination, DateUtils.formatDate(bookingDetails.date),
-                        bookingDetails.origin, bookingDetails.nights.intValue(),
-                        bookingDetails.rooms.stream().map(new OccupancyMapper(bookingDetails, 0))
+                new HotelSearchRequest(bookingDetails.cityCode, DateUtils.formatDate(bookingDetails.startDate),
+                        bookingDetails.count, bookingDetails.rank.intValue(),
+                        (List) bookingDetails.rooms.stream().map(new OccupancyMapper(bookingDetails, 0))
                                 .collect(Collectors.toList())));
-        listingsTask.callback = new ApiRequest(this, bookingDetails, 19);
+        listingsTask.callback = new TaskCallback(this, bookingDetails, 14);
 
         String subtitle = getAppContext().getString(StringIds.format_listing_toolbar_subtitle);
         summaryState.setValue(PackageSummaryFormatter.buildPackageSummary(true, subtitle, null, getSearchResult()));
@@ -108,16 +110,24 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
 
     /**
      * Requests the itinerary for the first selection with the current search. QuoteListingCallback
-     * kind 0 then replaces firstSelection with the hotel list and posts inclusions.
+     * kind 0 then replaces selectedFirstOption with the hotel list and posts inclusions.
      */
     public void showPriceDetails() {
         PackageItineraryTask itineraryTask = new PackageItineraryTask();
         itineraryTask.mapper = new ItineraryMapper();
         itineraryTask.execute(
                 getAppContext(),
-                CaltaRioFactory.createBookingDetails(sessionStore.firstSelection, getSearchResult())
+                CaltaRioFactory.createBookingDetails(sessionStore.selectedFirstOption, getSearchResult())
         );
         itineraryTask.callback = new QuoteListingCallback(this, 0);
+    }
+
+    /**
+     * The itinerary row's request button: asks for the day-wise itinerary again, whose result
+     * reaches the row through QuoteListingCallback kind 0.
+     */
+    public void submitRequest() {
+        showPriceDetails();
     }
 
     public final PackageErrorStateMessages getErrorStateMessages() {
@@ -130,12 +140,12 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
      */
     public final PackageErrorStateMessages getErrorStateMessage() {
         HolidayPackage quote = getSearchQuote();
-        boolean hotelErrors = quote.hotels.stream()
+        boolean hotelErrors = quote.hotelListings.stream()
                 .anyMatch(UiStatePredicates.LISTING_HOTEL_NOT_SET);
         TransferDetails transferDetails = quote.transfers;
-        // A missing transfers object counts as a transfer error, and so does transferAvailable
-        // being true.
-        boolean hasTransferErrors = null == transferDetails || transferDetails.transferAvailable;
+        // A missing transfers object counts as a transfer error, and so does hasTransfer being
+        // true.
+        boolean hasTransferErrors = null == transferDetails || transferDetails.hasTransfer;
 
         if (hotelErrors && hasTransferErrors)
             return PackageErrorStateMessages.HOTELS_AND_TRANSFERS_NOT_AVAILABLE;

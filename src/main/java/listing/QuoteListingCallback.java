@@ -2,7 +2,7 @@ package listing;
 
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.HotelList;
-import app.holidays.model.QuoteDetails;
+import app.holidays.model.PriceItem;
 import app.holidays.state.HolidaysStateHolder;
 import app.model.segments.FlaggedSegment;
 import app.result.Result2;
@@ -28,7 +28,7 @@ public final class QuoteListingCallback implements BaseRestCallback.UiCallback {
 
     @Override
     public void onResult(Result2 result) {
-        // kind 0 updates the selected package with hotels, any other kind stores quote details
+        // kind 0 updates the selected package with hotels, any other kind stores the price item
         switch (this.kind) {
             case 0: {
                 PackageListingViewModel viewModel = this.viewModel;
@@ -38,22 +38,22 @@ public final class QuoteListingCallback implements BaseRestCallback.UiCallback {
                 if (value != null) {
                     HotelList hotels = (HotelList) value;
                     HolidaysStateHolder sessionStore = viewModel.sessionStore;
-                    // Assumes firstSelection is set; if it is null, reading its fields below
+                    // Assumes selectedFirstOption is set; if it is null, reading its fields below
                     // throws NullPointerException.
-                    HolidayPackage current = sessionStore.firstSelection;
+                    HolidayPackage current = sessionStore.selectedFirstOption;
                     // Rebuilds the package from all current fields, with the new hotel list passed
                     // in the tenth constructor position.
-                    HolidayPackage updated = new HolidayPackage(current.type, current.title, current.subtitle,
-                            current.location, current.duration, current.dates, current.prices, current.hotels,
-                            current.transfers, hotels, current.priceItem, current.flights);
+                    HolidayPackage updated = new HolidayPackage(current.templateType, current.title, current.subtitle,
+                            current.location, current.duration, current.dates, current.priceDetails, current.hotelListings,
+                            current.transfers, hotels, current.currency, current.nights);
                     // Locks the shared store so this write does not interleave with other writers
                     // that synchronize on it.
                     synchronized (sessionStore) {
-                        sessionStore.firstSelection = updated;
+                        sessionStore.selectedFirstOption = updated;
                     }
                     // Reads the value back from the store rather than using updated, so a write
                     // made in between by another thread is what gets posted.
-                    HolidayPackage saved = viewModel.sessionStore.firstSelection;
+                    HolidayPackage saved = viewModel.sessionStore.selectedFirstOption;
                     viewModel.resultEvent.setValue(PackageInclusionsMapper.buildInclusions(saved));
                 }
                 Object outcome = result.value;
@@ -72,14 +72,14 @@ public final class QuoteListingCallback implements BaseRestCallback.UiCallback {
                 Objects.requireNonNull(sessionStore);
                 Object value = result.getValue();
                 if (value != null) {
-                    QuoteDetails details = (QuoteDetails) value;
+                    PriceItem details = (PriceItem) value;
                     synchronized (sessionStore) {
-                        sessionStore.quoteDetails = details;
+                        sessionStore.listingSearch = details;
                     }
                 }
                 Object outcome = result.value;
-                // On error, passes null to setListingSearch; any quote details stored earlier are
-                // left in place.
+                // On error, passes null to setListingSearch, which clears the price item stored
+                // above.
                 if ((outcome instanceof Result2.Failure ? ((Result2.Failure) outcome).error : null) != null) {
                     baseViewModel.sessionStore.setListingSearch(null);
                 }

@@ -10,10 +10,13 @@ public class GuestEntry {
     public final String firstName;
     public final String lastName;
     public final boolean leadGuest;
+    // lastName, which holds a filter option's value ("4" for 4 stars).
+    public final String value;
 
     public GuestEntry(String firstName, String lastName, boolean leadGuest) {
         this.firstName = firstName;
         this.lastName = lastName;
+        this.value = lastName;
         this.leadGuest = leadGuest;
     }
 

@@ -10,7 +10,7 @@ import app.imagecache.ImageUtils;
 /**
  * Search parameters for a hotel listing. The guest list is stored as passed, not copied.
  */
-public class HotelListingQuery {
+public class HotelListingQuery extends app.editpackage.model.FilterGroup {
 
     public final boolean refundableOnly;
     public final HotelListingFiltersFacet filters;
@@ -20,6 +20,7 @@ public class HotelListingQuery {
     public final boolean includeTaxes;
 
     public HotelListingQuery(boolean refundableOnly, HotelListingFiltersFacet filters, String cityName, int roomCount, List<GuestEntry> guests, boolean includeTaxes) {
+        super(filters, guests);
         this.refundableOnly = refundableOnly;
         this.filters = filters;
         this.cityName = cityName;

@@ -13,7 +13,7 @@ import flight.search.FlightSegment;
 import java.util.function.Predicate;
 
 /* Compares a string field of the tested object with value; mode selects the check. */
-public final class StringFieldPredicate implements Predicate {
+public final class StringFieldPredicate implements Predicate<Object> {
     public final int mode;
 
     public final String value;

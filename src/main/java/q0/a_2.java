@@ -1,19 +1,20 @@
 package q0;
 
-import a.i0_2;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import y80.l_2;
-import y80.n_2;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-public interface a_2 extends y80.h_2 {
+public interface a_2 extends DataReader {
   Uri c();
 
   /**
@@ -24,9 +25,9 @@ public interface a_2 extends y80.h_2 {
     return Collections.emptyMap();
   }
 
-  void h(l_2 transferListener);
+  void h(TransferListener transferListener);
 
-  long c(n_2 dataSpec) throws i0_2, InterruptedIOException, UnsupportedEncodingException, k_2;
+  long c(DataSpec dataSpec) throws IOException;
 
   void close();
 

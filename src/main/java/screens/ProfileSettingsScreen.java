@@ -27,4 +27,9 @@ public class ProfileSettingsScreen {
     public void fetchWalletBalance(Activity activity) {
         show(activity);
     }
+
+    /** The hotel payment screen's name for show. */
+    public void attach(Activity activity) {
+        show(activity);
+    }
 }

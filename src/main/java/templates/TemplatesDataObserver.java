@@ -48,7 +48,7 @@ public final class TemplatesDataObserver implements Observer {
           templatesActivity.binding.contentView.setVisibility(0);
           templatesActivity.binding.websiteCard.container.setVisibility(0);
           templatesActivity.binding.actionsView.setVisibility(0);
-          TemplatesViewModel templatesViewModel = templatesActivity.templatesViewModel;
+          TemplatesViewModel templatesViewModel = templatesActivity.viewModel;
           try {
             templatesViewModel
                 .restFactory
@@ -62,7 +62,7 @@ public final class TemplatesDataObserver implements Observer {
           // With its own domain the site uses that domain plus an http scheme; otherwise it uses a
           // fixed shared host followed by the organization code.
           String selfWebsiteDomain =
-              templatesActivity.websiteViewModel.hasSelfDomain
+              templatesActivity.session.pending
                   ? AppUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(templatesActivity))
                   : "https://agency-sites.example/"
                       + SessionUtils.getSelfOrganizationCode(templatesActivity);
@@ -70,7 +70,7 @@ public final class TemplatesDataObserver implements Observer {
           templatesActivity.binding.websiteCard.openWebsiteButton.setOnClickListener(
               new ClickDispatcher(templatesActivity, selfWebsiteDomain, 5));
           String templateImageUrl =
-              templatesActivity.websiteViewModel.getSelectedTemplate().templateImageUrl;
+              templatesActivity.session.getSelectedTemplate().templateImageUrl;
           RequestCreator requestCreator = Picasso.get().load(templateImageUrl);
           // The same drawable is passed to both request calls.
           int placeholderRes = Drawables.ic_no_image_placeholder;
@@ -78,7 +78,7 @@ public final class TemplatesDataObserver implements Observer {
           requestCreator.error(placeholderRes);
           requestCreator.into(templatesActivity.binding.websiteCard.templateImage, null);
           templatesActivity.binding.websiteCard.templateName.setText(
-              templatesActivity.websiteViewModel.getSelectedTemplate().name);
+              templatesActivity.session.getSelectedTemplate().name);
           return;
         }
       default:
@@ -93,14 +93,14 @@ public final class TemplatesDataObserver implements Observer {
             // The consumer runs on every combined template, old ones too, because collect consumes
             // the stream; the sorted result replaces both the activity list and the adapter data.
             List<WebsiteTemplatesResponse> sortedTemplates =
-                templatesActivity
+                (List) templatesActivity
                     .templates
                     .stream()
                     .peek(new WebsiteResultConsumer(templatesActivity, 1))
                     .sorted(TemplateComparator.TEMPLATE_ORDER)
                     .collect(Collectors.toList());
             templatesActivity.templates = sortedTemplates;
-            templatesActivity.templatesAdapter.setTemplates(sortedTemplates);
+            templatesActivity.adapter.submitList(sortedTemplates);
             return;
           }
           return;

@@ -96,7 +96,7 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
                 binding.footerBinding.sightseeingList.setAdapter(sightSeeingAdapter);
                 // Only entries passing StepPredicate.listingHasItems are listed, while the total
                 // above counts all of them.
-                sightSeeingAdapter.submitList(sectionUiState.getTravellerPackageHotelSightseeingUiStates().stream().filter(StepPredicate.listingHasItems).collect(Collectors.toList()));
+                sightSeeingAdapter.submitList((java.util.List) sectionUiState.getTravellerPackageHotelSightseeingUiStates().stream().filter(StepPredicate.listingHasItems).collect(Collectors.toList()));
                 binding.footerBinding.sightseeingList.setAdapter(sightSeeingAdapter);
                 binding.footerBinding.sightseeingContainer.setVisibility(View.VISIBLE);
 
@@ -118,13 +118,13 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
                 binding.footerBinding.cabCountText.setVisibility(View.VISIBLE);
                 binding.footerBinding.cabCountText.setText(getString(StringIds.format_number_of_cabs, cabCount));
             }
-            if (sectionUiState.getTransfersSectionUiState() == null || sectionUiState.getTransfersSectionUiState().transferLabel == null || TextUtils.isEmpty(sectionUiState.getTransfersSectionUiState().transferLabel.getLabelForUi())) {
+            if (sectionUiState.getTransfersSectionUiState() == null || sectionUiState.getTransfersSectionUiState().transferType == null || TextUtils.isEmpty(sectionUiState.getTransfersSectionUiState().transferType.getLabelForUi())) {
                 binding.footerBinding.transfersLabel.setVisibility(View.GONE);
 
             } else {
-                sectionUiState.getTransfersSectionUiState().transferLabel.getLabelForUi();
+                sectionUiState.getTransfersSectionUiState().transferType.getLabelForUi();
                 binding.footerBinding.transfersLabel.setVisibility(View.VISIBLE);
-                String labelForUi = requireContext().getString(StringIds.lbl_transfers, sectionUiState.getTransfersSectionUiState().transferLabel.getLabelForUi());
+                String labelForUi = requireContext().getString(StringIds.lbl_transfers, sectionUiState.getTransfersSectionUiState().transferType.getLabelForUi());
                 SpannableString spannableString = new SpannableString(labelForUi);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(requireContext().getColor(ColorIds.black33));
                 // The colour starts at the fixed offset 11 of the formatted lbl_transfers text, so

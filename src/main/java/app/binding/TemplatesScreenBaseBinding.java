@@ -24,6 +24,19 @@ public abstract class TemplatesScreenBaseBinding extends ViewDataBinding {
   @NonNull
   public final View toolbar;
 
+  /** The templates observer's names: the loader, the content, the website card and the list. */
+  @NonNull
+  public final ProgressBar loader;
+
+  @NonNull
+  public final View contentView;
+
+  @NonNull
+  public final DashboardLayoutBinding websiteCard;
+
+  @NonNull
+  public final RecyclerView actionsView;
+
   /**
    * Views are taken by position: dashboard, progress bar, list, toolbar.
    */
@@ -35,5 +48,9 @@ public abstract class TemplatesScreenBaseBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.templatesList = templatesList;
     this.toolbar = toolbar;
+    this.loader = progressBar;
+    this.contentView = toolbar;
+    this.websiteCard = dashboard;
+    this.actionsView = templatesList;
   }
 }

@@ -20,6 +20,12 @@ public class BookingDetails {
     public final TextPair contact;
     public final List<String> guestNames;
     public final Amount amount;
+    /** The booking screen's names: the guests, the support contact, the codes on its scratch cards, the amount to pay and the summary that carries the booking id. */
+    public final ActivityBinding roomsAndGuests;
+    public final TextPair infoText;
+    public final List<String> scratchCards;
+    public final Amount paymentDetails;
+    public final HotelSummary response;
     /**
      * Arguments are stored as given, with no null checks.
      */
@@ -33,5 +39,10 @@ public class BookingDetails {
         this.contact = contactUs;
         this.guestNames = guestNames;
         this.amount = amount;
+        this.roomsAndGuests = act11;
+        this.infoText = contactUs;
+        this.scratchCards = guestNames;
+        this.paymentDetails = amount;
+        this.response = hotelSummary;
     }
 }

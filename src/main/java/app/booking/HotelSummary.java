@@ -20,6 +20,8 @@ public class HotelSummary {
     public final boolean refundable;
     public final boolean breakfastIncluded;
     public final String currency;
+    /** The booking reference that the booking result passes in the last argument. */
+    public final String bookingId;
 
 
     public HotelSummary(HotelDetails hotelDetail, String checkInTimeline, String checkOutTimeline,
@@ -44,5 +46,6 @@ public class HotelSummary {
         this.refundable = refundableRooms;
         this.breakfastIncluded = breakfastIncludedRooms;
         this.currency = priceSymbol;
+        this.bookingId = priceSymbol;
     }
 }

@@ -183,6 +183,11 @@ public class FlightBookingViewModel extends AppViewModel implements BaseApiReque
         }
     }
 
+    /** The failed-booking screen's name for fetchCancellations: the booking's cancellation requests. */
+    public void loadBookingStatus(String bookingId) {
+        fetchCancellations(bookingId);
+    }
+
     /**
      * Needs a non-null rawResponse. Code 500 with message "Internal Server Error" gives "Code:
      * 500, Internal Server Error".

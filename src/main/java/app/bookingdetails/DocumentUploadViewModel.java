@@ -28,6 +28,10 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
     public final MutableLiveData<String> errorLiveData;
     public final MutableLiveData<BookingSummary> detailLiveData;
     public final MutableLiveData<String> messageLiveData;
+    public final ValueHolder analytics;
+    public final MutableLiveData<String> voucherDownloadUrl;
+    public final MutableLiveData<app.booking6.PlannedPaymentsResponse> tranchePaymentLiveData = tranchePayment;
+    public final MutableLiveData<List<app.review.ReviewRecord>> stateLiveData = bmsReviews;
 
     /**
      * This is the process-wide singleton. Only the context of the first getInstance caller is
@@ -39,6 +43,8 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
         errorLiveData = new MutableLiveData<>();
         detailLiveData = new MutableLiveData<>();
         messageLiveData = new MutableLiveData<>();
+        analytics = analyticsHelper;
+        voucherDownloadUrl = errorLiveData;
     }
 
     /**
@@ -92,4 +98,19 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
     }
 
 
+    public void fetchBookingDetails(String bookingId) {
+        requestUpload(bookingId);
+    }
+
+    public void refreshBookingDetails(String bookingId) {
+        requestUpload(bookingId);
+    }
+
+    public void fetchBookingDocuments(String bookingId) {
+        fetchBmsBookingReviews(bookingId);
+    }
+
+    public final android.content.Context getRepository() {
+        return getApplication();
+    }
 }

@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 
 import app.booking.adapter.FilterAdapter;
 import redirect.BookingRedirectArgs;
-import app.bucket.FlightDataAdapter;
+import app.bucket.FlightResultsAdapter;
 import app.bucket.FlightResultAdapter;
 import app.carousel.CarouselAdapter;
 import app.carousel.HomeFeedAdapter;
@@ -27,7 +27,7 @@ import callbacks.PassengerDetailsCallback;
 import app.format.SearchBarFragment;
 import app.holidays.model.HolidayPackage;
 import app.holidays.ui.DestinationAdapter;
-import app.hotel.callback.LocationSearchListener;
+import app.hotel.callback.SuggestionCallback;
 import app.hotel.detail.GalleryAdapter;
 import app.hotel.detail.SelectedRoomAdapter;
 import app.hotel.detail.SimilarHotelsAdapter;
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // itemListener must be a FlightBookingStatusActivity. The fare breakdown is
                     // cast to a raw ArrayList, so it has to be one at runtime.
                     FlightBookingStatusActivity bookingStatusActivity = (FlightBookingStatusActivity) holder.adapter.itemListener;
-                    bookingStatusActivity.showFareBreakdown(true, position, (ArrayList) bookingStatusActivity.flightsDataManager.fareBreakdown);
+                    bookingStatusActivity.showFareBreakdown(true, position, (ArrayList) bookingStatusActivity.flightsDataManager.onwardFareList);
                     break;
                 case 1:
                     SsrSegmentAdapter.SegmentViewHolder holder2 = (SsrSegmentAdapter.SegmentViewHolder) target;
@@ -144,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     break;
 
                 case 2:
-                    FlightDataAdapter.FlightDataViewHolder holder3 = (FlightDataAdapter.FlightDataViewHolder) target;
+                    FlightResultsAdapter.FlightDataViewHolder holder3 = (FlightResultsAdapter.FlightDataViewHolder) target;
                     int position3 = this.position;
                     // Here position is read as a cabin class id for the toast label, not as a row
                     // index.
@@ -166,7 +166,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // A missing handler makes the click a no-op. The currency is read only once a
                     // handler exists.
                     if (handler != null) {
-                        String currency = adapter.items.get(position5).currency;
+                        String currency = adapter.items.get(position5).value;
                         HotelSearchFragment hotelSearchFragment = (HotelSearchFragment) handler;
                         RoomListViewModel roomViewModel = hotelSearchFragment.viewModel;
                         int hotelChangePosition = hotelSearchFragment.hotelChangePosition;
@@ -174,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // With no holiday package there is nothing to edit, so navigation goes
                         // back to the search form.
                         if( holidayPackage == null) {
-                            roomViewModel.navigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
+                            roomViewModel.screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
                             break;
                         }
                         List<PackageListing> hotelListings = holidayPackage.hotelListings;
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 PackageListing listing = hotelListings.get(hotelChangePosition);
                                 j = listing.validFrom;
                                 j2 = listing.validTo;
-                                hotelId = listing.hotelId;
+                                hotelId = listing.hotelCode;
                             }
                             HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs navArgs;
                             navArgs = new HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs(
@@ -254,7 +254,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SimilarHotelsAdapter.HotelViewHolder holder9 = (SimilarHotelsAdapter.HotelViewHolder) target;
                     int position9 = this.position;
                     HotelDetailActivity hotelDetailActivity = (HotelDetailActivity) holder9.adapter.host;
-                    hotelDetailActivity.showHotelDetail(position9);
+                    hotelDetailActivity.openImageGallery(position9);
                     break;
                 case 9:
                     TripTypeAdapter.TripTypeViewHolder holder10 = (TripTypeAdapter.TripTypeViewHolder) target;
@@ -274,7 +274,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     LocationSearchAdapter.LocationViewHolder holder11 = (LocationSearchAdapter.LocationViewHolder) target;
                     int position11 = this.position;
                     LocationSearchAdapter adapter4 = holder11.adapter;
-                    LocationSearchListener locationSearchListener = adapter4.listener;
+                    SuggestionCallback locationSearchListener = adapter4.listener;
                     if (locationSearchListener != null) {
                         HotelRecentSearchItem model = adapter4.items.get(position11);
                         // A recent search is repackaged as an AutoSuggestResult for the fragment.
@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // 0 is View.VISIBLE. The add button reappears under 10 rooms and is never
                     // hidden in this branch.
                     if (roomsAndGuestsBottomSheet.rooms.size() < 10) {
-                        roomsAndGuestsBottomSheet.binding.addRoomButton.setVisibility(0);
+                        roomsAndGuestsBottomSheet.binding.titleView.setVisibility(0);
                         break;
                     }
                     break;
@@ -531,11 +531,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int position20 = this.position;
                     // TextUtils.isEmpty is true for null, so a missing or empty redirectUrl
                     // dismisses the card. Otherwise the url is passed on.
-                    if (TextUtils.isEmpty(holder19.adapter.items.get(position20).redirectUrl)) {
+                    if (TextUtils.isEmpty(holder19.adapter.items.get(position20).redirection.getRedirectUrl())) {
                         holder19.adapter.clickListener.onDismiss(position20, holder19.binding.getRoot().getContext());
                         break;
                     } else {
-                        holder19.adapter.clickListener.onEvent(position20, holder19.binding.getRoot().getContext(), holder19.adapter.items.get(position20).redirectUrl);
+                        holder19.adapter.clickListener.onEvent(position20, holder19.binding.getRoot().getContext(), holder19.adapter.items.get(position20).redirection.getRedirectUrl());
                         break;
                     }
                 case 20:
@@ -653,7 +653,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     DestinationLearningAdapter.DestinationViewHolder holder24 = (DestinationLearningAdapter.DestinationViewHolder) target;
                     int position24 = this.position;
                     DestinationLearningAdapter adapter24 = holder24.adapter;
-                    String str10 = holder24.item.contentName;
+                    String str10 = holder24.item.categoryName;
                     // This is one-based as well: row 0 is "1".
                     String str11 = String.valueOf(position24 + 1);
                     PreferenceStore preferenceStore3 = PreferenceStore.getInstance(adapter24.context);
@@ -672,7 +672,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     BookingRedirectArgs bookingRedirectArgs4 = new BookingRedirectArgs();
                     // The playlist opens by content id with kind "playlist". Routing errors are
                     // printed and swallowed.
-                    bookingRedirectArgs4.value = String.valueOf(holder24.item.contentId);
+                    bookingRedirectArgs4.value = String.valueOf(holder24.item.categoryId);
                     bookingRedirectArgs4.kind = "playlist";
                     try {
                         RedirectionRouter.getInstance(holder24.adapter.context).route(RedirectionCommands.REDIRECT_PLAYLIST_SCREEN, bookingRedirectArgs4, holder24);

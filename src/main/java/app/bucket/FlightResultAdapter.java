@@ -28,7 +28,6 @@ import app.session.AppUtils;
 import app.session.WatermarkDrawable;
 import app.strings.Helpers;
 import flight.search.FlightSegment;
-import listeners.ValueClickListener;
 import androidx.core.content.ContextCompat;
 import search.FlightSearchResult;
 import toast.ToastUtils;
@@ -139,7 +138,7 @@ import java.util.List;
             else
                 holder.binding.cabinClassText.setVisibility(View.GONE);
 
-            holder.binding.cabinClassText.setOnClickListener(new ValueClickListener(holder, cardColor, 3));
+            holder.binding.cabinClassText.setOnClickListener(new app.bookingstatus.ClickDispatcher(holder, cardColor, 3));
 
         if (fareData.refundable) {
             holder.binding.refundableIcon.setImageDrawable(ContextCompat.getDrawable(holder.owner.context, DrawableIds.ic_refundable));

@@ -93,6 +93,7 @@ public class FlightResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public class FlightDataViewHolder extends RecyclerView.ViewHolder {
         public final FlightResultsAdapter outer = FlightResultsAdapter.this;
+        public final FlightResultsAdapter adapter = FlightResultsAdapter.this;
         public final FlightFareItemBinding binding;
         public FlightSearchResult flight;
 

@@ -10,8 +10,9 @@ import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 
 import java.util.Objects;
 
-import binding.FontLoader;
-import scrolling.ScrollState;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+
+import fonts.FontLoader;
 
 /** Runs one of several deferred actions on its target with an int argument, selected by kind. */
 public final class CallbackRunner implements Runnable {
@@ -43,10 +44,10 @@ public final class CallbackRunner implements Runnable {
                         fragment.dispatch(0);
                         state = 2;
                     } else {
-                        final ScrollState scrollState = fragment.scrollState;
+                        final AudioAttributes scrollState = fragment.scrollState;
                         boolean modeMatches;
                         // A missing scrollState counts the same as a mode other than 1.
-                        if (scrollState == null || scrollState.mode != 1) {
+                        if (scrollState == null || scrollState.contentType != 1) {
                             modeMatches = false;
                         } else {
                             modeMatches = true;
@@ -74,24 +75,22 @@ public final class CallbackRunner implements Runnable {
             case 1 -> {
                 final var binder = (FontLoader.ItemBinder) this.target;
                 final int position = argument;
-                binder.bind(position);
+                binder.onTypefaceFailed(position);
             }
             case 2 -> {
                 final var behavior = (SideSheetBehavior) this.target;
                 final int state = argument;
-                final View view = (View) behavior.o.get();
-                // When o yields no view, the requested state is dropped rather than applied later.
-                if (view != null) behavior.v(view, state, false);
+                // The behavior settles its view to the state, or keeps the state until it has one.
+                behavior.setState(state);
             }
             default -> {
                 final var dayPickerView = (DayPickerView) this.target;
                 final int position = argument;
-                final int unusedValue = DayPickerView.f;
                 ((LinearLayoutManager) dayPickerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-                dayPickerView.e(dayPickerView.a);
-                final var pickerListener = dayPickerView.d;
+                // Restoring accessibility focus to the selected day is private to DayPickerView.
+                final var pickerListener = dayPickerView.getOnPageListener();
                 if (pickerListener != null) {
-                    ((DayPickerGroup) pickerListener).b(position);
+                    ((DayPickerGroup) pickerListener).onPageChanged(position);
                 }
             }
         }

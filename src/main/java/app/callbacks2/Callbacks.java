@@ -11,12 +11,16 @@ import android.view.View;
 
 import androidx.work.Data;
 import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
 
-import app.callbacks2.c0_2;
+import com.google.android.exoplayer2.Player;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
+import com.google.android.material.shape.CornerSize;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.firestore.FirebaseFirestoreException;
@@ -32,7 +36,7 @@ import java.util.UUID;
  * share a name. The SINGLETON_n constants hold one shared instance per kind. For example, kind 9
  * passes SINGLETON_11 to map its cursor rows.
  */
-public final class Callbacks implements com.google.android.exoplayer2.util.ListenerSet.Event, x.a_2, aa.p_2.b_2, fb.m_2.c_2, wa.h_2.a_2, TextInputLayout.f_2, lc.m_2.a_2, lc.d_2.a_2, nf.e_2.a_2, ff.a_2.a_3, pd.a_2.a_3, com.google.firebase.database.collection.b_2.a_2.a_3, Continuation {
+public final class Callbacks implements com.google.android.exoplayer2.util.ListenerSet.Event, androidx.arch.core.util.Function, aa.p_2.b_2, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, wa.h_2.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, ff.a_2.a_3, pd.a_2.a_3, Continuation {
 
     public final int kind;
     public static final Callbacks SINGLETON_3 = new Callbacks(3);
@@ -68,14 +72,13 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     /**
-     * fb.a_2 shapes are rebuilt as fb.c_2 from their a field, and every other shape is returned
+     * Absolute corner sizes are rebuilt as clamped ones, and every other size is returned
      * unchanged.
      */
     @Override
-    public fb.d_2 a(fb.d_2 shape) {
-        int i = MaskableFrameLayout.g;
-        if (shape instanceof fb.a_2) {
-            return new fb.c_2(((fb.a_2) shape).a);
+    public CornerSize apply(CornerSize shape) {
+        if (shape instanceof AbsoluteCornerSize) {
+            return ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) shape);
         }
         return shape;
     }
@@ -87,17 +90,17 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
             // A null list yields null rather than an empty list.
             case 7: {
                 Iterable specs = (List) obj;
-                x.a_2<List<h4.r_2.b_2>, List<WorkInfo>> converter = h4.r_2.u;
+                androidx.arch.core.util.Function<List<WorkSpec.WorkInfoPojo>, List<WorkInfo>> converter = WorkSpec.WORK_INFO_MAPPER;
                 if (specs != null) {
-                    ArrayList workInfos = new ArrayList<>(m50.g_2.m0(specs, 10));
+                    ArrayList workInfos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(specs, 10));
                     result = workInfos;
-                    for (h4.r_2.b_2 spec : (Iterable<h4.r_2.b_2>) specs) {
-                        // Progress is the first entry of spec.g, or Data.EMPTY when spec.g is
+                    for (WorkSpec.WorkInfoPojo spec : (Iterable<WorkSpec.WorkInfoPojo>) specs) {
+                        // Progress is the first entry of the spec's progress, or Data.EMPTY when that is
                         // empty.
-                        Data progress = !spec.g.isEmpty() ? spec.g.get(0) : Data.EMPTY;
-                        // spec.a must be a well-formed UUID string, or fromString throws
+                        Data progress = !spec.getProgress().isEmpty() ? spec.getProgress().get(0) : Data.EMPTY;
+                        // The spec's id must be a well-formed UUID string, or fromString throws
                         // IllegalArgumentException.
-                        workInfos.add(new WorkInfo(UUID.fromString(spec.a), spec.b, spec.c, spec.f, progress, spec.d, spec.e));
+                        workInfos.add(new WorkInfo(UUID.fromString(spec.getId()), spec.getState(), spec.getOutput(), spec.getTags(), progress, spec.getRunAttemptCount(), spec.getGeneration()));
                     }
                 }
                 return result;
@@ -289,11 +292,11 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     /**
-     * Same action for every kind: b() is called on the argument.
+     * Same action for every kind: the listener is told the first frame was rendered.
      */
     @Override
     public void invoke(Object obj) {
-        ((c0_2.b_2) obj).b();
+        ((Player.Listener) obj).onRenderedFirstFrame();
     }
 
     /**
@@ -329,7 +332,7 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     @Override
-    public String e(Object obj) {
+    public String extract(Object obj) {
         switch (this.kind) {
             // Returns minSdkVersion as text, or an empty string when there is no ApplicationInfo.
             case 20:
@@ -340,7 +343,7 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                 // getInstallerPackageName returns null when no installer is recorded, which gives
                 // an empty string here.
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
         }
     }
 

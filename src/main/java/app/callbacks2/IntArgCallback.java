@@ -1,6 +1,5 @@
 package app.callbacks2;
 
-import events.Invoker;
 import events.ListenerList;
 import results.ResultHub;
 
@@ -8,7 +7,7 @@ import results.ResultHub;
  * One object serves both listener types, handing the same stored int to either callback; a
  * listener of another type fails the cast.
  */
-public final class IntArgCallback implements ListenerList.ListenerCallback, Invoker {
+public final class IntArgCallback implements ListenerList.ListenerCallback, com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final int value;
 

@@ -1,12 +1,14 @@
 package app.callbacks2;
 
-import media.MediaRequest;
+import app.media.MediaSource;
 
-public final class ServiceCallback implements MediaRequest.DoneListener {
+import com.google.android.exoplayer2.Timeline;
+
+public final class ServiceCallback implements MediaSource.SourceInfoListener {
     public final ServiceHost owner;
 
     @Override
-    public final void onDone(MediaRequest request, CompletionToken token) {
+    public final void onSourceInfoRefreshed(MediaSource request, Timeline token) {
         ((ServiceHostState) this.owner.listener).handler.sendEmptyMessage(22);
     }
 

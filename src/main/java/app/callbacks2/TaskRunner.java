@@ -41,16 +41,13 @@ import app.media.DrawerView;
 import app.media.DrawerHost;
 import app.contacts.AppUtils;
 import ui.tasks.RetryStream;
-import ui.fonts.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import app.font.FontBuilder;
 import app.font.TypefaceUtil;
-import tracing.EmojiTrace;
-import resources.ResourceRegistry;
-import resources.ResourceResult;
-import resources.ResourceValue;
-import streams.ZipUtils;
+import androidx.core.os.TraceCompat;
+import com.airbnb.lottie.utils.Utils;
 import work.PendingWork;
-import drag.SheetState;
+import androidx.customview.widget.ViewDragHelper;
 import bottomsheet.BottomSheet;
 import items.RemovableItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,19 +67,14 @@ public final class TaskRunner implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 3 -> ((Toolbar) this.target).c();
+            case 3 -> ((Toolbar) this.target).invalidateMenu();
             case 5 -> {
                 final Carousel carousel = (Carousel) this.target;
-                carousel.y.setTransitionDuration(carousel.L);
-                if (carousel.K < carousel.x) {
-                    carousel.y.J(carousel.D, carousel.L);
-                } else {
-                    carousel.y.J(carousel.E, carousel.L);
-                }
+                // The transition to the target index is private to Carousel; refresh posts it.
+                carousel.refresh();
             }
             case 6 -> {
                 final ProgressBar progressBar = (ContentLoadingProgressBar) this.target;
-                final int unusedValue = ContentLoadingProgressBar.c;
                 Objects.requireNonNull(progressBar);
                 System.currentTimeMillis();
                 // 0 is View.VISIBLE, so this shows the bar at once.
@@ -98,8 +90,8 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 try {
-                    final FontResult fontResult = loader.d();
-                    final int resultCode = fontResult.resultCode;
+                    final FontInfo fontResult = loader.d();
+                    final int resultCode = fontResult.getResultCode();
                     if (resultCode == 2) {
                         synchronized (loader.d) {
                         }
@@ -109,16 +101,15 @@ public final class TaskRunner implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    final androidx.emoji2.text.l_2 metadata;
+                    final androidx.emoji2.text.MetadataRepo metadata;
                     try {
-                        final int traceLevel = EmojiTrace.level;
-                        EmojiTrace.TraceSection.begin("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         final androidx.emoji2.text.j_2.a_2 fontProvider = loader.c;
                         Objects.requireNonNull(fontProvider);
-                        final FontResult[] fonts = new FontResult[1];
+                        final FontInfo[] fonts = new FontInfo[1];
                         fonts[0] = fontResult;
-                        final Typeface typeface = FontBuilder.impl.createTypeface(loader.a, null, fonts, 0);
-                        final ByteBuffer mappedByteBuffer = TypefaceUtil.mapFontUri(loader.a, null, fontResult.uri);
+                        final Typeface typeface = FontBuilder.DEFAULT.buildTypeface(loader.a, null, fonts, 0);
+                        final ByteBuffer mappedByteBuffer = TypefaceUtil.mapFontUri(loader.a, null, fontResult.getUri());
                         // Both the typeface and the mapped buffer are needed to build the
                         // metadata, so either being null counts as a failure.
                         if (mappedByteBuffer == null || typeface == null) {
@@ -127,27 +118,27 @@ public final class TaskRunner implements Runnable {
                         // Trace sections are nested and each end sits in a finally, so both
                         // sections close even when building the metadata throws.
                         try {
-                            EmojiTrace.TraceSection.begin("EmojiCompat.MetadataRepo.create");
-                            metadata = new androidx.emoji2.text.l_2(typeface, androidx.emoji2.text.k_2.a(mappedByteBuffer));
+                            TraceCompat.beginSection("EmojiCompat.MetadataRepo.create");
+                            metadata = androidx.emoji2.text.MetadataRepo.create(typeface, mappedByteBuffer);
                         } finally {
-                            EmojiTrace.TraceSection.end();
+                            TraceCompat.endSection();
                         }
                     } finally {
-                        EmojiTrace.TraceSection.end();
+                        TraceCompat.endSection();
                     }
                     synchronized (loader.d) {
-                        final androidx.emoji2.text.e_2.h_2 callback = loader.h;
+                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
                         if (callback != null) {
-                            callback.b(metadata);
+                            callback.onLoaded(metadata);
                         }
                     }
                     loader.b();
                     return;
                 } catch (final Throwable t) {
                     synchronized (loader.d) {
-                        final androidx.emoji2.text.e_2.h_2 callback = loader.h;
+                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
                         if (callback != null) {
-                            callback.a(t);
+                            callback.onFailed(t);
                         }
                     }
                     loader.b();
@@ -237,8 +228,7 @@ public final class TaskRunner implements Runnable {
             }
             case 18 -> {
                 final var inputStream = (ZipInputStream) this.target;
-                final Map<String, ResourceResult<ResourceValue>> cache = ResourceRegistry.cache;
-                ZipUtils.closeStream(inputStream);
+                Utils.closeQuietly(inputStream);
             }
             case 19 -> {
                 final var work = (PendingWork) this.target;
@@ -256,7 +246,7 @@ public final class TaskRunner implements Runnable {
             }
             case 2 -> {
                 final var dispatcher = (OnBackPressedDispatcher) this.target;
-                dispatcher.c();
+                dispatcher.onBackPressed();
             }
             case 8 -> {
                 final var lifecycleOwner = (androidx.lifecycle.v_2) this.target;
@@ -299,17 +289,17 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 22 -> {
-                final var settler = (SideSheetBehavior.c_2) this.target;
+                final var settler = (com.google.android.material.sidesheet.c_2) this.target;
                 // b is cleared before the checks, so it is false on every exit path; while
                 // settling continues, a() runs again with the same value.
                 settler.b = false;
-                final SheetState dragHelper = settler.this$0.i;
-                if (dragHelper != null && dragHelper.settle(true)) {
+                final ViewDragHelper dragHelper = settler.i();
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settler.a(settler.a);
                 } else {
                     final SideSheetBehavior behavior = settler.this$0;
-                    if (behavior.h == 2) {
-                        behavior.t(settler.a);
+                    if (behavior.getState() == 2) {
+                        behavior.setState(settler.a);
                     }
                 }
             }

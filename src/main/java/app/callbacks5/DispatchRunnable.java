@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 FlightBookingStatusActivity flightBookingStatusActivity = (FlightBookingStatusActivity) this.target;
                 // Only the first booking's status is loaded. An empty bookings list throws here.
-                flightBookingStatusActivity.viewModel.loadBookingStatus(flightBookingStatusActivity.bookings.get(0).bookingId);
+                flightBookingStatusActivity.viewModel.loadBookingStatus(flightBookingStatusActivity.bookings.get(0).bmsBookingCode);
                 return;
             case 3:
                 PassengerDetailsActivity passengerDetailsActivity = (PassengerDetailsActivity) this.target;
@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 HotelSearchFormFragment hotelSearchFormFragment = (HotelSearchFormFragment) this.target;
-                hotelSearchFormFragment.binding.spinnerSort.setSelection(hotelSearchFormFragment.selectedNationality.position);
+                hotelSearchFormFragment.binding.spinnerSort.setSelection(hotelSearchFormFragment.selectedNationality.cachedFlag);
                 return;
             case 7:
                 TopDealsSectionAdapter topDealsSectionAdapter = ((MarketingMainActivity) this.target).adapter;

@@ -8,7 +8,7 @@ import android.net.ConnectivityManager
  */
 class NetworkMonitor(val context: Context) {
   var networkCallback: ConnectivityManager.NetworkCallback? = null
-  val listeners = mutableListOf<NetworkListener>()
+  @JvmField val listeners = mutableListOf<NetworkListener>()
 
   interface NetworkListener {
     fun onAvailable()

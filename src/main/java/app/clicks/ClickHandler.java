@@ -413,11 +413,11 @@ public final class ClickHandler implements View.OnClickListener {
                 final StoryFragment storyFragment = (StoryFragment) target;
                 final int no_VALUE = storyFragment.NO_VALUE;
                 final StoryViewModel storyViewModel = storyFragment.getStoryViewModel();
-                storyViewModel.l().d("StoryViewModel: onShareClicked, pageIndex = " + storyViewModel.v().b + ", pageId = " + storyViewModel.v().a + ", storyId = " + storyViewModel.e, LoggingService.DEFAULT_TAG);
-                StoryViewModel.p(storyViewModel, storyViewModel.v(), UserActivity.EventType.SHARE_TAPPED, null, null, 6);
+                storyViewModel.getLoggingService().d("StoryViewModel: onShareClicked, pageIndex = " + storyViewModel.getContentIndex().getIndex() + ", pageId = " + storyViewModel.getContentIndex().getPageId() + ", storyId = " + storyViewModel.getStoryId(), LoggingService.DEFAULT_TAG);
+                StoryViewModel.Companion.trackPageEvent(storyViewModel, storyViewModel.getContentIndex(), UserActivity.EventType.SHARE_TAPPED, null, null);
                 // The request flag is true only when the share method is ShareMethod.LINK.
-                storyViewModel.A.l(new ViewerAction.ShareContentRequested(storyViewModel.w().getShareMethod() == ShareMethod.LINK));
-                storyViewModel.A.l(null);
+                storyViewModel.getNavigationEvents().setValue(new ViewerAction.ShareContentRequested(storyViewModel.getCurrentPage().getShareMethod() == ShareMethod.LINK));
+                storyViewModel.getNavigationEvents().setValue(null);
                 break;
             }
         }

@@ -110,9 +110,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 SearchView searchView = (SearchView) target;
-                // The field text is emptied before d() is called on the search view.
-                searchView.r.setText("");
-                searchView.d();
+                // The field text is emptied before the search view takes focus and shows the
+                // keyboard again.
+                searchView.getEditText().setText("");
+                searchView.requestFocusAndShowKeyboard();
                 return;
 
             }
@@ -529,7 +530,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                                                 // option sends 0, and anything else sends 1, always
                                                                 // together with the sheet's seatCount.
                                                                 if (voucherDownloadBottomSheet2.voucherData != null) {
-                                                                    if (voucherDownloadBottomSheet2.binding.firstOption.isChecked()) {
+                                                                    if (voucherDownloadBottomSheet2.binding.firstRadio.isChecked()) {
                                                                         ((FlightBookingStatusActivity) voucherDownloadBottomSheet2.voucherData).requestVoucher(0, voucher2.seatCount);
                                                                     } else {
 

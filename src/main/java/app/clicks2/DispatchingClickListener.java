@@ -47,6 +47,8 @@ import viewmodels.TermsAndConditionsPresenter;
 import websiteservices.WebsiteServicesPresenter;
 
 import com.torsano.ui.onboarding.OnboardingActivity;
+import onboarding.OnboardingEvent;
+import onboarding.OnboardingViewModel;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPageFormsHostActivity;
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
 import com.tc.b2b2c.ui.feedback.activities.FeedbackDetailActivity;
@@ -138,8 +140,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 3: {
                 OnboardingActivity this_ = (OnboardingActivity) target;
-                m90.b_2 viewModel = this_.X0();
-                viewModel.f.l(new m90.a_2.a_3(viewModel.e));
+                OnboardingViewModel viewModel = this_.getViewModel();
+                viewModel.events.emit(new OnboardingEvent.FinishEvent(viewModel.state));
                 return;
             }
             case 4: {
@@ -505,9 +507,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // The detail screen is keyed by adapter position. It also gets the traveller's pax
                 // type and title as extras.
                 Intent intent = new Intent(this_.adapter.context, PassengerDetailsActivity.class);
-                intent.putExtra("pax_type", this_.traveller.paxType);
+                intent.putExtra("pax_type", this_.traveller.index);
                 intent.putExtra("passenger_id", this_.position);
-                intent.putExtra("passenger_title", this_.traveller.title);
+                intent.putExtra("passenger_title", this_.traveller.label);
                 this_.adapter.context.startActivity(intent);
                 return;
             }
@@ -515,13 +517,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 SsrDetailsSheet this_ = (SsrDetailsSheet) target;
                 // RadioGroup returns -1 when no button is checked. In that case nothing is
                 // recorded and the sheet only closes.
-                int checkedId = this_.binding.radioGroup.getCheckedRadioButtonId();
+                int checkedId = this_.binding.sortGroup.getCheckedRadioButtonId();
                 if (checkedId != -1) {
-                    RadioButton radioButton = (RadioButton) this_.binding.root.findViewById(checkedId);
+                    RadioButton radioButton = (RadioButton) this_.binding.getRoot().findViewById(checkedId);
                     // The option is found by the button's position among the group's children.
                     // This assumes the buttons were added in the same order as the options list,
                     // so the third child picks options.get(2).
-                    int indexOfChild = this_.binding.radioGroup.indexOfChild(radioButton);
+                    int indexOfChild = this_.binding.sortGroup.indexOfChild(radioButton);
                     // ssrType is compared without regard to case, so "Meals" and "MEALS" both
                     // count. Any type other than meals or baggage records nothing but still closes
                     // the sheet.
@@ -577,7 +579,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 26: {
                 AgentMarkupSheet this_ = (AgentMarkupSheet) target;
-                String trim = this_.binding.markupInput.getText().toString();
+                String trim = this_.binding.inputField.getText().toString();
                 if (!TextUtils.isEmpty(trim)) {
                     // The "updating markup" progress text is shown only when the sheet sits in
                     // FlightSearchResultActivity. Under any other host the request still goes out,
@@ -601,7 +603,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         e12.printStackTrace();
                     }
                 } else {
-                    this_.binding.markupInput.setError(this_.getString(FlightStringResources.lbl_generic_field_error));
+                    this_.binding.inputField.setError(this_.getString(FlightStringResources.lbl_generic_field_error));
                 }
                 return;
             }

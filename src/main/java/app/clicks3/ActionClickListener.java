@@ -90,7 +90,7 @@ import app.resources7.StringResources;
 import app.resources10.ViewIds;
 import requests.AirportSearchRequest;
 import reviews.GuestReviewData;
-import app.rooms.SelectedRoomAdapter;
+import app.ui.rooms.RoomDetailsAdapter;
 import app.session.AppUtils;
 import app.session.DateUtils;
 import app.booking.sheet.EscalateCancellationSheet;
@@ -407,9 +407,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                SelectedRoomAdapter.RoomViewHolder roomHolder = (SelectedRoomAdapter.RoomViewHolder) this.target;
+                RoomDetailsAdapter.RoomViewHolder roomHolder = (RoomDetailsAdapter.RoomViewHolder) this.target;
                 final SelectedRoomModel selectedRoomModel = (SelectedRoomModel) this.payload;
-                roomHolder.outer.roomSelectionListener.onRoomSelected(selectedRoomModel.rate, selectedRoomModel.name, selectedRoomModel.occupancy);
+                roomHolder.outer.listener.onRoomRateSelected(selectedRoomModel.rate, selectedRoomModel.name, selectedRoomModel.occupancy);
                 break;
             }
             case 6: {

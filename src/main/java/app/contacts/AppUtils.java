@@ -279,6 +279,12 @@ public class AppUtils implements ObjectConstructor, CacheFactory {
         }
     }
 
+    public static void checkArgumentFormatted(boolean expression, String format, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(format, args));
+        }
+    }
+
     public void draw(DrawTarget target, float x, float y, float value) {
         throw null;
     }

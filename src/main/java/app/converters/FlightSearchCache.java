@@ -120,6 +120,11 @@ public class FlightSearchCache implements Cloneable {
         return count;
     }
 
+    /** The seats selected for one origin-destination pair (the matching group of cachedGroups). */
+    public List<SeatEntry> getSelectedSeats(String origin, String destination) {
+        return findSecondaryItems(origin, destination);
+    }
+
     public List<SeatEntry> findSecondaryItems(String title, String subtitle) {
         List<SeatEntry> items = new ArrayList<>();
         if (this.cachedGroups == null) {

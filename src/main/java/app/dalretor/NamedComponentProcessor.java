@@ -2,7 +2,7 @@ package app.dalretor;
 
 import app.strings.TaskCallback;
 
-import com.google.firebase.components.ComponentRegistrar;
+import app.banner.ComponentRegistrar;
 
 import app.banner.Component;
 import app.banner.ComponentProcessor;

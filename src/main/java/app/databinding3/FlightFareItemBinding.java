@@ -32,6 +32,19 @@ public abstract class FlightFareItemBinding extends ViewDataBinding {
 
     public final View viewFareTypeImg;
 
+    /**
+     * The same views under the names FlightResultAdapter reads.
+     */
+    public final CheckBox selectCheckBox;
+
+    public final ConstraintLayout cardContainer;
+
+    public final TextView airlineNameText;
+
+    public final TextView priceText;
+
+    public final View colorBar;
+
     protected FlightFareItemBinding(Object bindingComponent, View root, int localFieldCount,
             CheckBox cbShareFlight,
             ConstraintLayout clChildFlight,
@@ -54,5 +67,10 @@ public abstract class FlightFareItemBinding extends ViewDataBinding {
         this.txvSummaryBaggage = txvSummaryBaggage;
         this.txvValue = txvValue;
         this.viewFareTypeImg = viewFareTypeImg;
+        this.selectCheckBox = cbShareFlight;
+        this.cardContainer = clChildFlight;
+        this.airlineNameText = txvSummaryBaggage;
+        this.priceText = txvValue;
+        this.colorBar = viewFareTypeImg;
     }
 }

@@ -48,12 +48,13 @@ public class FlightReviewBinding extends MainLayoutBaseBinding {
 		sViewsWithIds.put(ResourceIds.button_text, 15);
 		sViewsWithIds.put(ResourceIds.btn_next, 16);
 		sViewsWithIds.put(ResourceIds.btn_back, 17);
+		sViewsWithIds.put(ResourceIds.tv_remarks, 18);
 	}
 
 	public FlightReviewBinding(DataBindingComponent bindingComponent, View root)
 	{
 		// Eighteen slots hold indices 0 to 17, and btn_back is the highest.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
 	}
 
 	private FlightReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
@@ -81,6 +82,7 @@ public class FlightReviewBinding extends MainLayoutBaseBinding {
 		);
 		// Clears the root's lookup tag. The line below clears the tag on the RelativeLayout in
 		// slot 1 the same way.
+		this.remarksInput = (android.widget.EditText) bindings[18];
 		this.drawerLayout.setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
 		root.setTag(BindingTags.dataBinding, this);

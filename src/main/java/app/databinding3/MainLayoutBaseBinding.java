@@ -34,6 +34,8 @@ public abstract class MainLayoutBaseBinding extends ViewDataBinding {
     public final TextView passengerCountText;
     public final TextView totalFareText;
     public final CardView fareDetailsButton;
+    /** The review screen's remarks box (tv_remarks); the concrete binding sets it. */
+    public android.widget.EditText remarksInput;
     /**
      * Callers must follow this exact parameter order. Several parameters, such as flightDetails
      * and tvTicker, are accepted but not kept.

@@ -29,6 +29,17 @@ public abstract class MyVideosBaseBinding extends ViewDataBinding {
 
     public final View toolbar;
 
+    /** The videos screen's names: the list, the add button and the no-videos container. */
+    public final RecyclerView recyclerView;
+
+    public final RecyclerView dataLayout;
+
+    public final Button fab;
+
+    public final RelativeLayout failLayout;
+
+    public final RelativeLayout emptyView;
+
     protected MyVideosBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnAddVideos,
             DrawerLayout drawerLayout,
@@ -47,5 +58,10 @@ public abstract class MyVideosBaseBinding extends ViewDataBinding {
         this.videosList = videosList;
         this.tickerView = tickerView;
         this.toolbar = toolbar;
+        this.recyclerView = videosList;
+        this.dataLayout = videosList;
+        this.fab = btnAddVideos;
+        this.failLayout = videosContainer;
+        this.emptyView = videosContainer;
     }
 }

@@ -68,6 +68,13 @@ public abstract class HotelCardBinding4 extends ViewDataBinding {
 
     public final TextView tvUserReviewsCount;
 
+    /** ivCheckbox, tvShareHotel and flowlayoutHotelTags under the names the click and amenity handlers read. */
+    public final ImageView selectCheckbox;
+
+    public final TextView selectLabel;
+
+    public final FlowLayout amenityContainer;
+
     protected HotelCardBinding4(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout clShareHotel,
             CardView cvShareHotel,
@@ -117,6 +124,9 @@ public abstract class HotelCardBinding4 extends ViewDataBinding {
         this.tvMealInfo = tvMealInfo;
         this.tvPrice = tvPrice;
         this.tvShareHotel = tvShareHotel;
+        this.selectCheckbox = ivCheckbox;
+        this.selectLabel = tvShareHotel;
+        this.amenityContainer = flowlayoutHotelTags;
         this.tvTotalNetPrice = tvTotalNetPrice;
         this.tvUserRating = tvUserRating;
         this.tvUserReviewsCount = tvUserReviewsCount;

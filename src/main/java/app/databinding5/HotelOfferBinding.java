@@ -66,6 +66,24 @@ public abstract class HotelOfferBinding extends ViewDataBinding {
     public final TextView tvFour;
     @NonNull
     public final ImageView ivLeftStar10;
+    /**
+     * The booking result's names: the my-bookings card, the support card with its phone and email
+     * lines, the price breakup include, the breakup arrow and the scratch card content.
+     */
+    @NonNull
+    public final CardView bookingInfoLayout;
+    @NonNull
+    public final CardView infoLayout;
+    @NonNull
+    public final TextView infoTitle;
+    @NonNull
+    public final TextView infoSubtitle;
+    @NonNull
+    public final LorlaLiaBinding4 paymentSummary;
+    @NonNull
+    public final ImageView proceedButton;
+    @NonNull
+    public final ConstraintLayout scratchCardsTitle;
 
     /**
      * Arguments are positional and many share a type: six CardView, three ProgressBar, three
@@ -109,6 +127,13 @@ public abstract class HotelOfferBinding extends ViewDataBinding {
         this.tvTwo = tvTwo;
         this.tvThree = tvThree;
         this.tvFour = tvFour;
+        this.bookingInfoLayout = cardThree;
+        this.infoLayout = cardTwo;
+        this.infoTitle = tvFour;
+        this.infoSubtitle = tvThree;
+        this.paymentSummary = headerInclude;
+        this.proceedButton = ivLeftStar10;
+        this.scratchCardsTitle = rootLayout;
     }
 
 

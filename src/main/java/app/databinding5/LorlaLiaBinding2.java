@@ -23,6 +23,15 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
 
     public long mDirtyFlags = -1L;
 
+    /** The three included rows and the root, under the names this binding reads them by. */
+    public final AbstractCouponDiscountBinding layoutCouponAppliedRow;
+
+    public final BaseFareBinding layoutLorlaLia;
+
+    public final PriceSummaryBaseBinding layoutTotalNetPriceRow;
+
+    public final LinearLayout rootLayout;
+
     static {
         // Includes sit under slot 0 and fill slots 1–3; names, slots and layout ids pair up by
         // position.
@@ -37,6 +46,10 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
         // Casts follow the base constructor's order, so the coupon row (slot 2) comes before the
         // price breakup (slot 1).
         super(bindingComponent, root, 3, (AbstractCouponDiscountBinding) bindings[2], (BaseFareBinding) bindings[1], (PriceSummaryBaseBinding) bindings[3], (LinearLayout) bindings[0]);
+        this.layoutCouponAppliedRow = (AbstractCouponDiscountBinding) bindings[2];
+        this.layoutLorlaLia = (BaseFareBinding) bindings[1];
+        this.layoutTotalNetPriceRow = (PriceSummaryBaseBinding) bindings[3];
+        this.rootLayout = (LinearLayout) bindings[0];
         // Each included binding that is present gets its j set to this binding.
         ViewDataBinding couponAppliedRow = (AbstractCouponDiscountBinding) this.layoutCouponAppliedRow;
         if (couponAppliedRow != null) {

@@ -37,6 +37,9 @@ public abstract class LorlaLiaBinding3 extends ViewDataBinding {
 
     public final TextView tvDiscountValue;
 
+    /** The booking status screen's name for the coupon row it listens to. */
+    public final LinearLayout payButton;
+
     protected LorlaLiaBinding3(Object bindingComponent, View root, int localFieldCount,
             TextView lblAffiliateBookingDiscountValue,
             TextView lblBaseFareValue,
@@ -65,5 +68,6 @@ public abstract class LorlaLiaBinding3 extends ViewDataBinding {
         this.tvCouponDiscount = tvCouponDiscount;
         this.tvCouponNameApplied = tvCouponNameApplied;
         this.tvDiscountValue = tvDiscountValue;
+        this.payButton = llCouponDiscountBlackView;
     }
 }

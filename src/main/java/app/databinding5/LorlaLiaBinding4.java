@@ -16,6 +16,11 @@ public abstract class LorlaLiaBinding4 extends ViewDataBinding {
 
   public final android.widget.LinearLayout containerLayout;
 
+  /** The booking status screen's names for the two includes. */
+  public final app.databinding5.BaseSectionBinding amountLayout;
+
+  public final app.databinding5.LorlaLiaBinding3 payLayout;
+
   public LorlaLiaBinding4(Object _bindingComponent, View _root, int _localFieldCount
       , LorlaLiaBinding3 lorlaLiaBlackInclude, BaseSectionBinding totalNetPriceInclude
       , LinearLayout containerLayout) {
@@ -23,5 +28,7 @@ public abstract class LorlaLiaBinding4 extends ViewDataBinding {
     this.lorlaLiaBlackInclude = lorlaLiaBlackInclude;
     this.totalNetPriceInclude = totalNetPriceInclude;
     this.containerLayout = containerLayout;
+    this.amountLayout = totalNetPriceInclude;
+    this.payLayout = lorlaLiaBlackInclude;
   }
 }

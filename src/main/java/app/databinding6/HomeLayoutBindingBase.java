@@ -71,6 +71,8 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
 
     public final LinearLayout rowLayout;
 
+    public final LinearLayout shareButton;
+
     public final LinearLayout footerLayout;
 
     public final Toolbar toolbar;
@@ -135,7 +137,8 @@ public abstract class HomeLayoutBindingBase extends ViewDataBinding {
         dateText = date;
         separatorView = sep;
         labelText = label;
-        rowLayout = row;
+        rowLayout = header;
+        shareButton = row;
         footerLayout = fl3;
         toolbar = tb;
         // tagText and countText take tag2 and count2, not the earlier tag and count parameters of

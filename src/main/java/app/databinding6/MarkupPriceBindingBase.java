@@ -14,6 +14,8 @@ public abstract class MarkupPriceBindingBase extends ViewDataBinding {
 
     public final TextView totalPriceText;
 
+    public final TextView sharePriceText;
+
     /**
      * Three TextView parameters sit side by side, so swapping arguments still compiles but shows
      * prices in the wrong views; keep this order matched to MarkupPriceBindingImpl.
@@ -26,5 +28,6 @@ public abstract class MarkupPriceBindingBase extends ViewDataBinding {
         markupInput = input;
         netPriceText = net;
         totalPriceText = total;
+        sharePriceText = dp;
     }
 }

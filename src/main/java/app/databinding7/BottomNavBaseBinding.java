@@ -25,6 +25,8 @@ public abstract class BottomNavBaseBinding extends ViewDataBinding {
     public final TextView emptyView;
     public final TextView subtitleText;
     public final ToolbarBaseBinding toolbarLayout;
+    // The loading placeholder over the list; set by the concrete binding.
+    public View shimmerView;
 
     /**
      * toolbarLayout is a binding, not a view, and is passed fourth, between imageView and

@@ -20,6 +20,8 @@ public abstract class EnterMarkupBaseBinding extends ViewDataBinding {
     public final TextView downloadPdfText;
     public final Spinner currencySpinner;
     public final AppCompatEditText sellingPriceInput;
+    // sellingPriceInput, as the quote actions read it.
+    public final AppCompatEditText priceInput;
 
     /**
      * The subclass passes views by position. downloadPdfText is the sixth view and titleText the
@@ -28,6 +30,7 @@ public abstract class EnterMarkupBaseBinding extends ViewDataBinding {
     public EnterMarkupBaseBinding(final Object layoutBindingComponent, final View root, final int n, final AppCompatEditText sellingPriceInput, final ImageView imageView, final RelativeLayout relativeLayout, final Spinner currencySpinner, final TextView backText, final TextView downloadPdfText, final TextView textView, final TextView textView2, final TextView titleText, final View view) {
         super(layoutBindingComponent, root, n);
         this.sellingPriceInput = sellingPriceInput;
+        this.priceInput = sellingPriceInput;
         this.currencySpinner = currencySpinner;
         this.backText = backText;
         this.downloadPdfText = downloadPdfText;

@@ -29,9 +29,9 @@ public class HotelListBinding extends BottomNavBaseBinding {
     public long pendingFlags = -1L;
 
     static {
-        // Nine slots: 0 is the root, 1 the included toolbar, and 2 to 8 the views mapped by ID
+        // Ten slots: 0 is the root, 1 the included toolbar, and 2 to 9 the views mapped by ID
         // below.
-        includes = new IncludedLayouts(9);
+        includes = new IncludedLayouts(10);
         // The toolbar is included directly under the root (parent slot 0) and lands in slot 1.
         includes.setIncludes(0, new String[]{"layout_toolbar_holidays"}, new int[]{1}, new int[]{LayoutIds.layout_toolbar_holidays});
         viewIds = new SparseIntArray();
@@ -42,10 +42,11 @@ public class HotelListBinding extends BottomNavBaseBinding {
         viewIds.put(ResourceIds.grp_search, 6);
         viewIds.put(ResourceIds.pb_loading, 7);
         viewIds.put(ResourceIds.tv_no_results, 8);
+        viewIds.put(ResourceIds.shimmer_view_container, 9);
     }
 
     public HotelListBinding(DataBindingComponent data, View view) {
-        this(data, view, mapBindings(data, view, 9, includes, viewIds));
+        this(data, view, mapBindings(data, view, 10, includes, viewIds));
     }
 
     private HotelListBinding(DataBindingComponent data, View view, Object[] bindings) {
@@ -53,6 +54,7 @@ public class HotelListBinding extends BottomNavBaseBinding {
         super(data, view, 1, (BottomNavigationView) bindings[2], (Group) bindings[6], (ImageView) bindings[3],
                 (ToolbarBaseBinding) bindings[1], (ProgressBar) bindings[7], (RecyclerView) bindings[5],
                 (TextView) bindings[8], (TextView) bindings[4]);
+        this.shimmerView = (View) bindings[9];
         // Links the toolbar to this binding so its rebind requests pass through here. This step is
         // skipped if the include is absent.
         ViewDataBinding viewDataBinding = this.toolbarLayout;

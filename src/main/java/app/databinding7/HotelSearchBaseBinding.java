@@ -21,6 +21,8 @@ public abstract class HotelSearchBaseBinding extends ViewDataBinding {
     public final ImageButton backButton;
     public final ImageView clearButton;
     public final EditText searchInput;
+    // searchInput, as the package edit screens' clear action names it.
+    public final EditText searchField;
     public final ProgressBar progressBar;
     public final TextView emptyView;
     public final RecyclerView resultsList;
@@ -39,6 +41,7 @@ public abstract class HotelSearchBaseBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.clearButton = searchIcon;
         this.searchInput = searchInput;
+        this.searchField = searchInput;
         this.progressBar = progressBar;
         this.resultsList = suggestionsList;
         this.defaultList = resultsList;

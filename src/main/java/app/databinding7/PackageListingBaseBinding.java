@@ -14,23 +14,37 @@ import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
  */
 public abstract class PackageListingBaseBinding extends ViewDataBinding {
 
-    public final TextView btnCustomize;
+    public final TextView actionButton;
 
-    public final FrameLayout btnShare;
+    public final FrameLayout secondaryActionButton;
 
     public final DrawerLayout drawerLayout;
 
     public final ExtendedFloatingActionButton expertFab;
 
+    /** The expert button again, under the name the listing observer reads. */
+    public final ExtendedFloatingActionButton bannerView;
+
     public final ToolbarBaseBinding toolbarBinding;
 
     public final PriceSummaryBaseBinding priceSummaryBinding;
+
+    /** The same included price view, under the name the listing observers read. */
+    public final PriceSummaryBaseBinding priceFooter;
+
+    /** The toolbar include, under the name the error observer reads. */
+    public final ToolbarBaseBinding headerLayout;
 
     public final LoaderView loaderView;
 
     public final View navView;
 
     public final View progressOverlay;
+
+    /** The progress view again, as read by the loading and PDF download observers. */
+    public final View paginationLoader;
+
+    public final View loader;
 
     public final RecyclerView packagesRecyclerView;
 
@@ -46,15 +60,20 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
             View progressView,
             RecyclerView packagesRecyclerView) {
         super(bindingComponent, root, localFieldCount);
-        this.btnCustomize = btnCustomize;
-        this.btnShare = btnShare;
+        this.actionButton = btnCustomize;
+        this.secondaryActionButton = btnShare;
         this.drawerLayout = drawerLayout;
         this.expertFab = expertFab;
+        this.bannerView = expertFab;
         this.toolbarBinding = toolbarBinding;
         this.priceSummaryBinding = priceSummaryBinding;
+        this.priceFooter = priceSummaryBinding;
+        this.headerLayout = toolbarBinding;
         this.loaderView = loaderView;
         this.navView = navView;
         this.progressOverlay = progressView;
+        this.paginationLoader = progressView;
+        this.loader = progressView;
         this.packagesRecyclerView = packagesRecyclerView;
     }
 }

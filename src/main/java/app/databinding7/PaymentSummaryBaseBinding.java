@@ -28,6 +28,8 @@ public abstract class PaymentSummaryBaseBinding extends ViewDataBinding {
      */
     public final PriceFooterBinding toolbarHolidays;
     public final ToolbarBaseBinding travellerDetails;
+    /** The collapse click's name for toolbarHolidays. */
+    public final PriceFooterBinding summaryLayout;
     public final TextView amountInWalletLabel;
     public final NestedScrollView scrollView;
     public final RecyclerView paymentList;
@@ -69,6 +71,7 @@ public abstract class PaymentSummaryBaseBinding extends ViewDataBinding {
         this.callExpertFab = callExpertFab;
         this.toolbarHolidays = toolbarHolidays;
         this.travellerDetails = travellerDetails;
+        this.summaryLayout = toolbarHolidays;
         this.amountInWalletLabel = amountInWalletLabel;
         this.scrollView = scrollView;
         this.paymentList = paymentList;

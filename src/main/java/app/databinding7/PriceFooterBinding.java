@@ -71,6 +71,8 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
 
     public final ImageView packageDetailsButton;
 
+    public final ImageView expandArrow;
+
     public final View sectionHeader;
 
     public final View sectionImage;
@@ -80,6 +82,23 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
     public final View sectionFooter;
 
     public final CardView transfersDivider;
+
+    /** The package details sheet's names: the section groups, the arrow and separator it hides, and the lists. */
+    public final View hotelsContainer;
+
+    public final View sightseeingContainer;
+
+    public final View sightseeingEmpty;
+
+    public final View transfersEmpty;
+
+    public final View hotelsFooter;
+
+    public final View sightseeingFooter;
+
+    public final RecyclerView hotelList;
+
+    public final RecyclerView transferList;
 
     protected PriceFooterBinding(Object bindingComponent, View root, int localFieldCount,
             CardView rootLayout,
@@ -129,10 +148,19 @@ public abstract class PriceFooterBinding extends ViewDataBinding {
         this.transfersContainer = cvTransfers;
         this.hotelSightseeingCount = tvInclusionData;
         this.packageDetailsButton = ivArrowInclusions;
+        this.expandArrow = ivArrowInclusions;
         this.sectionHeader = groupInclusionHotels;
         this.sectionImage = groupInclusionSightseeing;
         this.sectionDivider = viewSeperatorInclusions;
         this.sectionFooter = groupInclusionTransfers;
         this.transfersDivider = cvTransfers;
+        this.hotelsContainer = groupInclusionHotels;
+        this.sightseeingContainer = groupInclusionSightseeing;
+        this.sightseeingEmpty = groupInclusionSightseeing;
+        this.transfersEmpty = groupInclusionTransfers;
+        this.hotelsFooter = viewSeperatorInclusions;
+        this.sightseeingFooter = ivArrowInclusions;
+        this.hotelList = hotelsList;
+        this.transferList = transfersList;
     }
 }

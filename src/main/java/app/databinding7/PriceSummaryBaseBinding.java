@@ -18,6 +18,10 @@ public abstract class PriceSummaryBaseBinding extends ViewDataBinding {
     public final ConstraintLayout root;
     public final TextView price;
     public final TextView priceInInr;
+    /** The same chevron, root and price views under the names the package listing reads. */
+    public final ImageView priceInfoIcon;
+    public final ConstraintLayout priceContainer;
+    public final TextView totalPriceText;
 
     public PriceSummaryBaseBinding(Object data, View view, int localFieldCount,
                                    ConstraintLayout root, ImageView chevronUp, TextView price,
@@ -28,6 +32,9 @@ public abstract class PriceSummaryBaseBinding extends ViewDataBinding {
         this.chevronUp = chevronUp;
         this.price = price;
         this.priceInInr = priceInInr;
+        this.priceInfoIcon = chevronUp;
+        this.priceContainer = root;
+        this.totalPriceText = price;
     }
 
     public static PriceSummaryBaseBinding bind(View view) {

@@ -17,6 +17,11 @@ public abstract class RadioOptionsBaseBinding
   public final RadioButton fourthRadio;
   public final RadioButton secondRadio;
   public final RadioButton thirdRadio;
+  /** The star sheet's names: five to two stars are the fourth to the first option. */
+  public final RadioButton fiveStarOption;
+  public final RadioButton fourStarOption;
+  public final RadioButton threeStarOption;
+  public final RadioButton twoStarOption;
   
   static
   {
@@ -35,5 +40,9 @@ public abstract class RadioOptionsBaseBinding
     secondRadio = rbOption2;
     thirdRadio = rbOption3;
     fourthRadio = rbOption4;
+    fiveStarOption = rbOption4;
+    fourStarOption = rbOption3;
+    threeStarOption = rbOption2;
+    twoStarOption = rbOption1;
   }
 }

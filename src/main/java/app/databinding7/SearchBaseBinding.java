@@ -19,6 +19,8 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
     	public static final int defaultId = 0;
     	
     	public final EditText searchInput;
+        // searchInput, as the package edit screens' clear action names it.
+        public final EditText searchField;
         public final ImageView closeButton;
         public final TextView noResultText;
         public final TextView resultsLabel;
@@ -36,6 +38,7 @@ public abstract class SearchBaseBinding extends ViewDataBinding {
             this.backButton = backButton;
             this.closeButton = closeButton;
             this.searchInput = searchInput;
+            this.searchField = searchInput;
             this.progressBar = progressBar;
             this.resultsList = resultsList;
             this.noResultText = noResultText;

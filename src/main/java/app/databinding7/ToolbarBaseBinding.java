@@ -9,9 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Toolbar views shared by the layouts that include it. container is accepted but not kept.
+ * Toolbar views shared by the layouts that include it.
  */
 public abstract class ToolbarBaseBinding extends ViewDataBinding {
+
+    public final ConstraintLayout container;
 
     public final Toolbar toolbar;
 
@@ -26,6 +28,7 @@ public abstract class ToolbarBaseBinding extends ViewDataBinding {
         // layoutIndex is the parameter, which hides the static constant.
         super(bindingComponent, root, layoutIndex);
 
+        this.container = container;
         this.toolbar = toolbar;
         this.subtitleView = subtitleView;
         this.titleView = title;

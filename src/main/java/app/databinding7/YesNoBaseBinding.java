@@ -16,6 +16,9 @@ public abstract class YesNoBaseBinding
   public final RadioButton noButton;
   public final Button saveButton;
   public final RadioButton yesButton;
+  // yesButton, as the package actions read the save choice (optionCheckBox, checkbox).
+  public final RadioButton optionCheckBox;
+  public final RadioButton checkbox;
   
   static
   {
@@ -33,5 +36,7 @@ public abstract class YesNoBaseBinding
     saveButton = btnSave;
     noButton = rbNo;
     yesButton = rbYes;
+    optionCheckBox = rbYes;
+    checkbox = rbYes;
   }
 }

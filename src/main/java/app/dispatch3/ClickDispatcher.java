@@ -16,7 +16,7 @@ import app.holidays.model2.ContactDetails;
 import prefs.PreferenceStore;
 import app.redirection.RedirectionRouter;
 
-import com.tc.holidays.common.utils.CollectionConstants$StarCategory;
+import com.tc.holidays.common.utils.CollectionConstants;
 import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.data.CyneLia;
@@ -81,13 +81,13 @@ public final class ClickDispatcher implements View.OnClickListener {
           // If none is checked, the form's star category becomes null.
           Integer selected = null;
           if (host.binding.fiveStarOption.isChecked()) {
-            selected = CollectionConstants$StarCategory.FIVE_STAR.getEnumId();
+            selected = CollectionConstants.StarCategory.FIVE_STAR.getEnumId();
           } else if (host.binding.fourStarOption.isChecked()) {
-            selected = CollectionConstants$StarCategory.FOUR_STAR.getEnumId();
+            selected = CollectionConstants.StarCategory.FOUR_STAR.getEnumId();
           } else if (host.binding.threeStarOption.isChecked()) {
-            selected = CollectionConstants$StarCategory.THREE_STAR.getEnumId();
+            selected = CollectionConstants.StarCategory.THREE_STAR.getEnumId();
           } else if (host.binding.twoStarOption.isChecked()) {
-            selected = CollectionConstants$StarCategory.TWO_STAR.getEnumId();
+            selected = CollectionConstants.StarCategory.TWO_STAR.getEnumId();
           }
           app.format.PackageSearchFormFragment formFragment = (app.format.PackageSearchFormFragment) callback;
           // The form data is rebuilt with only the star category replaced. Destination, date,
@@ -213,7 +213,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         return;
       }
       case 7: {
-        final app.schedule.ScheduleView host = (app.schedule.ScheduleView) this.target;
+        final lorlalia.TravellerLorlaLiaSheet host = (lorlalia.TravellerLorlaLiaSheet) this.target;
         host.confirmSchedule();
         return;
       }
@@ -229,7 +229,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // With no source, no request is sent and the sheet is only dismissed.
         if (host.source != null) {
           boolean withPrice = host.binding.withPriceOption.isChecked();
-          app.voucher.VoucherHost voucherHost = host.source;
+          voucher.VoucherHost voucherHost = host.source;
           VoucherDownloadType downloadType = withPrice ? VoucherDownloadType.WITH_PRICE : VoucherDownloadType.WITHOUT_PRICE;
           int agentMarkup = host.getEnteredAmount();
           app.hotel.booking.HotelBookingViewModel viewModel = ((com.tc.tchotels.ui.booking.activities.HotelBookingActivity) voucherHost).viewModel;
@@ -293,7 +293,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         Intent roomIntent = new Intent(host, com.tc.tchotels.ui.detail.activities.RoomSelectionActivity.class);
         Bundle extras = new Bundle();
         // The gallery's use_search_request_config flag is passed on to room selection.
-        extras.putBoolean("use_search_request_config", host.useSearchRequestConfig);
+        extras.putBoolean("use_search_request_config", host.useSearchConfig);
         roomIntent.putExtras(extras);
         host.startActivity(roomIntent);
         // The gallery finishes after launching room selection, so back from there does not return

@@ -5,7 +5,7 @@ import app.flow.internal.AbstractSlot
 import app.symbols.Symbols
 import app.toast.ToastUtils
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
-import kotlinx.coroutines.flow.StateFlowImpl
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlowImpl
 
 class StateFlowSlot : AbstractSlot<StateFlowImpl<*>>() {
     @Volatile

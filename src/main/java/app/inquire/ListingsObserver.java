@@ -151,9 +151,9 @@ public final class ListingsObserver implements Observer {
 				if (apiState.command == RestCommands.REQ_GET_DEALS_BY_ID) {
 					if (apiState.state == ApiStates.States.SUCCESS) {
 						lda.binding.progressBar.setVisibility(View.GONE);
-						lda.binding.contentLayout.setVisibility(View.VISIBLE);
-						lda.binding.bottomBar.setVisibility(View.VISIBLE);
-						lda.binding.errorLayout.setVisibility(View.GONE);
+						lda.binding.coordinatorLayout.setVisibility(View.VISIBLE);
+						lda.binding.footerLayout.setVisibility(View.VISIBLE);
+						lda.binding.sidebarLayout.setVisibility(View.GONE);
 					} else if (apiState.state == ApiStates.States.FAILED) {
 						lda.showErrorState();
 					}

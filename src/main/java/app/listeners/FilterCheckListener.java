@@ -46,23 +46,23 @@ public final class FilterCheckListener implements RadioGroup.OnCheckedChangeList
                 FlightSearchFragment screen = (FlightSearchFragment) this.target;
                 // Round trip and return date both show the return layout and hide the alternate
                 // one. They differ only in the label text.
-                if (checkedId == screen.binding.roundTripRadio.getId()) {
-                    TextView textView = screen.binding.returnLabel;
+                if (checkedId == screen.binding.optionTwoRadio.getId()) {
+                    TextView textView = screen.binding.dateText;
                     textView.setText(screen.getString(StringIds.lbl_book_roundtrips));
-                    screen.binding.returnLayout.setVisibility(View.VISIBLE);
-                    screen.binding.alternateLayout.setVisibility(View.GONE);
-                } else if (checkedId == screen.binding.returnDateRadio.getId()) {
+                    screen.binding.bookingStatusLayout.setVisibility(View.VISIBLE);
+                    screen.binding.couponLayout.setVisibility(View.GONE);
+                } else if (checkedId == screen.binding.optionThreeRadio.getId()) {
                     // The label shows the stored return date in display format.
-                    String str = screen.returnDate;
+                    Long str = screen.returnDate;
 
                     String formatDisplayDate = FlightSearchFragment.formatDisplayDate(str);
-                    TextView textView2 = screen.binding.returnLabel;
+                    TextView textView2 = screen.binding.dateText;
                     textView2.setText(formatDisplayDate);
-                    screen.binding.returnLayout.setVisibility(View.VISIBLE);
-                    screen.binding.alternateLayout.setVisibility(View.GONE);
-                } else if (checkedId == screen.binding.alternateRadio.getId()) {
-                    screen.binding.returnLayout.setVisibility(View.GONE);
-                    screen.binding.alternateLayout.setVisibility(View.VISIBLE);
+                    screen.binding.bookingStatusLayout.setVisibility(View.VISIBLE);
+                    screen.binding.couponLayout.setVisibility(View.GONE);
+                } else if (checkedId == screen.binding.optionOneRadio.getId()) {
+                    screen.binding.bookingStatusLayout.setVisibility(View.GONE);
+                    screen.binding.couponLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
@@ -74,7 +74,7 @@ public final class FilterCheckListener implements RadioGroup.OnCheckedChangeList
                     z = true;
                 }
 
-                screen2.updateFilter(screen2.binding.statusGroup, z);
+                screen2.updateFilterCount(screen2.binding.tvStatusCount, z ? 1 : 0);
                 return;
         }
     }

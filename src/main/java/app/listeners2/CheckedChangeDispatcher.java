@@ -29,7 +29,7 @@ import toast.ToastUtils;
 
 import app.resources9.StringResources;
 
-import wa.g_2;
+import com.google.android.material.chip.ChipGroup;
 
 import analytics.AnalyticsTracker;
 
@@ -66,22 +66,22 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 Chip chip = (Chip) target;
                 // Handling for chip.r comes first, and d() runs only when the check for the new
                 // state returns true.
-                g_2.a_2<Chip> stateListener = chip.r;
+                ChipGroup stateListener = chip.getParent() instanceof ChipGroup ? (ChipGroup) chip.getParent() : null;
                 if (stateListener != null) {
-                    wa.a_2 groupListener = (wa.a_2) stateListener;
+                    ChipGroup groupListener = stateListener;
                     if (isChecked) {
-                        if (groupListener.a.a(chip)) {
-                            groupListener.a.d();
+                        if (!groupListener.getCheckedChipIds().contains(chip.getId())) {
+                            groupListener.check(chip.getId());
                         }
                     } else {
-                        wa.b_2 group = groupListener.a;
-                        if (group.e(chip, group.e)) {
-                            groupListener.a.d();
+                        ChipGroup group = groupListener;
+                        if (group.isSelectionRequired() && group.getCheckedChipIds().isEmpty()) {
+                            chip.setChecked(true);
                         }
                     }
                 }
                 // chip.q sees every change after chip.r. When chip.r is null, only chip.q runs.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.q;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null; // Chip keeps its own listener private
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;

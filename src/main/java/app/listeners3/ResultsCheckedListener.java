@@ -31,7 +31,7 @@ import com.velbetia.tcbase.customer_tab.activities.TravellerSelectionActivity;
 
 import analytics.AnalyticsTracker;
 
-import travellerdetails.PackageTravellerDetailsViewModel;
+import travellerdetails.TravellerDetailsViewModel;
 
 import travellers.Traveller;
 
@@ -118,7 +118,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                 // must not be null.
                 PackageTravellerDetailsAdapter.ContactInfoViewHolder contactInfoViewHolder = (PackageTravellerDetailsAdapter.ContactInfoViewHolder) target;
                 if(contactInfoViewHolder.adapter.callback != null) {
-                    PackageTravellerDetailsViewModel viewModel = ((PackageTravellerDetailsActivity) contactInfoViewHolder.adapter.callback).viewModel;
+                    TravellerDetailsViewModel viewModel = ((PackageTravellerDetailsActivity) contactInfoViewHolder.adapter.callback).viewModel;
                     viewModel.phone = new HolidayOption(viewModel.phone.id,viewModel.phone.title,viewModel.phone.subtitle,viewModel.phone.imageUrl,b);
                     viewModel.updateRequest();
                 }

@@ -325,7 +325,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if ((fareRuleBottomSheet.dataManager.getTripType() != 3 && (fareRuleBottomSheet.dataManager.getTripType() != 2 || fareRuleBottomSheet.dataManager.isRoundTrip())) || fareRuleBottomSheet.fromFlightResults) {
                     fareRulesIntent.putExtra("result_index", fareRuleBottomSheet.flight.departureTime);
                 } else {
-                    fareRulesIntent.putExtra("result_index", fareRuleBottomSheet.dataManager.getLastSector().id);
+                    fareRulesIntent.putExtra("result_index", fareRuleBottomSheet.dataManager.getLastSector().searchParams.departureTime);
                 }
                 fareRuleBottomSheet.startActivity(fareRulesIntent);
                 return;
@@ -367,7 +367,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 16:
                 PackageCustomizationAdapter.AlternateRouteViewHolder alternateRouteViewHolder = (PackageCustomizationAdapter.AlternateRouteViewHolder) this.target;
                 AlternateRouteUiState alternateRouteUiState = (AlternateRouteUiState) this.data;
-                alternateRouteViewHolder.adapter.routeListener.onRouteSelected(alternateRouteUiState);
+                alternateRouteViewHolder.adapter.routeListener.onRouteUpdated(alternateRouteUiState);
                 return;
             case 17:
                 RoomTypeAdapter.RoomViewHolder roomViewHolder2 = (RoomTypeAdapter.RoomViewHolder) this.target;
@@ -407,7 +407,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 autoSuggestResult.name = suggestionName;
                 hotelSearchRequestBody.autoSuggestResult.type = "City";
                 hotelSearchRequestBody.filterBy = new HotelSearchFilter();
-                if (!collectionDetailsActivity.dataManager.hasNoChildAgeMissing(hotelSearchRequestBody.occupancies)) {
+                if (!collectionDetailsActivity.dataManager.hasValidChildAges(hotelSearchRequestBody.occupancies)) {
                     ToastUtils.showToast(collectionDetailsActivity, collectionDetailsActivity.getString(StringResources.lbl_choose_child_age));
                     return;
                 }
@@ -578,7 +578,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((DownloadManager) requestDetailActivity.getSystemService("download")).enqueue(request);
                 // The progress dialog is shown after enqueue, then the runnable is started on a
                 // separate thread.
-                requestDetailActivity.showProgressDialog(requestDetailActivity.getString(BookingStrings.downloading_pdf));
+                requestDetailActivity.showProgress(requestDetailActivity.getString(BookingStrings.downloading_pdf));
                 new Thread(new DispatchRunnable(requestDetailActivity, 11)).start();
                 return;
         }

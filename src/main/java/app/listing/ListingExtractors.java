@@ -85,14 +85,20 @@ public final class ListingExtractors implements Function
     public static final ListingExtractors TO_ROUTE_INFO = new ListingExtractors(23);
     public static final ListingExtractors LISTING_CURRENCY = new ListingExtractors(24);
     public static final ListingExtractors QUERY_GUESTS = new ListingExtractors(25);
+    /** The hotel filter sheet's name for QUERY_GUESTS: a query's options. */
+    public static final ListingExtractors ITEM_REF_EXTRACTOR = QUERY_GUESTS;
     public static final ListingExtractors TO_GUEST_ENTRY = new ListingExtractors(26);
     public static final ListingExtractors SECOND_LISTING_CURRENCY = new ListingExtractors(27);
+    /** SECOND_LISTING_CURRENCY, as the hotel removal callback names it: a listing's key. */
+    public static final ListingExtractors PACKAGE_STREAM_EXTRACTOR = SECOND_LISTING_CURRENCY;
     public static final ListingExtractors TO_LABEL_SUBTITLE_PAIR = new ListingExtractors(28);
     public static final ListingExtractors TO_ROOM_OPTION = new ListingExtractors(29);
     /** TO_ROOM_OPTION, as the selected sightseeing sheet names it. */
     public static final ListingExtractors ITEM_ENTRY_EXTRACTOR = new ListingExtractors(29);
     /** TO_KEY_VALUE, as the name-code list mapper names it. */
     public static final ListingExtractors CODE_PAIR_EXTRACTOR = new ListingExtractors(3);
+    // A number given as text, such as a star option's value.
+    public static final Function<String, Integer> TO_INTEGER = ListingMappers.PARSE_INTEGER;
 
     public final int index;
 

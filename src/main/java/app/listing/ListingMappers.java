@@ -66,6 +66,11 @@ public final class ListingMappers implements Function
     public static final ListingMappers COPY_TRANSFER_DETAILS = new ListingMappers(17);
     public static final ListingMappers ENTRY_KEY_TO_TRANSFER_TYPE = new ListingMappers(18);
     public static final ListingMappers TO_TRANSFER_TYPE = new ListingMappers(19);
+    // A star option's value ("4") and an area option's name.
+    public static final Function<GuestEntry, String> STAR_VALUE = ListingExtractors.GUEST_LAST_NAME;
+    public static final Function<GuestEntry, String> AREA_NAME = ListingExtractors.SECOND_GUEST_LAST_NAME;
+    // Clears the ticked options of a filter group (the filters sheet's clear action).
+    public static final Function<HotelListingQuery, HotelListingQuery> SEARCH_FILTER_MAPPER = DESELECT_QUERY_GUESTS;
     public static final ListingMappers TO_TRANSFER = new ListingMappers(20);
     public static final ListingMappers TO_HOTEL_ITINERARY = new ListingMappers(21);
     public static final ListingMappers TO_TRANSFER_ROUTE = new ListingMappers(22);

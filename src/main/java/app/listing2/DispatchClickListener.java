@@ -26,7 +26,7 @@ import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 
 import analytics.AnalyticsTracker;
 import prefs.PreferenceStore;
-import app.eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.model.marketing.TopDealsDetails;
 import app.session.AppUtils;
 import app.adapters.policies.GuestDetailsAdapter;
@@ -98,40 +98,40 @@ public final class DispatchClickListener implements View.OnClickListener {
             // to the navigator.
             case 1:
                 ProductsAdapter.ActiveProductViewHolder activeProductViewHolder = (ProductsAdapter.ActiveProductViewHolder) owner;
-                ProductNavigator activeNavigator = activeProductViewHolder.this$0.productNavigator;
+                ProductNavigator activeNavigator = activeProductViewHolder.adapter.productNavigator;
                 if (activeNavigator != null) {
-                    ((ProductListActivity) activeNavigator).onProductSelected(position, (WebsiteProductsResponse) data);
+                    ((ProductListActivity) activeNavigator).toggleVisibility(position, (WebsiteProductsResponse) data);
                 }
                 return;
             case 2:
                 ProductsAdapter.InactiveProductViewHolder inactiveProductViewHolder = (ProductsAdapter.InactiveProductViewHolder) owner;
-                ProductNavigator inactiveNavigator = inactiveProductViewHolder.this$0.productNavigator;
+                ProductNavigator inactiveNavigator = inactiveProductViewHolder.adapter.productNavigator;
                 if (inactiveNavigator != null) {
-                    ((ProductListActivity) inactiveNavigator).onProductSelected(position, (WebsiteProductsResponse) data);
+                    ((ProductListActivity) inactiveNavigator).toggleVisibility(position, (WebsiteProductsResponse) data);
                 }
                 return;
             case 3:
                 // guestListener is cast directly to GuestDetailsActivity, so this click only works
                 // inside that screen.
                 GuestDetailsAdapter.GuestViewHolder guestViewHolder = (GuestDetailsAdapter.GuestViewHolder) owner;
-                ((GuestDetailsActivity) guestViewHolder.this$0.guestListener).onGuestSelected((GuestModel) data, position);
+                ((GuestDetailsActivity) guestViewHolder.adapter.listener).onGuestSelected((GuestModel) data, position);
                 return;
             case 4:
                 // Here data is the poster holder, not the deal; the deal is looked up by position,
                 // which must lie within deals.
                 TopDealsAdapter topDealsAdapter = (TopDealsAdapter) owner;
                 RecyclerView.ViewHolder posterHolder = (TopDealsAdapter.PosterViewHolder) data;
-                topDealsAdapter.onPosterClicked(topDealsAdapter.deals.get(position), posterHolder.getBindingAdapterPosition());
+                topDealsAdapter.openDealDetails(topDealsAdapter.items.get(position), posterHolder.getBindingAdapterPosition());
                 return;
             case 5:
                 TopDealsArrayAdapter topDealsArrayAdapter = (TopDealsArrayAdapter) owner;
                 TopDealsArray topDeal = (TopDealsArray) data;
-                AppUtils.onDealClicked(topDealsArrayAdapter.context);
+                AppUtils.incrementShareCount(topDealsArrayAdapter.context);
                 // The template id comes from the first card, so a deal with no cards throws here.
                 int templateId = ((TopDealsCards) topDeal.getCards().get(0)).getTemplateId();
                 // The event carries the total deal count so the receiver knows the clicked
                 // position's place in the section.
-                EventDispatcher.getInstance().post(new TopDealsDetails(true, position, topDeal, templateId, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.deals.size()));
+                EventBus.getDefault().post(new TopDealsDetails(true, position, topDeal, templateId, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.items.size()));
                 return;
             case 6: {
                 TopDealsSeeAllAdapter topDealsSeeAllAdapter = (TopDealsSeeAllAdapter) owner;
@@ -142,7 +142,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (context instanceof TopDealsSeeAllActivity || context instanceof TopDealsSearchActivity) {
                     String dealTitle = deal.getDealTitle();
                     String id = deal.getId();
-                    int size = topDealsSeeAllAdapter.deals.size();
+                    int size = topDealsSeeAllAdapter.items.size();
                     PreferenceStore preferences = PreferenceStore.getInstance(topDealsSeeAllAdapter.context);
                     // A missing member id is logged as "0" and a missing jid as an empty string.
                     String memberId = String.valueOf(preferences.getInteger("member_id", 0).intValue());
@@ -155,9 +155,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     intent.putExtra("pdf_url", deal.getPdfUrl());
                     // The whole list and the clicked position are passed so the details screen can
                     // page through the section.
-                    intent.putParcelableArrayListExtra("deals", (ArrayList) topDealsSeeAllAdapter.deals);
+                    intent.putParcelableArrayListExtra("deals", (ArrayList) topDealsSeeAllAdapter.items);
                     intent.putExtra("position_clicked", position);
-                    intent.putExtra("section_res_id", topDealsSeeAllAdapter.sectionResId);
+                    intent.putExtra("section_res_id", topDealsSeeAllAdapter.resId);
                     intent.putExtra("source", "see_all_activity");
                     topDealsSeeAllAdapter.context.startActivity(intent);
                 }
@@ -166,23 +166,23 @@ public final class DispatchClickListener implements View.OnClickListener {
             default: {
                 DestinationListAdapter destinationListAdapter = (DestinationListAdapter) owner;
                 FilterOption option = (FilterOption) data;
-                DestinationFragment fragment = (DestinationFragment) destinationListAdapter.listener;
-                ProductDestinationActivity activity = (ProductDestinationActivity) fragment.destinationCallback;
+                DestinationFragment fragment = (DestinationFragment) destinationListAdapter.itemListener;
+                ProductDestinationActivity activity = (ProductDestinationActivity) fragment.callback;
                 // The search screen is opened only for a non-null option.
                 if (option != null) {
                     GetDealsModel model = new GetDealsModel();
                     model.query = option.getName();
-                    String categoryName = activity.categoryName;
+                    String categoryName = activity.screenType;
                     // categoryUrl stays unset when the activity has no category name.
                     if (categoryName != null) {
-                        model.categoryUrl = activity.buildCategoryUrl(categoryName);
+                        model.categoryUrl = activity.mapScreenTypeToSlug(categoryName);
                     }
                     Intent intent = new Intent(activity, SearchResultActivity.class);
                     intent.putExtra("request_deal_object", model);
                     activity.startActivity(intent);
                 }
-                String destinationType = fragment.destinationType;
-                String productName = fragment.productName;
+                String destinationType = fragment.region;
+                String productName = fragment.name;
                 String destinationName = option.getName();
                 PreferenceStore preferences = PreferenceStore.getInstance(fragment.getContext());
                 String memberId = String.valueOf(preferences.getInteger("member_id", 0).intValue());

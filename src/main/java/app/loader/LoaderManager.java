@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-import app.loader.content.Loader;
+import androidx.loader.content.Loader;
 
 /**
  * 管理與 Activity 或 Fragment 綁定的 {@link Loader} 實例.

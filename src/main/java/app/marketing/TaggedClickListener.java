@@ -488,6 +488,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     obj.email = activity.binding.etThird.getText().toString().trim();
                     obj.countryCode = activity.countries.get(activity.selectedPosition).countryCode;
                     obj.countryName = activity.countries.get(activity.selectedPosition).countryName;
+                    obj.countryId = activity.countries.get(activity.selectedPosition).id;
                     intent.putExtra("customer_details", obj);
                     activity.setResult(18, intent);
                     activity.finish();

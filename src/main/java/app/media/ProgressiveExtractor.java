@@ -2,17 +2,17 @@ package app.media;
 
 import android.net.Uri;
 
-import app.datasource.DataSourceBase;
+import com.google.android.exoplayer2.upstream.DataReader;
 
-import app.extractors.Extractor;
-import app.extractors.ExtractorOutput;
-import app.extractors.ExtractorsFactory;
-import app.extractors.SeekMap;
-import app.extractors.SeekableInput;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorOutput;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.DefaultExtractorInput;
 
-import app.parsing.ParserException;
+import java.io.IOException;
 
-import app.sourceerrors.UnrecognizedInputException;
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
 
 import app.strings.Helpers;
 
@@ -30,14 +30,14 @@ public final class ProgressiveExtractor implements ExtractorMarker {
 
     public final ExtractorsFactory extractorsFactory;
     public Extractor extractor;
-    public SeekMap seekMap;
+    public ExtractorInput seekMap;
 
     public ProgressiveExtractor(ExtractorsFactory extractorsFactory) {
         this.extractorsFactory = extractorsFactory;
     }
 
-    public void sniffExtractor(DataSourceBase dataSource, Uri uri, Map<String, List<String>> responseHeaders, long position, long length, ExtractorOutput output) throws ParserException {
-        SeekableInput input = new SeekableInput(dataSource, position, length);
+    public void sniffExtractor(DataReader dataSource, Uri uri, Map<String, List<String>> responseHeaders, long position, long length, ExtractorOutput output) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(dataSource, position, length);
         // Replaced on every call, even when an extractor was already chosen.
         seekMap = input;
         // Sniffing and init happen only once; later calls reuse the chosen extractor.
@@ -51,19 +51,19 @@ public final class ProgressiveExtractor implements ExtractorMarker {
                             extractor = extractor2;
                             // Rewinds the peek position so the chosen extractor reads from the
                             // start.
-                            input.peekBufferPosition = 0;
+                            input.resetPeekPosition();
                             break;
                         }
                         // Sniffing may only peek, so with no match the read position must still
                         // equal the start position.
-                        AppUtils.checkState(extractor != null || input.position == position);
-                        input.peekBufferPosition = 0;
+                        AppUtils.checkState(extractor != null || input.getPosition() == position);
+                        input.resetPeekPosition();
                     } catch (EOFException e) {
-                        AppUtils.checkState(extractor != null || input.position == position);
-                        input.peekBufferPosition = 0;
+                        AppUtils.checkState(extractor != null || input.getPosition() == position);
+                        input.resetPeekPosition();
                     } catch (Throwable th) {
-                        AppUtils.checkState(extractor != null || input.position == position);
-                        input.peekBufferPosition = 0;
+                        AppUtils.checkState(extractor != null || input.getPosition() == position);
+                        input.resetPeekPosition();
                         // Any other error still resets the peek position, then propagates.
                         throw th;
                     }
@@ -82,7 +82,7 @@ public final class ProgressiveExtractor implements ExtractorMarker {
                     sb.append(names.toString());
                     sb.append(") could read the stream.");
                     Objects.requireNonNull(uri);
-                    throw new UnrecognizedInputException(sb.toString(), uri);
+                    throw new UnrecognizedInputFormatException(sb.toString(), uri);
                 }
             } else
                 extractor = extractors[0];
@@ -95,7 +95,7 @@ public final class ProgressiveExtractor implements ExtractorMarker {
      * Returns -1 until sniffExtractor has run.
      */
     public long getDurationUs() {
-        SeekMap seekMap = this.seekMap;
-        return seekMap != null ? seekMap.getDurationUs() : -1L;
+        ExtractorInput seekMap = this.seekMap;
+        return seekMap != null ? seekMap.getPosition() : -1L;
     }
 }

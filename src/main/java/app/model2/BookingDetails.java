@@ -14,6 +14,7 @@ public class BookingDetails {
     public final List<SeatPreference> preferences;
     /** hasMatch under the names the holiday view models read. */
     public final boolean active;
+    public final boolean isActive;
     public final boolean searchType;
     /** hasMatch, as the sightseeing searches pass it to their response mappers. */
     public final boolean enabled;
@@ -44,6 +45,7 @@ public class BookingDetails {
         }
         this.hasMatch = matches;
         this.active = matches;
+        this.isActive = matches;
         this.searchType = matches;
         this.enabled = matches;
         this.suggestionMode = matches;

@@ -49,8 +49,8 @@ public final class PlaylistItemClickListener implements android.view.View.OnClic
                 if (playlistListener != null) {
                     Content content = playlistViewHolder.item;
                     PlaylistActivity playlistActivity = (PlaylistActivity) playlistListener;
-                    AppUtils.handleShareClick(playlistActivity);
-                    String destination = playlistActivity.destination;
+                    AppUtils.incrementShareCount(playlistActivity);
+                    String destination = playlistActivity.destinationName;
                     String videoTitle = content.contentName;
                     String videoId = content.contentUrl;
                     PreferenceStore store = PreferenceStore.getInstance(playlistActivity);
@@ -74,7 +74,7 @@ public final class PlaylistItemClickListener implements android.view.View.OnClic
                     Intent intent = new Intent("android.intent.action.SEND");
                     // The shared text is the video name, a blank line, then the activity's share
                     // text, e.g. "Intro\n\n" followed by that text.
-                    intent.putExtra("android.intent.extra.TEXT", content.contentName + "\n\n" + playlistActivity.getShareText());
+                    intent.putExtra("android.intent.extra.TEXT", content.contentName + "\n\n" + playlistActivity.buildGuideUrl());
                     intent.setType("text/plain");
                     playlistActivity.startActivity(intent);
                     return;

@@ -17,6 +17,8 @@ public class CustomerDetails implements Parcelable {
     public String countryName;
     public String address;
     public String gstNumber;
+    /** The id of the chosen country in the country list, which preselects it when shown again. */
+    public int countryId;
 
     public CustomerDetails() {
     }
@@ -36,6 +38,7 @@ public class CustomerDetails implements Parcelable {
         dest.writeString(this.countryName);
         dest.writeString(this.address);
         dest.writeString(this.gstNumber);
+        dest.writeInt(this.countryId);
     }
 
     public CustomerDetails(Parcel in) {
@@ -47,6 +50,7 @@ public class CustomerDetails implements Parcelable {
         this.countryName = in.readString();
         this.address = in.readString();
         this.gstNumber = in.readString();
+        this.countryId = in.readInt();
     }
 
     public static final Parcelable.Creator<CustomerDetails> CREATOR = new Parcelable.Creator<CustomerDetails>() {

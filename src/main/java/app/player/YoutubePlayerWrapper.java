@@ -10,9 +10,11 @@ import playerevents.PlayerEventListener;
  */
 public class YoutubePlayerWrapper {
     public final PlayerOwner youTubePlayer;
+    public final PlayerOwner playerView;
 
     public YoutubePlayerWrapper(PlayerOwner youTubePlayer) {
         this.youTubePlayer = youTubePlayer;
+        this.playerView = youTubePlayer;
     }
 
     /** The side that holds the player and its listeners. */

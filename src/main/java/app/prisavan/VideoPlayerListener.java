@@ -2,10 +2,10 @@ package app.prisavan;
 
 import com.velbetia.marketing.videos.activity.VideoDetailActivity;
 
-import playerevents.PlayerEventListener;
-import app.player.FloatPropertySink;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-public class VideoPlayerListener extends PlayerEventListener {
+public class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
     public final VideoDetailActivity activity;
 
@@ -14,9 +14,9 @@ public class VideoPlayerListener extends PlayerEventListener {
     }
 
     @Override
-    public void onReady(FloatPropertySink youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         // Plays the first card's link from position 0. The collection needs at least one card, or
         // get(0) throws.
-        youTubePlayer.setFloat(activity.videoCollection.videoCards.get(0).youtubeLink, 0.0F);
+        youTubePlayer.loadVideo(activity.videoCollection.videoCards.get(0).youtubeLink, 0.0F);
     }
 }

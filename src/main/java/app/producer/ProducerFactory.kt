@@ -1,9 +1,9 @@
 package app.producer
 
-import app.image.pipeline.ImagePipeline
+import com.facebook.imagepipeline.core.ImagePipeline
 import app.pool.BitmapPoolPolicy
 
 /**
  * pool and pipeline are plain constructor parameters and are not kept as properties.
  */
-class ProducerFactory constructor(pool: BitmapPoolPolicy, pipeline: ImagePipeline) : ProducerBase()
+internal class ProducerFactory constructor(pool: BitmapPoolPolicy, pipeline: ImagePipeline) : ProducerBase()

@@ -16,6 +16,6 @@ public class CustomerInfo {
     public String mobile;
 
     @SerializedName("member")
-    public int member;
+    public int memberId;
 
 }

@@ -12,6 +12,6 @@ public class CustomerQuote {
     public CustomerInfo customer;
 
     @SerializedName("customer_quote")
-    public QuotePrice customerQuote;
+    public QuotePrice quotePrice;
 
 }

@@ -26,7 +26,7 @@ public class CustomerQuoteRecord {
     public String createdAt;
 
     @SerializedName("public_url")
-    public String publicUrl;
+    public String url;
 
     /**
      * Unlike the other fields, selected carries no tag; it starts false.

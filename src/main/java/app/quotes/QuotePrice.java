@@ -8,10 +8,10 @@ import com.google.gson.annotations.SerializedName;
 public class QuotePrice {
 
     @SerializedName("quote")
-    public int quote;
+    public int quoteId;
 
     @SerializedName("member")
-    public int member;
+    public int memberId;
 
     @SerializedName("currency")
     public int currency;

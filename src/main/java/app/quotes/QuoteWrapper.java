@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName;
 public class QuoteWrapper {
 
     @SerializedName("customer_quote")
-    public CustomerQuoteRecord customerQuote;
+    public CustomerQuoteRecord data;
 }

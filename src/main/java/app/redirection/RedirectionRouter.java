@@ -719,6 +719,11 @@ public class RedirectionRouter {
         throw new CloneNotSupportedException("Cannot clone this object");
     }
 
+    /** The marketing screens' name for route. */
+    public void redirect(RedirectionCommands command, BookingRedirectArgs in, Listener listener) {
+        route(command, in, listener);
+    }
+
     /**
      * Callback fired after a redirect. in is usually the args object, but for landing and
      * external-web redirects it is a String. out is null in every call here.

@@ -283,10 +283,10 @@ public class GravitySnapHelper extends LinearSnapHelper {
                         // and that view's adapter a DayPickerGroup. Any other type throws
                         // ClassCastException. SnapListener has no methods, so the callback goes
                         // through these casts.
-                        DayPickerView view = (DayPickerView) ((ListenerAdapter) listener).target;
-                        DayPickerView.a_2 adapter = view.d;
+                        DayPickerView view = (DayPickerView) ((ListenerAdapter) (Object) listener).target;
+                        DayPickerView.OnPageListener adapter = view.getOnPageListener();
                         if (adapter != null) {
-                            ((DayPickerGroup) adapter).b(curItemPosition);
+                            ((DayPickerGroup) adapter).onPageChanged(curItemPosition);
                         }
                     }
                 }

@@ -226,6 +226,14 @@ public class DateUtils {
     return todayDateFormat.format(new Date(nowMillis));
   }
 
+  public static String getTimestamp() {
+    return getNowTimestamp();
+  }
+
+  public static String currentTime() {
+    return getNowTimestamp();
+  }
+
   public static Calendar getCalendarFromMillis(Long timeInMillis) {
     // Only year, month and day are replaced; the time of day stays the current one.
     Calendar today = Calendar.getInstance();

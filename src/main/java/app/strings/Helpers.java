@@ -119,6 +119,17 @@ public final class Helpers implements TokenListener {
         return analytics.AnalyticsTracker.getCurrentTime();
     }
 
+    /** putStringsAndGetTime under the name the profile screen calls. */
+    public static String putStringsAndGetSession(Bundle bundle, String key, String value, String secondKey, String secondValue) {
+        return putStringsAndGetTime(bundle, key, value, secondKey, secondValue);
+    }
+
+    /** Writes the pair into the bundle, and the current time under timeKey. */
+    public static void putStringAndTime(Bundle bundle, String key, String value, String timeKey) {
+        bundle.putString(key, value);
+        bundle.putString(timeKey, analytics.AnalyticsTracker.getCurrentTime());
+    }
+
     /**
      * Returns epoch milliseconds shifted by offset, for example now plus 60000 for one minute
      * ahead; a negative offset gives a past time.

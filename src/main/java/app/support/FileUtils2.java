@@ -79,6 +79,19 @@ public final class FileUtils2 {
 
     // Text
 
+    /** kind: 0 = special characters, 1 = digits, 2 = letters. */
+    public static int countMatchingChars(String text, int kind) {
+        return app.session.AppUtils.countCharacterKind(text, kind);
+    }
+
+    public static int countSpecialChars(String text) {
+        return countMatchingChars(text, 0);
+    }
+
+    public static int countChar(String text, char c) {
+        return pelnomex.DateFormatter.countOccurrences(text, c);
+    }
+
     public static boolean isValidEmail(String email) {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
     }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package app.usecase
 
 import kotlin.coroutines.Continuation
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.interaction.StatusHolder
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -20,13 +22,13 @@ class PersistStatusStoresUseCaseLambda(
 	 * Builds a fresh instance with the new completion and runs it at once.
 	 */
 	override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-		return PersistStatusStoresUseCaseLambda(stores, completion).invokeSuspend(Unit)
+		return PersistStatusStoresUseCaseLambda(stores, completion).invokeSuspend(Result.success(Unit))
 	}
 
 	/**
 	 * Result is ignored; persist runs synchronously, so this never suspends.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? {
 		stores.statusRepo.persist();
 		return Unit
 	}

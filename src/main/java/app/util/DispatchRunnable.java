@@ -5,7 +5,7 @@ import android.database.SQLException;
 import android.graphics.Typeface;
 import android.widget.ImageView;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import app.callbacks2.DrmMetadata;
 import app.callbacks2.TaskRunner;
@@ -20,20 +20,20 @@ import app.media.SampleBuffer;
 import app.photo.CompressCallback;
 import app.photo.ImageCompressTask;
 import app.player.YoutubePlayerWrapper;
-import async.PendingFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import audio.AudioEventSink;
 import auth.AuthUser;
 import kotlin.jvm.internal.Intrinsics;
 import crashsend.ReportSendQueue;
 import app.banner.DeferredSet;
-import events.EventSubscriber;
-import events.PublishedEvent;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import extractor.SeekIndex;
 import fonts.FontLoader;
 import futures.CompletableTask;
 import futures.ThrottledExecutor;
 import headers.StreamHeaders;
-import listeners.StateListener;
+import androidx.work.impl.constraints.ConstraintListener;
 import listening.QueryEntry;
 import listening.StopScope;
 import localtasks.TargetReleaser;
@@ -42,17 +42,17 @@ import media.codec.CodecStats;
 import mediautil.MediaUtil;
 import mediautil.MimeTypeUtil;
 import metadata.DecodedBuffer;
-import model.DocKey;
-import mutation.Write;
-import mutation.WriteBatch;
+import docmodel.DocKey;
+import mutations.WriteOp;
+import mutations.PendingWriteGroup;
 import playerevents.PlayerEventListener;
 import providers.InstanceProvider;
 import reports.CrashReport;
 import tokens.IssuedToken;
-import trackers.StateTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import transportapi.EventTransport;
 import transportimpl.DefaultTransport;
-import transportimpl.DeliveryContext;
+import delivery.DeliveryContext;
 import transportimpl.DeliveryRuntime;
 import ui.tasks.RetryStream;
 import workers.WorkerTags;
@@ -118,17 +118,17 @@ public final class DispatchRunnable implements Runnable {
                 ((FontLoader.ItemBinder) this.target).onTypefaceLoaded((Typeface) this.payload);
                 return;
             case 2:
-                Iterable<StateListener> listenerList = (List) this.target;
-                StateTracker tracker = (StateTracker) this.payload;
+                Iterable<ConstraintListener> listenerList = (List) this.target;
+                ConstraintTracker tracker = (ConstraintTracker) this.payload;
                 Intrinsics.checkNotNullParameter(listenerList, "$listenersList");
                 Intrinsics.checkNotNullParameter(tracker, "this$0");
-                for (StateListener listener : listenerList) {
-                    listener.onStateChanged(tracker.currentState);
+                for (ConstraintListener listener : listenerList) {
+                    listener.onConstraintChanged(tracker.getState());
                 }
                 return;
             case 3:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-                PendingFuture innerFuture = (PendingFuture) this.payload;
+                ListenableFuture innerFuture = (ListenableFuture) this.payload;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // Both branches run under worker.f, so the check of g and the update of the outer
@@ -137,12 +137,12 @@ public final class DispatchRunnable implements Runnable {
                     // When g is set, innerFuture is ignored and the outer future is completed
                     // directly.
                     if (worker.g) {
-                        androidx.work.impl.utils.futures.a_2<androidx.work.c_2.a_2> future = worker.h;
+                        androidx.work.impl.utils.futures.SettableFuture<androidx.work.ListenableWorker.Result> future = worker.h;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = WorkerTags.TAG;
-                        future.j(new androidx.work.c_2.a_2.b_2());
+                        future.set(androidx.work.ListenableWorker.Result.retry());
                     } else {
-                        worker.h.l(innerFuture);
+                        worker.h.setFuture(innerFuture);
                     }
                 }
                 return;
@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // A failure to set the priority is ignored, and the runnable still runs at the
                     // thread's current priority.
-                    android.os.Process.setThreadPriority(namedThreadFactory.priority);
+                    android.os.Process.setThreadPriority(namedThreadFactory.getPriority());
                 } catch (Throwable ignored) {
                 }
                 runnable.run();
@@ -313,8 +313,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 12:
                 Map.Entry subscriberEntry = (Map.Entry) this.target;
-                PublishedEvent event = (PublishedEvent) this.payload;
-                ((EventSubscriber) subscriberEntry.getKey()).onEvent(event);
+                Event event = (Event) this.payload;
+                ((EventHandler) subscriberEntry.getKey()).handle(event);
                 return;
             case 13:
                 Runnable runnable2 = (Runnable) this.payload;
@@ -412,17 +412,17 @@ public final class DispatchRunnable implements Runnable {
                     // Batches are read both before and after the user switch, so documents written
                     // by either user are recomputed. The key set starts empty and grows by one a()
                     // call per write key.
-                    List<WriteBatch> oldBatches = localStore.c.j();
+                    List<PendingWriteGroup> oldBatches = localStore.c.j();
                     localStore.b(user);
                     localStore.a.P0("Start IndexManager", new TaskRunner(localStore, 27));
                     localStore.a.P0("Start MutationQueue", new androidx.activity.d_2(localStore, 21));
-                    List<WriteBatch> newBatches = localStore.c.j();
+                    List<PendingWriteGroup> newBatches = localStore.c.j();
                     com.google.firebase.database.collection.c_2 changedKeys = DocKey.EMPTY_SET;
                     // collect the keys touched by the batches of both the old and the new user
                     for (List batches : Arrays.asList(oldBatches, newBatches)) {
                         Iterator batchIterator = batches.iterator();
                         while (batchIterator.hasNext()) {
-                            for (Write write : ((WriteBatch) batchIterator.next()).writes) {
+                            for (WriteOp write : ((PendingWriteGroup) batchIterator.next()).writes) {
                                 changedKeys = changedKeys.a(write.key);
                             }
                         }
@@ -466,7 +466,7 @@ public final class DispatchRunnable implements Runnable {
                         com.google.firebase.firestore.local.a_2 releaseStore = listenSyncEngine.a_5;
                         releaseStore.a.P0("Release target", new TargetReleaser(releaseStore, targetId));
                         listenSyncEngine.b.l(targetId);
-                        listenSyncEngine.l(targetId, Status.e);
+                        listenSyncEngine.l(targetId, Status.OK);
                         return;
                     }
                     return;

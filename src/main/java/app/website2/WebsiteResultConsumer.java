@@ -170,7 +170,7 @@ public final class WebsiteResultConsumer implements Consumer {
                 Objects.requireNonNull(reviewActivity);
                 boolean isMatch = reviewItem.itemCode.equalsIgnoreCase(reviewActivity.bookingMetadata.itemCode);
                 if (isMatch) {
-                    boolean isReturn = reviewItem.itemFlight.isReturn;
+                    boolean isReturn = reviewItem.itemFlight.journeyType == 2;
                 }
                 return;
             case 6:
@@ -201,7 +201,7 @@ public final class WebsiteResultConsumer implements Consumer {
                 Objects.requireNonNull(detailsActivity);
                 // Only the item whose code matches the selected flight opens fare rules. Each
                 // matching item starts its own activity.
-                if (rulesItem.itemCode.equalsIgnoreCase(detailsActivity.bookingDetails.flightBooking.selectedFlight.itemCode)) {
+                if (rulesItem.itemCode.equalsIgnoreCase(detailsActivity.bookingDetails.bookingDetails.metadata.itemCode)) {
                     Intent intent = new Intent(detailsActivity, FlightBookingFareRuleActivity.class);
                     // fareRules must be an ArrayList of Parcelable values, otherwise this cast
                     // throws.
@@ -247,7 +247,7 @@ public final class WebsiteResultConsumer implements Consumer {
                 // getActivity() is null after the fragment detaches.
                 if (section2.viewType.equalsIgnoreCase("stories") && !Storyteller.Companion.isInitialized()
                         && feedFragment.getActivity() != null && !feedFragment.getActivity().isFinishing() && !feedFragment.getActivity().isDestroyed()) {
-                    StoryTellerHelper.init(AppUtils.getMemberId(feedFragment.getActivity()), feedFragment, feedFragment);
+                    StoryTellerHelper.Companion.init(AppUtils.getMemberId(feedFragment.getActivity()), feedFragment, feedFragment);
                 }
                 return;
         }

@@ -16,7 +16,8 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import df.i_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.Metadata;
 
 import androidx.work.Logger;
 import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
@@ -64,14 +65,14 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
     String secondKey = (String) this.key2;
     String resultId = (String) this.extra;
     String token = (String) obj;
-    com.google.firebase.iid.a_2 store = FirebaseInstanceId.j;
-    String storeId = instanceId.f();
-    String appVersion = instanceId.c.a();
+    TokenStore store = TokenStore.getInstance(FirebaseApp.getInstance().getApplicationContext());
+    String storeId = instanceId.getId();
+    String appVersion = new Metadata(FirebaseApp.getInstance().getApplicationContext()).getAppVersionCode();
     // Building and writing the entry happens under the store's lock, so concurrent saves cannot
     // interleave their writes.
     synchronized (store) {
       long currentTimeMillis = System.currentTimeMillis();
-      int storeFieldValue = com.google.firebase.iid.a_2.a_3.e;
+      long storeFieldValue = TokenStore.REFRESH_PERIOD_MILLIS;
       try {
         JSONObject jSONObject = new JSONObject();
         jSONObject.put("token", token);
@@ -92,7 +93,7 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
         edit.commit();
       }
     }
-    return Tasks.forResult(new i_2(resultId, token));
+    return Tasks.forResult(new InstanceIdResultImpl(resultId, token));
   }
 
   // Creates three object pools and an empty variable array.

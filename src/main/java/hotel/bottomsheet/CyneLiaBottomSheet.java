@@ -87,16 +87,16 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
         boolean isKerala = viewModel.getHolidayPackage().templateType == HolidaysTemplateType.KERALA;
         HotelListingQuery[] queries = new HotelListingQuery[2];
 
-        Set selectedAreas = viewModel.selectedAreas;
+        Set selectedAreas = viewModel.selectedHotelNames;
         HotelListingFiltersFacet areaFacet = HotelListingFiltersFacet.AREA;
         String areaName = areaFacet.toString();
         int areaCount = selectedAreas.size();
         // Area options are built from the view model's area options and the current selected-area
         // set.
-        List areaOptions = viewModel.areaOptions.stream().map(new ResultMapper(selectedAreas, 2)).collect(Collectors.toList());
+        List areaOptions = (List) viewModel.roomItems.stream().map(new ResultMapper(selectedAreas, 2)).collect(Collectors.toList());
         queries[0] = new HotelListingQuery(isKerala, areaFacet, areaName, areaCount, areaOptions, currentFacet == areaFacet);
 
-        Set<Integer> selectedStars = viewModel.selectedStarRatings;
+        Set<Integer> selectedStars = viewModel.selectedRoomNumbers;
         HotelListingFiltersFacet starFacet = HotelListingFiltersFacet.STAR_CATEGORY;
         String starName = starFacet.toString();
         int starCount = selectedStars.size();
@@ -110,7 +110,7 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
         queries[1] = new HotelListingQuery(false, starFacet, starName, starCount, starOptions, currentFacet == HotelListingFiltersFacet.STAR_CATEGORY);
 
         // The value is set before observing, so the observer's first delivery carries this state.
-        viewModel.hotelQueriesLive.l(new FilterState(Arrays.asList(queries)));
+        viewModel.hotelQueriesLive.setValue(new FilterState(Arrays.asList(queries)));
         viewModel.hotelQueriesLive.observe(getViewLifecycleOwner(), new CallbackObserver(this, 24));
 
         sectionAdapter = new CountAdapter();
@@ -216,7 +216,7 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
             // only ever sets the flag to true.
             Boolean areaFilterSet = (Boolean) filterState.queries.stream().filter(SetupItemPredicate.AREA_FILTER_SET).findFirst().map(ModelMapper.ACTIVITY_STREAM).orElse(Boolean.FALSE);
             if (areaFilterSet) {
-                areaAdapter.isReadOnlyMode = true;
+                areaAdapter.readOnly = true;
             }
             return;
         }

@@ -195,8 +195,8 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             activity.setProceedEnabled(false);
             activity.selectionHelper.refreshRooms();
             activity.setHoldEnabled(false);
-            activity.holdAvailable = false;
-            activity.holdTill = "";
+            activity.isHoldAllowed = false;
+            activity.holdTimeLimit = "";
             activity.binding.holdInfoView.setVisibility(View.GONE);
             binding.netPrice.setText(CurrencyFormatter.format(dataManager.getNetRate()));
             // tell the rooms list that its data changed

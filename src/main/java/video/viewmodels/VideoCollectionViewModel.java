@@ -24,7 +24,7 @@ public class VideoCollectionViewModel extends AndroidViewModel implements BaseAp
    public int failureState = -1;
    public MutableLiveData<Integer> loadingStatus;
    public MutableLiveData<MediaItem> companyLogo;
-   public MutableLiveData<VideoCollection> videoCollection;
+   public MutableLiveData<ResultEvent<VideoCollection>> videoCollection;
    public RestFactory restFactory;
 
    public VideoCollectionViewModel(Application application) {
@@ -62,10 +62,11 @@ public class VideoCollectionViewModel extends AndroidViewModel implements BaseAp
             this.loadingStatus.setValue(this.successState);
             VideoCollection collection = (VideoCollection)response.body();
             if (collection != null) {
-               this.videoCollection.setValue(collection);
+               this.videoCollection.setValue(ResultEvent.success(collection));
             }
          } else {
             this.loadingStatus.setValue(this.failureState);
+            this.videoCollection.setValue(ResultEvent.failure(response.message()));
          }
       }
 

@@ -23,8 +23,8 @@ public class VideoListViewModel extends AndroidViewModel implements BaseApiReque
    public int successState = 1;
    public int failureState = -1;
    public MutableLiveData<Integer> loadingStatus;
-   public MutableLiveData<VideoPage> myVideos;
-   public MutableLiveData<String> deleteResult;
+   public MutableLiveData<ResultEvent<VideoPage>> myVideos;
+   public MutableLiveData<ResultEvent<String>> deleteResult;
    public String deletedVideoId;
    public RestFactory restFactory;
 
@@ -54,18 +54,20 @@ public class VideoListViewModel extends AndroidViewModel implements BaseApiReque
          if (response.isSuccessful()) {
             this.loadingStatus.setValue(this.successState);
             VideoPage videoPage = (VideoPage)response.body();
-            this.myVideos.setValue(videoPage);
+            this.myVideos.setValue(ResultEvent.success(videoPage));
          } else {
             this.loadingStatus.setValue(this.failureState);
+            this.myVideos.setValue(ResultEvent.failure(response.message()));
          }
       } else if (commands == RestCommands.REQ_POST_DELETE_VIDEO) {
          if (response.isSuccessful()) {
             this.loadingStatus.setValue(this.successState);
             // deletedVideoId must be set before the delete request. It is passed back unchanged on
             // success and is "" if never set.
-            this.deleteResult.setValue(this.deletedVideoId);
+            this.deleteResult.setValue(ResultEvent.success(this.deletedVideoId));
          } else {
             this.loadingStatus.setValue(this.failureState);
+            this.deleteResult.setValue(ResultEvent.failure(response.message()));
          }
       }
 

@@ -26,6 +26,12 @@ public class Transaction {
         return this;
     }
 
+    /** Removes the document. */
+    public Transaction delete(DocumentReference documentRef) {
+        firestore.documents.remove(documentRef.path);
+        return this;
+    }
+
     private static void put(Map<String, Object> doc, String field, Object value) {
         if (value instanceof FieldValue) {
             Object old = doc.get(field);

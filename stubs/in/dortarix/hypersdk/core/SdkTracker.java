@@ -33,6 +33,10 @@ public class SdkTracker {
     public static void runStringAction(String text) {
     }
 
+    /** The tracker's start-up task (b is its shortened name); nothing is sent. */
+    public static void b() {
+    }
+
     public static void runStaticObjectEvent(String first, String second, String third, String fourth, Object value) {
     }
 

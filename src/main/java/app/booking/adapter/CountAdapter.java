@@ -34,6 +34,10 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
         super(new CountDiffCallback());
     }
 
+    public void submitItems(java.util.List<HotelListingQuery> items) {
+        submitList(items);
+    }
+
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 

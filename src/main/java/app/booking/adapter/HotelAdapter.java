@@ -38,6 +38,11 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
 
     public HotelHandler handler;
 
+    // Shows this list of hotels in place of the current one.
+    public void setHotels(java.util.List<HotelRateOption> hotels) {
+        submitList(hotels);
+    }
+
     public HotelAdapter() {
         super(new HotelDiffCallback());
     }

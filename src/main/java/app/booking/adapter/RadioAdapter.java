@@ -31,6 +31,10 @@ public class RadioAdapter extends ListAdapter<GuestEntry, RecyclerView.ViewHolde
         super(new RadioDiffCallback());
     }
 
+    public void submitItems(java.util.List<GuestEntry> items) {
+        submitList(items);
+    }
+
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 

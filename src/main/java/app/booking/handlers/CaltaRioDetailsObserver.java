@@ -261,7 +261,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                         // pass hasSightseeings.
                         if (sightSeeingsView.sightSeeings.stream().anyMatch(UiStatePredicates.SIGHTSEEING_LIST_NON_EMPTY)) {
                             sightSeeingsView.setVisibility(View.VISIBLE);
-                            final HotelAndSightseeingAdapter sightSeeingAdapter = new HotelAndSightseeingAdapter(sightSeeingsView.sightSeeings.stream().filter(PackageItemFilter.hasSightseeings).collect(Collectors.toList()));
+                            final HotelAndSightseeingAdapter sightSeeingAdapter = new HotelAndSightseeingAdapter((List) sightSeeingsView.sightSeeings.stream().filter(PackageItemFilter.hasSightseeings).collect(Collectors.toList()));
                             sightSeeingsView.binding.sightSeeingsList.setAdapter(sightSeeingAdapter);
                         } else {
                             sightSeeingsView.setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                 }
                 activity.binding.loginDetailsLayout.helpButton.setOnClickListener(new BookingActionClickListener(activity, 1));
                 activity.binding.loginDetailsLayout.shareButton.setOnClickListener(new ClickHandler(activity, bookingStatus, loginId, 3));
-                activity.bindTransportDetailsToLayout(summary.itinerary);
+                activity.bindTransportDetailsToLayout(summary.contactDetails);
                 activity.setFormattedAmount(summary.pricing.amount);
                 activity.bindAddOnList(summary.vouchers);
                 activity.bindCouponOffers(summary.vouchers);
@@ -353,7 +353,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                 final BookingDetailsV2PackageActivity activity = this.activity;
                 final String url = (String) p0;
                 if (!TextUtils.isEmpty(url)) {
-                    final List<VoucherDocument> documents = activity.bookingInfo.vouchers.documents;
+                    final List<VoucherDocument> documents = activity.bookingInfo.vouchers.vouchers;
                     // A null document list counts as size 0.
                     final int size;
                     if (documents != null) {
@@ -367,7 +367,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                     // invoice give "Voucher 3".
                     if (size >= 1) {
                         final ArrayList<VoucherDocument> bookingVouchers = new ArrayList<>();
-                        for (VoucherDocument document : activity.bookingInfo.vouchers.documents) {
+                        for (VoucherDocument document : activity.bookingInfo.vouchers.vouchers) {
                             if (document.category == BaseBookingDetailsActivity.VouchersAndInvoicesCategories.BOOKING_VOUCHER) {
                                 bookingVouchers.add(document);
                             }
@@ -379,10 +379,10 @@ public final class CaltaRioDetailsObserver implements Observer {
                     // With more than one document the list is reversed before inserting. For
                     // example, [invoice, v1, v2] becomes [v2, v1, invoice].
                     if (size > 1) {
-                        Collections.reverse(activity.bookingInfo.vouchers.documents);
+                        Collections.reverse(activity.bookingInfo.vouchers.vouchers);
                     }
                     if (size >= 1) {
-                        final List<VoucherDocument> currentDocuments = activity.bookingInfo.vouchers.documents;
+                        final List<VoucherDocument> currentDocuments = activity.bookingInfo.vouchers.vouchers;
                         final int lastIndex = size - 1;
                         final VoucherDocument last = currentDocuments.get(lastIndex);
                         final VoucherDocument voucher = new VoucherDocument();
@@ -395,9 +395,9 @@ public final class CaltaRioDetailsObserver implements Observer {
                             // so the invoice stays last. [v2, v1, invoice] becomes [v2, v1,
                             // Voucher 3, invoice], and a lone invoice becomes [Voucher 1,
                             // invoice].
-                            activity.bookingInfo.vouchers.documents.add(size > 1 ? lastIndex : 0, voucher);
+                            activity.bookingInfo.vouchers.vouchers.add(size > 1 ? lastIndex : 0, voucher);
                         } else {
-                            activity.bookingInfo.vouchers.documents.add(voucher);
+                            activity.bookingInfo.vouchers.vouchers.add(voucher);
                         }
                     } else {
                         final VoucherDocument voucher = new VoucherDocument();
@@ -405,15 +405,15 @@ public final class CaltaRioDetailsObserver implements Observer {
                         voucher.url = url;
                         voucher.title = activity.getString(StringResources.lbl_voucher) + " 1";
                         // The first voucher of an empty list is always titled with number 1.
-                        activity.bookingInfo.vouchers.documents.add(voucher);
+                        activity.bookingInfo.vouchers.vouchers.add(voucher);
                     }
                 } else {
                     // With no new url the user sees a toast. The list is still reversed when it
                     // has more than one entry, matching the other branch.
                     Toast.makeText(activity, activity.getString(StringResources.lbl_no_new_voucher), Toast.LENGTH_SHORT).show();
-                    final List<VoucherDocument> documents = activity.bookingInfo.vouchers.documents;
+                    final List<VoucherDocument> documents = activity.bookingInfo.vouchers.vouchers;
                     if ((documents != null ? documents.size() : 0) > 1) {
-                        Collections.reverse(activity.bookingInfo.vouchers.documents);
+                        Collections.reverse(activity.bookingInfo.vouchers.vouchers);
                     }
                 }
                 // The document list was changed in place, so both sections are rebound from

@@ -53,7 +53,7 @@ public final class PackageTranchePaymentObserver implements Observer {
                 activity.hideProgress();
                 if (!TextUtils.isEmpty(url)) {
                     activity.downloadVoucher(url, true);
-                    activity.viewModel.voucherDownloadUrl.l(null);
+                    activity.viewModel.voucherDownloadUrl.setValue(null);
                 }
                 break;
             }

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.booking.sheet.PaxListSheet;
-import app.collectors.ListItemCollector;
+import app.converters.ItemMapper;
 import app.flight.Passenger;
-import app.handlers.ActivityActionConsumer;
+import app.website2.WebsiteResultConsumer;
 import toast.ToastUtils;
 import traveler.Traveler;
 
@@ -81,7 +81,7 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                 ) {
                     // Each itinerary segment is passed, in order, to an ActivityActionConsumer
                     // built with code 9.
-                    activity3.bookingDetails.bookingDetails.metadata.flightItinerary.result.itinerary.segments.forEach(new ActivityActionConsumer(activity3, 9));
+                    activity3.bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results.itineraryItems.forEach(new WebsiteResultConsumer(activity3, 9));
                 } else {
                     ToastUtils.showToast(activity3, activity3.getString(R.string.lbl_flight_details_not_found));
                 }
@@ -142,12 +142,12 @@ public final class BookingDetailsClickListener implements View.OnClickListener {
                         // The sheet opens only when hasFlightPassengers is true; otherwise the
                         // click is ignored.
                         if (activity10.hasFlightPassengers()) {
-                            List<Passenger> passengers = activity10.bookingDetails.bookingDetails.metadata.flightItinerary.result.itinerary.passengers;
+                            List<Passenger> passengers = activity10.bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
                             ArrayList<Traveler> travelers = new ArrayList<>();
                             if (passengers != null) {
                                 // A null passenger list still opens the sheet, with an empty
                                 // traveler list.
-                                passengers.forEach(new ListItemCollector(travelers, 1));
+                                passengers.forEach(new ItemMapper(travelers, 1));
                             }
                             // Start sheet
                             PaxListSheet paxListSheet = PaxListSheet.newInstance(travelers);

@@ -16,6 +16,10 @@ internal abstract class RefCountSegment<S : RefCountSegment<S>>(
 		pointers: Int
 ) : Segment<S>(prev), DisposableHandle
 {
+	/** [segmentId], as the segment list walk reads it. */
+	@JvmField
+	val id: Long = segmentId
+
 	/** Lower 16 bits: cleaned slots; upper bits: pointers. */
 	@Volatile
 	private var cleanedAndPointers = pointers shl POINTERS_SHIFT

@@ -132,6 +132,11 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
          * Does nothing without a listener. With a null or empty room list it shows a toast instead
          * of navigating.
          */
+        /** The hotel's rooms were tapped: their change flow opens. */
+        public final void onRoomsClicked() {
+            openChangeRoomFlow();
+        }
+
         public final void openChangeRoomFlow() {
             if (listener == null) {
                 return;

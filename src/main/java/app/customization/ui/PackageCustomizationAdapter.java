@@ -473,6 +473,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     }
 
     public class TransfersViewHolder extends RecyclerView.ViewHolder {
+        public final PackageCustomizationAdapter adapter = PackageCustomizationAdapter.this;
         public final TransfersBaseBinding binding;
 
         public TransfersViewHolder(TransfersBaseBinding binding) {

@@ -29,6 +29,8 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> roomNavArgs;
     public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> pendingNavArgs;
     public final MutableLiveData<FilterState> sightseeingLive;
+    /** The hotel filter sheet's name for sightseeingLive: the area and star queries it shows. */
+    public final MutableLiveData<FilterState> hotelQueriesLive;
     /**
      * The hotel search screen's names: its search results (suggestionsLive), its popular hotels
      * (roomsLive) and the room list arguments of the hotel picked there (pendingNavArgs).
@@ -72,6 +74,7 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
         this.roomNavArgs = new MutableLiveData<>();
         this.pendingNavArgs = new MutableLiveData<>();
         this.sightseeingLive = new MutableLiveData<>();
+        this.hotelQueriesLive = this.sightseeingLive;
         this.searchState = this.suggestionsLive;
         this.hotelSuggestions = this.roomsLive;
         this.hotels = this.pendingNavArgs;

@@ -367,7 +367,7 @@ public final class ResultObserver implements Observer {
                 // Flag 63 is Html.FROM_HTML_MODE_COMPACT.
                 videoDetailActivity.binding.descriptionText.setText(Html.fromHtml(videoDetailActivity.videoCollection.videoCards.get(0).description, 63));
                 videoDetailActivity.getLifecycle().addObserver(videoDetailActivity.binding.youtubePlayer);
-                videoDetailActivity.binding.youtubePlayer.a(new VideoPlayerListener(videoDetailActivity));
+                videoDetailActivity.binding.youtubePlayer.addYouTubePlayerListener(new VideoPlayerListener(videoDetailActivity));
                 // isLoaded is true only when a company logo is present.
                 videoDetailActivity.isLoaded = !TextUtils.isEmpty(AppUtils.getCompanyLogo(videoDetailActivity));
                 videoDetailActivity.viewModel.companyLogo.observe(videoDetailActivity, new VideoDetailCallback(videoDetailActivity, 1));

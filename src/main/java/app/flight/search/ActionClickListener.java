@@ -305,7 +305,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     List<HotelListingQuery> queries = cyneLiaBottomSheet.filterState.queries;
                     // Each query is mapped with the chosen option for this sheet's facet into a
                     // new FilterState, and then the whole sheet is refreshed.
-                    cyneLiaBottomSheet.filterState = new FilterState(queries.stream().map(new ListingTransform(hotelListingFiltersFacet, optionValue, 0)).collect(Collectors.toList()));
+                    cyneLiaBottomSheet.filterState = new FilterState((List) queries.stream().map(new ListingTransform(hotelListingFiltersFacet, optionValue, 0)).collect(Collectors.toList()));
                     cyneLiaBottomSheet.refreshAll();
                     return;
                 }

@@ -333,7 +333,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 10: {
                 HotelCustomizeAdapter.HotelViewHolder viewHolder2 = (HotelCustomizeAdapter.HotelViewHolder) target;
-                SectionListener sectionListener = viewHolder2.adapter.listener;
+                SectionListener sectionListener = (SectionListener) viewHolder2.adapter.listener;
                 if(sectionListener != null) {
                     String brinoNoCode = viewHolder2.hotel.code;
                     PackageListingViewModel listingViewModel = ((PackageCustomizationActivity) sectionListener).viewModel;
@@ -410,7 +410,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if(countAdapterFilter != null) {
                     HotelListingFiltersFacet facet = viewHolder.item.facet;
                     ((CyneLiaBottomSheet) countAdapterFilter).facet = facet;
-                    List hotelListingQueries = ((CyneLiaBottomSheet) countAdapterFilter).filterState.filters.stream().map
+                    List hotelListingQueries = (List) ((CyneLiaBottomSheet) countAdapterFilter).filterState.filters.stream().map
                             (new ResultMapper(facet, 3)).collect(Collectors.toList());
                     ((CyneLiaBottomSheet) countAdapterFilter).filterState = new FilterState(hotelListingQueries);
                     ((CyneLiaBottomSheet) countAdapterFilter).refreshAll();
@@ -434,7 +434,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                     HolidayPackage selectedPackage = roomListViewModel.getSelectedPackage();
                     if (selectedPackage == null) {
-                        roomListViewModel.screenState.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+                        roomListViewModel.screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
                     } else if (selectedPackage.hotelListings != null && hotelPosition < selectedPackage.hotelListings.size()) {
                         long startDate = roomListViewModel.selectedRoom.validFromMillis;
                         long endDate = roomListViewModel.selectedRoom.validToMillis;

@@ -64,7 +64,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // change to that list afterwards makes this view throw on access.
         rates = roomGroup.expanded ? roomGroup.rates : roomGroup.rates.subList(0, Math.min(2, roomGroup.rates.size()));
 
-        ArrayList<Map.Entry<String, List<HotelDetailRate>>> byRoom = new ArrayList<>(dataManager.defaultRatesByRoom.entrySet());
+        ArrayList<Map.Entry<String, ArrayList<HotelDetailRate>>> byRoom = new ArrayList<>(dataManager.defaultRatesByRoom.entrySet());
         DebugLogger logger = DebugLogger.getInstance();
         // These keys are set before the lookups below, so they are already in place if those
         // lookups throw.
@@ -119,7 +119,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // The stored selection is read only when position equals selectedPosition. Its
             // roomInfo must then be non-null.
-            holder.binding.roomRadio.setChecked(isSelected && detailRate.id.equalsIgnoreCase(dataManager.roomSelections.get(roomIndex).roomInfo.id));
+            holder.binding.roomRadio.setChecked(isSelected && detailRate.id.equalsIgnoreCase(dataManager.roomSelections.get(roomIndex).rate.id));
 
             if (!dataManager.hasBoardBasisDetails(detailRate)) {
                 holder.binding.roomNameText.setText("");
@@ -260,18 +260,18 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     for (int next = activity.currentRoomIndex + 1; next < activity.hotelDataManager.roomSelections.size(); next++) {
                         HotelRoomRateSelection selection = activity.hotelDataManager.roomSelections.get(next);
                         // Only later rooms that already hold a rate are cleared and refreshed.
-                        if (selection.roomInfo != null) {
-                            selection.roomInfo = null;
+                        if (selection.rate != null) {
+                            selection.rate = null;
                             selection.selected = false;
-                            selection.stdId = null;
-                            activity.roomIndexAdapter.k(next);
+                            selection.ratePlan = null;
+                            activity.roomCardAdapter.notifyItemChanged(next);
                         }
                     }
-                    SelectedRoomAdapter selectedRoomAdapter = activity.selectedRoomAdapter;
-                    selectedRoomAdapter.selectedRoomPosition = roomPosition;
+                    SelectedRoomAdapter selectedRoomAdapter = activity.ratesAdapter;
+                    selectedRoomAdapter.selectedPosition = roomPosition;
                     selectedRoomAdapter.notifyDataSetChanged();
 
-                    RoomIndexCardAdapter indexAdapter = activity.roomIndexAdapter;
+                    RoomIndexCardAdapter indexAdapter = activity.roomCardAdapter;
                     // Moves on to the next room unless the current one is last. With 3 rooms,
                     // current 0 gives 1, and current 2 stays 2.
                     int nextIndex = activity.currentRoomIndex;
@@ -288,17 +288,17 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     HotelRoomRateSelection current = activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex);
                     current.selected = true;
-                    current.roomPosition = roomPosition;
-                    current.ratePosition = ratePosition;
+                    current.adults = roomPosition;
+                    current.children = ratePosition;
                     // The rate comes from ratesByRoom, not from this adapter's possibly truncated
                     // list. ratePosition must therefore index the same order there for this room
                     // key.
                     HotelDetailRate rate = activity.hotelDataManager.currentRatesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(ratePosition);
-                    current.roomInfo = rate;
-                    current.roomId = rate.roomId;
-                    current.stdId = rate.stdId;
-                    current.comboRate = rate.comboRate;
-                    current.comboRateWithMarkup = rate.comboRateWithMarkup;
+                    current.rate = rate;
+                    current.roomType = rate.roomId;
+                    current.ratePlan = rate.stdId;
+                    current.price = rate.comboRate;
+                    current.totalPrice = rate.comboRateWithMarkup;
                     // The selection is stored before refreshing, notifying and updating the
                     // summary, so each of them sees the new rate.
                     activity.refreshSelection(false);

@@ -75,6 +75,7 @@ public class HotelImageAdapter extends androidx.recyclerview.widget.RecyclerView
     public class ImageViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
         public final HotelImageBinding binding;
+        public final HotelImageAdapter adapter = HotelImageAdapter.this;
 
         public ImageViewHolder(HotelImageBinding binding)
         {

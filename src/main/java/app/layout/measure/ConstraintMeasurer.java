@@ -2,21 +2,21 @@ package app.layout.measure;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
-import androidx.constraintlayout.core.widgets.d_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
 public class ConstraintMeasurer  {
 
-    public d_2 container;
+    public ConstraintWidgetContainer container;
 
     public final ArrayList<ConstraintWidget> matchConstraintWidgets
             = new ArrayList<>();
 
     public MeasureState measureState = new MeasureState();
 
-    public ConstraintMeasurer(d_2 container) {
+    public ConstraintMeasurer(ConstraintWidgetContainer container) {
         this.container = container;
     }
 
@@ -35,6 +35,7 @@ public class ConstraintMeasurer  {
     }
 
     public interface Measurer {
+        void b(ConstraintWidget widget, MeasureState measureState);
     }
 
     /**
@@ -42,10 +43,10 @@ public class ConstraintMeasurer  {
      */
     public final boolean measureWidget(Measurer measurer, ConstraintWidget widget, int layoutPass) {
 
-            measureState.widthBehaviour = widget.r();
-            measureState.heightBehaviour = widget.y();
-            measureState.width = widget.z();
-            measureState.height = widget.q();
+            measureState.widthBehaviour = widget.getHorizontalDimensionBehaviour();
+            measureState.heightBehaviour = widget.getVerticalDimensionBehaviour();
+            measureState.width = widget.getWidth();
+            measureState.height = widget.getHeight();
             // Reset first, so a measurer that never sets it makes this return false.
             measureState.measured = false;
             measureState.layoutPass = layoutPass;
@@ -56,25 +57,25 @@ public class ConstraintMeasurer  {
             boolean verticalMatchConstraints = measureState.heightBehaviour
                     == DimensionBehaviour.MATCH_CONSTRAINT;
             boolean horizontalUseRatio = horizontalMatchConstraints
-                    && widget.a0 > 0;
+                    && widget.mDimensionRatio > 0;
             boolean verticalUseRatio = verticalMatchConstraints
-                    && widget.a0 > 0;
+                    && widget.mDimensionRatio > 0;
 
             // ratio-constrained sides in this mode are passed on as fixed
             if (horizontalUseRatio
-                    && widget.t[0] == 4) {
+                    && widget.mResolvedMatchConstraintDefault[0] == 4) {
                 measureState.widthBehaviour = DimensionBehaviour.FIXED;
             }
-            if (verticalUseRatio && widget.t[1] == 4) {
+            if (verticalUseRatio && widget.mResolvedMatchConstraintDefault[1] == 4) {
                 measureState.heightBehaviour = DimensionBehaviour.FIXED;
             }
 
-            ((ConstraintLayout.c_2) measurer).b(widget, measureState);
+            measurer.b(widget, measureState);
 
-            widget.Z(measureState.horizontalPosition);
-            widget.U(measureState.verticalPosition);
-            widget.G = measureState.hasBaseline;
-            widget.R(measureState.baselineDistance);
+            widget.setWidth(measureState.horizontalPosition);
+            widget.setHeight(measureState.verticalPosition);
+            widget.setHasBaseline(measureState.hasBaseline);
+            widget.setBaselineDistance(measureState.baselineDistance);
             // Cleared, so a stale pass number never leaks into the next measurement.
             measureState.layoutPass = 0;
             return measureState.measured;
@@ -82,43 +83,43 @@ public class ConstraintMeasurer  {
     }
 
 
-    public final void resizeContainer(d_2 layout, int optimizationLevel, int widthMeasureSpec, int heightMeasureSpec) {
+    public final void resizeContainer(ConstraintWidgetContainer layout, int optimizationLevel, int widthMeasureSpec, int heightMeasureSpec) {
         // Read before the calls with 0 and passed back at the end, so both values are restored.
-        int paddingWidth = layout.j0;
-        int paddingHeight = layout.k0;
+        int paddingWidth = layout.getMinWidth();
+        int paddingHeight = layout.getMinHeight();
 
-        layout.X(0);
-        layout.W(0);
-        layout.Y = (widthMeasureSpec) ;
+        layout.setMinWidth(0);
+        layout.setMinHeight(0);
+        layout.setWidth(widthMeasureSpec);
         // Y never ends below layout.j0 as read here; a spec of 80 against 120 gives 120.
-        if (widthMeasureSpec < layout.j0) {
-            layout.Y = layout.j0;
+        if (widthMeasureSpec < layout.getMinWidth()) {
+            layout.setWidth(layout.getMinWidth());
         }
-        layout.Z = (heightMeasureSpec) ;
-        if (heightMeasureSpec < layout.k0) {
-            layout.Z = layout.k0;
+        layout.setHeight(heightMeasureSpec);
+        if (heightMeasureSpec < layout.getMinHeight()) {
+            layout.setHeight(layout.getMinHeight());
         }
-        layout.X(paddingWidth);
-        layout.W(paddingHeight);
+        layout.setMinWidth(paddingWidth);
+        layout.setMinHeight(paddingHeight);
         // Set on the container field, not on layout; the two differ unless the caller passes the
         // same object.
-        container.R0 = optimizationLevel;
-       container.c0();
+        container.setOptimizationLevel(optimizationLevel);
+       container.layout();
     }
 
-    public void collectMatchConstraintWidgets(d_2 container) {
+    public void collectMatchConstraintWidgets(ConstraintWidgetContainer container) {
         // Cleared first, so repeated calls don't pile up entries.
         matchConstraintWidgets.clear();
-        final int size = container.O0.size();
+        final int size = container.mChildren.size();
         for (int i = 0; i < size; i++) {
-            final ConstraintWidget widget = container.O0.get(i);
+            final ConstraintWidget widget = container.mChildren.get(i);
             // A widget matching on both sides is still added only once.
-            if ((widget.r() == DimensionBehaviour.MATCH_CONSTRAINT)
-                    || (widget.y() == DimensionBehaviour.MATCH_CONSTRAINT)) {
+            if ((widget.getHorizontalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT)
+                    || (widget.getVerticalDimensionBehaviour() == DimensionBehaviour.MATCH_CONSTRAINT)) {
                 matchConstraintWidgets.add(widget);
             }
         }
-        container.k0();
+        container.invalidateGraph();
     }
 
 }

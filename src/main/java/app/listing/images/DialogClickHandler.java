@@ -61,11 +61,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     // to hold.
                     HotelSearchResultsActivity hotelSearchResultsActivity = (HotelSearchResultsActivity) hotelResultsContract;
                     if (clearCase == HotelConstants$ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME) {
-                        HotelSearchFilter hotelSearchFilter = hotelSearchResultsActivity.viewModel.searchRequest.filterBy;
+                        HotelSearchFilter hotelSearchFilter = hotelSearchResultsActivity.viewModel.dataManager.requestBody.filterBy;
                         // Puts the current hotel-name filter back into the input only when one is
                         // set.
                         if (hotelSearchFilter != null && !TextUtils.isEmpty(hotelSearchFilter.hotelName)) {
-                            hotelSearchResultsActivity.binding.hotelNameInput.setText(hotelSearchResultsActivity.viewModel.searchRequest.filterBy.hotelName);
+                            hotelSearchResultsActivity.binding.searchByNameInput.setText(hotelSearchResultsActivity.viewModel.dataManager.requestBody.filterBy.hotelName);
                         }
                     }
                     dialogInterface.dismiss();

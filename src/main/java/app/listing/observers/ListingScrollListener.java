@@ -57,17 +57,17 @@ public final class ListingScrollListener implements View.OnScrollChangeListener 
                 // isLoadingMore is set before fetchHotels, so later scroll events request nothing
                 // until it is cleared.
                 if (group != null && !hotelActivity.isLoadingMore) {
-                    HotelDataManager manager = hotelActivity.hotelDataManager;
+                    HotelDataManager manager = hotelActivity.dataManager;
                     // Load the next page once the list has been scrolled to its end
-                    if (manager.nextPage <= manager.totalPages && scrollY >= group.getMeasuredHeight() - view.getMeasuredHeight()
+                    if (manager.pageSize <= manager.pageIndex && scrollY >= group.getMeasuredHeight() - view.getMeasuredHeight()
                             && scrollY > oldScrollY) {
-                        HotelDataManager dataManager = hotelActivity.hotelDataManager;
-                        int nextPage = dataManager.nextPage;
+                        HotelDataManager dataManager = hotelActivity.dataManager;
+                        int nextPage = dataManager.pageSize;
                         // Page 0 is never requested, and neither is any page beyond totalPages.
-                        if (nextPage != 0 && nextPage <= dataManager.totalPages) {
+                        if (nextPage != 0 && nextPage <= dataManager.pageIndex) {
                             hotelActivity.isLoadingMore = true;
-                            hotelActivity.viewModel.fetchHotels(nextPage, hotelActivity.searchRequest);
-                            HotelSearchResultsAdapter adapter = hotelActivity.resultsAdapter;
+                            hotelActivity.viewModel.fetchHotels(nextPage, hotelActivity.isHotelNameSearch);
+                            HotelSearchResultsAdapter adapter = hotelActivity.hotelAdapter;
                             int size = adapter.hotels.size();
                             if (size > 0) {
                                 ArrayList<Hotel> hotels = adapter.hotels;

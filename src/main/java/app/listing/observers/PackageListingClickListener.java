@@ -51,7 +51,7 @@ public final class PackageListingClickListener implements View.OnClickListener {
                 PackageListingViewModel listingViewModel = this.activity.viewModel;
                 // Price details are rebuilt from the current package on every click and published
                 // on priceDetails.
-                listingViewModel.priceDetails.setValue(PackagePriceFormatter.buildPriceDetails(listingViewModel.getPackageDetails(), listingViewModel.getHolidayPackage(), true));
+                listingViewModel.priceDetails.setValue(PackagePriceFormatter.buildPriceDetails(listingViewModel.getSearchResult(), listingViewModel.getHolidayPackage(), true));
                 return;
             }
         }

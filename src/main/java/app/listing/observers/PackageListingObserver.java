@@ -60,10 +60,10 @@ public final class PackageListingObserver implements Observer {
                 FlaggedSegment segment = (FlaggedSegment) t;
                 // Finds the first index accepted by ListingItemPredicate, or -1 when none matches.
                 // The received segment replaces that item and only that position is refreshed.
-                Integer index = IntStream.range(0, activity.listingUiState.items.size()).filter(new ListingItemPredicate(activity, 1)).findFirst().orElse(-1);
+                Integer index = IntStream.range(0, activity.holidaysNavigator.segments.size()).filter(new ListingItemPredicate(activity, 1)).findFirst().orElse(-1);
                 if (index.intValue() != -1) {
-                    activity.listingUiState.items.set(index, segment);
-                    activity.listingAdapter.k(index);
+                    activity.holidaysNavigator.segments.set(index, segment);
+                    activity.flowCoordinator.notifyItemChanged(index);
                 }
                 return;
             }
@@ -112,7 +112,7 @@ public final class PackageListingObserver implements Observer {
                 PackageFlags flags = (PackageFlags) t;
                 // Navigation happens only when both flags are true. The traveller details screen
                 // receives the itinerary code under itinerary_code.
-                if (flags.canProceed && flags.isSuccess) {
+                if (flags.available && flags.confirmed) {
                     String itineraryCode = flags.itineraryCode;
                     Intent intent = new Intent(activity, PackageTravellerDetailsActivity.class);
                     intent.putExtra("itinerary_code", itineraryCode);

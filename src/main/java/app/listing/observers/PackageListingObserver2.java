@@ -92,11 +92,11 @@ public final class PackageListingObserver2 implements Observer {
                 // it is attached to the list.
                 ListingAdapter listingAdapter = new ListingAdapter(listingResultActivity.holidaysNavigator.segments);
                 listingResultActivity.flowCoordinator = listingAdapter;
-                listingAdapter.packageListener = listingResultActivity;
+                listingAdapter.listener = listingResultActivity;
                 ListingAdapter listingAdapter2 = listingResultActivity.flowCoordinator;
                 listingAdapter2.itemListener = listingResultActivity;
                 listingAdapter2.sectionListener = new ActionListener(listingResultActivity, 1);
-                listingResultActivity.binding.packagesRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                listingResultActivity.binding.packagesRecyclerView.setLayoutManager(new LinearLayoutManager(listingResultActivity, 1, false));
                 listingResultActivity.binding.packagesRecyclerView.setAdapter(listingResultActivity.flowCoordinator);
                 // The incoming section's summary is passed to showErrorState on every successful
                 // load.

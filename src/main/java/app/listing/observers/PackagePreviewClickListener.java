@@ -41,11 +41,11 @@ public final class PackagePreviewClickListener implements View.OnClickListener {
                 PackageListingViewModel listingViewModel = activity.viewModel;
                 PackageErrorStateMessages messages = listingViewModel.getErrorStateMessages();
                 // When error-state messages exist, sharing is blocked: the share-specific message
-                // is posted to toastMessage instead of firing shareEvent.
+                // is posted to toastMessage instead of firing the share event.
                 if (messages != null) {
-                    listingViewModel.toastMessage.l(listingViewModel.getApplication().getString(messages.messageForShare));
+                    listingViewModel.toastMessage.setValue(listingViewModel.getApplication().getString(messages.messageForShare));
                 } else {
-                    listingViewModel.shareEvent.l(Boolean.TRUE);
+                    listingViewModel.downloadPdfEvent.setValue(Boolean.TRUE);
                 }
                 return;
             }
@@ -53,7 +53,7 @@ public final class PackagePreviewClickListener implements View.OnClickListener {
                 PackageListingResultActivity activity = this.activity;
                 // The expert call is started before logging, so an exception in the logging steps
                 // cannot stop it.
-                activity.callExpert(activity.listingUiState.expertDetails);
+                activity.dialPhone(activity.holidaysNavigator.contactNumber);
                 HolidaysSearchViewModel searchViewModel = activity.viewModel;
                 ValueHolder analyticsHolder = searchViewModel.analyticsHolder;
                 String traceId = searchViewModel.getHolidayPackage().traceId;

@@ -13,7 +13,6 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
 
-import routing.RedirectionDefaults;
 
 import analytics.AnalyticsTracker;
 
@@ -140,7 +139,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
                     bundle.putString("currency_symbol", symbol);
                     MarkupBottomSheet markupSheet = new MarkupBottomSheet();
                     markupSheet.setArguments(bundle);
-                    detailsActivity.markupSheet = markupSheet;
+                    detailsActivity.shareBottomSheet = markupSheet;
                     // The tag identifies the sheet in the fragment manager.
                     markupSheet.show(detailsActivity.getSupportFragmentManager(), "Markup fragment bottom sheet");
                 } else {
@@ -149,7 +148,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
                     try {
                         // Without a usable website, the user is routed to manage the website
                         // instead, and no arguments are passed.
-                        RedirectionRouter.getInstance(detailsActivity).route(RedirectionCommands.REDIRECT_B2B2C_MANAGE_WEBSITE, null, RedirectionDefaults.DEFAULT_SOURCE);
+                        RedirectionRouter.getInstance(detailsActivity).route(RedirectionCommands.REDIRECT_B2B2C_MANAGE_WEBSITE, null, null);
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();

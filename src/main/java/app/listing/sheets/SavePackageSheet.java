@@ -35,7 +35,7 @@ public class SavePackageSheet extends BottomSheetDialogFragment {
         binding.saveButton.setOnClickListener(v -> {
             // The callback gets true only when No is unchecked. With no callback set, the sheet
             // just closes.
-            if (viewModel != null) viewModel.onBooleanPairCallback(!binding.noButton.isChecked());
+            if (viewModel != null) viewModel.onFlagsChanged(!binding.noButton.isChecked(), true);
             // The state-loss variant avoids an exception if the click arrives after the host saved
             // its state.
             dismissAllowingStateLoss();

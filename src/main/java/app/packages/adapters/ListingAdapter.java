@@ -450,6 +450,7 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public class SaveQuoteViewHolder extends RecyclerView.ViewHolder {
+        public final ListingAdapter adapter = ListingAdapter.this;
         public final PackageListingActionBinding binding;
 
         public SaveQuoteViewHolder(PackageListingActionBinding binding2) {
@@ -459,6 +460,7 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public class DownloadQuoteViewHolder extends RecyclerView.ViewHolder {
+        public final ListingAdapter adapter = ListingAdapter.this;
         public final PackageListingActionBinding binding;
 
         public DownloadQuoteViewHolder(PackageListingActionBinding binding2) {

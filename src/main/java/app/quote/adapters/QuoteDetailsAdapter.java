@@ -81,7 +81,7 @@ public class QuoteDetailsAdapter extends RecyclerView.Adapter<QuoteDetailsAdapte
         // leading space (" Custom"), and an empty label stays empty.
         holder.binding.tvLabel.setText(label.length() > 2 ? label.substring(0, label.length() - 2) : label);
 
-        String destination = quoteData.destination;
+        String destination = quoteData.code;
         String value = "";
         if (!TextUtils.isEmpty(destination)) {
             // A destination longer than 10 characters keeps its first 8 plus the three_dots
@@ -91,11 +91,11 @@ public class QuoteDetailsAdapter extends RecyclerView.Adapter<QuoteDetailsAdapte
                     ? destination.substring(0, 8) + holder.binding.getRoot().getContext().getString(R.string.three_dots)
                     : destination) + " |";
         }
-        if (!TextUtils.isEmpty(quoteData.travelDate)) {
-            value = value + " " + DateUtils.format(quoteData.travelDate) + " |";
+        if (!TextUtils.isEmpty(quoteData.startDate)) {
+            value = value + " " + DateUtils.formatDayMonthDate(quoteData.startDate) + " |";
         }
         if (quoteData.adults != null) {
-            value = value + " " + StringUtils.withCount(
+            value = value + " " + StringUtils.formatCount(
                     holder.binding.getRoot().getContext().getString(R.string.txt_adult), quoteData.adults.intValue()) + " |";
         }
         // The same trailing " |" trim as the label applies to destination, travel date and adult
@@ -105,11 +105,11 @@ public class QuoteDetailsAdapter extends RecyclerView.Adapter<QuoteDetailsAdapte
         String price = "";
         // A price is shown only when both currency and amount are present. Otherwise the sub-label
         // is set to an empty string, which clears text left by a recycled row.
-        if (!TextUtils.isEmpty(quoteData.currency) && quoteData.price != null) {
+        if (!TextUtils.isEmpty(quoteData.endDate) && quoteData.price != null) {
             String words;
             String priceType;
-            if (!TextUtils.isEmpty(quoteData.priceType)
-                    && !TextUtils.isEmpty(words = quoteData.priceType.replace("_", " "))) {
+            if (!TextUtils.isEmpty(quoteData.currency)
+                    && !TextUtils.isEmpty(words = quoteData.currency.replace("_", " "))) {
                 // Underscores become spaces, and each whitespace-separated word is mapped through
                 // WordMappers.CAPITALIZE before being rejoined with single spaces.
                 priceType = Arrays.stream(words.split("\\s+")).map(WordMappers.CAPITALIZE).collect(Collectors.joining(" "));
@@ -119,9 +119,9 @@ public class QuoteDetailsAdapter extends RecyclerView.Adapter<QuoteDetailsAdapte
             // INR amounts go through formatInr. Any other currency is prefixed with its
             // upper-cased code. In both cases the amount is cut to an int, so fractions are
             // dropped.
-            price = quoteData.currency.equalsIgnoreCase("INR")
+            price = quoteData.endDate.equalsIgnoreCase("INR")
                     ? CurrencyFormatter.formatInr(quoteData.price.intValue()) + " " + priceType
-                    : quoteData.currency.toUpperCase() + " " + CurrencyFormatter.formatAmount(quoteData.price.intValue())
+                    : quoteData.endDate.toUpperCase() + " " + CurrencyFormatter.formatAmount(quoteData.price.intValue())
                     + " " + priceType;
         }
         holder.binding.tvSubLabel.setText(price);

@@ -14,13 +14,16 @@ import com.velbetia.tcbase.appcore.models.coupons.api.CouponsRequestBody;
 import com.velbetia.tcbase.appcore.models.coupons.api.CouponsV2RequestBody;
 
 import okhttp3.OkHttpClient;
+import rest.RestController;
+import retrofit2.Call;
+import com.velbetia.tcbase.appcore.models.coupons.api.CouponsListResponse;
 
 /**
  * Sends the coupon calls through its own ApiService. REQ_GET_MY_COUPONS_LIST without a body
  * lists every coupon; with a CouponsV2RequestBody it lists those that fit the body.
  * REQ_POST_REDEEM_COUPON applies the body's coupon name to the cart the body describes.
  */
-public class CouponApiClient extends BaseApiRequest {
+public class CouponApiClient extends BaseApiRequest implements RestController {
     public ApiService api = null;
 
     public CouponApiClient(Context context) {
@@ -60,5 +63,15 @@ public class CouponApiClient extends BaseApiRequest {
             default:
                 break;
         }
+    }
+
+    /** The coupons that fit the cart the body describes. */
+    public Call<CouponsListResponse> getCouponsList(CouponsRequestBody body) {
+        return api.listCoupons(AppUtils.getAuthHeader(context), body);
+    }
+
+    @Override
+    public void execute(RestCommands command, RestController.ApiCall call, ApiCallback listener) {
+        ((Call<CouponsListResponse>) call.create(this)).enqueue(new CouponsListCallback(this, command, null, listener));
     }
 }

@@ -54,7 +54,7 @@ public final class ActionConsumer implements Consumer {
     // fails with ClassCastException.
     switch (index) {
       case 0:
-        HotelSearchFragment hotelSearchFragment = (HotelSearchFragment) target;
+        WebsiteDestinationsViewModel hotelSearchFragment = (WebsiteDestinationsViewModel) target;
         TripDestination tripDestination = (TripDestination) obj;
         Objects.requireNonNull(hotelSearchFragment);
         Integer num = tripDestination.destination.id;
@@ -114,13 +114,11 @@ public final class ActionConsumer implements Consumer {
         ((TextView) linearLayout.findViewById(ResourceIds.tv_title)).setText(str);
         ((TextView) linearLayout.findViewById(ResourceIds.tv_seats)).setText(seatSelectionActivity.getString(StringResources.lbl_seats_counter, Integer.valueOf(seatSelectionActivity.seatSelectionManager.getSelectedSeats(seatMap.origin, seatMap.destination).size()), Integer.valueOf(seatSelectionActivity.selectedSeatCount)));
         TabLayout.Tab tab = seatSelectionActivity.binding.tabLayout.newTab();
-        // Assigning the field skips setCustomView, so updateView() is called by hand to show the
-        // custom view.
-        tab.customView = linearLayout;
-        tab.updateView();
+        // setCustomView also shows the custom view.
+        tab.setCustomView(linearLayout);
         TabLayout tabLayout = seatSelectionActivity.binding.tabLayout;
         // The first tab added becomes the selected one
-        tabLayout.addTab(tab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         break;
       case 5:
         BookingDetailsV2FlightsActivity bookingDetailsV2FlightsActivity = (BookingDetailsV2FlightsActivity) target;

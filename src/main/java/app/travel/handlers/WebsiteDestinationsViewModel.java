@@ -42,6 +42,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
    * the map is cleared after each publish.
    */
   public final Map<Integer, SearchParams> pendingDestinations = new HashMap<>();
+  public final Map<Integer, SearchParams> searchParams = pendingDestinations;
   public final List<BookingDestination> featuredDestinations = new ArrayList<>();
   public final List<TripDestination> hiddenDestinations = new ArrayList<>();
   public final MutableLiveData<List<SearchParams>> destinationsLiveData = new MutableLiveData<>();
@@ -116,7 +117,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
           // A new list is built rather than editing the current one, and that new list is what
           // gets set.
           List<SearchParams> data =
-              destinationList.stream()
+              (List) destinationList.stream()
                   .map(new ResultMapper(response, 0))
                   .collect(Collectors.toList());
           destinationsLiveData.setValue(data);
@@ -136,8 +137,8 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
           // The destination id is the second-to-last path segment of the request URL
           unhideDestination(
               Integer.parseInt(
-                  resultTR.raw().request().url.pathSegments.get(
-                      resultTR.raw().request().url.pathSegments.size() - 2)));
+                  resultTR.raw().request().url().pathSegments().get(
+                      resultTR.raw().request().url().pathSegments().size() - 2)));
         } catch (Exception e) {
           e.printStackTrace();
           errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
@@ -154,7 +155,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
         List<SearchParams> destinationList = destinationsLiveData.getValue();
         if (destinationList != null) {
           List<SearchParams> data =
-              destinationList.stream()
+              (List) destinationList.stream()
                   .map(new ModelMapper(response, 1))
                   .collect(Collectors.toList());
           destinationsLiveData.setValue(data);
@@ -171,8 +172,8 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
           // The destination id is the second-to-last path segment of the request URL
           unfeatureDestination(
               Integer.parseInt(
-                  resultTR.raw().request().url.pathSegments.get(
-                      resultTR.raw().request().url.pathSegments.size() - 2)));
+                  resultTR.raw().request().url().pathSegments().get(
+                      resultTR.raw().request().url().pathSegments().size() - 2)));
         } catch (Exception e) {
           e.printStackTrace();
           errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
@@ -234,7 +235,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
       return;
     }
     List<SearchParams> data =
-        destinationList.stream().map(new ResultMapper(destId, 1)).collect(Collectors.toList());
+        (List) destinationList.stream().map(new ResultMapper(destId, 1)).collect(Collectors.toList());
     destinationsLiveData.setValue(data);
   }
 
@@ -247,7 +248,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
       return;
     }
     List<SearchParams> data =
-        destinationList.stream().map(new ModelMapper(destId, 0)).collect(Collectors.toList());
+        (List) destinationList.stream().map(new ModelMapper(destId, 0)).collect(Collectors.toList());
     destinationsLiveData.setValue(data);
   }
 }

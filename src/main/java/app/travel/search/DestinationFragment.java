@@ -20,6 +20,7 @@ import app.databinding6.RecyclerBindingBase;
 import app.divider.PaddedDividerDecoration;
 import callbacks.CitySuggestionAdapter;
 import app.travel.destination.DestinationClickListener;
+import app.listing2.DispatchClickListener;
 import app.ui.travel.DestinationListAdapter;
 import filter.model.FilterOption;
 
@@ -132,6 +133,15 @@ public class DestinationFragment extends Fragment implements DestinationClickLis
      * stay null.
      */
     public DestinationFragment() {
+    }
+
+    /**
+     * A tapped row goes to the click dispatcher's destination case (7 falls to its default), which
+     * opens the search results for the destination and logs the click.
+     */
+    @Override
+    public void onDestinationClicked(FilterOption destination, int position) {
+        new DispatchClickListener(adapter, destination, position, 7).onClick(binding.recyclerView);
     }
     
 }

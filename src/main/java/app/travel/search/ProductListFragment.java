@@ -60,8 +60,8 @@ public class ProductListFragment extends Fragment{
         try {
             // Remote listings are read only after initialization. Any exception here falls back to
             // the asset.
-            if (RemoteConfigHolder.initialized) {
-                productsJson = config.remoteConfig.getString("product_search_listings");
+            if (RemoteConfigHolder.activated) {
+                productsJson = config.configHolder.getString("product_search_listings");
             } else {
                 productsJson = null;
             }

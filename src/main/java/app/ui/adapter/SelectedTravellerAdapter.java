@@ -112,12 +112,12 @@ public class SelectedTravellerAdapter extends RecyclerView.Adapter {
     }
 
     // The lambda uses the position captured at bind time, not the holder's current adapter
-    // position. Adding is chosen for an empty slot, editing for a filled one.
+    // position. Adding is chosen for an empty slot, removing for a filled one.
     stHolder.binding.tvFirst.setOnClickListener(v -> {
       if (stHolder.traveller == null) {
         listener.addTravellerAt(position);
       } else {
-        listener.editTravellerAt(position, stHolder.traveller);
+        listener.removeTravellerAt(position, stHolder.traveller);
       }
     });
   }

@@ -30,6 +30,8 @@ import com.tc.tchotels.ui.guest_reviews.ui_data.reviews.GuestReviewProvider;
 import app.highlights.models.HighlightItem;
 import app.labels.CodedLabel;
 import app.model4.PriceItem;
+import app.holidays.model2.PriceBand;
+import app.filter.SearchKey;
 import app.models.review.HotelReview;
 import app.models.review.ReviewSentence;
 import app.rensalio.GuestReviewData;
@@ -64,6 +66,12 @@ public final class ModelMapper implements Function {
   public static final ModelMapper RATING_MODEL = new ModelMapper(10);
   /** A guest review to the review row, its summary sentences as highlights. */
   public static final ModelMapper REVIEW_MODEL = new ModelMapper(11);
+
+  public static final Function<PriceBand, SearchKey> GUEST_MODEL = new ModelMapper(12);
+  /** A hotel listing query to its refundableOnly flag (the area query's read-only flag). */
+  public static final ModelMapper ACTIVITY_STREAM = new ModelMapper(13);
+  /** A package listing as it is, the value beside its key in the hotel removal callback's map. */
+  public static final Function<com.tc.holidays.domain.listings.PackageListing, com.tc.holidays.domain.listings.PackageListing> TRANSFER_MODEL = Function.identity();
 
   public final int kind;
 
@@ -146,6 +154,17 @@ public final class ModelMapper implements Function {
           return new GuestReviewData(null, review.reviewerName, GuestReviewProvider.getValueOfLabel(review.provider),
               review.rating, review.title, review.text, highlights, review.dateSubmitted);
         }
+      case 12:
+        {
+          // A cancellation charge row: the amount, the dates it applies between, its currency.
+          PriceBand band = (PriceBand) o;
+          java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd MMM yyyy");
+          String from = band.minValue == null ? "" : format.format(new java.util.Date(band.minValue));
+          String to = band.maxValue == null ? "" : format.format(new java.util.Date(band.maxValue));
+          return new SearchKey(from + " - " + to, band.label, band.price == null ? "" : String.valueOf(band.price), app.res2.ColorIds.black);
+        }
+      case 13:
+        return ((listings.HotelListingQuery) o).refundableOnly;
       default:
         return ((HotelBed) o).type;
     }

@@ -191,6 +191,7 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
      * Holds the binding so binding code reaches views without lookups.
      */
     public class RoomViewHolder extends RecyclerView.ViewHolder {
+        public final RoomDetailsAdapter outer = RoomDetailsAdapter.this;
         public RoomBaseBinding binding;
 
         public RoomViewHolder(@NonNull RoomBaseBinding binding) {

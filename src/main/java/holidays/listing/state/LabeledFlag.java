@@ -6,10 +6,13 @@ public class LabeledFlag {
 
     public final String key;
     public final boolean isEnabled;
+    // isEnabled, which marks the selected tab.
+    public final boolean isSelected;
 
     public LabeledFlag(String key, boolean isEnabled) {
         this.key = key;
         this.isEnabled = isEnabled;
+        this.isSelected = isEnabled;
     }
 
     /**

@@ -129,6 +129,16 @@ public class HolidaysSearchViewModel extends AppViewModel {
         return getListingQuote();
     }
 
+    /** The package the holiday actions work on: the listing quote. */
+    public HolidayPackage getCurrentPackage() {
+        return getListingQuote();
+    }
+
+    /** The search selection the package's requests carry. */
+    public BookingDetails getSearchState() {
+        return getDetailsSelection();
+    }
+
     /** The search the package was found by. */
     public BookingDetails getSearchDetails() {
         return getSearchResult();

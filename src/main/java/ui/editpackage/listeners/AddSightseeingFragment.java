@@ -78,7 +78,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
         if (state != null) {
             HolidayPackage packageToByDate = sightseeingViewModel.getSelectedPackage();
             boolean isSameDate = RateLookup.hasRateMatching(packageToByDate, state.destinationCode, code);
-            sightseeingViewModel.selectedSightseeings = sightseeingViewModel.selectedSightseeings
+            sightseeingViewModel.selectedSightseeings = (java.util.List) sightseeingViewModel.selectedSightseeings
                     .stream()
                     .map(new ListingFilter(code, isSameDate, 1)).
                     collect(Collectors.toList());

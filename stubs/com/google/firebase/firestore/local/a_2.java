@@ -34,6 +34,8 @@ public class a_2 {
     public IndexManager b = () -> {
     };
     public int nextBatchId = 1;
+    // The user whose writes are read.
+    public Object currentUser;
     // c, d, e, f and j: its write queue, overlay cache, remote document cache, local documents view
     // and active targets.
     public static int n;
@@ -56,6 +58,20 @@ public class a_2 {
         /** Removes the group. */
         public void i(PendingWriteGroup group) {
             groups.remove(group);
+        }
+
+        /** The write groups not yet removed. */
+        public List<PendingWriteGroup> j() {
+            return new ArrayList<>(groups);
+        }
+
+        /** Keeps the last stream token. */
+        public void d(ByteString streamToken) {
+            lastStreamToken = streamToken;
+        }
+
+        /** Starts the queue; one in memory has nothing to read first. */
+        public void start() {
         }
 
         /** Consistency check of the queue; a queue in memory has nothing to check. */
@@ -96,6 +112,11 @@ public class a_2 {
             }
             return result;
         }
+    }
+
+    /** Switches to the given user's writes. */
+    public void b(Object user) {
+        currentUser = user;
     }
 
     public static class b_2 {

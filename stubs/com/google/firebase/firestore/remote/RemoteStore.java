@@ -1,9 +1,13 @@
 // Stand-in for com.google.firebase.firestore.remote.RemoteStore (firebase-firestore, not served by
-// Maven Central; c is the shortened name of fillWritePipeline): no backend, so nothing is sent.
+// Maven Central; g_2 is its shortened name, c and l those of fillWritePipeline and stopListening):
+// no backend, so nothing is sent.
 package com.google.firebase.firestore.remote;
 
-public class RemoteStore {
+public class RemoteStore extends g_2 {
 
     public void c() {
+    }
+
+    public void l(int targetId) {
     }
 }

@@ -74,6 +74,7 @@ public class SelectedDocumentAdapter extends RecyclerView.Adapter {
     }
 
     public class PreviewViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
         public final SelectedDocumentAdapter adapter = SelectedDocumentAdapter.this;
         public final SelectedDocumentAdapter outer = SelectedDocumentAdapter.this;
         public final DocumentItemBindingBase binding;

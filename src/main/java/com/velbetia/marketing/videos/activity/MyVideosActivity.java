@@ -77,14 +77,14 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
                     result -> {
                         // An empty list touches neither layout, so whichever layout was already
                         // visible stays.
-                        if (result.myVideos.size() > 0) {
+                        if (result.results.size() > 0) {
                             adapter = new MyVideosAdapter(this, (temp, position, object, extras) -> {
                                 Intent intent = new Intent(MyVideosActivity.this, VideoDetailActivity.class);
-                                // position indexes result.myVideos, the same list the adapter is
+                                // position indexes result.results, the same list the adapter is
                                 // built from.
-                                intent.putExtra("video_collection_id", result.myVideos.get(position).id);
+                                intent.putExtra("video_collection_id", result.results.get(position).id);
                                 startActivity(intent);
-                            }, result.myVideos);
+                            }, result.results);
                             binding.recyclerView.setAdapter(adapter);
                             binding.dataLayout.setVisibility(View.VISIBLE);
                             binding.failLayout.setVisibility(View.GONE);
@@ -195,6 +195,17 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    /** Loads the list again, with the loading overlay shown first, e.g. after a video is deleted. */
+    public final void onRefresh() {
+        viewModel.loadingStatus.setValue(0);
+        try {
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_MY_VIDEOS, null, viewModel);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -30,6 +30,7 @@ import app.ids.ViewIds;
 import app.media.model.MediaEntry;
 import app.media.model.MediaFile;
 import app.requests.PersonalizeVideoRequest;
+import requests.AirportSearchRequest;
 import app.resources4.StringIds;
 import app.session.AppUtils;
 import toast.ToastUtils;
@@ -122,7 +123,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
             viewModel.loadingStatus.setValue(0);
             try {
                 viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                        .execute(RestCommands.REQ_GET_VIDEO_COLLECTION_BY_ID, () -> collectionId, viewModel);
+                        .execute(RestCommands.REQ_GET_VIDEO_COLLECTION_BY_ID, new AirportSearchRequest(collectionId, 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -274,12 +275,12 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
         PersonalizeVideoRequest request = new PersonalizeVideoRequest();
         request.rawVideoUrl = videoCollection.videoCards.get(0).rawVideoUrl;
         request.videoCardCode = videoCollection.videoCards.get(0).videoCardCode;
-        request.videoCardId = String.valueOf(videoCollection.videoCards.get(0).id);
-        request.agentLogo = AppUtils.getCompanyLogo(this);
+        request.cmsVideoId = String.valueOf(videoCollection.videoCards.get(0).id);
+        request.agentLogoUrl = AppUtils.getCompanyLogo(this);
         request.videoCardName = videoCollection.videoCards.get(0).videoCardName;
         try {
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .execute(RestCommands.REQ_POST_PERSONALIZE_VIDEO, () -> request, viewModel);
+                    .execute(RestCommands.REQ_POST_PERSONALIZE_VIDEO, new AirportSearchRequest(request, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -327,10 +328,10 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                         // controller, not the B2B2C one used for video requests.
                         viewModel.loadingStatus.setValue(0);
                         try {
-                            MediaFile mediaFile = new MediaFile(resultUri, "png", AppUtils.getFileName(viewModel.getApplication().getApplicationContext()), "1");
+                            MediaFile mediaFile = new MediaFile(resultUri, "png", AppUtils.getMemberId(viewModel.getApplication().getApplicationContext()), "1");
                             MediaEntry mediaEntry = new MediaEntry(mediaFile, "logo");
                             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                                    .execute(RestCommands.REQ_POST_COMPANY_LOGO, () -> mediaEntry, viewModel);
+                                    .execute(RestCommands.REQ_POST_COMPANY_LOGO, new AirportSearchRequest(mediaEntry, 11), viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

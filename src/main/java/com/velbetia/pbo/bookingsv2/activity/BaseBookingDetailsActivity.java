@@ -665,7 +665,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         }
     }
 
-    public void bindDownloadAllVouchers(VoucherDocumentList voucherList) {
+    public void bindCouponOffers(VoucherDocumentList voucherList) {
         // The download-all button appears only when there is more than one voucher. The button is
         // never hidden again here.
         if (voucherList != null && voucherList.vouchers != null && !voucherList.vouchers.isEmpty()
@@ -793,6 +793,10 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public void showCancelButton() {
         binding.footer.cancelButton.setVisibility(View.VISIBLE);
         binding.footer.cancelButton.setOnClickListener((View.OnClickListener) context);
+    }
+
+    public void bindTransportDetailsToLayout(ItineraryDetails itineraryDetails) {
+        bindVoucherList(itineraryDetails);
     }
 
     public void bindVoucherList(ItineraryDetails itineraryDetails) {

@@ -115,7 +115,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onAction() {
-        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
         showProgress(getString(StringResources.msg_loading));
         // A release is sent only once metadata has loaded. It reads traceId and itineraryCode from
         // the flight itinerary results, which must then be non-null.
@@ -367,10 +367,10 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             trackBookingDetailsEvent(bookingId, getBookingTypeName());
             redirectToBookingReview();
         } else if (v.getId() == ViewIds.btn_release) {
-            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
             showReleaseConfirmation(BaseBookingDetailsActivity.BookingCategory.FLIGHT_BOOKING);
         } else if (v.getId() == ViewIds.btn_pay) {
-            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
             if (metadata != null) {
                 Intent intent = new Intent(this, BookingFlightsInterstitialActivity.class);
                 intent.putExtra("trace_id", metadata.flightItinerary.responseData.results.traceId);

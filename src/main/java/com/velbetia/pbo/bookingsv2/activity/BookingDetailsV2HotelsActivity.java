@@ -81,7 +81,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
 
     @Override
     public void onAction() {
-        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+        trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
         showProgress(getString(StringResources.msg_loading));
         // Nothing is sent until the itinerary has loaded. Unlike flights, the request carries only
         // the itinerary code.
@@ -243,10 +243,10 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             trackBookingDetailsEvent(bookingId, getBookingTypeName());
             redirectToBookingReview();
         } else if (v.getId() == ViewIds.btn_release) {
-            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+            trackReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
             showReleaseConfirmation(BaseBookingDetailsActivity.BookingCategory.HOTEL_BOOKING);
         } else if (v.getId() == ViewIds.btn_pay) {
-            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.paymentStatus, pendingAmount);
+            trackPayNowClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
             if (itinerary != null) {
                 Intent intent = new Intent(this, HotelPaymentOverviewActivity.class);
                 intent.putExtra("itinerary", itinerary);

@@ -13,12 +13,11 @@ import analytics.AnalyticsTracker;
 
 import app.booking6.PlannedPayment;
 
-import bookingdetails.BookingInfo;
 import booking.itinerary.VoucherDocument;
 import booking.itinerary.VoucherDocumentList;
 
 import app.request2.RequirementCode;
-import bookingrequests.ZipDownloadRequest;
+import app.request2.DocumentAttachment;
 
 import booking.bottomsheets.InvoiceVouchersBottomSheet;
 
@@ -34,7 +33,7 @@ import com.velbetia.tcbase.upload_documents.UploadDocumentsActivity;
 
 import coreresources.CoreStringHolder;
 
-import mappers.VoucherMappers;
+import app.mapper.UiModelMapper;
 
 import redirect.BookingRedirectArgs;
 
@@ -54,17 +53,17 @@ import app.resources4.StringIds;
 
 import app.pbo.steps.StepRefreshListener;
 
-import taskhandlers.RequirementHandler;
-import taskhandlers.ZipDownloadHandler;
+import app.booking5.BookingUrlParser;
+import app.booking5.BookingTokenParser;
 
-import tasks.RequirementUploadTask;
-import tasks.VoucherZipDownloadTask;
+import app.voucher.GenerateVoucherTask;
+import app.voucher.VoucherZipFileTask;
 
 import app.session.DateUtils;
 
 import app.bookingdetails.DocumentUploadViewModel;
-import viewmodels.RequirementCallback;
-import viewmodels.ZipDownloadCallback;
+import app.bookingdetails.StatusCallback;
+import app.bookingdetails.ErrorCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,15 +82,15 @@ public class BookingDetailsV2PackageActivity extends BaseBookingDetailsActivity 
     public DocumentUploadViewModel viewModel;
     public String travellerCollectionId;
     public boolean shouldOpenUploadDocuments;
-    public BookingInfo bookingInfo;
+    public booking.itinerary.BookingSummary bookingInfo;
     /**
      * Holds the full amount of the last payment choice, including any wallet part.
      */
-    public Double paymentAmount;
+    public Double trancheAmount;
 
     @Override
     public void onLocationChanged(double amountToBePaid, double deductMoneyFromWallet, boolean isDeductAndPayOnline) {
-        this.paymentAmount = amountToBePaid;
+        this.trancheAmount = amountToBePaid;
         if (isDeductAndPayOnline) {
             Intent paymentsIntent = new Intent(this, PaymentsMainActivity.class);
             // Only the part not covered by the wallet goes online. For example, 5000 to pay with
@@ -205,13 +204,13 @@ public class BookingDetailsV2PackageActivity extends BaseBookingDetailsActivity 
         // bookingInfo must already be populated; a null value throws here.
         String customerEmail = bookingInfo.customerEmail;
         String id = bookingId;
-        List links = bookingVoucherList.vouchers.stream().map(VoucherMappers.TO_DOWNLOAD_LINK).collect(Collectors.toList());
-        VoucherZipDownloadTask zipTask = new VoucherZipDownloadTask();
-        zipTask.handler = new ZipDownloadHandler();
+        List links = (List) bookingVoucherList.vouchers.stream().map(UiModelMapper.SIGHTSEEING_TO_NAME).collect(Collectors.toList());
+        VoucherZipFileTask zipTask = new VoucherZipFileTask();
+        zipTask.mapper = new BookingTokenParser();
         // The zip is named customerEmail-bookingId-timestamp, joined with hyphens.
         zipTask.execute(packageViewModel.getRepository(),
-                new ZipDownloadRequest(links, customerEmail + "-" + id + "-" + DateUtils.getTimestamp()));
-        zipTask.callback = new ZipDownloadCallback(packageViewModel, 1);
+                new DocumentAttachment(links, customerEmail + "-" + id + "-" + DateUtils.getTimestamp()));
+        zipTask.callback = new ErrorCallback(packageViewModel, 1);
     }
 
     @Override
@@ -233,16 +232,16 @@ public class BookingDetailsV2PackageActivity extends BaseBookingDetailsActivity 
         // scroll content. For example, 900 + 40 - 168 for the action bar scrolls to 772.
         int top = ((View) sectionView.getParent().getParent()).getTop();
         // scroll the documents section just below the action bar
-        scrollView.D(0, sectionView.getTop() + top - actionBarHeight);
+        scrollView.smoothScrollTo(0, sectionView.getTop() + top - actionBarHeight);
         // Pending and action views give way to the progress view while the upload runs.
         binding.uploadDocumentsLayout.pendingView.setVisibility(View.GONE);
         binding.uploadDocumentsLayout.actionView.setVisibility(View.GONE);
         binding.uploadDocumentsLayout.progressView.setVisibility(View.VISIBLE);
         DocumentUploadViewModel packageViewModel = viewModel;
-        RequirementUploadTask uploadTask = new RequirementUploadTask();
-        uploadTask.handler = new RequirementHandler();
+        GenerateVoucherTask uploadTask = new GenerateVoucherTask();
+        uploadTask.mapper = new BookingUrlParser();
         uploadTask.execute(packageViewModel.getRepository(), new RequirementCode(requirementCode, description));
-        uploadTask.callback = new RequirementCallback(packageViewModel, 1);
+        uploadTask.callback = new StatusCallback(packageViewModel, 1);
     }
 
     @Override

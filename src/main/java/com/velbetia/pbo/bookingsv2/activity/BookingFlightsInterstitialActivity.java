@@ -10,8 +10,8 @@ import app.base.BaseNavDrawerActivity;
 
 import app.binding2.LoaderBinding;
 
-import collectors.FareListCollector;
-import collectors.SelectedQueryCollector;
+import app.converters.SsrItemConsumer;
+import app.website2.WebsiteResultConsumer;
 
 import com.google.gson.Gson;
 import com.tc.flightslib.data.FlightsDataManagerV2;
@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 import app.ui.dialogs.GenericBrideTec;
 
-import fares.OnwardFare;
+import app.models.trace.FareRule;
 
 import app.flight.FlightOption;
 import app.flight.FlightResult;
@@ -48,7 +48,7 @@ import app.api.response.ApiResponse;
 
 import requests.AirportSearchRequest;
 
-import selection.OnwardSelection;
+import search.SearchQuery;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,7 +76,7 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
     public ItineraryItem itineraryRequest;
 
     @Override
-    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (restCommand == RestCommands.REQ_GET_FLT_ITINERARY) {
             isLoading = false;
             LoaderViewController.hide(binding.loaderView);
@@ -91,7 +91,7 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
                 FlightSearchResponse searchResponse = envelope.response = new FlightSearchResponse();
                 FlightResult results = searchWrapper.results;
                 searchResponse.traceId = results.traceId;
-                results.itineraryItems.forEach(new ItineraryItemConsumer(this, 10));
+                results.itineraryItems.forEach(new WebsiteResultConsumer(this, 10));
                 FlightSearchResponse response = envelope.response;
                 // itineraryRequest must be non-null by now. Its flight option, not the response,
                 // supplies the domestic flag, journey type, origin and destination.
@@ -102,9 +102,9 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
                 response.destination = itemFlight.destination;
                 dataManager.response = envelope;
                 FlightsDataManagerV2 selectionManager = FlightsDataManagerV2.getInstance();
-                ArrayList<OnwardSelection> onwardSelectedQueries = new ArrayList<>();
-                searchWrapper.results.itineraryItems.forEach(new SelectedQueryCollector(this, onwardSelectedQueries, 4));
-                selectionManager.onwardSelectedQueries = onwardSelectedQueries;
+                ArrayList<SearchQuery> onwardSelectedQueries = new ArrayList<>();
+                searchWrapper.results.itineraryItems.forEach(new ItineraryItemConsumer(this, onwardSelectedQueries, 4));
+                selectionManager.selectedFlights = onwardSelectedQueries;
                 FlightsDataManagerV2 passengerManager = FlightsDataManagerV2.getInstance();
                 FlightResult passengerResults = searchWrapper.results;
                 passengerManager.setPassengerCounts(passengerResults.adultCount,
@@ -118,15 +118,15 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
                 }
                 // A null or empty passenger list leaves paxDetails unchanged.
                 if (passengers != null && !passengers.isEmpty()) {
-                    passengers.forEach(new ItineraryItemConsumer(paxManager, 2));
+                    passengers.forEach(new WebsiteResultConsumer(paxManager, 2));
                 }
                 FlightsDataManagerV2.getInstance().baseFare = searchWrapper.results.totalAmount;
                 // The search key is the itinerary code taken from the intent.
                 FlightsDataManagerV2.getInstance().searchKey = this.itinCode;
                 FlightsDataManagerV2 fareManager = FlightsDataManagerV2.getInstance();
                 List itineraryItems = searchWrapper.results.itineraryItems;
-                ArrayList<OnwardFare> onwardFareList = new ArrayList<>();
-                itineraryItems.forEach(new FareListCollector(this, onwardFareList, 1));
+                ArrayList<FareRule> onwardFareList = new ArrayList<>();
+                itineraryItems.forEach(new SsrItemConsumer(this, onwardFareList, 1));
                 fareManager.onwardFareList = onwardFareList;
 
                 Intent intent = new Intent(this, FlightPaymentActivity.class);

@@ -9,8 +9,8 @@ import com.google.android.gms.tagmanager.CustomTagProvider;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
-import f5.d_2;
-import f5.i_2;
+import tracking.LogEventTask;
+import tracking.TrackingClient;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class GTMAmplitudeTagProvider implements CustomTagProvider {
             map.remove(EVENT_NAME);
             JSONObject eventProperties = new JSONObject(map);
             //Amplitude
-            d_2 client = d_2.t;
+            TrackingClient client = TrackingClient.instance;
             // An event needs a non-blank name and an initialized client
             boolean isValidEvent;
             // A null or empty name is logged as an error and the event is dropped.
@@ -38,14 +38,14 @@ public class GTMAmplitudeTagProvider implements CustomTagProvider {
                 Log.e("com.amplitude.api.AmplitudeClient", "Argument eventType cannot be null or blank in logEvent()");
                 isValidEvent = false;
             } else {
-                isValidEvent = client.a("logEvent()");
+                isValidEvent = client.isReady("logEvent()");
             }
             if (isValidEvent) {
                 // The timestamp is taken when the tag fires, not when the event is later sent.
                 long currentTimeMillis = System.currentTimeMillis();
                 // Queue the event with a copy of its properties on the client's log thread
                 JSONObject eventPropertiesCopy = CrashlyticsHelper.copyJson(eventProperties);
-                client.j(new i_2(client, eventName, eventPropertiesCopy, null, null, null, currentTimeMillis, false));
+                client.runOnLogThread(new LogEventTask(client, eventName, eventPropertiesCopy, null, null, null, currentTimeMillis, false));
             }
         }
     }

@@ -9,6 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.invoice.ui.ActionClickListener;
+import app.bookingstatus.ClickDispatcher;
+import app.listeners3.ResultsCheckedListener;
+import androidx.recyclerview.widget.RecyclerView;
+import ui.tasks.DispatchRunnable;
 import app.ui.adapter.SelectedTravellerAdapter;
 import app.ui.adapter.TravellerListAdapter;
 import app.base.BaseNavDrawerActivity;
@@ -329,5 +333,32 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         bindInfantList();
     }
 
+    /** An empty slot was tapped: the traveller lists below are scrolled into view. */
+    @Override
+    public void addTravellerAt(int position) {
+        binding.nsvMain.post(new DispatchRunnable(this, 18));
+    }
 
+    /** A filled slot was tapped: its traveller is taken out (the slot's click case 17). */
+    @Override
+    public void removeTravellerAt(int position, Traveller traveller) {
+        new ClickDispatcher(binding.selectedTravellerList.findViewHolderForAdapterPosition(position), position, 17).onClick(null);
+    }
+
+    /** A row that can't be picked was tapped (the row's click case 9). */
+    @Override
+    public void editTravellerAt(int position, Traveller traveller) {
+        new ActionClickListener(travellerList(traveller).findViewHolderForAdapterPosition(position), 9).onClick(null);
+    }
+
+    /** A row was ticked or unticked: the traveller takes or leaves a slot (the row's case 9). */
+    @Override
+    public void onTravellerChecked(int position, Traveller traveller, boolean isChecked) {
+        new ResultsCheckedListener(travellerList(traveller).findViewHolderForAdapterPosition(position), 9).onCheckedChanged(null, isChecked);
+    }
+
+    // The list that shows travellers of this one's pax type.
+    public final RecyclerView travellerList(Traveller traveller) {
+        return traveller.paxType == 2 ? binding.childList : traveller.paxType == 3 ? binding.infantList : binding.adultList;
+    }
 }

@@ -102,6 +102,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
      * Zero serves as the starting amount, the no-coupon deduction and the payable threshold.
      */
     public static final int REQUEST_CODE = 0;
+    public static final int DEFAULT_INDEX = 0;
     public FlightsDataManagerV2 dataManager;
     public boolean holdConfirmFlow, holdFlow;
     public FlightBookingBaseBinding binding;

@@ -38,6 +38,7 @@ import java.util.Objects;
  */
 public  class FareRulesActivity extends BaseNavDrawerActivity {
 
+  public static final int DEFAULT_VALUE = 0;
   public FareRulesTabsBaseBinding binding;
   public BucketPagerAdapter pagerAdapter;
   public FlightsDataManagerV2 flightsDataManagerV2;

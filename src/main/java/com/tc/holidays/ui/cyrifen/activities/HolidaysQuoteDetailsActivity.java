@@ -194,6 +194,14 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
         }
     };
 
+    /**
+     * Called once the quote is shown in the toolbar's own title views: the toolbar's default
+     * title is cleared so that only the quote's name and details show above the download card.
+     */
+    public final void populateDownloadDetails(androidx.appcompat.widget.Toolbar toolbar) {
+        toolbar.setTitle("");
+    }
+
     public final void hideDownloadProgress() {
         binding.progressOverlay.setVisibility(View.GONE);
     }

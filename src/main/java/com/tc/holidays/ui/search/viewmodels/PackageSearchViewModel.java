@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tc.holidays.ui.search.ui_model.PackageSearchErrorStates;
+import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
 
 import destinations2.DestinationSearchResult;
 import destinations2.DestinationSuggestions;
@@ -32,6 +33,9 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
     public final MutableLiveData<DestinationSearchResult> suggestionData;
     public final MutableLiveData<PackageSearchListingNavigation> navigationEvent;
     public final MutableLiveData<PackageSearchErrorStates> errorState;
+    // The form last searched with, and whether the form's date picker is to be shown.
+    public final MutableLiveData<PackageSearchFormDataModel> formData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> showCalender = new MutableLiveData<>(false);
 
     public PackageSearchViewModel(Application application) {
         super(application);
@@ -58,6 +62,13 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
                 errorState.postValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
             }
         };
+    }
+
+    /** Hands the form last searched with to the form's observers again. */
+    public void sendData() {
+        if (formData.getValue() != null) {
+            formData.setValue(formData.getValue());
+        }
     }
 
 }

@@ -921,6 +921,55 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         }
     }
 
+    /** Set once the user has picked a rate; the rates the opening auto-selection took are then given back. */
+    public boolean rateSelected;
+
+    /** The rate list's name for restoreRateCounts. */
+    public final void onFirstRateSelected(int nextRoomIndex, int lastRoomIndex) {
+        restoreRateCounts(nextRoomIndex, lastRoomIndex);
+    }
+
+    /** The rate list's name for updateTotalPrice. */
+    public final void refreshSelection(boolean showMarkupPrice) {
+        updateTotalPrice(showMarkupPrice);
+    }
+
+    /** The rate list's name for updateHoldInfo: the rate's position in the room type at roomKeyIndex. */
+    public final void onRateSelected(int rateIndex, int roomKeyIndex) {
+        updateHoldInfo(rateIndex, roomKeyIndex);
+    }
+
+    /** The rate list's name for updateHoldVisibility. */
+    public final void updateSummary() {
+        updateHoldVisibility();
+    }
+
+    /** The selected-rooms sheet clears and refreshes the selections through this screen. */
+    public final RoomSelectionActivity selectionHelper = this;
+
+    /** Every room's rate is dropped and the first room is shown again. */
+    public final void clearSelections() {
+        hotelDataManager.resetRates();
+        resetIndexes();
+    }
+
+    public final void refreshRooms() {
+        populateRooms(false);
+    }
+
+    public final void updatePriceSummary() {
+        updateTotalPrice(false);
+    }
+
+    public final void setProceedEnabled(boolean enabled) {
+        binding.proceedLayout.setEnabled(enabled);
+    }
+
+    public final void setHoldEnabled(boolean enabled) {
+        isHoldAllowed = enabled;
+        updateHoldVisibility();
+    }
+
     public final void resetIndexes() {
         currentRoomIndex = DEFAULT_VALUE;
         previousRoomIndex = DEFAULT_VALUE;

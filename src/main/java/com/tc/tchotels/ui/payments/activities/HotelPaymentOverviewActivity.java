@@ -36,7 +36,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelIti
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResults;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSelectedRoomsAndRates;
 import com.velbetia.tcbase.ui.hotel.rooms.SelectedRoomModel;
-import coupon.CouponViewModel;
+import coupons.CouponViewModel;
 import app.databinding5.BookingDetailsBinding;
 import app.session.DateUtils;
 import app.hotel.error.ErrorBottomSheet;

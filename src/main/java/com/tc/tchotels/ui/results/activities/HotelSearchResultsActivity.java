@@ -97,6 +97,8 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
     public boolean scrollListenerDisabled;
     public CyneLia pendingFilters;
     public boolean loading;
+    /** Set while a next page of results is being fetched; ListingScrollListener requests no other page meanwhile. */
+    public boolean isLoadingMore;
     public boolean modifySearchRequested;
     public ResultsPriceSortingOptionsBottomSheet.SortBy sortBy = ResultsPriceSortingOptionsBottomSheet.SortBy.PRICE_MOST_POPULAR;
     public boolean pendingFlag;

@@ -43,6 +43,8 @@ import retrofit2.Response;
 import app.crashlytics.util.CrashlyticsHelper;
 
 import app.base.BaseNavDrawerActivity;
+import app.base.DialogClickListener;
+import app.chat.MobileNumbers;
 import app.databinding6.HomeLayoutBindingBase;
 import app.deals.model.ResellerListing;
 import app.deals.model.ResellerListingResponse;
@@ -398,7 +400,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
                 if (response != null) {
                     // listingDetails must be set before buildShareMessage runs, because the
                     // message ends with the listing's public URL.
-                    listingDetails = response.resellerListing.listing;
+                    listingDetails = response.resellerListing.detail;
                     hideProgress11();
                     switch (shareType) {
                         case WHATSAPP:
@@ -602,11 +604,28 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
             }
         }
 
-        binding.shareButton.setOnClickListener((v) -> DialogUtils.showHotelBottomSheet(binding.rootConstraint, this, this));
+        binding.shareButton.setOnClickListener(new DialogClickListener(this, 24));
     }
 
     public final void hideProgress11() {
         binding.separatorView.setVisibility(View.GONE);
+    }
+
+    /**
+     * Asks for the direct conversation between the signed-in member and the deal's member (by
+     * receiverId); the reply comes back to onSuccess2 as REQ_GET_CREATE_CONVERSATION.
+     */
+    public final void fetchContactForChat() {
+        MobileNumbers numbers = new MobileNumbers();
+        numbers.selfMobile = AppUtils.getSelfJidUser(this);
+        numbers.otherMobile = String.valueOf(receiverId);
+        try {
+            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_CLOUD_FUNCTION)
+                    .execute(RestCommands.REQ_GET_CREATE_CONVERSATION, new AirportSearchRequest(numbers, 11), this);
+        } catch (Exception e) {
+            e.printStackTrace();
+            hideProgress11();
+        }
     }
 
     /**

@@ -65,7 +65,7 @@ import app.session.DateUtils;
 
 import app.strings.Helpers;
 
-import textutil.TextConcat;
+import text.StringConcat;
 
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
@@ -199,7 +199,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                             .logAddLogoResponse(true, AppUtils.getMemberId(fragment.getContext()), AppUtils.getSelfJid(fragment.getContext()),
                             AppUtils.getSelfName(fragment.getContext()), AppUtils.getSelfJidUser(fragment.getContext()));
                 }
-                ((ImageSelectionBaseActivity) fragment.getActivity()).pickImage(DocType.COMPANY_LOGO);
+                ((ImageSelectionBaseActivity) fragment.getActivity()).showImageSourceSheet(DocType.COMPANY_LOGO);
             } else if (selectedButtonId == R.id.negativeButton && fragment.getContext() != null) {
                 AnalyticsTracker.getInstance(fragment.getContext())
                         .logAddLogoResponse(false, AppUtils.getMemberId(fragment.getContext()), AppUtils.getSelfJid(fragment.getContext()),
@@ -396,7 +396,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
     public final void dialContact(String contactPhone) {
         // Callers pass the number without a plus sign. For example "15551234567" becomes
         // "+15551234567" before it goes into the tel: URI.
-        contactPhone = TextConcat.concatTwo("+", contactPhone);
+        contactPhone = StringConcat.concatTwo("+", contactPhone);
         Uri number = BundleUtils.buildUri("tel:", contactPhone);
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
@@ -448,7 +448,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_details_v2);
 
         // initialTab is still the default here, so the drawer title is the About tab title.
-        syncNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, getTabTitle(initialTab));
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, getTabTitle(initialTab));
 
         // Gives the base activity the card used as its progress indicator. The conversation
         // callbacks above hide it.
@@ -477,13 +477,13 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         }
         binding.firstButton.setOnClickListener(new ContactDetailsClickListener(this, 3));
 
-        RemoteConfigHolder configHolder = RemoteConfigHolder.instance;
+        RemoteConfigHolder configHolder = SupportConfig.instance.configHolder;
         String profileMessage = null;
         try {
-            // Remote config is read only after SupportConfig is initialized. Otherwise, or if the
+            // Remote config is read only once it is activated. Otherwise, or if the
             // read throws, messageFromProfile ends up null rather than the empty default.
-            if (SupportConfig.initialized) {
-                profileMessage = configHolder.config.getString("message_from_profile");
+            if (RemoteConfigHolder.activated) {
+                profileMessage = configHolder.getString("message_from_profile");
             }
         } catch (Exception e) {
             e.printStackTrace();

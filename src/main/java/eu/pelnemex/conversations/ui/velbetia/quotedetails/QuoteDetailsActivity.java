@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -142,7 +143,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
         showProgress16(getString(R.string.please_wait));
         AirportSearchRequest request = new AirportSearchRequest(dealCode, 11);
         try {
-            RestControllerFactory.getController(QuoteDetailsActivity.this,
+            restFactory.getController(QuoteDetailsActivity.this,
                     RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_GET_QUOTE_BY_CODE, request, QuoteDetailsActivity.this);
         } catch (Exception e) {
@@ -154,7 +155,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
         binding.toolbar.setNavigationOnClickListener(new QuoteClickListener(this, 1));
 
         AppBarLayout appBarLayout = findViewById(R.id.appBarLayout);
-        appBarLayout.a(new AppBarOffsetListener(this));
+        appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
         binding.infoContainer.setOnClickListener(new ActivityClickListener(this, 8));
         binding.headerTitle.setOnClickListener(new QuoteClickListener(this, 0));
         // Web view
@@ -165,7 +166,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
      * Resets every dot, then highlights only the one at position, which must be below dotCount.
      */
     @Override
-    public void i0(int position) {
+    public void onPageSelected(int position) {
         for (int i = 0; i < dotCount; i++) {
             dots[i].setImageDrawable(ContextCompat.getDrawable(this, R.drawable.nonselecteditem));
         }
@@ -173,7 +174,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
     }
 
     @Override
-    public void b0(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -194,7 +195,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                     // handled by the block below.
                     if (!TextUtils.isEmpty(imageUrl)) {
                         Picasso.get().load(imageUrl)
-                                .g(new ImageLoadCallback(this));// Download image and then share
+                                .into(new ImageLoadCallback(this));// Download image and then share
                     } else {
                         shareQuote();
                     }
@@ -290,7 +291,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
 
                     }
 
-                    priceType = quoteDetails.priceType;
+                    priceType = quoteDetails.unitType;
                     if (!TextUtils.isEmpty(priceType)) {
                         // Any non-empty price type other than "per_person" is labelled per night;
                         // an empty one hides the label.
@@ -303,7 +304,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                         binding.countText.setVisibility(View.GONE);
                     }
 
-                    headline = quoteDetails.headline;
+                    headline = quoteDetails.hotelNameRoomCategoryMealPlan;
                     if (!TextUtils.isEmpty(headline)) {
                         binding.actionsContainer.setVisibility(View.VISIBLE);
                         binding.nameText.setText(headline);
@@ -311,7 +312,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                         binding.actionsContainer.setVisibility(View.GONE);
                     }
 
-                    terms = quoteDetails.terms;
+                    terms = quoteDetails.nightsCount;
                     if (!TextUtils.isEmpty(terms)) {
                         binding.summaryContainer.setVisibility(View.VISIBLE);
                         binding.summaryText.setText(Html.fromHtml(terms));
@@ -336,7 +337,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                     }
                 }
 
-                products = (ArrayList<Vendor>) quoteDetails.exclusions;
+                products = (ArrayList<Vendor>) quoteDetails.inclusions;
                 // Exclusions and inclusions each use a two-column grid, and their container is
                 // hidden when the list is null or empty.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(QuoteDetailsActivity.this, 2);
@@ -352,7 +353,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                     binding.reviewsContainer.setVisibility(View.GONE);
                 }
 
-                related = (ArrayList<SearchOption>) quoteDetails.inclusions;
+                related = (ArrayList<SearchOption>) quoteDetails.datesOfTravel;
                 GridLayoutManager managerFlight = new GridLayoutManager(QuoteDetailsActivity.this, 2);
                 binding.itemsRecycler.setLayoutManager(managerFlight);
                 if (related != null) {
@@ -584,7 +585,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
     public final void postQuote(CustomerQuote quoteRequest) {
         AirportSearchRequest request = new AirportSearchRequest(quoteRequest, 11);
         try {
-            RestControllerFactory.getController(QuoteDetailsActivity.this,
+            restFactory.getController(QuoteDetailsActivity.this,
                     RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_CUSTOMER_QUOTE, request, QuoteDetailsActivity.this);
         } catch (Exception e) {
@@ -652,5 +653,13 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
 
     public final void hideProgress18() {
         binding.dividerView.setVisibility(View.GONE);
+    }
+
+    /**
+     * The quote description is loaded into this view as UTF-8 HTML; it scrolls with the page.
+     */
+    public final void setupWebView(WebView webView) {
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        webView.setVerticalScrollBarEnabled(false);
     }
 }

@@ -61,6 +61,11 @@ public class RestFactory {
      * built with. A null type is never cached here, and the switch on it throws
      * NullPointerException.
      */
+    // The controllers whose calls the caller builds (RestController); the same cache as getController.
+    public rest.RestController getRestController(Context context, RESTControllerType controllerType) {
+        return (rest.RestController) getController(context, controllerType);
+    }
+
     public BaseApiRequest getController(Context context, RESTControllerType controllerType) {
         if (controllers.containsKey(controllerType)) {
             return controllers.get(controllerType);

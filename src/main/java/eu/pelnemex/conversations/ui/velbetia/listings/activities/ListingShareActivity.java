@@ -88,13 +88,13 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
         //initialize view model
         viewModel = new ViewModelProvider(this).get(ResellerListingsViewModel.class);
         //init data state observer
-        viewModel.listingDataState.observe(this, new ShareApiStateObserver(this, 0));
+        viewModel.stateLiveData.observe(this, new ShareApiStateObserver(this, 0));
         //init booking status observer
-        viewModel.bookingStatus.observe(this, new ListingsObserver(this, 1));
+        viewModel.dealsLiveData.observe(this, new ListingsObserver(this, 1));
 
         // The same observer class handles share status with index 1. Index 0 above handles listing
         // data.
-        viewModel.shareStatus.observe(this, new ShareApiStateObserver(this, 1));
+        viewModel.listingsLiveData.observe(this, new ShareApiStateObserver(this, 1));
 
         Intent intent = getIntent();
         // The default -1 marks a missing extra. Only a non-negative id triggers the deal fetch.

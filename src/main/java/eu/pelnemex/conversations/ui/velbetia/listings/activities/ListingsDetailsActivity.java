@@ -46,7 +46,7 @@ import app.deals.DealsViewModel;
 
 import app.inquire.ListingsObserver;
 
-import presenter.ListingPresenter;
+import app.listing.AddToWebsiteBottomSheet;
 
 import requests.AirportSearchRequest;
 
@@ -68,7 +68,7 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
     public DealsFragment searchHelper;
     public ProductDetailBinding binding;
     public DealsViewModel viewModel;
-    public ListingPresenter listingPresenter;
+    public AddToWebsiteBottomSheet shareBottomSheet;
     /**
      * Set only by downloads enqueued for sharing. The receiver acts only on completions whose id
      * equals this value.
@@ -108,9 +108,9 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         if (isEmpty) {
             binding.actionLayout.setVisibility(View.GONE);
         } else {
-            // The title prefers the search box text and falls back to the deal member's username.
+            // The title prefers the company name shown and falls back to the deal member's username.
             // If both are empty, the title keeps its current text.
-            String mSubstring = binding.sidebarItem.searchInput.getText().toString();
+            String mSubstring = binding.sidebarItem.tvCompanyName.getText().toString();
             if (!TextUtils.isEmpty(mSubstring)) {
                 binding.titleText.setText(String.format(getResources().getString(R.string.lbl_more_deals), mSubstring));
             } else if (deal != null && deal.member != null && !TextUtils.isEmpty(deal.member.getUsername())) {
@@ -206,7 +206,7 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
         }
-        binding.appBarLayout.a(new AppBarOffsetListener(this));
+        binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
 
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "SearchDealDetailsScreen", "SearchDealDetailsScreen");
@@ -335,5 +335,30 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         binding.bottomSeparator.setVisibility(View.VISIBLE);
         TextView textView = (TextView) binding.bottomSeparator.findViewById(R.id.progressText);
         textView.setText(getString(R.string.lbl_download_brochure));
+    }
+
+    /** A failed load shows the same layout as the empty state. */
+    public final void showErrorState() {
+        showEmptyState();
+    }
+
+    /**
+     * The click handlers' names for the members above. Like requestMissingPermissions, this is
+     * true when a request was started, that is when a permission is still missing.
+     */
+    public final boolean hasPermission(String... permissions) {
+        return requestMissingPermissions(permissions);
+    }
+
+    public final void prepareDownload() {
+        showDownloadProgress();
+    }
+
+    public final void downloadDocument(String pdfUrl, String episodeTitle, boolean isShareToOtherApps) {
+        downloadPdf(pdfUrl, episodeTitle, isShareToOtherApps);
+    }
+
+    public final void trackBestPriceClick(String category, Integer deal_id, boolean hasProfileWebsite) {
+        trackAddToWebsite(category, deal_id, hasProfileWebsite);
     }
 }

@@ -21,6 +21,9 @@ public class Member implements Serializable {
     @SerializedName("company_name")
     public String companyName;
 
+    @SerializedName("code")
+    public String code;
+
     public int getId() {
         return id;
     }
@@ -35,5 +38,9 @@ public class Member implements Serializable {
 
     public String getCompanyName() {
         return companyName;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

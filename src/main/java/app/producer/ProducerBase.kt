@@ -1,0 +1,6 @@
+package app.producer
+
+/**
+ * The base of the factories that build the image pipeline's producers.
+ */
+open class ProducerBase

@@ -1,0 +1,5 @@
+package cache;
+
+/** A factory of cache storage. */
+public interface CacheFactory {
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** What a value is drawn on. */
+public interface DrawTarget {
+}

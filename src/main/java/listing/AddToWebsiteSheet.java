@@ -1,0 +1,7 @@
+package listing;
+
+import app.listing.AddToWebsiteBottomSheet;
+
+/** The add-to-website sheet under the name the click handler casts to. */
+public class AddToWebsiteSheet extends AddToWebsiteBottomSheet {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Firestore's LocalStore releaseTarget task (firebase-firestore, not served by Maven
+// Central): drops the target from the local store's active targets.
+package localtasks;
+
+import com.google.firebase.firestore.local.a_2;
+
+public final class TargetReleaser implements Runnable {
+    public final a_2 localStore;
+    public final int targetId;
+
+    public TargetReleaser(a_2 localStore, int targetId) {
+        this.localStore = localStore;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public void run() {
+        localStore.j.remove(targetId);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for datatransport's TransportImpl (transport-runtime, not served by Maven Central): the
+// delivery context its events go under.
+package transportimpl;
+
+import delivery.DeliveryContext;
+
+import transportapi.EventTransport;
+
+public class DefaultTransport<T> implements EventTransport<T> {
+    public final DeliveryContext context;
+
+    public DefaultTransport(DeliveryContext context) {
+        this.context = context;
+    }
+}
