@@ -9,6 +9,9 @@ public class p_2 {
 
     public static final q9.b_2 f = q9.b_2.a("proto");
 
+    /** Events dropped before delivery, counted per transport name. */
+    public final java.util.Map<String, Long> droppedEvents = new java.util.HashMap<>();
+
     /** Applies function to the cursor, then closes the cursor. */
     public static Object s(Cursor cursor, b_2 function) {
         try {

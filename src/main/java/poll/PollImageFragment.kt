@@ -17,6 +17,7 @@ import app.poll.image.VideoManager
 import app.resources4.ViewIds
 import app.stories.FindStoryUseCase
 import app.talbelor.StoryFragment
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.squareup.picasso.Picasso
 import com.torsano.domain.PageType
@@ -98,6 +99,20 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
     val root = FrameLayout(inflater.context).apply { addView(page); addView(image) }
     videoBinding = PageBinding(root, CustomerProfile.bind(page), image)
     return root
+  }
+
+  companion object {
+    /** A tap on the video page toggles it: a playing video and its progress pause, a paused one resumes. */
+    @JvmStatic
+    fun onPlayerClick(fragment: PollImageFragment, player: ExoPlayer, view: View) {
+      if (player.isPlaying) {
+        player.pause()
+        fragment.playbackController().pause(false)
+      } else {
+        player.play()
+        fragment.playbackController().resume()
+      }
+    }
   }
 
   override fun onDestroyView() {

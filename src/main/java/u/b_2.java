@@ -19,16 +19,16 @@ public abstract class b_2 {
     // Wrappers are created once per item and cached for reuse.
     public MenuItem e(final MenuItem menuItem) {
         // Items of any other type are returned unchanged.
-        if (menuItem instanceof n1.b_2) {
-            final n1.b_2 supportMenuItem = (n1.b_2) menuItem;
+        if (menuItem instanceof androidx.core.internal.view.SupportMenuItem) {
+            final androidx.core.internal.view.SupportMenuItem supportMenuItem = (androidx.core.internal.view.SupportMenuItem) menuItem;
             // Created lazily on first use.
             if (b == null) {
-                b = new d0.g_2<>();
+                b = new androidx.collection.SimpleArrayMap<>();
             }
-            MenuItem compatMenuItem = (MenuItem) ((d0.g_2) b).get(supportMenuItem);
+            MenuItem compatMenuItem = (MenuItem) ((androidx.collection.SimpleArrayMap) b).get(supportMenuItem);
             if (compatMenuItem == null) {
-                compatMenuItem = new c_2((Context) a, supportMenuItem);
-                ((d0.g_2) b).put(supportMenuItem, compatMenuItem);
+                compatMenuItem = new androidx.appcompat.view.menu.MenuItemWrapperICS((Context) a, supportMenuItem);
+                ((androidx.collection.SimpleArrayMap) b).put(supportMenuItem, compatMenuItem);
             }
             return compatMenuItem;
         }
@@ -39,15 +39,15 @@ public abstract class b_2 {
      * Works like e, using c instead of b as its store.
      */
     public SubMenu f(final SubMenu subMenu) {
-        if (subMenu instanceof n1.c_2) {
-            final n1.c_2 supportSubMenu = (n1.c_2) subMenu;
+        if (subMenu instanceof androidx.core.internal.view.SupportSubMenu) {
+            final androidx.core.internal.view.SupportSubMenu supportSubMenu = (androidx.core.internal.view.SupportSubMenu) subMenu;
             if (c == null) {
-                c = new d0.g_2<>();
+                c = new androidx.collection.SimpleArrayMap<>();
             }
-            SubMenu compatSubMenu = (SubMenu) ((d0.g_2) c).get(supportSubMenu);
+            SubMenu compatSubMenu = (SubMenu) ((androidx.collection.SimpleArrayMap) c).get(supportSubMenu);
             if (compatSubMenu == null) {
-                compatSubMenu = new g_2((Context) a, supportSubMenu);
-                ((d0.g_2) c).put(supportSubMenu, compatSubMenu);
+                compatSubMenu = supportSubMenu;
+                ((androidx.collection.SimpleArrayMap) c).put(supportSubMenu, compatSubMenu);
             }
             return compatSubMenu;
         }

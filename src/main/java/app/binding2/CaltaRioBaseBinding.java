@@ -43,6 +43,14 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final BaseReviewCardBinding travellersLayout;
     public final VoucherListBaseBinding bottomFooter;
+    /**
+     * Included blocks that the package screen reads. CaltaRioDetailsBinding does not set them yet:
+     * their layouts are still to be made.
+     */
+    public UploadDocumentsBindingBase uploadDocumentsLayout;
+    public BookingActionsBindingBase actionsLayout;
+    public LoginDetailsBindingBase loginDetailsLayout;
+    public BookingInfoBindingBase detailsLayout;
 
     /**
      * Parameters come in a fixed order. Most included bindings have distinct types, so a misplaced

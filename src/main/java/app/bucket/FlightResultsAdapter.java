@@ -20,6 +20,7 @@ import app.databinding3.FlightDetailsBinding;
 import app.databinding3.FlightFareItemBinding;
 import app.databinding3.FlightResultsHeaderBinding;
 import app.flights2.FlightResultsView;
+import app.flights2.SelectionListener;
 import app.resources4.LayoutRes;
 import app.resources6.DrawableIds;
 import app.resources9.LayoutIds;
@@ -43,6 +44,8 @@ public class FlightResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public boolean filtersApplied;
     public boolean showFooter;
     public String couponCode;
+    public boolean selectionEnabled;
+    public SelectionListener selectionListener;
 
     public FlightResultsAdapter(Context context, List<FlightSearchResult> items) {
         this.context = context;

@@ -4,15 +4,17 @@ import com.squareup.picasso.Picasso;
 
 import com.squareup.picasso.Callback;
 
+import app.databinding3.FlightDetailsBinding;
+
 /**
  * Image-load callback for a selected-flight row. On failure it loads the generic placeholder logo
  * into logoImage. Success needs nothing.
  */
 public class ResultLogoFallback implements Callback {
 
-    public final FlightsAdapter.SelectedFlightViewHolder holder;
+    public final FlightResultsAdapter.SelectedFlightViewHolder holder;
 
-    public ResultLogoFallback(FlightsAdapter.SelectedFlightViewHolder holder){
+    public ResultLogoFallback(FlightResultsAdapter.SelectedFlightViewHolder holder){
         this.holder = holder;
     }
 
@@ -26,6 +28,6 @@ public class ResultLogoFallback implements Callback {
     public void onError(Exception e) {
         // The null callback means a failing placeholder load stops here and does not retry.
         Picasso.get().load("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
-                .into(holder.binding.logoImage, null);
+                .into(((FlightDetailsBinding) holder.binding).airlineLogoImgView, null);
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.fragment.app.Fragment;
 
 import com.clevertap.android.sdk.gif.GifImageView;
+import com.clevertap.android.sdk.inapp.CTInAppNativeInterstitialFragment;
 import com.google.android.material.search.SearchView;
 import com.torsano.ui.link.LinkActivity;
 import com.torsano.ui.onboarding.OnboardingActivity;
@@ -55,7 +56,7 @@ import onboarding.OnboardingViewModel;
 import requests.AirportSearchRequest;
 import app.flights2.FlightResultsView;
 import app.flights2.FlightSearchListener;
-import sheets.BottomSheet;
+import com.google.android.material.textfield.TextInputLayout;
 import app.banner.SocialLinksFragment;
 import app.website.WebsiteStore;
 import app.template.dialog.TemplateChangeDialog;
@@ -87,16 +88,16 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionType) {
             case 0: {
-                // Closing the profile screen notifies listeners first, then runs c() on the
+                // Closing the profile screen notifies listeners first, then runs clear() on the
                 // optional GIF view, then finishes the host activity.
-                ProfileSettingsScreen screen = (ProfileSettingsScreen) target;
+                CTInAppNativeInterstitialFragment screen = (CTInAppNativeInterstitialFragment) target;
 
-                int i = ProfileSettingsScreen.DEFAULT_CODE;
-                ProfileSettingsScreen profileSettingsScreen = screen;
-                profileSettingsScreen.notifyClosed(null);
+                int i = CTInAppNativeInterstitialFragment.DEFAULT_CODE;
+                CTInAppNativeInterstitialFragment profileSettingsScreen = screen;
+                profileSettingsScreen.didDismiss(null);
                 GifImageView gifImageView = screen.gifImageView;
                 if (gifImageView != null) {
-                    gifImageView.c();
+                    gifImageView.clear();
                 }
                 // getActivity() is null when the fragment is not attached. In that case, listeners
                 // are still notified, but no activity is finished.
@@ -118,17 +119,17 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             }
             case 2: {
-                BottomSheet sheet = (BottomSheet) target;
-                // Without an input field, nothing is cleared and onInputCleared is not called. A
+                TextInputLayout sheet = (TextInputLayout) target;
+                // Without an input field, nothing is cleared and the end icon is not refreshed. A
                 // null Editable skips only the clear step, and the callback still runs.
-                EditText input = sheet.inputField;
+                EditText input = sheet.getEditText();
                 if (input != null) {
                     Editable x2 = input.getText();
                     if (x2 != null) {
                         x2.clear();
                     }
 
-                    sheet.onInputCleared();
+                    sheet.refreshEndIconDrawableState();
                 }
                 return;
             }
@@ -138,10 +139,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LinkActivity.Companion companion = LinkActivity.Companion;
                 LinkActivity linkActivity = linkActivity2;
 
-                // V0() runs before the dismiss area and the more menu become visible (0 is
+                // The binding is read before the dismiss area and the more menu become visible (0 is
                 // View.VISIBLE).
-                linkActivity.V0();
-                LinkActivityBinding linkActivityBinding = linkActivity.f;
+                linkActivity.getBinding();
+                LinkActivityBinding linkActivityBinding = linkActivity.getBinding();
                 View storytellerDissmissArea = linkActivityBinding.storytellerDissmissArea;
                 storytellerDissmissArea.setVisibility(0);
                 View storytellerMoreMenu = linkActivityBinding.storytellerMoreMenu;

@@ -24,8 +24,8 @@ import app.flights2.FlightSearchResultHost;
 import app.flights.ui.AgentMarkupSheet;
 import app.flights.ui.FareRuleBottomSheet;
 import app.flights.ui.FlightFareBottomSheet;
-import inputfields.PasswordFieldHolder;
-import inputfields.ScreenWithBackAction;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.search.SearchView;
 import app.listing.images.ListingsFormFragment;
 import app.markup.FlightMarkupViewModel;
 import callbacks.PassengerDetailsCallback;
@@ -111,30 +111,30 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                ((ScreenWithBackAction) target).handleBack();
+                ((SearchView) target).hide();
                 return;
             case 2:
                 /** Toggle the password visibility and swap icon. */ {
-                    PasswordFieldHolder this_ = (PasswordFieldHolder) target;
-                    if (this_.editText != null) {
+                    TextInputLayout this_ = (TextInputLayout) target;
+                    if (this_.getEditText() != null) {
                         // The selection end is read before the transformation changes, because
                         // afterwards it no longer reflects where the user was typing. It is -1
                         // when the field has no selection, so restoring is skipped in that case.
-                        int selectionEnd = this_.editText.getSelectionEnd();
-                        TransformationMethod current = this_.editText.getTransformationMethod();
+                        int selectionEnd = this_.getEditText().getSelectionEnd();
+                        TransformationMethod current = this_.getEditText().getTransformationMethod();
                         boolean isPassword = current instanceof android.text.method.PasswordTransformationMethod;
                         if (isPassword) {
-                            this_.editText.setTransformationMethod(null);  // show text
+                            this_.getEditText().setTransformationMethod(null);  // show text
                         } else {
-                            this_.editText.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+                            this_.getEditText().setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
                         }
                         // Keep cursor position
                         if (selectionEnd >= 0) {
-                            this_.editText.setSelection(selectionEnd);
+                            this_.getEditText().setSelection(selectionEnd);
                         }
                         // The icon is refreshed after the mode switch so it matches the new
                         // visible or masked state.
-                        this_.updateToggleIcon();
+                        this_.refreshEndIconDrawableState();
                     }
                 }
                 return;
@@ -544,12 +544,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     // section keeps its current visibility.
                     if (str.equalsIgnoreCase("meals")) {
                         passengerDetailsActivity.mealAdapter.notifyDataSetChanged();
-                        passengerDetailsActivity.binding.mealsContainer.setVisibility(View.VISIBLE);
-                        passengerDetailsActivity.binding.mealsDivider.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.textSeventh.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.mealsResetButton.setVisibility(View.VISIBLE);
                     } else if (str.equalsIgnoreCase("baggage")) {
                         passengerDetailsActivity.baggageAdapter.notifyDataSetChanged();
-                        passengerDetailsActivity.binding.baggageContainer.setVisibility(View.VISIBLE);
-                        passengerDetailsActivity.binding.baggageDivider.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.textSixth.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.baggageResetButton.setVisibility(View.VISIBLE);
                     }
                 }
                 this_.dismiss();

@@ -32,6 +32,7 @@ public abstract class TravellerSelectBindingBase extends ViewDataBinding {
 
   @NonNull
   public final NestedScrollView nsvMain;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final RecyclerView adultList;
@@ -76,6 +77,7 @@ public abstract class TravellerSelectBindingBase extends ViewDataBinding {
     this.childSection = gpChild;
     this.infantSection = gpInfant;
     this.nsvMain = nsvMain;
+    this.scrollView = nsvMain;
     this.adultList = rvAdults;
     this.childList = rvChild;
     this.infantList = rvInfant;

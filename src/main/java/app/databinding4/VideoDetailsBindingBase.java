@@ -14,6 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
+import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
 
 /**
  * View references for the video details screen. The fields are final and set once here, so a
@@ -48,6 +49,16 @@ public abstract class VideoDetailsBindingBase extends ViewDataBinding {
 	public final ViewFlipper actionsFlipper;
 
 	public final YouTubePlayerView youtubePlayer;
+
+	/** Shown when the collection fails to load; set by the subclass. */
+	public LinearLayout failLayout;
+
+	/** Shown once the collection has loaded; set by the subclass. */
+	public RelativeLayout dataLayout;
+
+	public VideoCollection video;
+
+	public abstract void setVideo(VideoCollection video);
 
 	/**
 	 * Takes one argument per view and keeps only those with a matching field. _localFieldCount

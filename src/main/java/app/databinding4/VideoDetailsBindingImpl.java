@@ -18,6 +18,7 @@ import app.ids.ViewIds;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
+import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
 
 /**
  * Binding for the video details layout. It binds no expressions, so a rebind only tracks the dirty
@@ -48,6 +49,8 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		viewIdMap.put(ViewIds.btn_download_without_logo, 16);
 		viewIdMap.put(ViewIds.btn_personalize, 17);
 		viewIdMap.put(ViewIds.btn_go_to_my_videos, 18);
+		viewIdMap.put(ViewIds.ll_container_failed, 19);
+		viewIdMap.put(ViewIds.rl_main, 20);
 	}
 
 	/**
@@ -57,8 +60,8 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 	public long dirtyFlags = -1;
 
 	public VideoDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-		// 19 slots: 0 to 2 for tagged views and 3 to 18 for the ids mapped above.
-		this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, viewIdMap));
+		// 21 slots: 0 to 2 for tagged views and 3 to 20 for the ids mapped above.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, viewIdMap));
 	}
 
 	private VideoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,6 +72,8 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		  (View) bindings[3], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[10],
 		  (ViewFlipper) bindings[15], (YouTubePlayerView) bindings[9]
 		);
+		this.failLayout = (LinearLayout) bindings[19];
+		this.dataLayout = (RelativeLayout) bindings[20];
 		// Clears the tags mapBindings used to find the tagged views.
 		this.drawerLayout.setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
@@ -79,6 +84,15 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		// Runs after the dirtyFlags initializer. It leaves the flag at 1 and queues the first
 		// executeBindings.
 		invalidateAll();
+	}
+
+	@Override
+	public void setVideo(VideoCollection video) {
+		this.video = video;
+		synchronized (this) {
+			dirtyFlags |= 2;
+		}
+		requestRebind();
 	}
 
 	@Override

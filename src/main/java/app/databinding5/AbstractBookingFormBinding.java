@@ -19,6 +19,7 @@ public abstract class AbstractBookingFormBinding extends ViewDataBinding {
 
     public final Button btnSave;
     public final AppCompatSpinner spinnerType;
+    public final AppCompatSpinner countrySpinner;
     public final TextView tvLabelOne;
     public final TextView tvLabelTwo;
     public final TextView tvLabelThree;
@@ -30,6 +31,7 @@ public abstract class AbstractBookingFormBinding extends ViewDataBinding {
         this.llRoot = linearLayout2;
         this.btnSave = button;
         this.spinnerType = appCompatSpinner;
+        this.countrySpinner = appCompatSpinner;
         this.tvLabelOne = textView2;
         this.tvLabelTwo = textView4;
         this.tvLabelThree = textView8;

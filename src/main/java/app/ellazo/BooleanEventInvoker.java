@@ -23,13 +23,13 @@ public final class BooleanEventInvoker implements com.google.android.exoplayer2.
             case 0: {
                 AnalyticsListener.EventTime playbackSession = this.session;
                 boolean enabled = this.enabled;
-                ((AnalyticsListener) obj).k0(playbackSession, enabled);
+                ((AnalyticsListener) obj).onIsPlayingChanged(playbackSession, enabled);
                 return;
             }
             default: {
                 AnalyticsListener.EventTime playbackSession = this.session;
                 boolean enabled = this.enabled;
-                ((AnalyticsListener) obj).O(playbackSession, enabled);
+                ((AnalyticsListener) obj).onSkipSilenceEnabledChanged(playbackSession, enabled);
                 return;
             }
         }

@@ -40,6 +40,6 @@ public final class EventsPurgeTask implements com.google.android.exoplayer2.util
     public final void invoke(Object obj) {
         AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.eventStore;
         long cutoff = this.cutoffMs;
-        ((AnalyticsListener) obj).e(playbackSession, cutoff);
+        ((AnalyticsListener) obj).onSeekBackIncrementChanged(playbackSession, cutoff);
     }
 }

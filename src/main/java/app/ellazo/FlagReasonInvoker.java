@@ -21,6 +21,6 @@ public final class FlagReasonInvoker implements com.google.android.exoplayer2.ut
         AnalyticsListener.EventTime playbackSession = this.session;
         boolean flag = this.flag;
         int reason = this.reason;
-        ((AnalyticsListener) obj).T(playbackSession, flag, reason);
+        ((AnalyticsListener) obj).onPlayWhenReadyChanged(playbackSession, flag, reason);
     }
 }

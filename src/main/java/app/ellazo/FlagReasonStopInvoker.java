@@ -21,6 +21,6 @@ public final class FlagReasonStopInvoker implements com.google.android.exoplayer
         AnalyticsListener.EventTime playbackSession = this.session;
         boolean flag = this.flag;
         int reason = this.reason;
-        ((AnalyticsListener) obj).f0(playbackSession, flag, reason);
+        ((AnalyticsListener) obj).onPlayerStateChanged(playbackSession, flag, reason);
     }
 }

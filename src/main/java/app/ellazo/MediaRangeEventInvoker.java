@@ -26,8 +26,8 @@ public final class MediaRangeEventInvoker implements com.google.android.exoplaye
         long startMs = this.startMs;
         long endMs = this.endMs;
         AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-        playbackEventSink.C0(playbackSession, mediaId, startMs);
-        playbackEventSink.j0(playbackSession, mediaId, endMs, startMs);
-        playbackEventSink.Q(playbackSession, 1, mediaId, startMs);
+        playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, startMs);
+        playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, endMs, startMs);
+        playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, startMs);
     }
 }

@@ -26,8 +26,8 @@ public final class MediaRangeStopInvoker implements com.google.android.exoplayer
         long startMs = this.startMs;
         long endMs = this.endMs;
         AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-        playbackEventSink.N0(playbackSession, mediaId, startMs);
-        playbackEventSink.m0(playbackSession, mediaId, endMs, startMs);
-        playbackEventSink.Q(playbackSession, 2, mediaId, startMs);
+        playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, startMs);
+        playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, endMs, startMs);
+        playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, startMs);
     }
 }

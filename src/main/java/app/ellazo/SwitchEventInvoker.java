@@ -2,7 +2,7 @@ package app.ellazo;
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
-import media.codec.d_2;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 /**
  * Holds one event's arguments for later delivery to each receiver passed to invoke. A receiver
@@ -11,9 +11,9 @@ import media.codec.d_2;
 public final class SwitchEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
     public final AnalyticsListener.EventTime session;
-    public final d_2 track;
+    public final DecoderCounters track;
 
-    public SwitchEventInvoker(AnalyticsListener.EventTime playbackSession, d_2 track, int operation) {
+    public SwitchEventInvoker(AnalyticsListener.EventTime playbackSession, DecoderCounters track, int operation) {
         this.operation = operation;
         this.session = playbackSession;
         this.track = track;
@@ -26,26 +26,26 @@ public final class SwitchEventInvoker implements com.google.android.exoplayer2.u
         switch (this.operation) {
             case 0: {
                 AnalyticsListener.EventTime playbackSession = this.session;
-                d_2 track = this.track;
+                DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-                playbackEventSink.v0(playbackSession, track);
-                playbackEventSink.y0(playbackSession, 1, track);
+                playbackEventSink.onAudioEnabled(playbackSession, track);
+                playbackEventSink.onAudioEnabled(playbackSession, track);
                 return;
             }
             case 1: {
                 AnalyticsListener.EventTime playbackSession = this.session;
-                d_2 track = this.track;
+                DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-                playbackEventSink.t0(playbackSession, track);
-                playbackEventSink.y0(playbackSession, 2, track);
+                playbackEventSink.onVideoEnabled(playbackSession, track);
+                playbackEventSink.onVideoEnabled(playbackSession, track);
                 return;
             }
             default: {
                 AnalyticsListener.EventTime playbackSession = this.session;
-                d_2 track = this.track;
+                DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-                playbackEventSink.F0(playbackSession, track);
-                playbackEventSink.J0(playbackSession, 1, track);
+                playbackEventSink.onAudioDisabled(playbackSession, track);
+                playbackEventSink.onAudioDisabled(playbackSession, track);
                 return;
             }
         }

@@ -23,15 +23,15 @@ public final class ToggleEventInvoker implements com.google.android.exoplayer2.u
             case 0: {
                 AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.session;
                 boolean enabled = this.enabled;
-                ((AnalyticsListener) obj).b0(playbackSession, enabled);
+                ((AnalyticsListener) obj).onShuffleModeChanged(playbackSession, enabled);
                 return;
             }
             default: {
                 AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.session;
                 boolean enabled = this.enabled;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-                playbackEventSink.s0(playbackSession, enabled);
-                playbackEventSink.q(playbackSession, enabled);
+                playbackEventSink.onIsLoadingChanged(playbackSession, enabled);
+                playbackEventSink.onLoadingChanged(playbackSession, enabled);
                 return;
             }
         }

@@ -362,6 +362,29 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
     }
     
     /**
+     * Price ranges lying wholly inside the recent search's min..max (a null max leaves the top
+     * open); none when the item has no price range.
+     */
+    public final List<CyneLia.PriceRange> getPriceFilter(final HotelRecentSearchItem hotelRecentSearchItem) {
+        final ArrayList<CyneLia.PriceRange> list = new ArrayList<CyneLia.PriceRange>();
+        if (hotelRecentSearchItem.filterBy == null || hotelRecentSearchItem.filterBy.priceRange == null) {
+            return list;
+        }
+        final Integer min = hotelRecentSearchItem.filterBy.priceRange.min;
+        final Integer max = hotelRecentSearchItem.filterBy.priceRange.max;
+        final int[] bounds = {0, 2000, 3000, 5000, 7000};
+        final CyneLia.PriceRange[] ranges = CyneLia.PriceRange.values();
+        for (int i = 0; i < ranges.length; ++i) {
+            final boolean aboveMin = min == null || bounds[i] >= min;
+            final boolean belowMax = max == null || (i + 1 < bounds.length && bounds[i + 1] <= max);
+            if (aboveMin && belowMax) {
+                list.add(ranges[i]);
+            }
+        }
+        return list;
+    }
+
+    /**
      * Fallback when no usable recent search exists: a fixed city, check-in 604800000 ms (7 days)
      * ahead, check-out one day later, one room for 2 adults, no filters and nationality "IN".
      */

@@ -1,5 +1,7 @@
 package app.imagecache;
 
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
+
 public class ConditionalWeigher implements Weigher {
     public final CacheConfig config;
     public final Weigher fallbackWeigher;
@@ -11,7 +13,7 @@ public class ConditionalWeigher implements Weigher {
 
     @Override
     public int weigh(Object value) {
-        CacheEntries.Entry entry = (CacheEntries.Entry) value;
+        CountingMemoryCache.Entry entry = (CountingMemoryCache.Entry) value;
         // With useEntrySize set, the stored size is used and the value reference is never read.
         // Otherwise the fallback weighs the value.
         return this.config.useEntrySize 

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import poll.PollImageFragment;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesListActivity;
 import com.tc.b2b2c.ui.destinations.activities.DestinationsActivity;
 import com.tc.b2b2c.ui.destinations.ui_data.WebsiteDestinationsErrorStates;
@@ -585,8 +586,8 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     private final void handlePlayerClick(View view) {
-        // Passes target and data on to FareRuleObserver as its observer and player, along with the
+        // Passes target and data on to PollImageFragment as its observer and player, along with the
         // clicked view.
-        FareRuleObserver.onPlayerClick((FareRuleObserver) this.target, (ExoPlayer) this.data, view);
+        PollImageFragment.onPlayerClick((PollImageFragment) this.target, (ExoPlayer) this.data, view);
     }
 }

@@ -13,8 +13,6 @@ import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.MyVideosResult;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import listeners.AdapterCallback;
-
 import toast.ToastUtils;
 
 /**
@@ -56,7 +54,7 @@ public final class MyVideosCallback implements Observer {
             default:
                 MyVideosActivity myVideosActivity2 = this.activity;
                 String str = (String) obj;
-                MyVideosAdapter adapter = myVideosActivity2.permissionHelper;
+                MyVideosAdapter adapter = myVideosActivity2.adapter;
                 // Without an adapter there is nothing to remove.
                 if (adapter != null) {
                     // Iterates over a copy so removing from adapter.videos is safe mid-loop. Only
@@ -68,11 +66,11 @@ public final class MyVideosCallback implements Observer {
                         }
                     }
                     // Notifies even when no card matched.
-                    adapter.dataObservable.notifyChanged();
+                    adapter.notifyDataSetChanged();
                     // After the last card is removed, the list is swapped for the empty view. The
                     // cast requires the callback to be a MyVideosActivity.
                     if (adapter.videos.isEmpty()) {
-                        AdapterCallback adapterCallback = adapter.callback;
+                        app.callbacks.MyVideosCallback adapterCallback = adapter.callback;
                         if (adapterCallback != null) {
                             MyVideosActivity myVideosActivity3 = (MyVideosActivity) adapterCallback;
                             myVideosActivity3.binding.videosContainer.setVisibility(View.GONE);

@@ -43,6 +43,10 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
  */
 public class AppUtils {
 
+  public static void hideKeyboard(android.app.Activity activity) {
+    keyboard.KeyboardUtils.hideKeyboard(activity);
+  }
+
   public static String getSelfName(Context context) {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 

@@ -204,10 +204,10 @@ public final class DispatchRunnable implements Runnable
                 ((RequestDetailActivity) target).hideLoading();
                 return;
             case 18:
-                ((TravellerSelectionActivity) target).binding.scrollView.p(130);
+                ((TravellerSelectionActivity) target).binding.scrollView.fullScroll(130);
                 return;
             case 19:
-                ((ScratchCardsView) target).refresh();
+                ((ScratchCardsView) target).fetchRewards();
                 return;
             case 21:
                 {

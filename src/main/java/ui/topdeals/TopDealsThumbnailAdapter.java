@@ -62,6 +62,7 @@ public class TopDealsThumbnailAdapter extends RecyclerView.Adapter {
     }
 
     public class ThumbnailViewHolder extends RecyclerView.ViewHolder {
+        public final TopDealsThumbnailAdapter adapter = TopDealsThumbnailAdapter.this;
 
         public static final int DEFAULT_FLAG = 0;
 

@@ -58,7 +58,7 @@ public final class BookingDetailsOthersStateObserver implements Observer {
                     activity.showLinkedBookings();
                     // Planned payments are fetched only after a non-null booking has been stored.
                     // This keeps that request after the booking has loaded.
-                    activity.bookingViewModel.fetchPlannedPayments(activity.bookingId);
+                    activity.viewModel.fetchBmsBookingReviews(activity.bookingId);
                 }
                 break;
             }
@@ -73,7 +73,7 @@ public final class BookingDetailsOthersStateObserver implements Observer {
                     // The screen depends on this booking. Any state other than SUCCESS shows the
                     // generic error and closes the activity.
                     if (ApiStates.States.SUCCESS == states.state) {
-                        activity.showBookingDetails();
+                        activity.showLoading();
                     } else {
                         ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                         activity.finish();

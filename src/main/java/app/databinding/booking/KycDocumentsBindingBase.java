@@ -22,6 +22,9 @@ public  abstract class KycDocumentsBindingBase extends ViewDataBinding  {
     public final IdentityProofBinding companyProofLayout;
     @NonNull
     public final TaxationBaseBinding taxationProofLayout;
+    /** The taxation section carries the declaration checkbox and its proceed button. */
+    @NonNull
+    public final TaxationBaseBinding declarationLayout;
     @NonNull
     public final ContactsErrorBinding needHelpLayout;
     @NonNull
@@ -53,6 +56,7 @@ public  abstract class KycDocumentsBindingBase extends ViewDataBinding  {
         this.identityProofLayout = identityProofLayout;
         this.companyProofLayout = companyProofLayout;
         this.taxationProofLayout = taxationProofLayout;
+        this.declarationLayout = taxationProofLayout;
         this.needHelpLayout = needHelpLayout;
         this.responseFailedLayout = responseFailedLayout;
         this.scrollMain = scrollMain;

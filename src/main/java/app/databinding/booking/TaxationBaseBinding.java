@@ -18,6 +18,7 @@ import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 public abstract class TaxationBaseBinding extends ViewDataBinding {
 
     public final Button btnSubmit;
+    public final Button proceedButton;
 
     public final CheckBox chbGst;
 
@@ -83,6 +84,7 @@ public abstract class TaxationBaseBinding extends ViewDataBinding {
             TextView tvTnc) {
         super(bindingComponent, root, localFieldCount);
         this.btnSubmit = btnSubmit;
+        this.proceedButton = btnSubmit;
         this.chbGst = chbGst;
         this.chbTnc = chbTnc;
         this.cvTaxationProof = cvTaxationProof;

@@ -274,7 +274,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 14:
                 SearchCalroVelActivity searchCalroVelActivity = (SearchCalroVelActivity)this.target;
-                AlternateRouteViewModel alternateRouteViewModel = searchCalroVelActivity.viewModel;
+                AlternateRouteViewModel alternateRouteViewModel = searchCalroVelActivity.vm;
                 // Paging is reset to page 1 with an empty route list before loading, so the reload
                 // starts from the first page.
                 alternateRouteViewModel.page = 1;
@@ -322,7 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 HotelRemoveBottomSheet hotelRemoveBottomSheet = (HotelRemoveBottomSheet)this.target;
                 RemoveHotelListener removeHotelListener = hotelRemoveBottomSheet.listener;
                 if (removeHotelListener != null) {
-                    String hotelCode = hotelRemoveBottomSheet.hotel.getHotelCode();
+                    String hotelCode = hotelRemoveBottomSheet.uiState.getHotelCode();
                     PackageCustomizationActivity removeHotelActivity = (PackageCustomizationActivity)removeHotelListener;
                     PackageListingViewModel listingViewModel = removeHotelActivity.viewModel;
                     HolidayPackage currentPackage = listingViewModel.getListingQuote();
@@ -335,11 +335,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     HolidayPackage withHotels = currentPackage.withHotels(hotelListings.stream().reduce(new ArrayList(), new KeyedAccumulator(hotelCode, 0), ListConcatenator.INSTANCE));
                     BulkRoomRatesRequest bulkRoomRatesRequest = new BulkRoomRatesRequest();
                     bulkRoomRatesRequest.mapper = new HotelListMapper(withHotels.hotelListings);
-                    bulkRoomRatesRequest.execute(listingViewModel.getContext(), SearchResultFactory.buildSearchResult(withHotels.hotelListings, listingViewModel.getTemplateType(), withHotels.title));
+                    bulkRoomRatesRequest.execute(listingViewModel.getContext(), SearchResultFactory.buildSearchResult(withHotels.hotelListings, listingViewModel.getDetailsSelection(), withHotels.title));
                     bulkRoomRatesRequest.callback = new DetailsCallback(listingViewModel, withHotels, 0);
                     // Booking details for the rebuilt package are written under the state holder's
                     // lock, so other code that locks on the holder sees the whole assignment.
-                    BookingDetails bookingDetails = listingViewModel.getBookingDetailsMapper().map(listingViewModel.transferSelector.select(withHotels));
+                    BookingDetails bookingDetails = listingViewModel.getDetailsSelection().copyWithCount(listingViewModel.transferSelector.countUnits(withHotels));
                     HolidaysStateHolder holidaysStateHolder = listingViewModel.holidaysStateHolder;
                     synchronized (holidaysStateHolder) {
                         holidaysStateHolder.selectedCategory = bookingDetails;

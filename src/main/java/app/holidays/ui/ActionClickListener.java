@@ -22,7 +22,7 @@ import analytics.AnalyticsTracker;
 import app.collections2.CollectionAutoSuggestFragment;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.format.SearchBarFragment;
-import app.hotel.callback.RecentSearchCallback;
+import callback.SearchFormCallback;
 import app.hotel.detail.ImagePagerAdapter;
 import app.hotel.sheets.NoPolicyBottomSheet;
 import app.hotel.sheets.SpecialRequestBottomSheet;
@@ -122,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				// call and the scroll.
 				_target.roomOccupancyList.add(new RoomOccupancyDataModel(2, 0, 0, new ArrayList<>()));
 				_target.adapter.notifyItemInserted(_target.roomOccupancyList.size() - 1);
-				_target.binding.roomsRecyclerView.scrollToPosition(_target.roomOccupancyList.size() - 1);
+				_target.binding.resultsList.scrollToPosition(_target.roomOccupancyList.size() - 1);
 				// Runs after the add so the visibility check sees the new room count.
 				_target.updateAddRoomVisibility(_target.roomOccupancyList.size());
 				break;
@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
 			case 7:
 				CollectionAutoSuggestFragment collectionAutoSuggestFragment = (CollectionAutoSuggestFragment) T_TARGET;
-				collectionAutoSuggestFragment.binding.searchInput.setText("");
+				collectionAutoSuggestFragment.binding.searchEditText.setText("");
 				break;
 
 			case 8:
@@ -216,9 +216,9 @@ public final class ActionClickListener implements View.OnClickListener {
 				// Caps rooms at 10: adding the tenth room hides the button, so no eleventh can be
 				// added from here.
 				if (_target16.rooms.size() >= 10) {
-					_target16.binding.addRoomButton.setVisibility(View.GONE);
+					_target16.binding.titleView.setVisibility(View.GONE);
 				} else {
-					_target16.binding.addRoomButton.setVisibility(View.VISIBLE);
+					_target16.binding.titleView.setVisibility(View.VISIBLE);
 				}
 				// Refreshes after the button state is set, so the redrawn list and the button
 				// agree on the count.
@@ -226,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				break;
 
 			case 17:
-				((AutoSuggestSearchFragment) T_TARGET).binding.searchInput.setText("");
+				((AutoSuggestSearchFragment) T_TARGET).binding.editText.setText("");
 				break;
 
 			case 18:
@@ -278,7 +278,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				TopDealsThumbnailAdapter.ThumbnailViewHolder thumbnailViewHolder = (TopDealsThumbnailAdapter.ThumbnailViewHolder) T_TARGET;
 				// Skips the scroll when k() returns -1.
 				if (thumbnailViewHolder.getAdapterPosition() != -1) {
-					((VelbeTiaTopDealsDetailsActivity) thumbnailViewHolder.adapter.listener).dealsRecyclerView.scrollToPosition(thumbnailViewHolder.getAdapterPosition());
+					((VelbeTiaTopDealsDetailsActivity) thumbnailViewHolder.adapter.listener).sliderRecycler.scrollToPosition(thumbnailViewHolder.getAdapterPosition());
 				}
 				break;
 
@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				bundle3.putString("time", AnalyticsTracker.getCurrentTime());
 				tracker3.logEvent("click_my_video_overflow_menu", bundle3);
 				Context menuContext = myVideosViewHolder.adapter.context;
-				PopupMenu popupMenu = new PopupMenu(menuContext, myVideosViewHolder.binding.overflowMenuButton);
+				PopupMenu popupMenu = new PopupMenu(menuContext, myVideosViewHolder.binding.leftImage);
 				popupMenu.getMenuInflater().inflate(MenuIds.menu_myshop_myvideos, popupMenu.getMenu());
 				// Action 5 of ListenerAdapter handles the chosen menu item for this same view
 				// holder.
@@ -344,7 +344,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		RoomPriceUpdateDialog roomPriceUpdateDialog = (RoomPriceUpdateDialog) T_TARGET;
 		// The listener is read without a null check, so a dialog built without one throws here and
 		// stays open.
-		roomPriceUpdateDialog.listener.onConfirm();
+		roomPriceUpdateDialog.listener.onPriceConfirmed();
 		roomPriceUpdateDialog.dismiss();
 	}
 
@@ -362,7 +362,7 @@ public final class ActionClickListener implements View.OnClickListener {
 	}
 
 	private void openRecentSearch(View view) {
-		RecentSearchCallback recentSearchCallback = ((RecentSearchAdapter.RecentSearchViewHolder) T_TARGET).adapter.listener;
+		SearchFormCallback recentSearchCallback = ((RecentSearchAdapter.RecentSearchViewHolder) T_TARGET).adapter.listener;
 		// The clicked row's tag must hold its HotelRecentSearchItem, and the adapter's listener
 		// must be a HotelSearchFormFragment.
 		HotelRecentSearchItem hotelRecentSearchItem = (HotelRecentSearchItem) view.getTag();
@@ -372,9 +372,9 @@ public final class ActionClickListener implements View.OnClickListener {
 		hotelSearchFormFragment.dataManager.searchRequest = null;
 		hotelSearchFormFragment.dataManager.searchResponse = null;
 		hotelSearchFormFragment.dataManager.nationality = hotelRecentSearchItem.nationality;
-		hotelSearchFormFragment.dataManager.countryCode = hotelSearchFormFragment.country.code;
-		hotelSearchFormFragment.selectedFilters.clear();
-		hotelSearchFormFragment.occupancies = hotelRecentSearchItem.occupancies;
+		hotelSearchFormFragment.dataManager.countryCode = hotelSearchFormFragment.selectedNationality.code;
+		hotelSearchFormFragment.areas.clear();
+		hotelSearchFormFragment.rooms = hotelRecentSearchItem.occupancies;
 		AutoSuggestResult autoSuggestResult = new AutoSuggestResult();
 		RecentSearchLocationItem recentSearchLocationItem = hotelRecentSearchItem.locationObj;
 		// Without a location object the suggestion keeps only the ids set below.
@@ -386,26 +386,26 @@ public final class ActionClickListener implements View.OnClickListener {
 		}
 		autoSuggestResult.referenceId = hotelRecentSearchItem.hotelId;
 		autoSuggestResult.id = hotelRecentSearchItem.locationId;
-		hotelSearchFormFragment.dataManager.setAutoSuggestResult(autoSuggestResult);
-		hotelSearchFormFragment.autoSuggestResult = autoSuggestResult;
+		hotelSearchFormFragment.dataManager.selectedSearchResult = autoSuggestResult;
+		hotelSearchFormFragment.selectedSuggestion = autoSuggestResult;
 		HotelSearchRequestBody hotelSearchRequestBody = new HotelSearchRequestBody();
 		// A recent search always restarts at page 1.
 		hotelSearchRequestBody.page = 1;
-		hotelSearchRequestBody.checkIn = CrashlyticsHelper.formatDate(CrashlyticsHelper.parseDate(hotelRecentSearchItem.checkIn));
-		hotelSearchRequestBody.checkOut = CrashlyticsHelper.formatDate(CrashlyticsHelper.parseDate(hotelRecentSearchItem.checkOut));
+		hotelSearchRequestBody.checkIn = CrashlyticsHelper.formatDateIso(CrashlyticsHelper.parseDateToMillis(hotelRecentSearchItem.checkIn));
+		hotelSearchRequestBody.checkOut = CrashlyticsHelper.formatDateIso(CrashlyticsHelper.parseDateToMillis(hotelRecentSearchItem.checkOut));
 		hotelSearchRequestBody.nationality = hotelRecentSearchItem.nationality;
 		hotelSearchRequestBody.occupancies = hotelRecentSearchItem.occupancies;
 		hotelSearchRequestBody.organizationCode = AppUtils.getSelfOrganizationCode(hotelSearchFormFragment.getContext());
-		hotelSearchRequestBody.autoSuggestResult = hotelSearchFormFragment.autoSuggestResult;
+		hotelSearchRequestBody.autoSuggestResult = hotelSearchFormFragment.selectedSuggestion;
 		HotelDataManager hotelDataManager = hotelSearchFormFragment.dataManager;
 		hotelDataManager.searchRequest = hotelSearchRequestBody;
-		hotelDataManager.isRecentSearch = true;
+		hotelDataManager.isFiltered = true;
 		hotelDataManager.searchResponse = null;
-		hotelDataManager.clearResults();
-		HotelProvider hotelProvider = hotelSearchFormFragment.dataManager.hotelProvider;
+		hotelDataManager.resetSearchState();
+		HotelProvider hotelProvider = hotelSearchFormFragment.dataManager.selectedHotel;
 		// Resets the provider so this search is not tied to the one picked before.
-		hotelProvider.code = "NA";
-		hotelProvider.name = "";
+		hotelProvider.name = "NA";
+		hotelProvider.id = "";
 		// Hotel id and location id are exclusive: a hotel id wins and clears the location,
 		// otherwise the location id is used.
 		if (TextUtils.isEmpty(hotelRecentSearchItem.hotelId)) {
@@ -420,7 +420,7 @@ public final class ActionClickListener implements View.OnClickListener {
 			hotelSearchFormFragment.dataManager.hotelId = str;
 		}
 		CyneLia cyneLia = new CyneLia();
-		cyneLia.ratings = new ArrayList<>(hotelSearchFormFragment.getRatingFilters(hotelRecentSearchItem));
+		cyneLia.starCategories = new ArrayList<>(hotelSearchFormFragment.extractStarCategories(hotelRecentSearchItem));
 		ArrayList<CyneLia.OtherFilter> arrayList = new ArrayList<>();
 		HotelRecentSearchFilters hotelRecentSearchFilters = hotelRecentSearchItem.filterBy;
 		// Filters reach the data manager only when the recent item carries filterBy; otherwise
@@ -433,12 +433,12 @@ public final class ActionClickListener implements View.OnClickListener {
 				arrayList.add(CyneLia.OtherFilter.REFUNDABLE);
 			}
 			cyneLia.otherFilters = arrayList;
-			cyneLia.priceRange = hotelSearchFormFragment.getPriceFilter(hotelRecentSearchItem);
-			hotelSearchFormFragment.dataManager.setFilters(cyneLia);
+			cyneLia.priceRanges = hotelSearchFormFragment.getPriceFilter(hotelRecentSearchItem);
+			hotelSearchFormFragment.dataManager.filters = cyneLia;
 		}
 		// Analytics is logged after the search starts, and only while the fragment is still
 		// attached to a context.
-		hotelSearchFormFragment.search();
+		hotelSearchFormFragment.openSearchResults();
 		if (hotelSearchFormFragment.getActivity() == null || hotelSearchFormFragment.getContext() == null) {
 			return;
 		}

@@ -92,6 +92,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     public class RecentSearchViewHolder extends RecyclerView.ViewHolder {
+        public final RecentSearchAdapter adapter = RecentSearchAdapter.this;
 
 
         public SearchSummaryBinding binding;

@@ -68,6 +68,10 @@ public class RoomsAndGuestsBottomSheet extends com.google.android.material.botto
         roomsAdapter.listener = this;
     }
 
+    public final void refreshRooms() {
+        roomsAdapter.notifyDataSetChanged();
+    }
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return super.onCreateDialog(savedInstanceState);

@@ -1,29 +1,30 @@
 package app.image.pipeline
 
 import android.content.Context
-import app.bitmap.BitmapCacheFactory
-import app.cache.CacheConfig
-import app.cache.key.ImageCacheKey
-import app.decoder.ImageDecoder
-import app.decoder.ImageDecoderConfig
-import app.decoder.ProgressiveRenderer
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheFactory as BitmapCacheFactory
+import com.facebook.cache.disk.DiskCacheConfig as CacheConfig
+import com.facebook.cache.common.CacheKey as ImageCacheKey
+import com.facebook.imagepipeline.decoder.ImageDecoder
+import com.facebook.imagepipeline.decoder.ImageDecoderConfig
+import com.facebook.imagepipeline.decoder.ProgressiveJpegConfig as ProgressiveRenderer
 import app.imagecache.CacheEventListener
 import app.imagecache.CacheKeyFactory
-import app.imagecache.FileCacheFactory
-import app.imagecache.InstrumentedCache
+import com.facebook.imagepipeline.core.FileCacheFactory
+import com.facebook.imagepipeline.cache.CountingMemoryCache as InstrumentedCache
 import app.imagecache.MemoryCache
-import app.imagecache.MemoryCacheConfig
+import com.facebook.imagepipeline.cache.MemoryCacheParams as MemoryCacheConfig
 import app.listener.ChangeListener
-import app.platform.PlatformBitmapFactory
-import app.pool.PoolFactory
-import app.request.ProducerListener
-import app.request.RequestListener
-import app.stats.ImageCacheStatsTracker
-import app.supplier.ValueSupplier
-import app.transcoder.ImageTranscoderType
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
+import com.facebook.imagepipeline.memory.PoolFactory
+import com.facebook.imagepipeline.producers.ProducerListener
+import com.facebook.imagepipeline.listener.RequestListener
+import com.facebook.imagepipeline.cache.ImageCacheStatsTracker
+import com.facebook.common.internal.Supplier as ValueSupplier
+import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory as ImageTranscoderType
 import com.facebook.common.memory.PooledByteBuffer
+import com.facebook.imagepipeline.core.ExecutorSupplier
 import com.facebook.imagepipeline.core.ImagePipelineExperiments
-import com.facebook.imagepipeline.producers.m_2
+import com.facebook.imagepipeline.producers.CustomProducerSequenceFactory as m_2
 import com.facebook.imagepipeline.producers.NetworkFetcher
 
 /**
@@ -38,7 +39,7 @@ internal interface ImagePipelineConfigSource {
     fun getMainDiskCacheParams(): MemoryCache.Listener
 
     fun getExecutorSupplier(): ExecutorSupplier
-    fun getInstrumentation(): InstrumentedCache.InstrumentationCallback<ImageCacheKey>
+    fun getInstrumentation(): InstrumentedCache.EntryStateObserver<ImageCacheKey>
     fun isDownsampleEnabled(): Boolean
     fun isResizeAndRotateEnabled(): Boolean
     fun getPoolFactory(): PoolFactory

@@ -6,8 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService;
-
 /**
  * Binder interface for Room's invalidation service. Code 1 registers, 2 unregisters and 3
  * broadcasts, and these codes must agree between the Stub and the Proxy.

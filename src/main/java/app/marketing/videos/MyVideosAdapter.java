@@ -48,6 +48,18 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         restFactory = RestFactory.getInstance();
     }
 
+    /** A tap on a row: the row view, its position, the video and no extras. */
+    public interface OnVideoClickListener {
+        void onVideoClick(View view, int position, Object object, Object extras);
+    }
+
+    public OnVideoClickListener clickListener;
+
+    public MyVideosAdapter(Context context, OnVideoClickListener clickListener, List<MyVideosResult> videos) {
+        this(context, videos);
+        this.clickListener = clickListener;
+    }
+
     @Override
     public int getItemCount() {
         if (this.videos != null) {
@@ -99,6 +111,10 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         holder.binding.leftImage.setOnClickListener(new ActionClickListener(holder,29));
 
         holder.binding.secondText.setOnClickListener(new MyVideosActionListener(holder,1));
+
+        if (clickListener != null) {
+            holder.itemView.setOnClickListener(v -> clickListener.onVideoClick(v, holder.getAdapterPosition(), holder.video, null));
+        }
 
     }
 

@@ -13,6 +13,8 @@ public class FlaggedSegment implements ListItem, Matchable {
     public final boolean secondary;
     public final boolean tertiary;
     public final String label;
+    /** The label is the contact number the row shows and dials. */
+    public final String phoneNumber;
 
     public FlaggedSegment(List<PairGroup> entries, boolean primary, boolean secondary, boolean tertiary, String label) {
         this.entries = entries;
@@ -20,6 +22,7 @@ public class FlaggedSegment implements ListItem, Matchable {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.label = label;
+        this.phoneNumber = label;
     }
 
     /**

@@ -16,6 +16,7 @@ public class SpinnerProgressAnimation extends Animation {
   @Override
   public void applyTransformation(float interpolatedTime, Transformation t) {
     // Progress follows the animation's interpolated time directly.
-    layout.setAnimationProgress(interpolatedTime);
+    layout.getChildAt(0).setScaleX(interpolatedTime);
+    layout.getChildAt(0).setScaleY(interpolatedTime);
   }
 }

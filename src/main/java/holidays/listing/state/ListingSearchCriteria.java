@@ -25,6 +25,8 @@ public class ListingSearchCriteria implements Matchable {
     public final HolidaysTemplateType templateType;
     public final List<CabTypeItem> packages;
     public final CabTypeItem selectedPackage;
+    /** The chosen cab, as the transfer row's readers name it. */
+    public final CabTypeItem transferDetails;
     public final boolean isSearchable;
     public final boolean isCached;
     // The transfers section reads the capacity, name and points under these names.
@@ -51,6 +53,7 @@ public class ListingSearchCriteria implements Matchable {
         this.templateType = templateType;
         this.packages = packages;
         this.selectedPackage = selectedPackage;
+        this.transferDetails = selectedPackage;
         this.isSearchable = isSearchable;
         this.isCached = isCached;
         this.cabCount = adults;

@@ -24,6 +24,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
     public final ValueHolder holidaysRepository;
     public final HolidaysStateHolder sessionStore = HolidaysStateHolder.getInstance();
     public final HolidaysStateHolder stateHolder = sessionStore;
+    public final HolidaysStateHolder holidaysStateHolder = sessionStore;
     /** The names the holiday screens read for the same objects. */
     public final MutableLiveData<String> toastMessage;
     public final MutableLiveData<String> errorMessage;

@@ -77,7 +77,7 @@ internal open class LinkActivity: KoinActivity(R.layout.storyteller_activity_lin
         )
     }
 
-    private lateinit var binding: LinkActivityBinding
+    lateinit var binding: LinkActivityBinding
 
     /**
      * Lazy so that onStart and onStop add and remove the same observer instance.

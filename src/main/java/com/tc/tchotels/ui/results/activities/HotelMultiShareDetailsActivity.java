@@ -184,6 +184,16 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
      * Sets the starting selection to WHATSAPP with the same highlight as the WhatsApp click
      * listener. Keep both in step if the default changes.
      */
+    /**
+     * Empties the selected hotels once the user confirms; with nothing left to share the screen
+     * closes.
+     */
+    public final void clearSelectionConfirmed() {
+        shareDetails.rates.clear();
+        binding.selectedHotelsRecycler.getAdapter().notifyDataSetChanged();
+        finish();
+    }
+
     public final void initShareOptions() {
         shareType = ShareType.WHATSAPP;
         binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));

@@ -33,12 +33,12 @@ public final class MultiShareClickListener implements View.OnClickListener {
                 // plain one. The email input is then shown.
                 activity.shareType = HotelMultiShareDetailsActivity.ShareType.EMAIL;
 
-                activity.binding.shareLayout.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.shareLayout.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareLayout.smsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareLayout.copyLinkButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.shareLayout.emailFieldLayout.setVisibility(View.VISIBLE);
-                activity.binding.shareLayout.emailFieldContainer.setVisibility(View.VISIBLE);
+                activity.binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.sharingOptionsSection.customerNameLayout.setVisibility(View.VISIBLE);
+                activity.binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }

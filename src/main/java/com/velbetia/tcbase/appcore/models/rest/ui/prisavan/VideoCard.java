@@ -16,6 +16,8 @@ public class VideoCard implements Serializable {
      */
     @SerializedName("is_owned")
     public boolean isOwned;
+    @SerializedName("personalized_video")
+    public PersonalizedVideo personalizedVideo;
     @SerializedName("raw_video_url")
     public String rawVideoUrl;
     @SerializedName("video_card_code")
