@@ -87,6 +87,15 @@ public class AnalyticsTracker {
         Log.d(TAG, name + " " + (params == null ? "{}" : params.toString()));
     }
 
+    /** Logs an event whose parameters are strings, given as key, value, key, value, … */
+    private void logStrings(String name, String... keysAndValues) {
+        Bundle params = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            params.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        logEvent(name, params);
+    }
+
     public void setCurrentScreen(Activity activity, String screenName, String screenClassOverride) {
         currentScreen = screenName;
         Bundle params = new Bundle();
@@ -111,33 +120,19 @@ public class AnalyticsTracker {
     }
 
     public void trackGstDetailsClick(String memberId, String selfJid) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        logEvent("track_gst_details_click", params);
+        logStrings("track_gst_details_click", "member_id", memberId, "self_jid", selfJid);
     }
 
     public void trackProfileVisit(String memberId, String selfJid) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        logEvent("track_profile_visit", params);
+        logStrings("track_profile_visit", "member_id", memberId, "self_jid", selfJid);
     }
 
     public void trackInvoiceShare(String memberId, String selfJid, String category) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("category", category);
-        logEvent("track_invoice_share", params);
+        logStrings("track_invoice_share", "member_id", memberId, "self_jid", selfJid, "category", category);
     }
 
     public void trackInvoiceDownload(String memberId, String selfJid, String category) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("category", category);
-        logEvent("track_invoice_download", params);
+        logStrings("track_invoice_download", "member_id", memberId, "self_jid", selfJid, "category", category);
     }
 
     public void logNewsClicked(String memberId, String jid, String heading, Integer headerId, String newsSource, String eventName, String date) {
@@ -152,41 +147,23 @@ public class AnalyticsTracker {
     }
 
     public void sendShareEvent(String memberId, String jid, String platform) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("jid", jid);
-        params.putString("platform", platform);
-        logEvent("send_share_event", params);
+        logStrings("send_share_event", "member_id", memberId, "jid", jid, "platform", platform);
     }
 
     public void logPhoneSubmitted(String countPhone, String labelName) {
-        Bundle params = new Bundle();
-        params.putString("count_phone", countPhone);
-        params.putString("label_name", labelName);
-        logEvent("log_phone_submitted", params);
+        logStrings("log_phone_submitted", "count_phone", countPhone, "label_name", labelName);
     }
 
     public void logBookingDetailsEvent(String memberId, String bookingCode, String bookingType) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("booking_code", bookingCode);
-        params.putString("booking_type", bookingType);
-        logEvent("log_booking_details_event", params);
+        logStrings("log_booking_details_event", "member_id", memberId, "booking_code", bookingCode, "booking_type", bookingType);
     }
 
     public void logBookingReviewClicked(String memberId, String category, String bookingId) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("category", category);
-        params.putString("booking_id", bookingId);
-        logEvent("log_booking_review_clicked", params);
+        logStrings("log_booking_review_clicked", "member_id", memberId, "category", category, "booking_id", bookingId);
     }
 
     public void trackRemarks(String memberId, String userRemarks) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("user_remarks", userRemarks);
-        logEvent("track_remarks", params);
+        logStrings("track_remarks", "member_id", memberId, "user_remarks", userRemarks);
     }
 
     public void trackButtonClick(String screenName, String eventName, String memberId) {
@@ -197,12 +174,7 @@ public class AnalyticsTracker {
     }
 
     public void trackFinanceAction(String memberId, String selfJid, String label, String action) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("label", label);
-        params.putString("action", action);
-        logEvent("track_finance_action", params);
+        logStrings("track_finance_action", "member_id", memberId, "self_jid", selfJid, "label", label, "action", action);
     }
 
     public void logEventWithParams(String memberId, String selfJid, String screenName, String eventName) {
@@ -214,13 +186,7 @@ public class AnalyticsTracker {
     }
 
     public void logDealMemberClicked(String memberId, String memberJid, String time, String companyName, String dealId) {
-        Bundle params = new Bundle();
-        params.putString("memberId", memberId);
-        params.putString("member_jid", memberJid);
-        params.putString("time", time);
-        params.putString("company_name", companyName);
-        params.putString("deal_id", dealId);
-        logEvent("click_deal_details_member", params);
+        logStrings("click_deal_details_member", "memberId", memberId, "member_jid", memberJid, "time", time, "company_name", companyName, "deal_id", dealId);
     }
 
     public void logAddLogoChoice(boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
@@ -263,11 +229,7 @@ public class AnalyticsTracker {
     }
 
     public void logShareOptionClick(String mId, String selfJid, String shareType) {
-        Bundle params = new Bundle();
-        params.putString("m_id", mId);
-        params.putString("self_jid", selfJid);
-        params.putString("share_type", shareType);
-        logEvent("log_share_option_click", params);
+        logStrings("log_share_option_click", "m_id", mId, "self_jid", selfJid, "share_type", shareType);
     }
 
     public void logFlightInquiry(String memberId, String from, String to, String openClassName, String destClassName, int adultsCount, int childrenCount, int infantsCount, String travelType, String value, boolean value2, boolean value3) {
@@ -288,12 +250,7 @@ public class AnalyticsTracker {
     }
 
     public void logErrorEvent(String userId, String screenName, String message, String sessionId) {
-        Bundle params = new Bundle();
-        params.putString("user_id", userId);
-        params.putString("screen_name", screenName);
-        params.putString("message", message);
-        params.putString("session_id", sessionId);
-        logEvent("log_error_event", params);
+        logStrings("log_error_event", "user_id", userId, "screen_name", screenName, "message", message, "session_id", sessionId);
     }
 
     public void logScreen(String trackedMemberId, String eventName) {
@@ -303,12 +260,7 @@ public class AnalyticsTracker {
     }
 
     public void logApiError(String memberId, String screenName, String errorMessage, String label) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("screen_name", screenName);
-        params.putString("error_message", errorMessage);
-        params.putString("label", label);
-        logEvent("log_api_error", params);
+        logStrings("log_api_error", "member_id", memberId, "screen_name", screenName, "error_message", errorMessage, "label", label);
     }
 
     public void trackSectionClick(String memberId, String selfJid, String sectionName, String eventName) {
@@ -320,50 +272,27 @@ public class AnalyticsTracker {
     }
 
     public void logSessionExpired(String userId, String action, String sessionId) {
-        Bundle params = new Bundle();
-        params.putString("user_id", userId);
-        params.putString("action", action);
-        params.putString("session_id", sessionId);
-        logEvent("log_session_expired", params);
+        logStrings("log_session_expired", "user_id", userId, "action", action, "session_id", sessionId);
     }
 
     public void logInvoiceClick(String memberId, String memberName) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("member_name", memberName);
-        logEvent("log_invoice_click", params);
+        logStrings("log_invoice_click", "member_id", memberId, "member_name", memberName);
     }
 
     public void logInvoiceSaveClick(String memberId, String selfJid, String invoiceType) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("invoice_type", invoiceType);
-        logEvent("log_invoice_save_click", params);
+        logStrings("log_invoice_save_click", "member_id", memberId, "self_jid", selfJid, "invoice_type", invoiceType);
     }
 
     public void logInvoiceShareClick(String memberId, String selfJid, String invoiceType) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("self_jid", selfJid);
-        params.putString("invoice_type", invoiceType);
-        logEvent("log_invoice_share_click", params);
+        logStrings("log_invoice_share_click", "member_id", memberId, "self_jid", selfJid, "invoice_type", invoiceType);
     }
 
     public void logShareInvoiceClicked(String memberId, String memberJid) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("member_jid", memberJid);
-        logEvent("log_share_invoice_clicked", params);
+        logStrings("log_share_invoice_clicked", "member_id", memberId, "member_jid", memberJid);
     }
 
     public void trackApiError(String bookingId, String screenName, String errorMessage, String sessionId) {
-        Bundle params = new Bundle();
-        params.putString("booking_id", bookingId);
-        params.putString("screen_name", screenName);
-        params.putString("error_message", errorMessage);
-        params.putString("session_id", sessionId);
-        logEvent("track_api_error", params);
+        logStrings("track_api_error", "booking_id", bookingId, "screen_name", screenName, "error_message", errorMessage, "session_id", sessionId);
     }
 
     public void trackFareRulesClick(String userId, String eventName) {
@@ -373,20 +302,11 @@ public class AnalyticsTracker {
     }
 
     public void logTraceExpired(String memberId, String screenName, String sessionId) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("screen_name", screenName);
-        params.putString("session_id", sessionId);
-        logEvent("log_trace_expired", params);
+        logStrings("log_trace_expired", "member_id", memberId, "screen_name", screenName, "session_id", sessionId);
     }
 
     public void logError(String memberId, String screenName, String message, String value) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("screen_name", screenName);
-        params.putString("message", message);
-        params.putString("value", value);
-        logEvent("log_error", params);
+        logStrings("log_error", "member_id", memberId, "screen_name", screenName, "message", message, "value", value);
     }
 
     public void logSourceClick(String memberId, String selfJid, String value, String eventName) {
@@ -398,12 +318,7 @@ public class AnalyticsTracker {
     }
 
     public void trackVideoClick(String mId, String collectionCode, String collectionName, String label) {
-        Bundle params = new Bundle();
-        params.putString("m_id", mId);
-        params.putString("collection_code", collectionCode);
-        params.putString("collection_name", collectionName);
-        params.putString("label", label);
-        logEvent("track_video_click", params);
+        logStrings("track_video_click", "m_id", mId, "collection_code", collectionCode, "collection_name", collectionName, "label", label);
     }
 
     public void trackTopDealShare(String value, String selfJid, String sectionName, String dealTitle, String id, int position13, int size2, String eventName) {
@@ -427,12 +342,7 @@ public class AnalyticsTracker {
     }
 
     public void trackVideoCollection(String value, String value2, String value3, String label) {
-        Bundle params = new Bundle();
-        params.putString("value", value);
-        params.putString("value2", value2);
-        params.putString("value3", value3);
-        params.putString("label", label);
-        logEvent("track_video_collection", params);
+        logStrings("track_video_collection", "value", value, "value2", value2, "value3", value3, "label", label);
     }
 
     public void logTopDealClick(String memberId, String selfJid, String sectionName, String dealTitle, String id, int position, int size, String eventName) {
@@ -448,21 +358,11 @@ public class AnalyticsTracker {
     }
 
     public void logVideoCollectionClicked(String memberCode, String collectionCode, String collectionName, String label) {
-        Bundle params = new Bundle();
-        params.putString("member_code", memberCode);
-        params.putString("collection_code", collectionCode);
-        params.putString("collection_name", collectionName);
-        params.putString("label", label);
-        logEvent("log_video_collection_clicked", params);
+        logStrings("log_video_collection_clicked", "member_code", memberCode, "collection_code", collectionCode, "collection_name", collectionName, "label", label);
     }
 
     public void logVideoSectionClick(String memberCode, String sectionCode, String sectionName, String label) {
-        Bundle params = new Bundle();
-        params.putString("member_code", memberCode);
-        params.putString("section_code", sectionCode);
-        params.putString("section_name", sectionName);
-        params.putString("label", label);
-        logEvent("log_video_section_click", params);
+        logStrings("log_video_section_click", "member_code", memberCode, "section_code", sectionCode, "section_name", sectionName, "label", label);
     }
 
     public void logFlightSearch(String memberId, String origin, String destination, String preferredDepartureTime, String preferredReturnDepartureTime, int adultCount, int childCount, int infantCount, String tripType, String className, boolean value, boolean value2) {
@@ -516,12 +416,7 @@ public class AnalyticsTracker {
     }
 
     public void logScreenEvent(String screenName, String event, String paymentLink, String memberId) {
-        Bundle params = new Bundle();
-        params.putString("screen_name", screenName);
-        params.putString("event", event);
-        params.putString("payment_link", paymentLink);
-        params.putString("member_id", memberId);
-        logEvent("log_screen_event", params);
+        logStrings("log_screen_event", "screen_name", screenName, "event", event, "payment_link", paymentLink, "member_id", memberId);
     }
 
     public void logMenuEvent(String label, String eventName, String memberId) {
@@ -563,10 +458,7 @@ public class AnalyticsTracker {
     }
 
     public void trackAuthEvent(String phoneNumber, String label) {
-        Bundle params = new Bundle();
-        params.putString("phone_number", phoneNumber);
-        params.putString("label", label);
-        logEvent("track_auth_event", params);
+        logStrings("track_auth_event", "phone_number", phoneNumber, "label", label);
     }
 
     /** A screen that reports only its name. */
@@ -587,10 +479,7 @@ public class AnalyticsTracker {
     }
 
     public void logMyVideosClick(String memberCode, String label) {
-        Bundle params = new Bundle();
-        params.putString("member_code", memberCode);
-        params.putString("label", label);
-        logEvent("log_my_videos_click", params);
+        logStrings("log_my_videos_click", "member_code", memberCode, "label", label);
     }
 
     public void trackEvent(String action, String value) {
@@ -608,11 +497,7 @@ public class AnalyticsTracker {
     }
 
     public void logExit(String memberId, String screenName, String sessionId) {
-        Bundle params = new Bundle();
-        params.putString("member_id", memberId);
-        params.putString("screen_name", screenName);
-        params.putString("session_id", sessionId);
-        logEvent("log_exit", params);
+        logStrings("log_exit", "member_id", memberId, "screen_name", screenName, "session_id", sessionId);
     }
 
     public void trackShareDetails(String memberId, String userJid, String sourceScreen, String title, String id, int count, int rank, String clickSourceType, boolean showAmount) {
