@@ -135,10 +135,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Snackbar _this = (Snackbar) target;
                 View.OnClickListener listener = (View.OnClickListener) payload;
                 // A null snackbar fails here, before the wrapped listener runs. On success the
-                // listener runs first and _this.b(1) is called after it.
+                // listener runs first and the snackbar is dismissed after it.
                 Objects.requireNonNull(_this);
                 listener.onClick(v);
-                _this.b(1);
+                _this.dismiss();
                 break;
             }
             case 1: {
@@ -589,9 +589,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 28: {
                 BottomSheetInvoiceAdapter.BottomSheetViewHolder _this = (BottomSheetInvoiceAdapter.BottomSheetViewHolder) target;
                 VoucherDocument doc = (VoucherDocument) payload;
-                // Only the document's id, type, title and url reach the listener, not the document
-                // object itself.
-                _this.adapter.clickListener.onDocumentClicked(doc.id, doc.type, doc.title, doc.url);
+                // Only the document's category, fileName, title and url reach the listener, not the
+                // document object itself.
+                _this.adapter.clickListener.onShareRequested(doc.category, doc.fileName, doc.title, doc.url);
                 break;
             }
             // Every kind outside 0 to 28, negatives included, lands here, so target must then be a

@@ -45,6 +45,11 @@ public abstract class FlightFareItemBinding extends ViewDataBinding {
 
     public final View colorBar;
 
+    /**
+     * The share check box under the name the result click reads.
+     */
+    public final CheckBox checkBox;
+
     protected FlightFareItemBinding(Object bindingComponent, View root, int localFieldCount,
             CheckBox cbShareFlight,
             ConstraintLayout clChildFlight,
@@ -72,5 +77,6 @@ public abstract class FlightFareItemBinding extends ViewDataBinding {
         this.airlineNameText = txvSummaryBaggage;
         this.priceText = txvValue;
         this.colorBar = viewFareTypeImg;
+        this.checkBox = cbShareFlight;
     }
 }

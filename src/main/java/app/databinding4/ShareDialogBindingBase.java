@@ -20,9 +20,11 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
 
     public final LinearLayout llActions;
 
-    public final LinearLayout llContainerImg;
+    public final LinearLayout flyerView;
 
     public final View progressBar;
+
+    public final View progressLayout;
 
     public final Button shareButton;
 
@@ -39,7 +41,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
             ImageView ivLogo,
             ImageView ivPreview,
             LinearLayout llActions,
-            LinearLayout llContainerImg,
+            LinearLayout flyerView,
             View progressBar,
             Button shareButton,
             View toolbar,
@@ -51,8 +53,9 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
         this.ivLogo = ivLogo;
         this.ivPreview = ivPreview;
         this.llActions = llActions;
-        this.llContainerImg = llContainerImg;
+        this.flyerView = flyerView;
         this.progressBar = progressBar;
+        this.progressLayout = progressBar;
         this.shareButton = shareButton;
         this.toolbar = toolbar;
         this.tvCname = tvCname;

@@ -13,6 +13,13 @@ public interface FlightSearchListener {
      */
     void onResultsReceived(FlightSearchResult result, FlightsDataManagerV2.FlightResultType resultType);
 
+    /**
+     * A result row clicked: the same as onResultsReceived.
+     */
+    default void onResultClicked(FlightSearchResult result, FlightsDataManagerV2.FlightResultType resultType) {
+        onResultsReceived(result, resultType);
+    }
+
     void onFlightSelected(FlightSearchResult result);
 
     void onSearchRetry();

@@ -14,6 +14,11 @@ public class SearchParams {
     public final String destination;
     public final boolean isRoundTrip;
     public final boolean isDirect;
+    // The names the feature click reads: the destination's id, the id it is featured under
+    // (maxCount) and whether it is featured (isDirect).
+    public final Integer destinationId;
+    public final Integer featuredId;
+    public final boolean isFeatured;
 
     public SearchParams(Integer id, Integer minCount, Integer maxCount, String origin, String destination, boolean isRoundTrip, boolean isDirect) {
         this.id = id;
@@ -23,6 +28,9 @@ public class SearchParams {
         this.destination = destination;
         this.isRoundTrip = isRoundTrip;
         this.isDirect = isDirect;
+        this.destinationId = id;
+        this.featuredId = maxCount;
+        this.isFeatured = isDirect;
     }
 
     // Only the counts and flags are taken over; id, origin and destination always stay as they are.

@@ -115,6 +115,11 @@ public class AppUtils {
     return new StringBuilder().append(accountId).reverse().toString();
   }
 
+  // A top deal shared from the list: counted like every other share.
+  public static void onTopDealsSelected(Context context) {
+    incrementShareCount(context);
+  }
+
   public static void incrementShareCount(Context context) {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 

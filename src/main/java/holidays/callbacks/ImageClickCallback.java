@@ -3,5 +3,5 @@ package holidays.callbacks;
 /**
  * The screen that an image pager reports an image click to.
  */
-public interface ImageClickCallback {
+public interface ImageClickCallback extends HotelDetailCallback {
 }

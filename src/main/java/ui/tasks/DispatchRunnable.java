@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter((PreloadStoriesImagesUseCase) target, "$preloadInitialPagesUseCase");
-                ((PreloadStoriesImagesUseCase) target).imagePreloadService.preload(((PreloadStoriesImagesUseCase) target).getStoriesWithStatusUseCase.invoke());
+                ((PreloadStoriesImagesUseCase) target).imagePreloadService.onStoriesUpdated(((PreloadStoriesImagesUseCase) target).getStoriesWithStatusUseCase.loadStories());
                 break;
             // 0 is View.VISIBLE.
             case 10:

@@ -75,6 +75,8 @@ public class BraroVoAdapter extends RecyclerView.Adapter {
     }
 
     public class CollectionViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final BraroVoAdapter adapter = BraroVoAdapter.this;
         public final FilterListBindingBase binding;
 
         public CollectionViewHolder(FilterListBindingBase binding) {

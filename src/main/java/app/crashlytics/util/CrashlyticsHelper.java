@@ -680,6 +680,9 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
   public static final androidx.work.impl.model.WorkGenerationalId toCacheEntry(WorkSpec workSpec) {
     return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.getGeneration());
   }
+  public static final androidx.work.impl.model.WorkGenerationalId keyOf(WorkSpec workSpec) {
+    return toCacheEntry(workSpec);
+  }
   public static int getAdults(Context context) {
     return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.getInstance(context), "adults");
   }

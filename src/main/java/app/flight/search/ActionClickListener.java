@@ -172,8 +172,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Activity activity = fareUpdateDialog.activity;
                 if (activity instanceof FlightPaymentActivity) {
                     FlightPaymentActivity flightPaymentActivity = (FlightPaymentActivity)activity;
-                    if (flightPaymentActivity.dataManager.canProceed()) {
-                        flightPaymentActivity.auxViewModel.proceedToPayment(flightPaymentActivity.dataManager.paymentDetails);
+                    if (flightPaymentActivity.dataManager.hasRedeemedCoupon()) {
+                        flightPaymentActivity.auxViewModel.redeemCoupon(flightPaymentActivity.dataManager.couponRequest);
                         return;
                     }
                 }

@@ -49,7 +49,7 @@ import marketing.flyer.ui.CreateOwnFlyerFragment;
 import marketing.flyer.ui.FlyerScanCompletedListener;
 import travellercallbacks.TravellerDetailsHost;
 import prefs.PreferenceStore;
-import selection.SelectionBottomSheet;
+import app.hotel.error.ErrorBottomSheet;
 import travellerdetails.TravellerDetailsViewModel;
 import ui.topdeals.TopDealsArrayAdapter;
 import ui.topdeals.TopDealsThumbnailAdapter;
@@ -148,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				TravellerDetailsHost travellerDetailsHost = _target4.adapter.navigationListener;
 				if (travellerDetailsHost != null) {
 					TravellerDetailsViewModel travellerDetailsViewModel = ((PackageTravellerDetailsActivity) travellerDetailsHost).viewModel;
-					travellerDetailsViewModel.travellersEvent.setValue(travellerDetailsViewModel.travellers);
+					travellerDetailsViewModel.contactLive.setValue(travellerDetailsViewModel.contact);
 				}
 				break;
 
@@ -448,14 +448,14 @@ public final class ActionClickListener implements View.OnClickListener {
 	private void selectHotel() {
 		SelectedHotelOverviewFragment selectedHotelOverviewFragment = (SelectedHotelOverviewFragment) T_TARGET;
 		SelectedHotelOverviewFragment.OverviewHost host = selectedHotelOverviewFragment.host;
-		String hotelCode = selectedHotelOverviewFragment.viewState.hotelCode;
+		String hotelCode = selectedHotelOverviewFragment.viewState.bookingId;
 		HotelBookingActivity hotelBookingActivity = (HotelBookingActivity) host;
 		// The flag and overlay are set before loading, so the progress overlay shows for the whole
 		// load.
-		hotelBookingActivity.hotelChanged = true;
-		hotelBookingActivity.binding.progressOverlay.setVisibility(View.VISIBLE);
-		hotelBookingActivity.hotelCode = hotelCode;
-		hotelBookingActivity.viewModel.loadHotel(hotelCode);
+		hotelBookingActivity.pendingFlag = true;
+		hotelBookingActivity.binding.progressBar.setVisibility(View.VISIBLE);
+		hotelBookingActivity.pendingCode = hotelCode;
+		hotelBookingActivity.viewModel.fetchCancellationRequests(hotelCode);
 	}
 
 	private void closeMainSearch() {
@@ -467,17 +467,17 @@ public final class ActionClickListener implements View.OnClickListener {
 	}
 
 	private void selectFirstPaymentOption() {
-		PaymentMethodsActivity.PaymentDialog paymentDialog = (PaymentMethodsActivity.PaymentDialog) T_TARGET;
-		((RadioButton) paymentDialog.activity.binding.paymentOptionsGroup.getChildAt(0)).setChecked(true);
+		PaymentMethodsActivity.NetBankingMsgDialog paymentDialog = (PaymentMethodsActivity.NetBankingMsgDialog) T_TARGET;
+		((RadioButton) paymentDialog.activity.binding.paymentMethodsGroup.getChildAt(0)).setChecked(true);
 		paymentDialog.dismiss();
 	}
 
 	private void confirmSelection() {
-		SelectionBottomSheet selectionBottomSheet = (SelectionBottomSheet) T_TARGET;
-		SelectionBottomSheet.Listener selectionListener = selectionBottomSheet.listener;
+		ErrorBottomSheet selectionBottomSheet = (ErrorBottomSheet) T_TARGET;
+		ErrorBottomSheet.ErrorActionListener selectionListener = selectionBottomSheet.listener;
 		// With no listener the choice is dropped, but the sheet still closes.
 		if (selectionListener != null) {
-			selectionListener.onSelected(selectionBottomSheet.selection);
+			selectionListener.onPrimaryAction(selectionBottomSheet.errorResponse);
 		}
 		selectionBottomSheet.dismiss();
 	}

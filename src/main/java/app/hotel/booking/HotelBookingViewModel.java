@@ -529,4 +529,9 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         }
     }
 
+    /** Looks up the cancellation requests of the booking whose code a failed booking reported. */
+    public void submitCode(String bookingRefId) {
+        fetchCancellationRequests(bookingRefId);
+    }
+
 }

@@ -286,6 +286,11 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
             }
         }
 
+        // A room header clicked: expands or collapses the room.
+        public final void selectRoom(RoomInfo room) {
+            toggleExpanded(room);
+        }
+
         public final void toggleExpanded(RoomInfo room) {
             if (room.isExpanded) {
                 animateArrow(binding.ivDropDown, false);

@@ -6,9 +6,6 @@ import app.crashlytics.util.CrashlyticsHelper;
 
 import androidx.work.impl.model.WorkSpec;
 
-import core.WorkRecord;
-import core.WorkTracker;
-
 /**
  * Looks up the result for workSpecId and, if it has constraints, records it with the dispatcher.
  */
@@ -23,22 +20,11 @@ public class ForegroundInfoUpdater implements Runnable {
 
     @Override
     public void run() {
-        WorkTracker tracker = this.dispatcher.a.g;
         String id = this.workSpecId;
         WorkSpec result;
         // Active records are checked before pending ones, under the tracker's lock, so the lookup
         // sees a consistent pair of maps.
-        synchronized (tracker.lock) {
-            WorkRecord record = tracker.activeRecords.get(id);
-            if (record == null) {
-                record = tracker.pendingRecords.get(id);
-            }
-            if (record != null) {
-                result = record.result;
-            } else {
-                result = null;
-            }
-        }
+        result = this.dispatcher.a.getProcessor().getRunningWorkSpec(id);
         if (result != null && result.hasConstraints()) {
             // The map entry, the added result and the h.d call happen under one lock, so h.d gets
             // g with the new result already in it.
@@ -46,7 +32,7 @@ public class ForegroundInfoUpdater implements Runnable {
                 this.dispatcher.f.put(CrashlyticsHelper.keyOf(result), result);
                 this.dispatcher.g.add(result);
                 a_2 current = this.dispatcher;
-                current.h.d(current.g);
+                current.h.replace(current.g);
             }
         }
     }

@@ -422,6 +422,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
      * shown as not cancelable, the listener on titleText is its way out.
      */
     public class NetBankingMsgDialog extends AlertDialog {
+		public final PaymentMethodsActivity activity = PaymentMethodsActivity.this;
 		public NetBankingMsgDialog(Context context) {
 			super(context, 0);
 			TitleBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutResourceIds.dialog_netbanking_msg_dialog, null, false);
