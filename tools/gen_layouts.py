@@ -363,7 +363,43 @@ def library_layouts():
     return out
 
 
-def read_bindings(classes):
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
+
+
+def field_casts(texts, classes):
+    """{binding field name: view class} for fields that code casts to one view class, e.g.
+    `(NavigationView) binding.headerDivider`."""
+    seen = {}
+    for t in texts:
+        for ty, field in CAST.findall(t):
+            q = classes.resolve(ty, t)
+            if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
+                seen.setdefault(field, set()).add(q)
+    return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
+
+
+def refine_types(views, fqn, classes, casts):
+    """Slots passed as plain Views to the base binding's constructor take the class that code
+    casts the base's field to."""
+    path = classes.src.get(fqn)
+    sup = classes.superclass(fqn)
+    if not path or sup not in classes.src:
+        return views
+    m = re.search(r'\bsuper\s*\(', read(path))
+    c = re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    if not m or not c:
+        return views
+    args = split_args(read(path)[m.end():])
+    params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+    n, ids, types, includes = views
+    for a, name in zip(args, params):
+        s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
+        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = casts[name]
+    return views
+
+
+def read_bindings(classes, casts={}):
     """{layout name: binding views} and the names whose binding class can't be read."""
     done, missing = {}, {}
     for name, cls, mapper_text in mapper_layouts():
@@ -383,6 +419,8 @@ def read_bindings(classes):
             # the mapper names an abstract base: read the one subclass that maps the views
             subs = [v for v in (binding_views(read(p), classes) for p in classes.subclasses(fqn)) if v]
             views = subs[0] if len(subs) == 1 else None
+        elif views is not None and casts:
+            views = refine_types(views, fqn, classes, casts)
         if views is None:
             missing[name] = cls
         else:
@@ -414,13 +452,13 @@ def main():
     if '--out' in sys.argv:
         OUT = sys.argv[sys.argv.index('--out') + 1]
     classes = Classes()
-    bindings, missing = read_bindings(classes)
     library = library_layouts()
     texts = {}
     for d, _, files in os.walk(SRC):
         for f in files:
             if f.endswith(('.java', '.kt')) and 'DataBinderMapperImpl' not in f:
                 texts[os.path.join(d, f)] = read(os.path.join(d, f))
+    bindings, missing = read_bindings(classes, field_casts(texts.values(), classes))
     # constant classes whose fields are layout ids (int x = R.layout.x)
     holders = sorted({os.path.basename(p)[:-5] for p, t in texts.items()
                       if len(re.findall(r'=\s*(?:[\w.]+\.)?R\.layout\.\w+\s*;', t)) > 1})
