@@ -242,9 +242,10 @@ VIEWGROUP = 'android.view.ViewGroup'
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 
-def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inner={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
-    of (id, view class) that other code looks up, as untagged children of the root."""
+    of (id, view class) that other code looks up, as untagged children of the root, and inner,
+    {slot: such a list} looked up inside that slot's view."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
@@ -256,6 +257,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
         p = includes[i][0] if i in includes else 0
         children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
     children.setdefault(0, []).extend(('extra', e) for e in extras)
+    for i, more in inner.items():
+        children.setdefault(i, []).extend(('extra', e) for e in more)
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -272,7 +275,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
         else:
             ty, ident = tag_of(type_of(i)), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
-                ('binding_%d' % i if i not in ids or children.get(i) else None)
+                ('binding_%d' % i if i not in ids or any(not isinstance(k, tuple) for k in children.get(i, ())) else None)
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
@@ -310,8 +313,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
 LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:<\s*([\w.]+)\s*>)?\s*\(')
 
 
-def lookups(t, classes):
-    """(id name, view class) for each view that a file looks up by id."""
+def lookups(t, classes, at=False):
+    """(id name, view class) for each view that a file looks up by id (at: with the lookup's
+    offset first)."""
     out = []
     for m in LOOKUP.finditer(t):
         args = split_args(t[m.end():])
@@ -342,7 +346,61 @@ def lookups(t, classes):
             fqn = 'android.view.View'
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
-        out.append((ident, fqn))
+        out.append((m.start(), ident, fqn) if at else (ident, fqn))
+    return out
+
+
+def declared_type(var, t, classes):
+    d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=)]' % re.escape(var), t)
+    return classes.resolve(d.group(1), t) if d else None
+
+
+def inner_lookups(texts, classes):
+    """{(binding class, binding field): {id name: view class}} for views that code looks up inside
+    a view that a binding maps: `binding.f.findViewById(x)`, or `v.findViewById(x)` on a field v
+    that some class sets to `(T) binding.f`; and {(binding class, binding field): T}."""
+    out, fields, casts = {}, {}, {}
+    for t in texts:
+        for at, ident, ty in lookups(t, classes, at=True):
+            r = re.search(r'((?:\w+\.)*\w+)\s*\.\s*$', t[:at])
+            parts = r.group(1).split('.') if r else []
+            if len(parts) >= 2 and re.fullmatch(r'\w*[bB]inding', parts[-2]):
+                b = declared_type(parts[-2], t, classes)
+                if b:
+                    out.setdefault((b, parts[-1]), {}).setdefault(ident, ty)
+            elif len(parts) == 1 and re.search(r'^\s*(?:public\s+|protected\s+|private\s+)?[A-Z][\w.<>]*\s+%s\s*;'
+                                               % parts[0], t, re.M):
+                fields.setdefault(parts[0], {}).setdefault(ident, ty)
+    for t in texts:
+        for f, found in fields.items():
+            for ty, var, g in re.findall(r'(?<![\w.])(?:this\.)?%s\s*=\s*(?:\(\s*([\w.]+)\s*\)\s*)?(?:this\.)?(\w*[bB]inding)\.(\w+)\s*;'
+                                         % f, t):
+                b = declared_type(var, t, classes)
+                if b:
+                    out.setdefault((b, g), {}).update(found)
+                    q = classes.resolve(ty, t) if ty else None
+                    if q and classes.is_a(q, VIEWGROUP) and not classes.is_abstract(q):
+                        casts[(b, g)] = q
+    return out, casts
+
+
+def field_slots(fqn, classes):
+    """{field name: slot} of a binding class: the fields it sets from the bindings array, and those
+    that its base class's constructor sets from the slots passed to super(…)."""
+    path = classes.src.get(fqn)
+    if not path:
+        return {}
+    t = read(path)
+    out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
+    sup = classes.superclass(fqn)
+    m = re.search(r'\bsuper\s*\(', t)
+    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    if m and c:
+        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+        for a, name in zip(split_args(t[m.end():]), params):
+            i = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
+            if i:
+                out.setdefault(name, int(i.group(1)))
     return out
 
 
@@ -481,6 +539,22 @@ def main():
                     if extras[n].get(ident, 'android.view.View') == 'android.view.View':
                         extras[n][ident] = ty
 
+    (inner_found, inner_casts), inner = inner_lookups(texts.values(), classes), {}
+    for n, cls, mapper_text in mapper_layouts():
+        fqn = classes.resolve(cls, mapper_text)
+        if n not in bindings or n in inner or not fqn:
+            continue
+        _, _, types, includes = bindings[n]
+        slots = field_slots(fqn, classes)
+        for (b, g), found in inner_found.items():
+            i = slots.get(g)
+            ty = types.get(i, 'android.view.View')
+            if i is not None and i not in includes and classes.is_a(fqn, b) and \
+                    (ty == 'android.view.View' or classes.is_a(ty, VIEWGROUP)):
+                inner.setdefault(n, {}).setdefault(i, {}).update(found)
+                if ty == 'android.view.View' and (b, g) in inner_casts:
+                    types[i] = inner_casts[(b, g)]
+
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
             return set()
@@ -497,9 +571,12 @@ def main():
         if os.path.exists(out) and MARK not in open(out, encoding='utf-8').read():
             continue
         have = ids_within(n)
-        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
+        inside = {i: sorted((k, ty) for k, ty in found.items() if k not in have)
+                  for i, found in inner.get(n, {}).items()}
+        placed = {k for found in inside.values() for k, _ in found}
+        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have and i not in placed)
         if n in bindings:
-            xml = layout_xml(n, *bindings[n], classes, extras=more)
+            xml = layout_xml(n, *bindings[n], classes, extras=more, inner=inside)
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)

@@ -212,6 +212,7 @@ public class InquireV3TransferFormActivity extends QuoteFormActivity implements 
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "GetQuoteCabsScreen", "GetQuoteCabsScreen");
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "GetQuoteCabsScreen");
         toolbarCard = (CardView) binding.toolbarCard;
+        progressCard = (CardView) binding.toolbarCard; // the card that showProgress and hideProgress show
 
         // The observers are registered before load(), so they receive the state that load()
         // produces.

@@ -193,6 +193,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "GetQuoteVisaScreen", "GetQuoteVisaScreen");
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "GetQuoteVisaScreen");
         toolbarCard = (CardView) binding.toolbarCard;
+        progressCard = (CardView) binding.toolbarCard; // the card that showProgress and hideProgress show
 
         viewModel = new ViewModelProvider(this).get(QuoteViewModel.class);
         viewModel.formState.observe(this, new VisaFormObserver(this, 0));

@@ -1,0 +1,55 @@
+package com.tc.holidays.ui.search.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import app.format.PackageSearchFormFragment;
+import app.redirection.ScreenRedirector;
+
+import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
+import com.tc.holidays.ui.search.ui_model.RoomOccupancyDataModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppState;
+
+/** Holiday packages: the search form opened by the router without a model gets the default search. */
+@RunWith(RobolectricTestRunner.class)
+public class PackageSearchFormTest {
+
+    @Test
+    public void routedFormWithoutModelShowsFourNightsForTwoAdults() {
+        AppState.signedIn();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenRedirector.openPackageSearchForm(null, null, host);
+        Intent start = shadowOf(host).getNextStartedActivity();
+        assertEquals(PackageSearchFormActivity.class.getName(),
+                host.getPackageManager().resolveActivity(start, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+
+        PackageSearchFormActivity activity = Robolectric.buildActivity(PackageSearchFormActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        PackageSearchFormDataModel model = activity.dataModel;
+        assertEquals(4, model.getNoOfNights());
+        assertNull(model.getDestinationModel());
+        RoomOccupancyDataModel room = model.getRoomOccupancyList().get(0);
+        assertEquals(2, room.getNoOfAdults());
+        assertEquals(0, room.getNoOfChildren());
+
+        PackageSearchFormFragment form = (PackageSearchFormFragment)
+                activity.getSupportFragmentManager().findFragmentById(activity.binding.fragmentContainer.getId());
+        assertSame(model, form.getArguments().getSerializable("arg_package_search_form_data"));
+        assertEquals("4", form.binding.searchEdit.getText().toString());
+        assertEquals("1 Room, 2 Guests", form.binding.emptyText.getText().toString());
+        assertEquals("3 Star", form.binding.popularLabel.getText().toString());
+    }
+}
