@@ -237,6 +237,7 @@ def binding_views(t, classes):
 
 
 VIEWGROUP = 'android.view.ViewGroup'
+NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
@@ -284,11 +285,26 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
+        drawer = ty == NAV_VIEW
+        if drawer:
+            # the app's navigation drawer: its header (BaseNavDrawerActivity reads getHeaderView(0))
+            # and the list of entries that it fills
+            attrs.insert(1 if i == 0 else 0, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:headerLayout="@layout/nav_drawer_header"')
         head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
         kids = children.get(i, []) if not isinstance(i, tuple) else []
-        if not kids:
+        if not kids and not drawer:
             return head + ' />\n'
         body = ''.join(kid(k, indent + 4) for k in kids)
+        if drawer:
+            body += ('{p}    <androidx.recyclerview.widget.RecyclerView\n{p}        android:id="@+id/rv_nav_drawer"\n'
+                     '{p}        android:layout_width="match_parent"\n{p}        android:layout_height="match_parent" />\n'
+                     '{p}    <RelativeLayout\n{p}        android:id="@+id/rl_app_version"\n'
+                     '{p}        android:layout_width="match_parent"\n{p}        android:layout_height="wrap_content"\n'
+                     '{p}        android:layout_gravity="bottom">\n'
+                     '{p}        <TextView\n{p}            android:id="@+id/tv_version"\n'
+                     '{p}            android:layout_width="wrap_content"\n{p}            android:layout_height="wrap_content" />\n'
+                     '{p}    </RelativeLayout>\n').format(p=pad)
         if len(kids) > 1 and ty.rsplit('.', 1)[-1] in ('ScrollView', 'NestedScrollView', 'HorizontalScrollView'):
             # a scroll view holds one child: the views go into a plain LinearLayout
             body = ''.join(kid(k, indent + 8) for k in kids)

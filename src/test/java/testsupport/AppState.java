@@ -1,7 +1,17 @@
 package testsupport;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
+import androidx.core.content.FileProvider;
+
+import com.squareup.picasso.Picasso;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.redirection.RedirectionRouter;
@@ -24,6 +34,7 @@ public final class AppState {
     /** Fresh store; the one-time prefs migration marked done so SplashActivity needs no WorkManager. */
     public static PreferenceStore freshPrefs() {
         FakeAndroidKeyStore.install();
+        startProviders();
         // Singletons that keep the Context (and REST controllers) of the test that made them.
         RedirectionRouter.instance = null;
         RestFactory.instance = null;
@@ -32,6 +43,27 @@ public final class AppState {
         store.init(app);
         store.putBoolean("encrypted_shared_preferences_migration_performed", true);
         return store;
+    }
+
+    /** Robolectric creates no content provider: start those the manifest declares, as the system does. */
+    @SuppressWarnings("unchecked")
+    private static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            // a process starts with no Picasso; the stories provider sets its own
+            Field picasso = Picasso.class.getDeclaredField("singleton");
+            picasso.setAccessible(true);
+            picasso.set(null, null);
+            for (ProviderInfo p : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                // FileProvider is reached through getUriForFile, which needs no instance
+                if (!p.name.equals(FileProvider.class.getName())) {
+                    Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(p.name), p.authority);
+                }
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The three keys SplashActivity.startSplashAnimation reads to decide isLoggedIn. */
