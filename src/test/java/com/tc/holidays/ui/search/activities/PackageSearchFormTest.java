@@ -48,7 +48,7 @@ public class PackageSearchFormTest {
     }
 
     @Test
-    public void searchNeedsADestinationThenOpensTheListingsWithTheForm() {
+    public void searchNeedsADestinationAndNightsThenOpensTheListingsWithTheForm() {
         PackageSearchFormActivity activity = openRoutedForm();
         PackageSearchFormFragment form = formOf(activity);
         form.binding.backButton.performClick(); // search: SearchFormClickListener kind 2
@@ -56,19 +56,24 @@ public class PackageSearchFormTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         form.binding.loadingText.performClick(); // the destination search, for a result
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(activity).getNextStartedActivity();
         assertEquals(PackageSearchBarActivity.class.getName(), pick.getComponent().getClassName());
         DestinationModel goa = new DestinationModel("GOI", "Goa", "https://packages.example/goa", true);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selected_destination", goa));
         assertEquals("Goa", form.binding.loadingText.getText().toString());
 
+        form.binding.searchEdit.setText("0"); // NightsTextWatcher marks it; search is refused
+        form.binding.backButton.performClick();
+        assertEquals(activity.getString(R.string.lbl_enter_valid_number), String.valueOf(form.binding.searchEdit.getError()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        form.binding.searchEdit.setText("6");
         form.binding.backButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent listings = shadowOf(activity).getNextStartedActivity();
         assertEquals(PackageListingResultActivity.class.getName(), listings.getComponent().getClassName());
         PackageSearchFormDataModel sent = (PackageSearchFormDataModel) listings.getSerializableExtra("package_search_form_data");
         assertEquals("GOI", sent.getDestinationModel().getDestinationCode());
-        assertEquals(4, sent.getNoOfNights());
+        assertEquals(6, sent.getNoOfNights());
     }
 
     /** As ScreenRedirector opens it: no "package_search_form_data". */
