@@ -36,7 +36,7 @@ import redirect.BookingRedirectArgs;
 import testsupport.AppState;
 import testsupport.TestBackend;
 
-/** Inquiries: the router opens the visa quote form pre-filled; it refuses an incomplete quote and posts a complete one. */
+/** Inquiries: the router opens the visa quote form pre-filled; it refuses an incomplete quote, posts a complete one and shows the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryVisaFormTest {
 
@@ -70,10 +70,8 @@ public class InquiryVisaFormTest {
         AppState.signedIn().putInt("member_id", 42);
         InquireV3VisaFormActivity form = openRoutedForm();
         server.enqueue(new MockResponse().setResponseCode(201).setBody("{\"id\":5,\"code\":\"REQ-77\"}"));
-        form.binding.travelerFields.cityInput.setText("Mumbai");
-        form.binding.travelerFields.passengerNameInput.setText("Asha Rao");
-        form.binding.travelerFields.departureDateInput.setText("2027-01-20");
-        form.binding.travelerFields.submitButton.performClick();
+        fillAndSubmit(form);
+        assertEquals(View.VISIBLE, form.progressCard.getVisibility());
 
         server.takeRequest(5, TimeUnit.SECONDS); // destinations
         RecordedRequest post = server.takeRequest(5, TimeUnit.SECONDS);
@@ -86,6 +84,26 @@ public class InquiryVisaFormTest {
         assertEquals(42, body.get("buyer").getAsInt());
         idleUntil(() -> form.binding.formContainer.getVisibility() == View.GONE);
         assertEquals("REQ-77", form.binding.resultLayout.subtitleText.getText().toString());
+        assertEquals(View.GONE, form.progressCard.getVisibility());
+    }
+
+    @Test
+    public void refusedQuoteShowsTheChatHintInstead() throws Exception {
+        AppState.signedIn();
+        InquireV3VisaFormActivity form = openRoutedForm();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        fillAndSubmit(form);
+        idleUntil(() -> form.binding.formContainer.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, form.binding.resultLayout.statusText.getVisibility());
+        assertEquals(form.getString(R.string.lbl_NA), form.binding.resultLayout.subtitleText.getText().toString());
+        assertEquals(form.getString(R.string.lbl_submit_through_chat), form.binding.resultLayout.dateText.getText().toString());
+    }
+
+    private static void fillAndSubmit(InquireV3VisaFormActivity form) {
+        form.binding.travelerFields.cityInput.setText("Mumbai");
+        form.binding.travelerFields.passengerNameInput.setText("Asha Rao");
+        form.binding.travelerFields.departureDateInput.setText("2027-01-20");
+        form.binding.travelerFields.submitButton.performClick(); // VisaFormClickListener kind 3
     }
 
     /** As the app opens it: ScreenRedirector with the pre-fill data; the destinations list is answered. */
