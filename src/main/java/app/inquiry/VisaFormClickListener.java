@@ -36,10 +36,10 @@ public final class VisaFormClickListener implements View.OnClickListener {
                 inquireV3VisaFormActivity.clearSuggestions();
                 return;
             case 1:
-                inquireV3VisaFormActivity.binding.travelerFields.descriptionInput.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.destinationInput.setText("");
                 return;
             case 2:
-                inquireV3VisaFormActivity.binding.travelerFields.destinationInput.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.passengerNameInput.setText("");
                 return;
             case 3:
                 // Uploads the picked attachment before the quote is sent; without one the quote

@@ -99,6 +99,20 @@ public class InquiryVisaFormTest {
         assertEquals(form.getString(R.string.lbl_submit_through_chat), form.binding.resultLayout.dateText.getText().toString());
     }
 
+    @Test
+    public void eachClearIconEmptiesItsOwnField() throws Exception {
+        AppState.signedIn();
+        InquireV3VisaFormActivity form = openRoutedForm();
+        form.binding.travelerFields.passengerNameInput.setText("Asha Rao");
+        form.binding.travelerFields.descriptionInput.setText("Two-week tourist visa");
+        form.binding.travelerFields.destinationClearButton.performClick(); // shown while the destination has text
+        assertEquals("", form.binding.travelerFields.destinationInput.getText().toString());
+        assertEquals(View.GONE, form.binding.travelerFields.destinationClearButton.getVisibility());
+        form.binding.travelerFields.passengerNameClearButton.performClick();
+        assertEquals("", form.binding.travelerFields.passengerNameInput.getText().toString());
+        assertEquals("Two-week tourist visa", form.binding.travelerFields.descriptionInput.getText().toString());
+    }
+
     private static void fillAndSubmit(InquireV3VisaFormActivity form) {
         form.binding.travelerFields.cityInput.setText("Mumbai");
         form.binding.travelerFields.passengerNameInput.setText("Asha Rao");
