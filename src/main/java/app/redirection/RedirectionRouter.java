@@ -664,10 +664,10 @@ public class RedirectionRouter {
                 ScreenRedirector.openMarketingMain(in, listener, context);
                 break;
             case REDIRECT_MARKETING_SEARCH_PAGE:
-                ScreenRedirector.openMarketingSearch(in, listener, context);
+                ScreenRedirector.openMarketingMainSearch(in, listener, context);
                 break;
             case REDIRECT_MARKETING_SEARCH_RESULT_SCREEN:
-                ScreenRedirector.openMarketingMainSearch(in, listener, context);
+                ScreenRedirector.openMarketingSearch(in, listener, context);
                 break;
             case REDIRECT_PACKAGE_BOOKING_DETAILS:
                 ScreenRedirector.openCaltaRioDetails(in, listener, context);

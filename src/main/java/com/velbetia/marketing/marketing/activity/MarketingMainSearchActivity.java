@@ -31,7 +31,7 @@ public class MarketingMainSearchActivity extends BaseNavDrawerActivity {
     public final void openSearchResults() {
         try {
             BookingRedirectArgs args = new BookingRedirectArgs();
-            args.searchQuery = binding.searchEditText.getText().toString();
+            args.query = binding.searchEditText.getText().toString();
             RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_MARKETING_SEARCH_RESULT_SCREEN, args, MarketingMainSearchActivity.this);
             // finish runs only after route returns, so a routing failure leaves this screen open.
             finish();
