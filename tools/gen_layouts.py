@@ -242,9 +242,10 @@ VIEWGROUP = 'android.view.ViewGroup'
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 
-def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
-    of (id, view class) that other code looks up, as untagged children of the root."""
+    of (id, view class) that other code looks up, as untagged children of the root, or of the slot
+    that inside ({id: slot}) gives."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
@@ -255,7 +256,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     for i in range(1, n):
         p = includes[i][0] if i in includes else 0
         children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
-    children.setdefault(0, []).extend(('extra', e) for e in extras)
+    for e in extras:
+        p = inside.get(e[0], 0)
+        children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -363,7 +366,7 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*[(.])')
 
 
 def field_casts(texts, classes):
@@ -399,6 +402,45 @@ def refine_types(views, fqn, classes, casts):
     return views
 
 
+def field_slots(fqn, classes):
+    """{binding field: slot}: `this.f = (T) bindings[i]`, or the base constructor's parameter f
+    that super(…) is given `(T) bindings[i]` for."""
+    path = classes.src.get(fqn)
+    if not path:
+        return {}
+    t = read(path)
+    out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
+    sup = classes.superclass(fqn)
+    m = re.search(r'\bsuper\s*\(', t)
+    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    if m and c:
+        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+        for a, name in zip(split_args(t[m.end():]), params):
+            s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
+            if s:
+                out.setdefault(name, int(s.group(1)))
+    return out
+
+
+HOLDER_LOOKUP = re.compile(r'\b(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+HOLDER_SET = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\.(\w+)\s*;')
+FIELD_LOOKUP = re.compile(r'\b\w*[bB]inding\.(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+
+
+def inner_lookups(t, held):
+    """{id name: binding field} for views looked up inside a binding field's view:
+    `binding.f.findViewById(Ids.x)`, or `h = (T) binding.f;` with `h.findViewById(Ids.x)` in any
+    file (held: {h: ids looked up on h})."""
+    out = {ident: f for f, ident in FIELD_LOOKUP.findall(t)}
+    for h, f in HOLDER_SET.findall(t):
+        for ident in held.get(h, ()):
+            out.setdefault(ident, f)
+    return out
+
+
+BINDING_CLASS = {}
+
+
 def read_bindings(classes, casts={}):
     """{layout name: binding views} and the names whose binding class can't be read."""
     done, missing = {}, {}
@@ -425,6 +467,7 @@ def read_bindings(classes, casts={}):
             missing[name] = cls
         else:
             done[name] = views
+            BINDING_CLASS.setdefault(name, fqn)
             missing.pop(name, None)
     return done, missing
 
@@ -481,6 +524,25 @@ def main():
                     if extras[n].get(ident, 'android.view.View') == 'android.view.View':
                         extras[n][ident] = ty
 
+    # views that code looks up inside a binding field's view go into that view
+    setters = {h for t in texts.values() for h, _ in HOLDER_SET.findall(t)}
+    held = {}
+    for t in texts.values():
+        if any(h in setters for h, _ in HOLDER_LOOKUP.findall(t)):
+            types = dict(lookups(t, classes))
+            for h, ident in HOLDER_LOOKUP.findall(t):
+                if h in setters:
+                    held.setdefault(h, {})[ident] = types.get(ident, 'android.view.View')
+    inside = {}
+    for path, (names, t) in refs.items():
+        slots = {n: field_slots(BINDING_CLASS.get(n), classes) for n in names & set(bindings)}
+        for ident, f in inner_lookups(t, held).items():
+            ns = [n for n in slots if f in slots[n]]
+            if len(ns) == 1:  # the one layout of this file whose binding has that field
+                inside.setdefault(ns[0], {})[ident] = slots[ns[0]][f]
+                ty = next((d[ident] for d in held.values() if ident in d), None)
+                extras.setdefault(ns[0], {}).setdefault(ident, ty or 'android.view.View')
+
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
             return set()
@@ -499,7 +561,7 @@ def main():
         have = ids_within(n)
         more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
         if n in bindings:
-            xml = layout_xml(n, *bindings[n], classes, extras=more)
+            xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}))
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)
