@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import com.velbetia.chat.R;
+import com.velbetia.pbo.bookings.adapter.BookingsAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +48,8 @@ public class BookingsBackendTest {
         AppState.signedIn();
         TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody(
-                "{\"count\":1,\"next\":null,\"results\":[{\"id\":7,\"code\":\"BK7\",\"status\":\"hold\"}]}"));
+                "{\"count\":1,\"next\":null,\"results\":[{\"id\":7,\"code\":\"BK7\",\"display_code\":\"bk7\","
+                + "\"status\":\"hold\",\"category\":{\"id\":2,\"name\":\"Hotels\"}}]}"));
 
         BookingsActivity activity = Robolectric.buildActivity(BookingsActivity.class).setup().get();
 
@@ -60,6 +65,11 @@ public class BookingsBackendTest {
         }
         assertEquals("BK7", activity.bookings.get(0).code);
         assertEquals(View.VISIBLE, activity.binding.recyclerView.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: the list lays out its row
+        BookingsAdapter.BookingViewHolder row =
+                (BookingsAdapter.BookingViewHolder) activity.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals(activity.getString(R.string.lbl_on_hold), row.binding.tvStatus.getText().toString());
+        assertEquals("Hotels | BK7", row.binding.tvBookingType.getText().toString());
         assertEquals(View.GONE, activity.binding.footerDivider.getVisibility()); // the progress card
     }
 }
