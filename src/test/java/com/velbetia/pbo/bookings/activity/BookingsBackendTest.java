@@ -1,6 +1,7 @@
 package com.velbetia.pbo.bookings.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppState;
 import testsupport.TestBackend;
@@ -71,5 +73,21 @@ public class BookingsBackendTest {
         assertEquals(activity.getString(R.string.lbl_on_hold), row.binding.tvStatus.getText().toString());
         assertEquals("Hotels | BK7", row.binding.tvBookingType.getText().toString());
         assertEquals(View.GONE, activity.binding.footerDivider.getVisibility()); // the progress card
+    }
+
+    @Test
+    public void aServerErrorIsReportedAndNothingIsListed() throws Exception {
+        AppState.signedIn();
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+        server.enqueue(new MockResponse().setResponseCode(500));
+
+        BookingsActivity activity = Robolectric.buildActivity(BookingsActivity.class).setup().get();
+
+        for (int i = 0; i < 250 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(activity.getString(R.string.bookings_fetch_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.bookings.isEmpty());
     }
 }
