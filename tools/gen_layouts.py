@@ -363,18 +363,23 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding)\.(\w+)\b(?!\s*\()')
 
 
 def field_casts(texts, classes):
     """{binding field name: view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`."""
+    `(NavigationView) binding.headerDivider`; also {(binding class, field): view class} where the
+    variable's declared type is found in the same file."""
     seen = {}
     for t in texts:
-        for ty, field in CAST.findall(t):
+        for ty, var, field in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
                 seen.setdefault(field, set()).add(q)
+                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=,)]' % var, t)
+                b = classes.resolve(d.group(1), t) if d else None
+                if b:
+                    seen.setdefault((b, field), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
 
 
@@ -391,11 +396,16 @@ def refine_types(views, fqn, classes, casts):
         return views
     args = split_args(read(path)[m.end():])
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+    # the field each parameter is stored in (`this.overlayView = background;`)
+    body = read(classes.src[sup])[c.end():]
+    fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = casts[name]
+        f = fields.get(name, name)
+        cast = casts.get((sup, f)) or casts.get((fqn, f)) or casts.get(name)
+        if s and cast and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = cast
     return views
 
 

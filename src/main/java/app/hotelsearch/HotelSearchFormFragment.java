@@ -445,6 +445,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         searchRequest.organizationCode = AppUtils.getSelfOrganizationCode(this.getContext());
         searchRequest.autoSuggestResult = this.selectedSuggestion;
         this.dataManager.searchRequest = searchRequest;
+        this.dataManager.requestBody = searchRequest;
         this.dataManager.isFiltered = true;
         this.dataManager.searchId = null;
         this.dataManager.resetSearchState();

@@ -399,6 +399,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		hotelSearchRequestBody.autoSuggestResult = hotelSearchFormFragment.selectedSuggestion;
 		HotelDataManager hotelDataManager = hotelSearchFormFragment.dataManager;
 		hotelDataManager.searchRequest = hotelSearchRequestBody;
+		hotelDataManager.requestBody = hotelSearchRequestBody;
 		hotelDataManager.isFiltered = true;
 		hotelDataManager.searchResponse = null;
 		hotelDataManager.resetSearchState();
