@@ -237,6 +237,7 @@ def binding_views(t, classes):
 
 
 VIEWGROUP = 'android.view.ViewGroup'
+RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
@@ -268,9 +269,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     def element(i, indent):
         if isinstance(i, tuple):
             ident, ty = i[1]
+            full_ty = ty
             ty, ident, tag = tag_of(ty), ident, None
         else:
-            ty, ident = tag_of(type_of(i)), ids.get(i)
+            full_ty = type_of(i)
+            ty, ident = tag_of(full_ty), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
                 ('binding_%d' % i if i not in ids or children.get(i) else None)
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
@@ -281,6 +284,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
         attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
+        if full_ty == RECYCLER:
+            # a list that no code gives a layout manager shows nothing without one; code that
+            # sets its own replaces this one
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent

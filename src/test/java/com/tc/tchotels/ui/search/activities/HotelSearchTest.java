@@ -2,14 +2,21 @@ package com.tc.tchotels.ui.search.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.hotels.rooms.RecentSearchAdapter;
 import app.hotelsearch.HotelSearchFormFragment;
 
+import com.google.gson.Gson;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches.HotelRecentSearchesResponse;
 import com.velbetia.chat.R;
 
 import java.util.ArrayList;
@@ -46,5 +53,34 @@ public class HotelSearchTest {
         assertFalse(next.getBooleanExtra("modify_hotel_search", true));
         assertEquals(Integer.valueOf(334042), form.dataManager.requestBody.locationId);
         assertEquals("IN", form.dataManager.requestBody.nationality);
+    }
+
+    @Test
+    public void recentSearchRowOpensResultsWithThatSearch() {
+        AppState.signedIn();
+        HotelSearchFormActivity activity = Robolectric.buildActivity(HotelSearchFormActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HotelSearchFormFragment form = activity.searchFormFragment;
+        String json = "{\"results\":[{\"locationId\":\"1234\",\"locationName\":\"Goa\","
+                + "\"locationObj\":{\"name\":\"Goa\",\"fullName\":\"Goa, India\",\"type\":\"City\"},"
+                + "\"checkIn\":\"2027-01-10\",\"checkOut\":\"2027-01-12\",\"nationality\":\"IN\","
+                + "\"occupancies\":[{\"numOfAdults\":2,\"childAges\":[]}]}]}";
+        // what HotelSearchDataViewModel.onSuccess does with REQ_GET_HOTELS_RECENT_SEARCHES' reply
+        form.viewModel.recentSearches.setValue(new Gson().fromJson(json, HotelRecentSearchesResponse.class));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView rows = form.binding.rvRooms;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        ((RecentSearchAdapter.RecentSearchViewHolder) rows.findViewHolderForAdapterPosition(0))
+                .binding.rootLayout.performClick(); // ActionClickListener kind 15
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HotelSearchResultsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Integer.valueOf(1234), form.dataManager.requestBody.locationId);
+        assertNull(form.dataManager.requestBody.hotelId);
+        assertEquals("2027-01-10", form.dataManager.requestBody.checkIn);
+        assertEquals("2027-01-12", form.dataManager.requestBody.checkOut);
     }
 }
