@@ -238,6 +238,7 @@ def binding_views(t, classes):
 
 VIEWGROUP = 'android.view.ViewGroup'
 RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
+RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 
 
@@ -253,10 +254,20 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
                 return ty[len(p) + 1:]
         return ty
 
-    children = {}
+    children, parent = {}, {}
     for i in range(1, n):
         p = includes[i][0] if i in includes else 0
-        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
+        parent[i] = p if 0 <= p < n and p != i else 0
+        children.setdefault(parent[i], []).append(i)
+    # radio buttons that follow an empty radio group among its siblings are its buttons (a group
+    # reports only its own children as checked)
+    for i in range(1, n):
+        if classes.is_a(types.get(i), RADIO_GROUP) and not children.get(i):
+            j = i + 1
+            while j < n and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), RADIO_BUTTON):
+                children[parent[j]].remove(j)
+                children.setdefault(i, []).append(j)
+                j += 1
     children.setdefault(0, []).extend(('extra', e) for e in extras)
 
     def type_of(i):
