@@ -237,6 +237,8 @@ def binding_views(t, classes):
 
 
 VIEWGROUP = 'android.view.ViewGroup'
+RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
+RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 
 
@@ -253,10 +255,20 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 return ty[len(p) + 1:]
         return ty
 
-    children = {}
+    children, parent = {}, {}
     for i in range(1, n):
         p = includes[i][0] if i in includes else 0
-        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
+        parent[i] = p if 0 <= p < n and p != i else 0
+        children.setdefault(parent[i], []).append(i)
+    # radio buttons that follow an empty radio group among its siblings are its buttons (a group
+    # reports only its own children as checked)
+    for i in range(1, n):
+        if classes.is_a(types.get(i), RADIO_GROUP) and not children.get(i):
+            j = i + 1
+            while j < n and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), RADIO_BUTTON):
+                children[parent[j]].remove(j)
+                children.setdefault(i, []).append(j)
+                j += 1
     for e in extras:
         p = inside.get(e[0], 0)
         children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
@@ -272,9 +284,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
     def element(i, indent):
         if isinstance(i, tuple):
             ident, ty = i[1]
+            full_ty = ty
             ty, ident, tag = tag_of(ty), ident, None
         else:
-            ty, ident = tag_of(type_of(i)), ids.get(i)
+            full_ty = type_of(i)
+            ty, ident = tag_of(full_ty), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
                 ('binding_%d' % i if i not in ids or children.get(i) else None)
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
@@ -285,6 +299,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
+        if full_ty == RECYCLER:
+            # a list that no code gives a layout manager shows nothing without one; code that
+            # sets its own replaces this one
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
@@ -382,18 +401,23 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*[(.])')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding)\.(\w+)\b(?!\s*[(.])')
 
 
 def field_casts(texts, classes):
     """{binding field name: view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`."""
+    `(NavigationView) binding.headerDivider`; also {(binding class, field): view class} where the
+    variable's declared type is found in the same file."""
     seen = {}
     for t in texts:
-        for ty, field in CAST.findall(t):
+        for ty, var, field in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
                 seen.setdefault(field, set()).add(q)
+                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=,)]' % var, t)
+                b = classes.resolve(d.group(1), t) if d else None
+                if b:
+                    seen.setdefault((b, field), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
 
 
@@ -410,11 +434,16 @@ def refine_types(views, fqn, classes, casts):
         return views
     args = split_args(read(path)[m.end():])
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+    # the field each parameter is stored in (`this.overlayView = background;`)
+    body = read(classes.src[sup])[c.end():]
+    fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = casts[name]
+        f = fields.get(name, name)
+        cast = casts.get((sup, f)) or casts.get((fqn, f)) or casts.get(name)
+        if s and cast and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = cast
     return views
 
 
@@ -577,6 +606,12 @@ def main():
         have = ids_within(n)
         more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
         if n in bindings:
+            # a slot's view that code looks up by its id and casts (e.g. through a field's
+            # findViewById, which finds the view itself) takes that class
+            for i, ident in bindings[n][1].items():
+                ty = extras.get(n, {}).get(ident, 'android.view.View')
+                if ty != 'android.view.View' and bindings[n][2].get(i, 'android.view.View') == 'android.view.View':
+                    bindings[n][2][i] = ty
             xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}))
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
