@@ -237,29 +237,41 @@ def binding_views(t, classes):
 
 
 VIEWGROUP = 'android.view.ViewGroup'
+RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
+RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 
-def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inner={}):
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
-    of (id, view class) that other code looks up, as untagged children of the root, and inner,
-    {slot: such a list} looked up inside that slot's view."""
+    of (id, view class) that other code looks up, as untagged children of the root, or of the slot
+    that inside ({id: slot}) gives."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
                 return ty[len(p) + 1:]
         return ty
 
-    children = {}
+    children, parent = {}, {}
     for i in range(1, n):
         p = includes[i][0] if i in includes else 0
-        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
-    children.setdefault(0, []).extend(('extra', e) for e in extras)
-    for i, more in inner.items():
-        children.setdefault(i, []).extend(('extra', e) for e in more)
+        parent[i] = p if 0 <= p < n and p != i else 0
+        children.setdefault(parent[i], []).append(i)
+    # radio buttons that follow an empty radio group among its siblings are its buttons (a group
+    # reports only its own children as checked)
+    for i in range(1, n):
+        if classes.is_a(types.get(i), RADIO_GROUP) and not children.get(i):
+            j = i + 1
+            while j < n and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), RADIO_BUTTON):
+                children[parent[j]].remove(j)
+                children.setdefault(i, []).append(j)
+                j += 1
+    for e in extras:
+        p = inside.get(e[0], 0)
+        children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -272,11 +284,13 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
     def element(i, indent):
         if isinstance(i, tuple):
             ident, ty = i[1]
+            full_ty = ty
             ty, ident, tag = tag_of(ty), ident, None
         else:
-            ty, ident = tag_of(type_of(i)), ids.get(i)
+            full_ty = type_of(i)
+            ty, ident = tag_of(full_ty), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
-                ('binding_%d' % i if i not in ids or any(not isinstance(k, tuple) for k in children.get(i, ())) else None)
+                ('binding_%d' % i if i not in ids or children.get(i) else None)
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
@@ -285,6 +299,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
+        if full_ty == RECYCLER:
+            # a list that no code gives a layout manager shows nothing without one; code that
+            # sets its own replaces this one
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
@@ -329,9 +348,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
 LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:<\s*([\w.]+)\s*>)?\s*\(')
 
 
-def lookups(t, classes, at=False):
-    """(id name, view class) for each view that a file looks up by id (at: with the lookup's
-    offset first)."""
+def lookups(t, classes):
+    """(id name, view class) for each view that a file looks up by id."""
     out = []
     for m in LOOKUP.finditer(t):
         args = split_args(t[m.end():])
@@ -362,61 +380,7 @@ def lookups(t, classes, at=False):
             fqn = 'android.view.View'
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
-        out.append((m.start(), ident, fqn) if at else (ident, fqn))
-    return out
-
-
-def declared_type(var, t, classes):
-    d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=)]' % re.escape(var), t)
-    return classes.resolve(d.group(1), t) if d else None
-
-
-def inner_lookups(texts, classes):
-    """{(binding class, binding field): {id name: view class}} for views that code looks up inside
-    a view that a binding maps: `binding.f.findViewById(x)`, or `v.findViewById(x)` on a field v
-    that some class sets to `(T) binding.f`; and {(binding class, binding field): T}."""
-    out, fields, casts = {}, {}, {}
-    for t in texts:
-        for at, ident, ty in lookups(t, classes, at=True):
-            r = re.search(r'((?:\w+\.)*\w+)\s*\.\s*$', t[:at])
-            parts = r.group(1).split('.') if r else []
-            if len(parts) >= 2 and re.fullmatch(r'\w*[bB]inding', parts[-2]):
-                b = declared_type(parts[-2], t, classes)
-                if b:
-                    out.setdefault((b, parts[-1]), {}).setdefault(ident, ty)
-            elif len(parts) == 1 and re.search(r'^\s*(?:public\s+|protected\s+|private\s+)?[A-Z][\w.<>]*\s+%s\s*;'
-                                               % parts[0], t, re.M):
-                fields.setdefault(parts[0], {}).setdefault(ident, ty)
-    for t in texts:
-        for f, found in fields.items():
-            for ty, var, g in re.findall(r'(?<![\w.])(?:this\.)?%s\s*=\s*(?:\(\s*([\w.]+)\s*\)\s*)?(?:this\.)?(\w*[bB]inding)\.(\w+)\s*;'
-                                         % f, t):
-                b = declared_type(var, t, classes)
-                if b:
-                    out.setdefault((b, g), {}).update(found)
-                    q = classes.resolve(ty, t) if ty else None
-                    if q and classes.is_a(q, VIEWGROUP) and not classes.is_abstract(q):
-                        casts[(b, g)] = q
-    return out, casts
-
-
-def field_slots(fqn, classes):
-    """{field name: slot} of a binding class: the fields it sets from the bindings array, and those
-    that its base class's constructor sets from the slots passed to super(…)."""
-    path = classes.src.get(fqn)
-    if not path:
-        return {}
-    t = read(path)
-    out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
-    sup = classes.superclass(fqn)
-    m = re.search(r'\bsuper\s*\(', t)
-    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
-    if m and c:
-        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
-        for a, name in zip(split_args(t[m.end():]), params):
-            i = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-            if i:
-                out.setdefault(name, int(i.group(1)))
+        out.append((ident, fqn))
     return out
 
 
@@ -437,18 +401,23 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding)\.(\w+)\b(?!\s*[(.])')
 
 
 def field_casts(texts, classes):
     """{binding field name: view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`."""
+    `(NavigationView) binding.headerDivider`; also {(binding class, field): view class} where the
+    variable's declared type is found in the same file."""
     seen = {}
     for t in texts:
-        for ty, field in CAST.findall(t):
+        for ty, var, field in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
                 seen.setdefault(field, set()).add(q)
+                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=,)]' % var, t)
+                b = classes.resolve(d.group(1), t) if d else None
+                if b:
+                    seen.setdefault((b, field), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
 
 
@@ -465,12 +434,56 @@ def refine_types(views, fqn, classes, casts):
         return views
     args = split_args(read(path)[m.end():])
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+    # the field each parameter is stored in (`this.overlayView = background;`)
+    body = read(classes.src[sup])[c.end():]
+    fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = casts[name]
+        f = fields.get(name, name)
+        cast = casts.get((sup, f)) or casts.get((fqn, f)) or casts.get(name)
+        if s and cast and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = cast
     return views
+
+
+def field_slots(fqn, classes):
+    """{binding field: slot}: `this.f = (T) bindings[i]`, or the base constructor's parameter f
+    that super(…) is given `(T) bindings[i]` for."""
+    path = classes.src.get(fqn)
+    if not path:
+        return {}
+    t = read(path)
+    out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
+    sup = classes.superclass(fqn)
+    m = re.search(r'\bsuper\s*\(', t)
+    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    if m and c:
+        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+        for a, name in zip(split_args(t[m.end():]), params):
+            s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
+            if s:
+                out.setdefault(name, int(s.group(1)))
+    return out
+
+
+HOLDER_LOOKUP = re.compile(r'\b(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+HOLDER_SET = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\.(\w+)\s*;')
+FIELD_LOOKUP = re.compile(r'\b\w*[bB]inding\.(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+
+
+def inner_lookups(t, held):
+    """{id name: binding field} for views looked up inside a binding field's view:
+    `binding.f.findViewById(Ids.x)`, or `h = (T) binding.f;` with `h.findViewById(Ids.x)` in any
+    file (held: {h: ids looked up on h})."""
+    out = {ident: f for f, ident in FIELD_LOOKUP.findall(t)}
+    for h, f in HOLDER_SET.findall(t):
+        for ident in held.get(h, ()):
+            out.setdefault(ident, f)
+    return out
+
+
+BINDING_CLASS = {}
 
 
 def read_bindings(classes, casts={}):
@@ -499,6 +512,7 @@ def read_bindings(classes, casts={}):
             missing[name] = cls
         else:
             done[name] = views
+            BINDING_CLASS.setdefault(name, fqn)
             missing.pop(name, None)
     return done, missing
 
@@ -555,21 +569,24 @@ def main():
                     if extras[n].get(ident, 'android.view.View') == 'android.view.View':
                         extras[n][ident] = ty
 
-    (inner_found, inner_casts), inner = inner_lookups(texts.values(), classes), {}
-    for n, cls, mapper_text in mapper_layouts():
-        fqn = classes.resolve(cls, mapper_text)
-        if n not in bindings or n in inner or not fqn:
-            continue
-        _, _, types, includes = bindings[n]
-        slots = field_slots(fqn, classes)
-        for (b, g), found in inner_found.items():
-            i = slots.get(g)
-            ty = types.get(i, 'android.view.View')
-            if i is not None and i not in includes and classes.is_a(fqn, b) and \
-                    (ty == 'android.view.View' or classes.is_a(ty, VIEWGROUP)):
-                inner.setdefault(n, {}).setdefault(i, {}).update(found)
-                if ty == 'android.view.View' and (b, g) in inner_casts:
-                    types[i] = inner_casts[(b, g)]
+    # views that code looks up inside a binding field's view go into that view
+    setters = {h for t in texts.values() for h, _ in HOLDER_SET.findall(t)}
+    held = {}
+    for t in texts.values():
+        if any(h in setters for h, _ in HOLDER_LOOKUP.findall(t)):
+            types = dict(lookups(t, classes))
+            for h, ident in HOLDER_LOOKUP.findall(t):
+                if h in setters:
+                    held.setdefault(h, {})[ident] = types.get(ident, 'android.view.View')
+    inside = {}
+    for path, (names, t) in refs.items():
+        slots = {n: field_slots(BINDING_CLASS.get(n), classes) for n in names & set(bindings)}
+        for ident, f in inner_lookups(t, held).items():
+            ns = [n for n in slots if f in slots[n]]
+            if len(ns) == 1:  # the one layout of this file whose binding has that field
+                inside.setdefault(ns[0], {})[ident] = slots[ns[0]][f]
+                ty = next((d[ident] for d in held.values() if ident in d), None)
+                extras.setdefault(ns[0], {}).setdefault(ident, ty or 'android.view.View')
 
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
@@ -587,12 +604,15 @@ def main():
         if os.path.exists(out) and MARK not in open(out, encoding='utf-8').read():
             continue
         have = ids_within(n)
-        inside = {i: sorted((k, ty) for k, ty in found.items() if k not in have)
-                  for i, found in inner.get(n, {}).items()}
-        placed = {k for found in inside.values() for k, _ in found}
-        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have and i not in placed)
+        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
         if n in bindings:
-            xml = layout_xml(n, *bindings[n], classes, extras=more, inner=inside)
+            # a slot's view that code looks up by its id and casts (e.g. through a field's
+            # findViewById, which finds the view itself) takes that class
+            for i, ident in bindings[n][1].items():
+                ty = extras.get(n, {}).get(ident, 'android.view.View')
+                if ty != 'android.view.View' and bindings[n][2].get(i, 'android.view.View') == 'android.view.View':
+                    bindings[n][2][i] = ty
+            xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}))
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)
