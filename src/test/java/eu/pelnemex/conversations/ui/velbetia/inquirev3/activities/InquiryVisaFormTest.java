@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 
 import app.redirection.ScreenRedirector;
@@ -18,6 +25,8 @@ import com.google.gson.JsonParser;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.models.data.InquirePreFillData;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -111,6 +120,49 @@ public class InquiryVisaFormTest {
         form.binding.travelerFields.passengerNameClearButton.performClick();
         assertEquals("", form.binding.travelerFields.passengerNameInput.getText().toString());
         assertEquals("Two-week tourist visa", form.binding.travelerFields.descriptionInput.getText().toString());
+    }
+
+    @Test
+    public void pickedDocumentIsUploadedAndSentWithTheQuote() throws Exception {
+        AppState.signedIn();
+        InquireV3VisaFormActivity form = openRoutedForm();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        form.binding.travelerFields.uploadButton.performClick(); // VisaFormDateClickListener kind 0: the file picker
+        Intent picker = shadowOf(form).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Robolectric.setupContentProvider(PickedFiles.class, "picked.files");
+        Uri passport = Uri.parse("content://picked.files/passport");
+        shadowOf(form.getContentResolver()).registerInputStream(passport, new ByteArrayInputStream("%PDF-1.4".getBytes(StandardCharsets.US_ASCII)));
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(passport));
+        assertEquals(View.VISIBLE, form.binding.travelerFields.selectedFileLayout.getVisibility());
+        assertEquals("pdf", form.originHolder.mimeType);
+
+        server.enqueue(new MockResponse().setBody("{\"id\":31,\"file\":\"passport.pdf\"}"));
+        server.enqueue(new MockResponse().setResponseCode(201).setBody("{\"id\":5,\"code\":\"REQ-78\"}"));
+        fillAndSubmit(form);
+        server.takeRequest(5, TimeUnit.SECONDS); // destinations
+        RecordedRequest upload = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST /api/v3/requirements/documents/ HTTP/1.1", upload.getRequestLine());
+        assertTrue(upload.getBody().readUtf8().contains("filename=\"passport.pdf\""));
+        idleUntil(() -> server.getRequestCount() == 3);
+        JsonObject quote = JsonParser.parseString(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8()).getAsJsonObject();
+        assertEquals(31, quote.getAsJsonArray("documents").get(0).getAsInt());
+        idleUntil(() -> form.binding.formContainer.getVisibility() == View.GONE);
+        assertEquals("REQ-78", form.binding.resultLayout.subtitleText.getText().toString());
+    }
+
+    /** The picked document as a document provider serves it: its name and type. */
+    public static class PickedFiles extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"passport.pdf"});
+            return cursor;
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private static void fillAndSubmit(InquireV3VisaFormActivity form) {
