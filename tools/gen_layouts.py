@@ -240,6 +240,25 @@ VIEWGROUP = 'android.view.ViewGroup'
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
+# A NavigationView gets what app.base.BaseNavDrawerActivity.setupNavDrawer reads from it: its
+# header (getHeaderView(0), a layout written by hand) and the views it looks up in the drawer.
+NAVIGATION_VIEW = 'com.google.android.material.navigation.NavigationView'
+NAV_HEADER = 'nav_drawer_header'
+NAV_BODY = [
+    '<androidx.recyclerview.widget.RecyclerView',
+    '    android:id="@+id/rv_nav_drawer"',
+    '    android:layout_width="match_parent"',
+    '    android:layout_height="wrap_content" />',
+    '<RelativeLayout',
+    '    android:id="@+id/rl_app_version"',
+    '    android:layout_width="match_parent"',
+    '    android:layout_height="wrap_content">',
+    '    <TextView',
+    '        android:id="@+id/tv_version"',
+    '        android:layout_width="wrap_content"',
+    '        android:layout_height="wrap_content" />',
+    '</RelativeLayout>',
+]
 
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
@@ -283,12 +302,18 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
             attrs.append('android:orientation="vertical"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
+        nav = ty == NAVIGATION_VIEW
+        if nav:
+            attrs += ['xmlns:app="http://schemas.android.com/apk/res-auto"', 'android:layout_gravity="start"',
+                      'app:headerLayout="@layout/%s"' % NAV_HEADER]
         pad = ' ' * indent
         head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
         kids = children.get(i, []) if not isinstance(i, tuple) else []
-        if not kids:
+        if not kids and not nav:
             return head + ' />\n'
         body = ''.join(kid(k, indent + 4) for k in kids)
+        if nav:
+            body += ''.join(pad + '    ' + line + '\n' for line in NAV_BODY)
         if len(kids) > 1 and ty.rsplit('.', 1)[-1] in ('ScrollView', 'NestedScrollView', 'HorizontalScrollView'):
             # a scroll view holds one child: the views go into a plain LinearLayout
             body = ''.join(kid(k, indent + 8) for k in kids)
@@ -335,7 +360,8 @@ def lookups(t, classes):
         if not ty:
             a = re.search(r'(\w+)\s*=[^=]*$', head)
             if a:
-                d = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*[;=]|\b%s\s*:\s*([A-Z][\w.]*)' % (a.group(1), a.group(1)), t)
+                # `T a;`, `T x, a, y;` (one declaration of several names) or Kotlin `a: T`
+                d = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+(?:\w+\s*,\s*)*%s\s*[;=,]|\b%s\s*:\s*([A-Z][\w.]*)' % (a.group(1), a.group(1)), t)
                 ty = d and (d.group(1) or d.group(2))
         fqn = classes.resolve(ty, t) if ty else None
         if not fqn or not classes.is_a(fqn, 'android.view.View'):
@@ -366,15 +392,26 @@ def library_layouts():
 CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
 
 
+OWN_CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?binding\.(\w+)\b(?!\s*[.(\[])')
+
+
 def field_casts(texts, classes):
     """{binding field name: view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`."""
+    `(NavigationView) binding.headerDivider`; and {(binding class, field name): view class} for
+    the casts of a file's own `binding` field, whose declared class the file names, so that a
+    field name cast to several classes across the tree still gets its class in that binding."""
     seen = {}
     for t in texts:
+        decl = re.search(r'\b([A-Z][\w.]*)\s+binding\s*[;=]', t)
+        owner = classes.resolve(decl.group(1), t) if decl else None
         for ty, field in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
                 seen.setdefault(field, set()).add(q)
+        for ty, field in OWN_CAST.findall(t) if owner else ():
+            q = classes.resolve(ty, t)
+            if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
+                seen.setdefault((owner, field), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
 
 
@@ -394,8 +431,9 @@ def refine_types(views, fqn, classes, casts):
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = casts[name]
+        ty = casts.get((sup, name)) or casts.get(name)
+        if s and ty and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = ty
     return views
 
 

@@ -24,6 +24,7 @@ AAR_CLASSES = os.path.join(TARGET, 'aar-classes')
 R_OUT = os.path.join(TARGET, 'generated-sources', 'r')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.velbetia.chat'
 
@@ -226,6 +227,8 @@ def run_aapt(packages, res_dirs, r_out=R_OUT, apk=os.path.join(TARGET, 'resource
            '-S', RES]
     for d in res_dirs:
         cmd += ['-S', d]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]  # the app's assets go into the apk, where Robolectric reads them
     if extra:
         cmd += ['--extra-packages', ':'.join(extra)]
     r = subprocess.run(cmd, capture_output=True, text=True)

@@ -2,9 +2,12 @@ package testsupport;
 
 import android.app.Application;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.redirection.RedirectionRouter;
+
+import com.squareup.picasso.PicassoProvider;
 
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
@@ -28,6 +31,8 @@ public final class AppState {
         RedirectionRouter.instance = null;
         RestFactory.instance = null;
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric starts no content provider of the manifest, as the platform does at app start.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         PreferenceStore store = PreferenceStore.getInstance(app);
         store.init(app);
         store.putBoolean("encrypted_shared_preferences_migration_performed", true);

@@ -6,32 +6,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for activity_customer_details: the views that CustomerDetailsBindingImpl hands over.
+ * Base binding for activity_customer_details: CustomerDetailsBindingImpl hands its views to
+ * AbstractFormBinding, whose fields CustomerDetailsActivity reads.
  */
-public abstract class CustomerDetailsBinding extends ViewDataBinding {
-
-    public final Button btnSave;
-
-    public final AppCompatEditText etCustomerAddress;
-
-    public final AppCompatEditText etCustomerName;
-
-    public final AppCompatEditText etPhoneNumber;
-
-    public final ImageView ivDropDown;
-
-    public final LinearLayout llCustomerAddress;
-
-    public final LinearLayout llCustomerName;
-
-    public final LinearLayout llCustomerPhoneNumber;
-
-    public final Spinner spinnerCountryCode;
-
-    public final View toolbar;
+public abstract class CustomerDetailsBinding extends AbstractFormBinding {
 
     protected CustomerDetailsBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnSave,
@@ -44,16 +24,8 @@ public abstract class CustomerDetailsBinding extends ViewDataBinding {
             LinearLayout llCustomerPhoneNumber,
             Spinner spinnerCountryCode,
             View toolbar) {
-        super(bindingComponent, root, localFieldCount);
-        this.btnSave = btnSave;
-        this.etCustomerAddress = etCustomerAddress;
-        this.etCustomerName = etCustomerName;
-        this.etPhoneNumber = etPhoneNumber;
-        this.ivDropDown = ivDropDown;
-        this.llCustomerAddress = llCustomerAddress;
-        this.llCustomerName = llCustomerName;
-        this.llCustomerPhoneNumber = llCustomerPhoneNumber;
-        this.spinnerCountryCode = spinnerCountryCode;
-        this.toolbar = toolbar;
+        super(bindingComponent, root, localFieldCount, btnSave, etCustomerAddress, etCustomerName,
+                etPhoneNumber, ivDropDown, llCustomerAddress, llCustomerName, llCustomerPhoneNumber,
+                spinnerCountryCode, toolbar);
     }
 }

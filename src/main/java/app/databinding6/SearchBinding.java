@@ -17,7 +17,7 @@ import com.velbetia.chat.R;
  * Binds the search screen inside a drawer. It has no variables, so a binding pass only clears the
  * dirty flag.
  */
-public class SearchBinding extends CardHeaderBinding {
+public class SearchBinding extends app.databinding4.MainBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -49,7 +49,7 @@ public class SearchBinding extends CardHeaderBinding {
                 (View) bindings[2],
                 (Toolbar) bindings[4]
         );
-        ((DrawerLayout) this.primaryView).setTag(null);
+        this.drawerLayout.setTag(null);
         ((FrameLayout) bindings[1]).setTag(null);
         // Lets code that holds only the root view retrieve this binding.
         root.setTag(BindingTags.dataBinding, this);

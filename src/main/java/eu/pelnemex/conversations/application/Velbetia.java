@@ -3,12 +3,16 @@ package eu.pelnemex.conversations.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+
 import java.util.ArrayList;
 
 /**
- * The app's Application. It keeps the application context for code that has no context of its
- * own, and the web links that the app does not open itself (set by the home screen from the
- * support config).
+ * The app's Application. It starts Fresco and keeps the application context for code that has
+ * no context of its own, and the web links that the app does not open itself (set by the home
+ * screen from the support config).
  */
 public class Velbetia extends Application {
 
@@ -19,5 +23,9 @@ public class Velbetia extends Application {
     public void onCreate() {
         super.onCreate();
         appContext = getApplicationContext();
+        // The deal, news and poster lists show images in SimpleDraweeViews, which need Fresco; its
+        // image buffers are kept on the Java heap.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
     }
 }

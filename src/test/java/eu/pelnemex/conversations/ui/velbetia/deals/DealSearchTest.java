@@ -1,0 +1,80 @@
+package eu.pelnemex.conversations.ui.velbetia.deals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
+
+import deals.adapters.DealListAdapter;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppState;
+import testsupport.TestBackend;
+
+/** Deals: a seller's "view more" opens DealSearchActivity, whose DealsFragment lists that seller's deals. */
+@RunWith(RobolectricTestRunner.class)
+public class DealSearchTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void profileViewMoreListsTheSellersDeals() throws Exception {
+        AppState.signedIn();
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+        server.enqueue(new MockResponse().setBody("{\"count\":3,\"next\":\"page-2\",\"results\":["
+                + deal(7, "Goa 3N", "per_person") + "," + deal(8, "Goa 5N", "per_night") + "]}"));
+        // As VelbetiaDealDetailActivity.onRetry starts it.
+        Intent start = new Intent().putExtra("query", "goa_holidays").putExtra("source", "profile_view_more");
+        DealSearchActivity activity = Robolectric.buildActivity(DealSearchActivity.class, start).setup().get();
+
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/api/listings/search/?member=goa_holidays&page=1", request.getPath());
+        assertEquals("Bearer test-access-token", request.getHeader("Authorization"));
+        DealsFragment deals = activity.dealResultsFragment;
+        for (int i = 0; i < 100 && deals.results.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The seller's two deals, then the loader row of the next page.
+        assertEquals(3, deals.results.size());
+        assertEquals("Goa 3N", deals.results.get(0).title);
+        assertEquals("Goa 5N", deals.results.get(1).title);
+        assertEquals(Result.ResultItemType.TYPE_LOADER, deals.results.get(2).itemType);
+        assertEquals("page-2", deals.nextCursor);
+        assertEquals(3, deals.binding.dealsRecyclerView.getAdapter().getItemCount());
+        DealListAdapter.DealViewHolder row = (DealListAdapter.DealViewHolder)
+                deals.binding.dealsRecyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("Goa 3N", row.title.getText().toString());
+        assertEquals("Goa", row.destination.getText().toString());
+        assertEquals("15,000", row.price.getText().toString());
+        assertEquals("Per Person", row.unitType.getText().toString());
+        assertTrue(deals.isAdded());
+    }
+
+    private static String deal(int id, String title, String unitType) {
+        return "{\"id\":" + id + ",\"title\":\"" + title + "\",\"destination\":{\"id\":3,\"name\":\"Goa\"},"
+                + "\"currency\":{\"id\":1,\"name\":\"Indian Rupee\",\"symbol\":\"INR\"},"
+                + "\"price\":15000.0,\"unit_type\":\"" + unitType + "\"}";
+    }
+}
