@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 
@@ -38,13 +39,11 @@ public class DealSearchTest {
         server.shutdown();
     }
 
-    @Test
-    public void profileViewMoreListsTheSellersDeals() throws Exception {
+    /** As VelbetiaDealDetailActivity.onRetry starts it; returns once the seller's deals are answered. */
+    private DealsFragment openSellersDeals(MockResponse reply) throws Exception {
         AppState.signedIn();
         TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
-        server.enqueue(new MockResponse().setBody("{\"count\":3,\"next\":\"page-2\",\"results\":["
-                + deal(7, "Goa 3N", "per_person") + "," + deal(8, "Goa 5N", "per_night") + "]}"));
-        // As VelbetiaDealDetailActivity.onRetry starts it.
+        server.enqueue(reply);
         Intent start = new Intent().putExtra("query", "goa_holidays").putExtra("source", "profile_view_more");
         DealSearchActivity activity = Robolectric.buildActivity(DealSearchActivity.class, start).setup().get();
 
@@ -52,10 +51,19 @@ public class DealSearchTest {
         assertEquals("/api/listings/search/?member=goa_holidays&page=1", request.getPath());
         assertEquals("Bearer test-access-token", request.getHeader("Authorization"));
         DealsFragment deals = activity.dealResultsFragment;
-        for (int i = 0; i < 100 && deals.results.isEmpty(); i++) {
+        for (int i = 0; i < 100 && deals.loading; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        return deals;
+    }
+
+    @Test
+    public void profileViewMoreListsTheSellersDeals() throws Exception {
+        DealsFragment deals = openSellersDeals(new MockResponse().setBody("{\"count\":3,\"next\":\"page-2\",\"results\":["
+                + deal(7, "Goa 3N", "per_person") + "," + deal(8, "Goa 5N", "per_night") + "]}"));
+
         // The seller's two deals, then the loader row of the next page.
         assertEquals(3, deals.results.size());
         assertEquals("Goa 3N", deals.results.get(0).title);
@@ -70,6 +78,15 @@ public class DealSearchTest {
         assertEquals("15,000", row.price.getText().toString());
         assertEquals("Per Person", row.unitType.getText().toString());
         assertTrue(deals.isAdded());
+    }
+
+    @Test
+    public void aFailedFirstPageShowsTheEmptyState() throws Exception {
+        DealsFragment deals = openSellersDeals(new MockResponse().setResponseCode(500));
+
+        assertTrue(deals.results.isEmpty());
+        assertEquals(View.VISIBLE, deals.binding.emptyStateLayout.getVisibility());
+        assertEquals(View.GONE, deals.binding.contentLayout.getVisibility());
     }
 
     private static String deal(int id, String title, String unitType) {
