@@ -373,7 +373,8 @@ def lookups(t, classes):
         if not ty:
             a = re.search(r'(\w+)\s*=[^=]*$', head)
             if a:
-                d = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*[;=]|\b%s\s*:\s*([A-Z][\w.]*)' % (a.group(1), a.group(1)), t)
+                # `T a;`, `T x, a, y;` (one declaration of several names) or Kotlin `a: T`
+                d = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+(?:\w+\s*,\s*)*%s\s*[;=,]|\b%s\s*:\s*([A-Z][\w.]*)' % (a.group(1), a.group(1)), t)
                 ty = d and (d.group(1) or d.group(2))
         fqn = classes.resolve(ty, t) if ty else None
         if not fqn or not classes.is_a(fqn, 'android.view.View'):
