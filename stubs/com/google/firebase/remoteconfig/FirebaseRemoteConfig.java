@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (firebase-config, not served
-// by Maven Central): no backend, so a fetch activates nothing and every key reads as unset (false,
-// 0 or ""), the values the real class gives for a key it does not know.
+// by Maven Central): no backend, so a fetch fails as the real one does when its backend can't be
+// reached, nothing is activated, and every key reads as unset (false, 0 or ""), the values the real
+// class gives for a key it does not know.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -20,9 +21,9 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Nothing is fetched, so no new values are activated. */
+    /** No backend answers, so the fetch fails and nothing is activated. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        return Tasks.forException(new Exception("Remote config fetch failed: no backend"));
     }
 
     public boolean getBoolean(String key) {
