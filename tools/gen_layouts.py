@@ -8,7 +8,8 @@ includes (setIncludes(parent, names, indexes, …)). A view with an id gets it; 
 <include> under its parent; every other slot is a view tagged "binding_<i>"; the root is tagged
 "layout/<name>_0". Layouts that code inflates without a binding get the views that the files
 naming them look up by id (findViewById, with the type cast to), and so does a binding layout for
-the ids its one inflating file looks up beyond the binding's. A file without the marker comment
+the ids its one inflating file looks up beyond the binding's; one looked up through a binding's
+view (binding.x.findViewById) goes inside that view (made a ViewGroup), unless x is an include. A file without the marker comment
 that this script writes is left alone; the others are written anew on each run.
 
     python3 tools/gen_layouts.py [--list] [--out DIR]
@@ -244,7 +245,8 @@ MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
-    of (id, view class) that other code looks up, as untagged children of the root."""
+    of (id, view class[, binding field]) that other code looks up, as untagged children of the
+    root, or of the view whose id is the field's name (as written or in camelCase)."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
@@ -255,7 +257,10 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     for i in range(1, n):
         p = includes[i][0] if i in includes else 0
         children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
-    children.setdefault(0, []).extend(('extra', e) for e in extras)
+    within = {f: i for i, v in ids.items() if i not in includes
+              for f in (v, re.sub(r'_(\w)', lambda m: m.group(1).upper(), v))}
+    for e in extras:
+        children.setdefault(within.get(e[2], 0) if len(e) > 2 else 0, []).append(('extra', e[:2]))
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -311,7 +316,8 @@ LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:
 
 
 def lookups(t, classes):
-    """(id name, view class) for each view that a file looks up by id."""
+    """(id name, view class, binding field or None) for each view that a file looks up by id; the
+    field is the binding's view it is looked up in (binding.x.findViewById)."""
     out = []
     for m in LOOKUP.finditer(t):
         args = split_args(t[m.end():])
@@ -342,7 +348,8 @@ def lookups(t, classes):
             fqn = 'android.view.View'
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
-        out.append((ident, fqn))
+        within = re.search(r'[bB]inding\.(\w+)\s*\.\s*$', head)
+        out.append((ident, fqn, within.group(1) if within else None))
     return out
 
 
@@ -477,9 +484,9 @@ def main():
             if n not in bindings or len(names) == 1:
                 found = found if found is not None else lookups(t, classes)
                 extras.setdefault(n, {})
-                for ident, ty in found:
-                    if extras[n].get(ident, 'android.view.View') == 'android.view.View':
-                        extras[n][ident] = ty
+                for ident, ty, within in found:
+                    if extras[n].get(ident, ('android.view.View',))[0] == 'android.view.View':
+                        extras[n][ident] = (ty, within)
 
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
@@ -497,7 +504,7 @@ def main():
         if os.path.exists(out) and MARK not in open(out, encoding='utf-8').read():
             continue
         have = ids_within(n)
-        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
+        more = sorted((i,) + v for i, v in extras.get(n, {}).items() if i not in have)
         if n in bindings:
             xml = layout_xml(n, *bindings[n], classes, extras=more)
         else:

@@ -5,31 +5,85 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+
+import app.payment.PaymentOrder2;
 
 import com.velbetia.chat.R;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppState;
+import testsupport.TestBackend;
 
-/** Payments: below the minimum recharge (1 while remote config is not active) no order is made. */
+/** Payments: the wallet's amount becomes a payment order, then the merchant's methods are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsMainTest {
 
-    @Test
-    public void amountBelowMinimumFinishesWithResult102() {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
         AppState.signedIn();
-        // The extras WalletAddMoneyActivity.startPayment sends.
-        Intent start = new Intent("com.velbetia.chat.ACTION_PAYMENTS_MAIN_ACTIVITY")
-                .putExtra("payment_amount", 0.5d).putExtra("payment_title", "")
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** The extras WalletAddMoneyActivity.startPayment sends. */
+    private static Intent walletIntent(double amount) {
+        return new Intent("com.velbetia.chat.ACTION_PAYMENTS_MAIN_ACTIVITY")
+                .putExtra("payment_amount", amount).putExtra("payment_title", "")
                 .putExtra("payment_flow", 12).putExtra("request_code", 999)
                 .putExtra("merchant_code", "mrqnbdcbm").putExtra("client_payment_request_id", "");
+    }
+
+    @Test
+    public void walletAmountCreatesAnOrderAndOpensThePaymentMethods() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"id\":7,\"merchant_order_request_id\":\"MO-7\",\"amount\":1500.5,"
+                + "\"payment_gateway\":[{\"payment_mode\":\"UPI\",\"payment_gateway\":\"pg\"}]}"));
+        server.enqueue(new MockResponse().setBody("[{\"payment_mode\":\"UPI\",\"charges\":0.0,\"label\":\"UPI\"}]"));
+        PaymentsMainActivity activity = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(1500.5)).setup().get();
+
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) { // the replies come back through the main looper
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        RecordedRequest order = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("POST /payment/order-request/ HTTP/1.1", order.getRequestLine());
+        String body = order.getBody().readUtf8();
+        assertTrue(body, body.contains("\"amount\":1500.5") && body.contains("\"merchant\":\"mrqnbdcbm\"")
+                && body.contains("\"product_type\":\"WALLET\"") && body.contains("\"currency\":\"INR\""));
+        assertEquals("/payment/payment_charges/?merchant_code=mrqnbdcbm", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+
+        assertEquals(PaymentMethodsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1500.5, next.getDoubleExtra("payment_amount", 0), 0.0);
+        assertEquals(1, next.getParcelableArrayListExtra("payment_methods").size());
+        assertEquals("MO-7", ((PaymentOrder2) next.getParcelableExtra("payment_order")).merchantOrderRequestId);
+    }
+
+    @Test
+    public void amountBelowMinimumFinishesWithResult102() {
         // create() only: the screen finishes in onCreate and must not reach onStart (order request).
-        PaymentsMainActivity activity = Robolectric.buildActivity(PaymentsMainActivity.class, start).create().get();
+        PaymentsMainActivity activity = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(0.5)).create().get();
 
         assertEquals(activity.getString(R.string.amount_not_valid), ShadowToast.getTextOfLatestToast());
         assertEquals(102, shadowOf(activity).getResultCode());

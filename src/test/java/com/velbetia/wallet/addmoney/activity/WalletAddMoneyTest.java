@@ -1,0 +1,49 @@
+package com.velbetia.wallet.addmoney.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
+import com.velbetia.chat.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import testsupport.AppState;
+
+/** Wallet: "add money" checks the amount, then opens the payments screen with the wallet flow. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletAddMoneyTest {
+
+    @Test
+    public void zeroIsRefusedAndAnAmountStartsThePayment() {
+        AppState.signedIn();
+        WalletAddMoneyActivity activity = Robolectric.buildActivity(WalletAddMoneyActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.binding.amountEdit.setText("0");
+        activity.binding.submitButton.performClick();
+        assertEquals(activity.getString(R.string.enter_valid_amount), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.binding.amountEdit.setText(" 1500.50 ");
+        activity.binding.submitButton.performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.action_payments_main_activity), pay.getAction());
+        assertEquals(activity.getPackageName(), pay.getPackage());
+        assertEquals(PaymentsMainActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(pay, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name);
+        assertEquals(1500.5, pay.getDoubleExtra("payment_amount", 0), 0.0);
+        assertEquals(12, pay.getIntExtra("payment_flow", 0));
+        assertEquals(999, pay.getIntExtra("request_code", 0));
+        assertEquals("mrqnbdcbm", pay.getStringExtra("merchant_code"));
+    }
+}
