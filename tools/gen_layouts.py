@@ -247,20 +247,28 @@ MARK = '<!-- written by tools/gen_layouts.py -->\n'
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
     of (id, view class[, binding field]) that other code looks up, as untagged children of the
-    root, or of the view whose id is the field's name (as written or in camelCase)."""
+    root, or of the binding's view of that field (FIELD_SLOTS, or the id of the field's name as
+    written or in camelCase); a slot with such an id and field moves into that field's view."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
                 return ty[len(p) + 1:]
         return ty
 
-    children = {}
-    for i in range(1, n):
-        p = includes[i][0] if i in includes else 0
-        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
     within = {f: i for i, v in ids.items() if i not in includes
               for f in (v, re.sub(r'_(\w)', lambda m: m.group(1).upper(), v))}
+    within.update((f, i) for f, i in FIELD_SLOTS.get(name, {}).items() if 0 < i < n and i not in includes)
+    # a slot that code looks up through another slot's view goes inside that view
+    nest = {i: within[e[2]] for e in extras if len(e) > 2 and e[2] in within
+            for i, v in ids.items() if v == e[0] and i not in includes and within[e[2]] != i}
+    nest = {i: j for i, j in nest.items() if nest.get(j) != i}
+    children = {}
+    for i in range(1, n):
+        p = includes[i][0] if i in includes else nest.get(i, 0)
+        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
     for e in extras:
+        if e[0] in ids.values():
+            continue
         children.setdefault(within.get(e[2], 0) if len(e) > 2 else 0, []).append(('extra', e[:2]))
 
     def type_of(i):
@@ -365,7 +373,31 @@ def lookups(t, classes):
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
         within = re.search(r'[bB]inding\.(\w+)\s*\.\s*$', head)
-        out.append((ident, fqn, within.group(1) if within else None))
+        kept = re.search(r'(?<![\w.])(?:this\.)?(\w+)\s*\.\s*$', head)
+        out.append((ident, fqn, within.group(1) if within else None, kept.group(1) if kept else None))
+    return out
+
+
+def kept_lookups(texts, classes):
+    """{field: [(id name, view class)]} for views that a class looks up in a view it keeps in a
+    public or protected field (progressCard.findViewById(…)), which subclasses point at a binding's
+    view."""
+    out = {}
+    for t in texts:
+        for ident, ty, _, kept in lookups(t, classes):
+            if kept and re.search(r'^\s*(?:public|protected)\s+(?:\w+\s+)*[\w.<>]+\s+%s\s*[;=]' % kept, t, re.M):
+                out.setdefault(kept, []).append((ident, ty))
+    return out
+
+
+def kept_views(t, kept):
+    """(id name, view class, binding field) for the lookups of kept_lookups whose field this file,
+    not declaring it, sets to a binding's view (progressCard = (CardView) binding.progressView)."""
+    out = []
+    for f, field in re.findall(r'(?<![\w.])(?:this\.)?(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?'
+                               r'(?:this\.)?binding\.(\w+)\s*;', t):
+        if f in kept and not re.search(r'[\w>]\s+%s\s*[;=]' % f, t):
+            out.extend((ident, ty, field) for ident, ty in kept[f])
     return out
 
 
@@ -386,24 +418,31 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()'
+                  r'(?:\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)|(?!\s*\.))')
 
 
 def field_casts(texts, classes):
-    """{binding field name: view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`."""
+    """{(binding field name, None): view class} for fields that code casts to one view class, e.g.
+    `(NavigationView) binding.headerDivider`, and {(field, id): view class} for a cast of what the
+    field's view looks up (`(Toolbar) binding.toolbarLayout.findViewById(ViewIds.toolbar)`): that is
+    the field's own class when the field's view has that id."""
     seen = {}
     for t in texts:
-        for ty, field in CAST.findall(t):
+        for ty, field, ident in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
-                seen.setdefault(field, set()).add(q)
+                seen.setdefault((field, ident or None), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
+
+
+FIELD_SLOTS = {}
 
 
 def refine_types(views, fqn, classes, casts):
     """Slots passed as plain Views to the base binding's constructor take the class that code
-    casts the base's field to."""
+    casts the base's field to. Also keeps, in FIELD_SLOTS[fqn], the slot of each of the base's
+    fields."""
     path = classes.src.get(fqn)
     sup = classes.superclass(fqn)
     if not path or sup not in classes.src:
@@ -417,8 +456,12 @@ def refine_types(views, fqn, classes, casts):
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        if s and name in casts and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = casts[name]
+        i = int(s.group(1)) if s else None
+        if s:
+            FIELD_SLOTS.setdefault(fqn, {})[name] = i
+        q = s and (casts.get((name, None)) or casts.get((name, ids.get(i))))
+        if q and types.get(i, 'android.view.View') == 'android.view.View':
+            types[i] = q
     return views
 
 
@@ -448,6 +491,7 @@ def read_bindings(classes, casts={}):
             missing[name] = cls
         else:
             done[name] = views
+            FIELD_SLOTS[name] = FIELD_SLOTS.get(fqn, {})
             missing.pop(name, None)
     return done, missing
 
@@ -491,18 +535,19 @@ def main():
         if names:
             refs[path] = (names, t)
     plain = {n for names, _ in refs.values() for n in names} - set(bindings)
-    extras, roots = {}, dict(ROOTS)
+    extras, roots, kept = {}, dict(ROOTS), kept_lookups(texts.values(), classes)
     for path, (names, t) in refs.items():
         for n, q in root_types(t, names - set(bindings), classes).items():
             roots.setdefault(n, q)
         found = None
         for n in names:
             if n not in bindings or len(names) == 1:
-                found = found if found is not None else lookups(t, classes)
+                found = found if found is not None else \
+                    [v[:3] for v in lookups(t, classes)] + kept_views(t, kept)
                 extras.setdefault(n, {})
                 for ident, ty, within in found:
-                    if extras[n].get(ident, ('android.view.View',))[0] == 'android.view.View':
-                        extras[n][ident] = (ty, within)
+                    had, had_within = extras[n].get(ident, ('android.view.View', None))
+                    extras[n][ident] = (ty if had == 'android.view.View' else had, had_within or within)
 
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
@@ -522,7 +567,8 @@ def main():
         have = ids_within(n)
         more = sorted((i,) + v for i, v in extras.get(n, {}).items() if i not in have)
         if n in bindings:
-            xml = layout_xml(n, *bindings[n], classes, extras=more)
+            moved = [(i, ty, w) for i, (ty, w) in extras.get(n, {}).items() if i in bindings[n][1].values() and w]
+            xml = layout_xml(n, *bindings[n], classes, extras=more + moved)
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)

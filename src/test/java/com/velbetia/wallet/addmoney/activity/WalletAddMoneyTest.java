@@ -7,27 +7,52 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
 import com.velbetia.chat.R;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppState;
+import testsupport.TestBackend;
 
 /** Wallet: "add money" checks the amount, then opens the payments screen with the wallet flow. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAddMoneyTest {
 
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
     @Test
-    public void zeroIsRefusedAndAnAmountStartsThePayment() {
+    public void zeroIsRefusedAndAnAmountStartsThePayment() throws Exception {
         AppState.signedIn();
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+        server.enqueue(new MockResponse().setBody("{\"code\":\"W1\",\"balance\":2500.0}")); // wallet balance
+        server.enqueue(new MockResponse().setBody("{\"results\":[]}")); // virtual bank accounts
         WalletAddMoneyActivity activity = Robolectric.buildActivity(WalletAddMoneyActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && server.getRequestCount() < 2; i++) { // replies come through the main looper
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(200, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, activity.binding.availableBalanceGroup.getVisibility());
+        assertEquals(activity.getString(R.string.balance_amount, "2,500.0"), activity.binding.balanceText.getText().toString());
 
         activity.binding.amountEdit.setText("0");
         activity.binding.submitButton.performClick();
