@@ -2,12 +2,15 @@ package com.velbetia.wallet.addmoney.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+
+import app.paymenterror.PaymentErrorBottomSheet;
 
 import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
 import com.velbetia.chat.R;
@@ -70,5 +73,31 @@ public class WalletAddMoneyTest {
         assertEquals(12, pay.getIntExtra("payment_flow", 0));
         assertEquals(999, pay.getIntExtra("request_code", 0));
         assertEquals("mrqnbdcbm", pay.getStringExtra("merchant_code"));
+    }
+
+    @Test
+    public void paymentResultsAreReported() throws Exception {
+        AppState.signedIn();
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+        server.enqueue(new MockResponse().setResponseCode(404)); // no balance: it stays hidden
+        WalletAddMoneyActivity activity = Robolectric.buildActivity(WalletAddMoneyActivity.class).setup().get();
+        activity.binding.amountEdit.setText("1500");
+        activity.binding.submitButton.performClick();
+        Intent pay = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        shadowOf(activity).receiveResult(pay, 102, null); // cancelled
+        assertEquals(activity.getString(R.string.payment_cancelled), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity).receiveResult(pay, 103, new Intent().putExtra("error_message", "Declined").putExtra("order_id", "MO-7"));
+        shadowOf(Looper.getMainLooper()).idle();
+        PaymentErrorBottomSheet sheet = (PaymentErrorBottomSheet) activity.getSupportFragmentManager()
+                .findFragmentByTag("payment_failure_bottom_sheet");
+        assertEquals("Declined", sheet.binding.messageLabel.getText().toString());
+        assertEquals(activity.getString(R.string.lbl_order_id, "MO-7"), sheet.binding.orderIdLabel.getText().toString());
+
+        shadowOf(activity).receiveResult(pay, 101, null); // paid: on to the wallet's details
+        assertEquals(activity.getString(R.string.payment_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.action_wallet_detail_activity), shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(activity.isFinishing());
     }
 }
