@@ -8,8 +8,7 @@ includes (setIncludes(parent, names, indexes, …)). A view with an id gets it; 
 <include> under its parent; every other slot is a view tagged "binding_<i>"; the root is tagged
 "layout/<name>_0". Layouts that code inflates without a binding get the views that the files
 naming them look up by id (findViewById, with the type cast to), and so does a binding layout for
-the ids its one inflating file looks up beyond the binding's; one looked up through a binding's
-view (binding.x.findViewById) goes inside that view (made a ViewGroup), unless x is an include. A file without the marker comment
+the ids its one inflating file looks up beyond the binding's. A file without the marker comment
 that this script writes is left alone; the others are written anew on each run.
 
     python3 tools/gen_layouts.py [--list] [--out DIR]
@@ -238,38 +237,41 @@ def binding_views(t, classes):
 
 
 VIEWGROUP = 'android.view.ViewGroup'
+RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
+RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 
-def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
-    of (id, view class[, binding field]) that other code looks up, as untagged children of the
-    root, or of the binding's view of that field (FIELD_SLOTS, or the id of the field's name as
-    written or in camelCase); a slot with such an id and field moves into that field's view."""
+    of (id, view class) that other code looks up, as untagged children of the root, or of the slot
+    that inside ({id: slot}) gives."""
     def tag_of(ty):
         for p in VIEW_PACKAGES:
             if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
                 return ty[len(p) + 1:]
         return ty
 
-    within = {f: i for i, v in ids.items() if i not in includes
-              for f in (v, re.sub(r'_(\w)', lambda m: m.group(1).upper(), v))}
-    within.update((f, i) for f, i in FIELD_SLOTS.get(name, {}).items() if 0 < i < n and i not in includes)
-    # a slot that code looks up through another slot's view goes inside that view
-    nest = {i: within[e[2]] for e in extras if len(e) > 2 and e[2] in within
-            for i, v in ids.items() if v == e[0] and i not in includes and within[e[2]] != i}
-    nest = {i: j for i, j in nest.items() if nest.get(j) != i}
-    children = {}
+    children, parent = {}, {}
     for i in range(1, n):
-        p = includes[i][0] if i in includes else nest.get(i, 0)
-        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
+        p = includes[i][0] if i in includes else 0
+        parent[i] = p if 0 <= p < n and p != i else 0
+        children.setdefault(parent[i], []).append(i)
+    # radio buttons that follow an empty radio group among its siblings are its buttons (a group
+    # reports only its own children as checked)
+    for i in range(1, n):
+        if classes.is_a(types.get(i), RADIO_GROUP) and not children.get(i):
+            j = i + 1
+            while j < n and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), RADIO_BUTTON):
+                children[parent[j]].remove(j)
+                children.setdefault(i, []).append(j)
+                j += 1
     for e in extras:
-        if e[0] in ids.values():
-            continue
-        children.setdefault(within.get(e[2], 0) if len(e) > 2 else 0, []).append(('extra', e[:2]))
+        p = inside.get(e[0], 0)
+        children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -282,9 +284,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
     def element(i, indent):
         if isinstance(i, tuple):
             ident, ty = i[1]
+            full_ty = ty
             ty, ident, tag = tag_of(ty), ident, None
         else:
-            ty, ident = tag_of(type_of(i)), ids.get(i)
+            full_ty = type_of(i)
+            ty, ident = tag_of(full_ty), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
                 ('binding_%d' % i if i not in ids or children.get(i) else None)
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
@@ -295,6 +299,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
         attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
+        if full_ty == RECYCLER:
+            # a list that no code gives a layout manager shows nothing without one; code that
+            # sets its own replaces this one
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
@@ -340,8 +349,7 @@ LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:
 
 
 def lookups(t, classes):
-    """(id name, view class, binding field or None) for each view that a file looks up by id; the
-    field is the binding's view it is looked up in (binding.x.findViewById)."""
+    """(id name, view class) for each view that a file looks up by id."""
     out = []
     for m in LOOKUP.finditer(t):
         args = split_args(t[m.end():])
@@ -372,32 +380,7 @@ def lookups(t, classes):
             fqn = 'android.view.View'
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
-        within = re.search(r'[bB]inding\.(\w+)\s*\.\s*$', head)
-        kept = re.search(r'(?<![\w.])(?:this\.)?(\w+)\s*\.\s*$', head)
-        out.append((ident, fqn, within.group(1) if within else None, kept.group(1) if kept else None))
-    return out
-
-
-def kept_lookups(texts, classes):
-    """{field: [(id name, view class)]} for views that a class looks up in a view it keeps in a
-    public or protected field (progressCard.findViewById(…)), which subclasses point at a binding's
-    view."""
-    out = {}
-    for t in texts:
-        for ident, ty, _, kept in lookups(t, classes):
-            if kept and re.search(r'^\s*(?:public|protected)\s+(?:\w+\s+)*[\w.<>]+\s+%s\s*[;=]' % kept, t, re.M):
-                out.setdefault(kept, []).append((ident, ty))
-    return out
-
-
-def kept_views(t, kept):
-    """(id name, view class, binding field) for the lookups of kept_lookups whose field this file,
-    not declaring it, sets to a binding's view (progressCard = (CardView) binding.progressView)."""
-    out = []
-    for f, field in re.findall(r'(?<![\w.])(?:this\.)?(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?'
-                               r'(?:this\.)?binding\.(\w+)\s*;', t):
-        if f in kept and not re.search(r'[\w>]\s+%s\s*[;=]' % f, t):
-            out.extend((ident, ty, field) for ident, ty in kept[f])
+        out.append((ident, fqn))
     return out
 
 
@@ -418,31 +401,29 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?\w*[bB]inding\.(\w+)\b(?!\s*\()'
-                  r'(?:\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)|(?!\s*\.))')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding)\.(\w+)\b(?!\s*[(.])')
 
 
 def field_casts(texts, classes):
-    """{(binding field name, None): view class} for fields that code casts to one view class, e.g.
-    `(NavigationView) binding.headerDivider`, and {(field, id): view class} for a cast of what the
-    field's view looks up (`(Toolbar) binding.toolbarLayout.findViewById(ViewIds.toolbar)`): that is
-    the field's own class when the field's view has that id."""
+    """{binding field name: view class} for fields that code casts to one view class, e.g.
+    `(NavigationView) binding.headerDivider`; also {(binding class, field): view class} where the
+    variable's declared type is found in the same file."""
     seen = {}
     for t in texts:
-        for ty, field, ident in CAST.findall(t):
+        for ty, var, field in CAST.findall(t):
             q = classes.resolve(ty, t)
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View'):
-                seen.setdefault((field, ident or None), set()).add(q)
+                seen.setdefault(field, set()).add(q)
+                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=,)]' % var, t)
+                b = classes.resolve(d.group(1), t) if d else None
+                if b:
+                    seen.setdefault((b, field), set()).add(q)
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
-
-
-FIELD_SLOTS = {}
 
 
 def refine_types(views, fqn, classes, casts):
     """Slots passed as plain Views to the base binding's constructor take the class that code
-    casts the base's field to. Also keeps, in FIELD_SLOTS[fqn], the slot of each of the base's
-    fields."""
+    casts the base's field to."""
     path = classes.src.get(fqn)
     sup = classes.superclass(fqn)
     if not path or sup not in classes.src:
@@ -453,16 +434,56 @@ def refine_types(views, fqn, classes, casts):
         return views
     args = split_args(read(path)[m.end():])
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+    # the field each parameter is stored in (`this.overlayView = background;`)
+    body = read(classes.src[sup])[c.end():]
+    fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
     n, ids, types, includes = views
     for a, name in zip(args, params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        i = int(s.group(1)) if s else None
-        if s:
-            FIELD_SLOTS.setdefault(fqn, {})[name] = i
-        q = s and (casts.get((name, None)) or casts.get((name, ids.get(i))))
-        if q and types.get(i, 'android.view.View') == 'android.view.View':
-            types[i] = q
+        f = fields.get(name, name)
+        cast = casts.get((sup, f)) or casts.get((fqn, f)) or casts.get(name)
+        if s and cast and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
+            types[int(s.group(1))] = cast
     return views
+
+
+def field_slots(fqn, classes):
+    """{binding field: slot}: `this.f = (T) bindings[i]`, or the base constructor's parameter f
+    that super(…) is given `(T) bindings[i]` for."""
+    path = classes.src.get(fqn)
+    if not path:
+        return {}
+    t = read(path)
+    out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
+    sup = classes.superclass(fqn)
+    m = re.search(r'\bsuper\s*\(', t)
+    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    if m and c:
+        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
+        for a, name in zip(split_args(t[m.end():]), params):
+            s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
+            if s:
+                out.setdefault(name, int(s.group(1)))
+    return out
+
+
+HOLDER_LOOKUP = re.compile(r'\b(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+HOLDER_SET = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\.(\w+)\s*;')
+FIELD_LOOKUP = re.compile(r'\b\w*[bB]inding\.(\w+)\s*\.\s*findViewById\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
+
+
+def inner_lookups(t, held):
+    """{id name: binding field} for views looked up inside a binding field's view:
+    `binding.f.findViewById(Ids.x)`, or `h = (T) binding.f;` with `h.findViewById(Ids.x)` in any
+    file (held: {h: ids looked up on h})."""
+    out = {ident: f for f, ident in FIELD_LOOKUP.findall(t)}
+    for h, f in HOLDER_SET.findall(t):
+        for ident in held.get(h, ()):
+            out.setdefault(ident, f)
+    return out
+
+
+BINDING_CLASS = {}
 
 
 def read_bindings(classes, casts={}):
@@ -491,7 +512,7 @@ def read_bindings(classes, casts={}):
             missing[name] = cls
         else:
             done[name] = views
-            FIELD_SLOTS[name] = FIELD_SLOTS.get(fqn, {})
+            BINDING_CLASS.setdefault(name, fqn)
             missing.pop(name, None)
     return done, missing
 
@@ -535,19 +556,37 @@ def main():
         if names:
             refs[path] = (names, t)
     plain = {n for names, _ in refs.values() for n in names} - set(bindings)
-    extras, roots, kept = {}, dict(ROOTS), kept_lookups(texts.values(), classes)
+    extras, roots = {}, dict(ROOTS)
     for path, (names, t) in refs.items():
         for n, q in root_types(t, names - set(bindings), classes).items():
             roots.setdefault(n, q)
         found = None
         for n in names:
             if n not in bindings or len(names) == 1:
-                found = found if found is not None else \
-                    [v[:3] for v in lookups(t, classes)] + kept_views(t, kept)
+                found = found if found is not None else lookups(t, classes)
                 extras.setdefault(n, {})
-                for ident, ty, within in found:
-                    had, had_within = extras[n].get(ident, ('android.view.View', None))
-                    extras[n][ident] = (ty if had == 'android.view.View' else had, had_within or within)
+                for ident, ty in found:
+                    if extras[n].get(ident, 'android.view.View') == 'android.view.View':
+                        extras[n][ident] = ty
+
+    # views that code looks up inside a binding field's view go into that view
+    setters = {h for t in texts.values() for h, _ in HOLDER_SET.findall(t)}
+    held = {}
+    for t in texts.values():
+        if any(h in setters for h, _ in HOLDER_LOOKUP.findall(t)):
+            types = dict(lookups(t, classes))
+            for h, ident in HOLDER_LOOKUP.findall(t):
+                if h in setters:
+                    held.setdefault(h, {})[ident] = types.get(ident, 'android.view.View')
+    inside = {}
+    for path, (names, t) in refs.items():
+        slots = {n: field_slots(BINDING_CLASS.get(n), classes) for n in names & set(bindings)}
+        for ident, f in inner_lookups(t, held).items():
+            ns = [n for n in slots if f in slots[n]]
+            if len(ns) == 1:  # the one layout of this file whose binding has that field
+                inside.setdefault(ns[0], {})[ident] = slots[ns[0]][f]
+                ty = next((d[ident] for d in held.values() if ident in d), None)
+                extras.setdefault(ns[0], {}).setdefault(ident, ty or 'android.view.View')
 
     def ids_within(n, seen=()):
         if n not in bindings or n in seen:
@@ -565,10 +604,15 @@ def main():
         if os.path.exists(out) and MARK not in open(out, encoding='utf-8').read():
             continue
         have = ids_within(n)
-        more = sorted((i,) + v for i, v in extras.get(n, {}).items() if i not in have)
+        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
         if n in bindings:
-            moved = [(i, ty, w) for i, (ty, w) in extras.get(n, {}).items() if i in bindings[n][1].values() and w]
-            xml = layout_xml(n, *bindings[n], classes, extras=more + moved)
+            # a slot's view that code looks up by its id and casts (e.g. through a field's
+            # findViewById, which finds the view itself) takes that class
+            for i, ident in bindings[n][1].items():
+                ty = extras.get(n, {}).get(ident, 'android.view.View')
+                if ty != 'android.view.View' and bindings[n][2].get(i, 'android.view.View') == 'android.view.View':
+                    bindings[n][2][i] = ty
+            xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}))
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)
