@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import app.payment.PaymentOrder2;
 
+import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentRequestBody;
+
 import com.velbetia.chat.R;
 
 import java.util.concurrent.TimeUnit;
@@ -61,12 +63,8 @@ public class PaymentsMainTest {
         server.enqueue(new MockResponse().setBody("[{\"payment_mode\":\"UPI\",\"charges\":0.0,\"label\":\"UPI\"}]"));
         PaymentsMainActivity activity = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(1500.5)).setup().get();
 
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) { // the replies come back through the main looper
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+        awaitFinish(activity);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         RecordedRequest order = server.takeRequest(1, TimeUnit.SECONDS);
         assertEquals("POST /payment/order-request/ HTTP/1.1", order.getRequestLine());
         String body = order.getBody().readUtf8();
@@ -88,5 +86,33 @@ public class PaymentsMainTest {
         assertEquals(activity.getString(R.string.amount_not_valid), ShadowToast.getTextOfLatestToast());
         assertEquals(102, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    /** Lets the replies, which OkHttp hands to the main looper, reach the screen. */
+    private static void awaitFinish(PaymentsMainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 100 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void orderErrorsEndWith103AndAnSdkOrderOpensItsScreen() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        PaymentsMainActivity failed = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(1500.5)).setup().get();
+        awaitFinish(failed);
+        assertEquals(failed.getString(R.string.network_error_msg), ShadowToast.getTextOfLatestToast());
+        assertEquals(103, shadowOf(failed).getResultCode());
+        assertTrue(failed.isFinishing());
+
+        server.enqueue(new MockResponse().setBody("{\"merchant_order_request_id\":\"MO-8\",\"amount\":1500.5,"
+                + "\"is_dortarix_enabled_android\":true,\"payment_gateway\":[{\"payment_mode\":\"UPI\"}]}"));
+        PaymentsMainActivity sdk = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(1500.5)).setup().get();
+        awaitFinish(sdk);
+        Intent next = shadowOf(sdk).getNextStartedActivity();
+        assertEquals(DortarixPaymentActivity.class.getName(), next.getComponent().getClassName());
+        DortarixPaymentRequestBody request = (DortarixPaymentRequestBody) next.getSerializableExtra("dortarix_payment_details");
+        assertEquals("MO-8", request.merchantOrderRequestId);
+        assertEquals("1500.5", request.amount);
     }
 }
