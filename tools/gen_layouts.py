@@ -58,9 +58,10 @@ class Classes:
                         self.src.setdefault(os.path.relpath(p, root)[:-5].replace('/', '.'), p)
         self.jars = []
         cp = os.path.join(ROOT, 'target', 'cp.txt')
-        if os.path.exists(cp):
-            self.jars = [zipfile.ZipFile(p) for p in open(cp).read().strip().split(':')
-                         if p.endswith('.jar') and os.path.exists(p)]
+        if not os.path.exists(cp) or not os.path.isdir(os.path.join(ROOT, 'target', 'aar-classes')):
+            sys.exit('target/cp.txt or target/aar-classes missing: build first (see README)')
+        self.jars = [zipfile.ZipFile(p) for p in open(cp).read().strip().split(':')
+                     if p.endswith('.jar') and os.path.exists(p)]
         self.aar = os.path.join(ROOT, 'target', 'aar-classes')
         self.supers = {}
 
