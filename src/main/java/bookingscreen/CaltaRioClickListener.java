@@ -59,7 +59,7 @@ public final class CaltaRioClickListener implements View.OnClickListener {
                 try {
                     BookingRedirectArgs args = new BookingRedirectArgs();
                     // Booking details are opened with the current booking ID and the flag true.
-                    args.payload = new ConversationState(activity.uiState.bookingId, true);
+                    args.data = new ConversationState(activity.uiState.bookingId, true);
                     RedirectionRouter.getInstance(activity).route(RedirectionCommands.REDIRECT_PACKAGE_BOOKING_DETAILS, args, null);
                     // The activity finishes only when routing returns normally. If routing throws,
                     // the trace is printed and the screen stays open.

@@ -73,7 +73,7 @@ public abstract class HelpContentFragment extends Fragment implements BaseApiReq
 
     public final void openItem(ContentItem item) {
         BookingRedirectArgs args = new BookingRedirectArgs();
-        args.url = !TextUtils.isEmpty(item.videoUrl) ? item.videoUrl : item.url;
+        args.value = !TextUtils.isEmpty(item.videoUrl) ? item.videoUrl : item.url;
         args.title = item.title;
         try {
             RedirectionRouter.getInstance(getContext()).route(RedirectionCommands.REDIRECT_WEB_EXTERNAL, args, this);

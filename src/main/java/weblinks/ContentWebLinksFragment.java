@@ -85,7 +85,7 @@ public class ContentWebLinksFragment extends Fragment implements BaseApiRequest.
 
     public final void openLink(ContentItem item) {
         BookingRedirectArgs args = new BookingRedirectArgs();
-        args.url = item.url;
+        args.value = item.url;
         args.title = item.title;
         try {
             RedirectionRouter.getInstance(getContext()).route(RedirectionCommands.REDIRECT_WEB_EXTERNAL, args, this);

@@ -444,7 +444,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 						hotelSearchResultsActivity.dataManager.toHotelDetails(hotel),
 						!hotel.isAvailable);
 				BookingRedirectArgs reviewArgs = new BookingRedirectArgs();
-				reviewArgs.payload = guestReviewData;
+				reviewArgs.data = guestReviewData;
 				try {
 					RedirectionRouter.getInstance(hotelSearchResultsActivity).route(RedirectionCommands.REDIRECT_HOTEL_GUEST_REVIEWS, reviewArgs, null);
 					return;

@@ -689,7 +689,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
                 EventBus.getDefault().post(new TextPair(AppUtils.getSelfJidUser(this), velbeTiaAccountsId));
             } else if (command == RedirectionCommands.REDIRECT_WEB_INTERNAL) {
                 redirectionArgs.value = redirection.getWebUrl();
-                redirectionArgs.extraValue = redirection.getValue();
+                redirectionArgs.text = redirection.getValue();
             }
             try {
                 RedirectionRouter.getInstance(this).route(command, redirectionArgs, this);

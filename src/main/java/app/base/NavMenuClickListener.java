@@ -88,8 +88,8 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                bookingRedirectArgs.url = qstr;
-                bookingRedirectArgs.title = activity2.getString(StringIds.velbetia_help);
+                bookingRedirectArgs.value = qstr;
+                bookingRedirectArgs.text = activity2.getString(StringIds.velbetia_help);
                 final RedirectionCommands commands = RedirectionCommands.REDIRECT_WEB_INTERNAL;
                 try {
                     RedirectionRouter.getInstance(activity2).route(commands, bookingRedirectArgs, activity2);

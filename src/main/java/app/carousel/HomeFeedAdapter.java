@@ -905,58 +905,58 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (redirectionUrl != null) {
             RedirectionCommands commands = new Preconditions2().parseCommand(redirectionUrl);
             BookingRedirectArgs args = new BookingRedirectArgs();
-            // args.target defaults to the redirection page id and is then overridden per command.
+            // args.value defaults to the redirection page id and is then overridden per command.
             // For example, an item whose redirectTo parses to REDIRECT_WEB_INTERNAL ends with
-            // target = its redirectUrl and extra = its bannerHeading. REDIRECT_SEARCH_LISTING sets
-            // target to searchKey, and only the item branch also sets extra to "v2_search".
+            // value = its redirectUrl and text = its bannerHeading. REDIRECT_SEARCH_LISTING sets
+            // value to searchKey, and only the item branch also sets text to "v2_search".
             if (section.viewType.equalsIgnoreCase("bannerImage")) {
-                args.target = section.redirection.getRedirectionPageId();
+                args.value = section.redirection.getRedirectionPageId();
                 args.metaTag = section.metaTag;
                 args.redirectTo = section.redirection.getRedirectTo();
 
                 if (commands == RedirectionCommands.REDIRECT_SEARCH_LISTING) {
-                    args.target = section.searchKey;
+                    args.value = section.searchKey;
                 } else if (commands == RedirectionCommands.REDIRECT_WEB_EXTERNAL) {
-                    args.target = section.redirection.getRedirectUrl();
+                    args.value = section.redirection.getRedirectUrl();
                 } else if (commands == RedirectionCommands.REDIRECT_WEB_INTERNAL) {
-                    args.target = section.redirection.getRedirectUrl();
-                    args.extra = section.segmentHeader;
+                    args.value = section.redirection.getRedirectUrl();
+                    args.text = section.segmentHeader;
                 } else if (commands == RedirectionCommands.REDIRECT_CONVERSATIONS_THREAD) {
                     if (!TextUtils.isEmpty(section.redirection.getRedirectUrl())) {
-                        args.extra = section.redirection.getRedirectUrl();
+                        args.text = section.redirection.getRedirectUrl();
                     }
                 } else if (commands == RedirectionCommands.REDIRECT_MEDIA_DIALOG) {
                     if (!TextUtils.isEmpty(section.redirection.getRedirectUrl())) {
-                        args.extra = section.redirection.getRedirectUrl();
+                        args.text = section.redirection.getRedirectUrl();
                     }
                 } else if (commands == RedirectionCommands.REDIRECT_CONTENT_WEB_LINKS) {
                     if (!TextUtils.isEmpty(section.segmentHeader)) {
-                        args.extra = section.segmentHeader;
+                        args.text = section.segmentHeader;
                     }
                 }
             } else {
-                args.target = item.redirection.getRedirectionPageId();
+                args.value = item.redirection.getRedirectionPageId();
                 args.metaTag = item.metaTag;
                 args.redirectTo = item.redirection.getRedirectTo();//redirection url
                 if (commands == RedirectionCommands.REDIRECT_SEARCH_LISTING) {
-                    args.target = item.searchKey;
-                    args.extra = "v2_search";
+                    args.value = item.searchKey;
+                    args.text = "v2_search";
                 } else if (commands == RedirectionCommands.REDIRECT_WEB_EXTERNAL) {
-                    args.target = item.redirection.getRedirectUrl();
+                    args.value = item.redirection.getRedirectUrl();
                 } else if (commands == RedirectionCommands.REDIRECT_WEB_INTERNAL) {
-                    args.target = item.redirection.getRedirectUrl();
-                    args.extra = item.bannerHeading;
+                    args.value = item.redirection.getRedirectUrl();
+                    args.text = item.bannerHeading;
                 } else if (commands == RedirectionCommands.REDIRECT_CONVERSATIONS_THREAD) {
                     if (!TextUtils.isEmpty(item.redirection.getRedirectUrl())) {
-                        args.extra = item.redirection.getRedirectUrl();
+                        args.text = item.redirection.getRedirectUrl();
                     }
                 } else if (commands == RedirectionCommands.REDIRECT_MEDIA_DIALOG) {
                     if (!TextUtils.isEmpty(item.redirection.getRedirectUrl())) {
-                        args.extra = item.redirection.getRedirectUrl();
+                        args.text = item.redirection.getRedirectUrl();
                     }
                 } else if (commands == RedirectionCommands.REDIRECT_CONTENT_WEB_LINKS) {
                     if (!TextUtils.isEmpty(item.bannerHeading)) {
-                        args.extra = item.bannerHeading;
+                        args.text = item.bannerHeading;
                     }
                 }
             }
@@ -971,16 +971,16 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Requires viewAll.redirection to be non-null. extra is always the redirect URL, whatever
+     * Requires viewAll.redirection to be non-null. text is always the redirect URL, whatever
      * command redirectTo parses to.
      */
     public static void handleRedirectClick(HomeFeedAdapter hfa, HomeFeedSection section, Context context) {
         String redirectionUrl = section.viewAll.redirection.getRedirectTo();
         RedirectionCommands commands = new Preconditions2().parseCommand(redirectionUrl);
         BookingRedirectArgs args = new BookingRedirectArgs();
-        args.target = section.viewAll.redirection.getRedirectionPageId();
+        args.value = section.viewAll.redirection.getRedirectionPageId();
         args.redirectTo = redirectionUrl; //redirection url
-        args.extra = section.viewAll.redirection.getRedirectUrl();
+        args.text = section.viewAll.redirection.getRedirectUrl();
         try {
             RedirectionRouter.getInstance(context).route(commands, args, hfa);
         } catch (Exception e) {

@@ -302,7 +302,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             try {
                                 BookingRedirectArgs webArgs = new BookingRedirectArgs();
                                 webArgs.value = documentUrl;
-                                webArgs.extra = "";
+                                webArgs.text = "";
                                 // An approved document opens its URL through the internal web
                                 // redirect. Routing errors are only printed.
                                 RedirectionRouter.getInstance(businessTypeSelectionActivity).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, webArgs, null);

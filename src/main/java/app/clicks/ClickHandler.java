@@ -342,7 +342,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // With no website, nothing happens: no event is logged and no redirect is made.
                 if (!TextUtils.isEmpty(profileFragment.profileData.website)) {
                     final BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-                    bookingRedirectArgs.url = profileFragment.profileData.website;
+                    bookingRedirectArgs.value = profileFragment.profileData.website;
                     String s;
                     // Title falls back from companyName to companyName2, then to an empty string;
                     // the same value is logged as company_name.

@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // and swallowed, so this click never crashes the screen.
                 if (redirection != null && !TextUtils.isEmpty(redirection.getUrl())) {
                     BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
-                    redirectArgs.data = redirection.getUrl();
+                    redirectArgs.value = redirection.getUrl();
 
                     try {
                         RedirectionRouter.getInstance(quotesFragment.getContext()).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, quotesFragment);
@@ -191,8 +191,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     AnalyticsTracker.getInstance(dealActivity).logDealMemberClicked(memberName, selfJid, DateUtils.getNowTimestamp(), companyName_local, destination);
                     // The profile redirect receives the clicked member's id as text and tags the
                     // source as the deal details screen.
-                    redirectArgs.data = String.valueOf(member.getId());
-                    redirectArgs.source = "source_deal_details";
+                    redirectArgs.value = String.valueOf(member.getId());
+                    redirectArgs.text = "source_deal_details";
 
                     try {
                         RedirectionRouter.getInstance(dealActivity).route(RedirectionCommands.REDIRECT_PROFILE, redirectArgs, RedirectionCallbacks.INSTANCE);
@@ -429,7 +429,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 GuestReviewData reviewData = new GuestReviewData(item.hotelId,
                         item.rating.floatValue(), reviewCount != null ? reviewCount.intValue() : 0, null, true);
                 BookingRedirectArgs args = new BookingRedirectArgs();
-                args.payload = reviewData;
+                args.data = reviewData;
                 try {
                     // No listener is passed, and redirect failures are printed and swallowed.
                     RedirectionRouter.getInstance(hostFragment.requireContext()).route(RedirectionCommands.REDIRECT_HOTEL_GUEST_REVIEWS, args, null);

@@ -352,7 +352,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 bookingRedirectArgs.screen = "flight_traveller_detail";
                 // The request is marked selected before it becomes the redirect payload.
                 flightSearchRequest.selected = true;
-                bookingRedirectArgs.payload = flightSearchRequest;
+                bookingRedirectArgs.data = flightSearchRequest;
                 try {
                     RedirectionRouter.getInstance(flightSearchFragment.getContext()).route(RedirectionCommands.REDIRECT_FLIGHT_TRAVELLER_DETAIL_SCREEN, bookingRedirectArgs, flightSearchFragment);
                     return;

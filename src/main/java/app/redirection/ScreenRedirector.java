@@ -88,7 +88,7 @@ public class ScreenRedirector {
     public static void openBookingInterstitial(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_booking_interstitial_activity));
         // The id must be a String or null. Other types throw ClassCastException.
-        intent.putExtra("booking_id",(String) bookingRedirectArgs.id);
+        intent.putExtra("booking_id",(String) bookingRedirectArgs.value);
         intent.setPackage(context.getPackageName());
         context.startActivity(intent);
         if(listener != null)
@@ -197,7 +197,7 @@ public class ScreenRedirector {
         intent.putExtra("is_dynamiclink",false);
         // The id is cast to String, so any other non-null type throws ClassCastException. A null
         // id is still put as a null extra.
-        intent.putExtra("id",(String) bookingRedirectArgs.id);
+        intent.putExtra("id",(String) bookingRedirectArgs.value);
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         StringUtils.startActivity(context, intent,intent);
@@ -264,8 +264,8 @@ public class ScreenRedirector {
         // A null id just leaves the extra out. A non-numeric or empty id makes Integer.parseInt
         // throw NumberFormatException, for example "42" gives 42 but "abc" throws, and the screen
         // never opens.
-        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.id != null)
-            intent.putExtra("video_collection_id", Integer.parseInt((String)bookingRedirectArgs.id));
+        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.value != null)
+            intent.putExtra("video_collection_id", Integer.parseInt((String)bookingRedirectArgs.value));
         StringUtils.startActivity(context, intent,intent);
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_VIDEO_DETAILS, bookingRedirectArgs, null);
@@ -275,8 +275,8 @@ public class ScreenRedirector {
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // Same parsing rule as openVideoDetails. The id must be a decimal integer string or null.
-        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.id != null)
-            intent.putExtra("video_section_id",Integer.parseInt((String)bookingRedirectArgs.id));
+        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.value != null)
+            intent.putExtra("video_section_id",Integer.parseInt((String)bookingRedirectArgs.value));
         StringUtils.startActivity(context, intent,intent);
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_VIDEO_LISTINGS_SEE_ALL, bookingRedirectArgs, null);
@@ -414,7 +414,7 @@ public class ScreenRedirector {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_holidays_quote_details_activity));
         // The id is cast to String and sent as "quote_code". A null id gives a null extra, and
         // another type throws.
-        intent.putExtra("quote_code",(String) bookingRedirectArgs.id);
+        intent.putExtra("quote_code",(String) bookingRedirectArgs.value);
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         StringUtils.startActivity(context, intent,intent);
@@ -438,8 +438,8 @@ public class ScreenRedirector {
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // The id is null-checked before use, so a missing id simply omits "collection_code".
-        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.id != null)
-            intent.putExtra("collection_code", (String)bookingRedirectArgs.id);
+        if (bookingRedirectArgs != null && (String)bookingRedirectArgs.value != null)
+            intent.putExtra("collection_code", (String)bookingRedirectArgs.value);
         StringUtils.startActivity(context, intent,intent);
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_COLLECTION_SEE_ALL, bookingRedirectArgs, null);
@@ -452,8 +452,8 @@ public class ScreenRedirector {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         // TextUtils.isEmpty is true for both null and "", so an empty id sends no search text. The
         // args object itself is dereferenced without a check and must be non-null.
-        if (!TextUtils.isEmpty((String)bookingRedirectArgs.id))
-            intent.putExtra("hotel_collection_free_search_text", (String)bookingRedirectArgs.id);
+        if (!TextUtils.isEmpty((String)bookingRedirectArgs.value))
+            intent.putExtra("hotel_collection_free_search_text", (String)bookingRedirectArgs.value);
         StringUtils.startActivity(context, intent,intent);
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_COLLECTION_HOME, bookingRedirectArgs, null);
@@ -465,7 +465,7 @@ public class ScreenRedirector {
         intent.putExtra("is_redirection",true);
         // The id is passed as-is, so null yields a null extra. "hotel_detail_launch_source" is
         // always "hotel_home" on this path, whatever the caller was.
-        intent.putExtra("hotel_id",(String) bookingRedirectArgs.id);
+        intent.putExtra("hotel_id",(String) bookingRedirectArgs.value);
         intent.putExtra("hotel_detail_launch_source", "hotel_home");
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);

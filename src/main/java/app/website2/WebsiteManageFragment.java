@@ -103,7 +103,7 @@ public class WebsiteManageFragment extends Fragment {
         // A null or empty url does nothing. A routing failure is only printed.
         if (!TextUtils.isEmpty(url)) {
             var redirectUtil = new BookingRedirectArgs();
-            redirectUtil.url = url;
+            redirectUtil.value = url;
             try {
                 RedirectionRouter.getInstance(requireContext()).route(RedirectionCommands.REDIRECT_WEB_EXTERNAL, redirectUtil, null);
             } catch (Exception e) {

@@ -37,7 +37,7 @@ public final class BookingActionClickListener implements  View.OnClickListener {
                    BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
                    // hotelId is read only after searchHotelRooms has run. A null hotelSearch
                    // throws here and is caught below.
-                   bookingRedirectArgs.target = baseBookingDetailsActivity.hotelSearch.hotelId;
+                   bookingRedirectArgs.value = baseBookingDetailsActivity.hotelSearch.hotelId;
                    RedirectionRouter.getInstance(baseBookingDetailsActivity).route(RedirectionCommands.REDIRECT_HOTEL_DETAIL, bookingRedirectArgs, null);
 
                } catch (Exception e) {
@@ -49,7 +49,7 @@ public final class BookingActionClickListener implements  View.OnClickListener {
                int index1 = BaseBookingDetailsActivity.DEFAULT_CODE;
                Objects.requireNonNull(baseBookingDetailsActivity2);
                BookingRedirectArgs bookingRedirectArgs1 = new BookingRedirectArgs();
-               bookingRedirectArgs1.target = "https://www.assist-desk.example/";
+               bookingRedirectArgs1.value = "https://www.assist-desk.example/";
                // Unlike mode 0, a routing failure here is rethrown unchecked and leaves onClick.
                try {
                    RedirectionRouter.getInstance(baseBookingDetailsActivity2).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, bookingRedirectArgs1, null);

@@ -126,7 +126,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                     // and swallowed, so nothing visible happens.
                     try {
                         BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-                        bookingRedirectArgs.transactionInfo = activity8.buildTransactionInfo();
+                        bookingRedirectArgs.data = activity8.buildTransactionInfo();
                         RedirectionRouter.getInstance(activity8).route(RedirectionCommands.REDIRECT_BOOKING_REVIEW, bookingRedirectArgs, activity8);
                     } catch (Exception e2) {
                         e2.printStackTrace();

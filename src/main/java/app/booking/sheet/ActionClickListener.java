@@ -355,7 +355,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // there is nowhere to go.
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance( v.getContext() );
                 Bundle bundle = new Bundle();
-                bundle.putString( "link_id", (String) ctaRedirectArgs.linkId );
+                bundle.putString( "link_id", (String) ctaRedirectArgs.value );
                 bundle.putString( "link_meta", (String) ctaRedirectArgs.linkMeta );
                 bundle.putString( "link_redirect_to", (String) ctaRedirectArgs.redirectTo );
                 tracker.logEvent( "landing_cta_button_clicked", bundle );

@@ -34,8 +34,8 @@ public class MembershipLinkSpan extends ClickableSpan{
         String url = activity.getString(StringResources.get_membership_link);
         try {
             BookingRedirectArgs redirect = new BookingRedirectArgs();
-            redirect.url = url;
-            redirect.title = "";
+            redirect.value = url;
+            redirect.text = "";
             RedirectionRouter.getInstance(activity).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirect, null);
         }
         catch (Exception e) {

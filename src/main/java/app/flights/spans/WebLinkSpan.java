@@ -29,7 +29,7 @@ public class WebLinkSpan extends ClickableSpan {
     public void onClick(@NonNull View widget) {
         try {
             BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
-            redirectArgs.url = url;
+            redirectArgs.value = url;
             // The title is empty, so the redirect gets only the URL.
             redirectArgs.title = "";
             RedirectionRouter.getInstance(fragment.getActivity()).route(RedirectionCommands.REDIRECT_WEB_EXTERNAL, redirectArgs, null);

@@ -27,8 +27,8 @@ public class MembershipLinkSpan extends ClickableSpan {
         String string2 = shareInvoiceActivity.getString(StringResources.get_membership_link);
         try {
             BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-            bookingRedirectArgs.url = string2;
-            bookingRedirectArgs.title = "";
+            bookingRedirectArgs.value = string2;
+            bookingRedirectArgs.text = "";
             RedirectionRouter.getInstance(shareInvoiceActivity).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, bookingRedirectArgs, null);
         }
         catch (Exception exception) {

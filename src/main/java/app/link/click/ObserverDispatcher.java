@@ -189,8 +189,8 @@ public final class ObserverDispatcher implements Observer {
                 // message.
                 try {
                     BookingRedirectArgs args = new BookingRedirectArgs();
-                    args.url = fallbackUrl;
-                    args.title = "";
+                    args.value = fallbackUrl;
+                    args.text = "";
                     RedirectionRouter.getInstance(fragment.getActivity()).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, args, null);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -76,7 +76,10 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
                 // deal.destination must be non-null here.
                 preFillData.destination = result.destination.name;
                 preFillData.listingId = String.valueOf(result.resultId);
-                redirectArgs.prefillData = preFillData;
+                // Hotels and packages forms are opened by the router, which reads payload; the other
+                // forms by ScreenRedirector, which reads data.
+                redirectArgs.payload = preFillData;
+                redirectArgs.data = preFillData;
                 Destination selectedCategory = detailsActivity.deal.category;
                 RedirectionCommands command;
                 if (selectedCategory != null) {

@@ -191,7 +191,7 @@ public class VideoSectionsAdapter extends RecyclerView.Adapter {
     public final void openCollection(VideoCollection collection){
         try {
             BookingRedirectArgs args = new BookingRedirectArgs();
-            args.id = String.valueOf(collection.id);
+            args.value = String.valueOf(collection.id);
             RedirectionRouter.getInstance(this.context).route(RedirectionCommands.REDIRECT_VIDEO_DETAILS, args, null);
 
             // Analytics has its own catch, so a tracking failure cannot affect the navigation that

@@ -116,8 +116,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     // view.
                     String obj2 = textView.getText().toString();
                     BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-                    bookingRedirectArgs.searchText = obj2;
-                    bookingRedirectArgs.source = "v2_search";
+                    bookingRedirectArgs.value = obj2;
+                    bookingRedirectArgs.text = "v2_search";
                     try {
                         RedirectionRouter.getInstance(target4.getContext()).route(RedirectionCommands.REDIRECT_SEARCH_LISTING, bookingRedirectArgs, target4);
                     } catch (Exception e) {

@@ -35,8 +35,8 @@ public class VelbetiaSettingsActivity extends BaseNavDrawerActivity {
     public final void openRedirectedLink(String link) {
         try {
             BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
-            redirectArgs.link = link;
-            redirectArgs.title = "";
+            redirectArgs.value = link;
+            redirectArgs.text = "";
             RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, null);
         } catch (Exception e) {
             e.printStackTrace();

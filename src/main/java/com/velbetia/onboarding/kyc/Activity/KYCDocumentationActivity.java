@@ -233,8 +233,8 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
     public final void openWebPage(String uri) {
         try {
             BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-            bookingRedirectArgs.url = uri;
-            bookingRedirectArgs.title = "";
+            bookingRedirectArgs.value = uri;
+            bookingRedirectArgs.text = "";
             RedirectionRouter
                     .getInstance(this)
                     .route(RedirectionCommands.REDIRECT_WEB_INTERNAL, bookingRedirectArgs, null);

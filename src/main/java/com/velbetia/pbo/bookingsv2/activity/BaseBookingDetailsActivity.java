@@ -955,7 +955,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         }
         try {
             BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
-            redirectArgs.payload = BookingUiMapper.buildPartyInfo(context, booking, rating);
+            redirectArgs.data = BookingUiMapper.buildPartyInfo(context, booking, rating);
             RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_BOOKING_REVIEW, redirectArgs, this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -428,7 +428,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             // title.
             try {
                 BookingRedirectArgs args = new BookingRedirectArgs();
-                args.url = landingUrl;
+                args.value = landingUrl;
                 args.title = "";
 
                 RedirectionRouter.getInstance(this)

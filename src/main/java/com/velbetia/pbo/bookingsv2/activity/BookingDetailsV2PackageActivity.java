@@ -257,7 +257,7 @@ public class BookingDetailsV2PackageActivity extends BaseBookingDetailsActivity 
         // A routing failure is only printed, and the screen stays open.
         try {
             BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-            bookingRedirectArgs.reviewData = bookingSummary;
+            bookingRedirectArgs.data = bookingSummary;
             RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_BOOKING_REVIEW, bookingRedirectArgs, this);
         } catch (Exception e) {
             e.printStackTrace();

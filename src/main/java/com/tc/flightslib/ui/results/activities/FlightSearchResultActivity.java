@@ -912,7 +912,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         args.redirectType = "flight_fare_rules";
         // departureTime is passed on as the result index, the same key selectResult and the fare
         // rule sheet use.
-        args.resultIndex = searchResult.departureTime;
+        args.data = searchResult.departureTime;
 
         try {
             RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_FLIGHT_FARE_RULES, args, this);

@@ -142,8 +142,8 @@ public class CommunityUserListActivity extends BaseNavDrawerActivity implements 
     public void onUserSelected(UserCommunityModel user, int dataType) {
         BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
         // String.valueOf on a null phone yields the text "null" rather than null.
-        bookingRedirectArgs.phone = String.valueOf(user.phone);
-        bookingRedirectArgs.source = "source_social_list";
+        bookingRedirectArgs.value = String.valueOf(user.phone);
+        bookingRedirectArgs.text = "source_social_list";
 
         // Tracking click
         String activeTab = getTabTitle(dataType);

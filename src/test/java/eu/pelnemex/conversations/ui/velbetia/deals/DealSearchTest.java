@@ -8,6 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import app.config.RemoteConfigHolder;
+import app.redirection.RedirectionRouter;
+
+import com.velbetia.chat.R;
+
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 
 import deals.adapters.DealListAdapter;
@@ -87,6 +92,19 @@ public class DealSearchTest {
         assertTrue(deals.results.isEmpty());
         assertEquals(View.VISIBLE, deals.binding.emptyStateLayout.getVisibility());
         assertEquals(View.GONE, deals.binding.contentLayout.getVisibility());
+    }
+
+    @Test
+    public void drawerHelpOpensTheHelpPageInTheWebView() throws Exception {
+        DealSearchActivity activity = (DealSearchActivity) openSellersDeals(new MockResponse().setResponseCode(500)).requireActivity();
+        RedirectionRouter.instance = null; // the router keeps the first context it is given
+        RemoteConfigHolder.activated = false; // before the config is activated: the built-in help address
+
+        activity.helpView.performClick(); // NavMenuClickListener 1: REDIRECT_WEB_INTERNAL, no Custom Tabs browser
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getString(R.string.action_velbetia_webview_activity), web.getAction());
+        assertEquals("https://help.example/", web.getStringExtra("com.velbetia.chat.WEB_LINK"));
+        assertEquals(activity.getString(R.string.velbetia_help), web.getStringExtra("com.velbetia.chat.TITLE"));
     }
 
     private static String deal(int id, String title, String unitType) {

@@ -211,10 +211,10 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                             }
                             if (ctaLink != null) {
                                 BookingRedirectArgs args = new BookingRedirectArgs();
-                                args.pageId = ctaLink.pageId;
-                                args.meta = ctaLink.meta;
-                                args.redirect = ctaLink.redirect;
-                                args.extra = "";
+                                args.value = ctaLink.pageId;
+                                args.linkMeta = ctaLink.meta;
+                                args.redirectTo = ctaLink.redirect;
+                                args.text = "";
                                 // The CTA page id is kept as shareUrl and later sent in the phone
                                 // field of the invite. Until an item with a CTA link has loaded,
                                 // it is null.
