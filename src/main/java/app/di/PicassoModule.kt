@@ -1,7 +1,7 @@
 package app.di
 
 import android.graphics.Bitmap
-import com.squareup.picasso.Cache
+import com.squareup.picasso.LruCache
 import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import java.util.concurrent.Executors
@@ -30,7 +30,7 @@ object PicassoModule {
         single(named("fast")) {
             val context = androidContext()
             // Needs a "fast" definition of this type, and it serves as the memory cache.
-            val lowScheduler: Cache = get(named("fast"))
+            val lowScheduler: LruCache = get(named("fast"))
 
             Picasso.Builder(context)
                 .defaultBitmapConfig(Bitmap.Config.RGB_565)

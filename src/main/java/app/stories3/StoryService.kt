@@ -170,7 +170,8 @@ internal class StoryService(
             ).preload()
         }
 
-        // Published last, after the stories field and the preload jobs are set.
-        storiesListRepo.stories.value = stories
+        // Published last, after the stories field and the preload jobs are set; posted, as this
+        // runs on an IO thread.
+        storiesListRepo.stories.postValue(stories)
     }
 }
