@@ -27,6 +27,7 @@ import app.listing.adapters.PackageTravellerDetailsAdapter;
 import travellerdetails.TravellerDetailsViewModel;
 import app.myshop.B2b2cFilterFragment;
 import app.stories.ui.HomeFeedFragment;
+import com.velbetia.tcbase.ui.feed.enums.FeedModes;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
@@ -62,7 +63,7 @@ public final class ActionListener implements BottomNavigationView.OnNavigationIt
                 int tab;
                 if (itemId == R.id.action_home) {
                     if (activity.homeFragment == null) {
-                        activity.homeFragment = new HomeFeedFragment();
+                        activity.homeFragment = HomeFeedFragment.newInstance(FeedModes.FEED_MODE_HOME);
                     }
                     fragment = activity.homeFragment;
                     tab = 0;
