@@ -241,6 +241,8 @@ VIEWGROUP = 'android.view.ViewGroup'
 RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
 RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
+# app attributes that a view's constructor requires (LoaderView throws without a ".json" name)
+REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lottieFileName="jsons/loader.json"']}
 
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
@@ -305,6 +307,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             # sets its own replaces this one
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
+        if full_ty in REQUIRED_ATTRS:
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs += REQUIRED_ATTRS[full_ty]
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
