@@ -218,7 +218,7 @@ def binding_views(t, classes):
         return None
     ids = {int(i): n for n, i in re.findall(r'\.put\(\s*(?:[\w.]+\.)?(\w+)\s*,\s*(\d+)\s*\)', t)}
     types = {}
-    for ty, i in re.findall(r'\(\s*([\w.]+)\s*\)\s*(?:\w+|(?:mapBindings|l|m)\([^;]*?\))\s*\[\s*(\d+)\s*\]', t):
+    for ty, i in re.findall(r'\(\s*([\w.]+)\s*\)\s*(?:\w+|(?:[\w.]+\.)?(?:mapBindings|l|m)\([^;]*?\))\s*\[\s*(\d+)\s*\]', t):
         i = int(i)
         fqn = classes.resolve(ty, t)
         if fqn and (i not in types or types[i] == 'android.view.View'):
@@ -270,8 +270,14 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 children[parent[j]].remove(j)
                 children.setdefault(i, []).append(j)
                 j += 1
+    ids = dict(ids)
     for e in extras:
         p = inside.get(e[0], 0)
+        # a view looked up in a layout whose root is that kind of view (not a group) is the root
+        if not (0 < p < n) and 0 not in ids and types.get(0) and not classes.is_a(types[0], VIEWGROUP) \
+                and classes.is_a(types[0], e[1]):
+            ids[0] = e[0]
+            continue
         children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
 
     def type_of(i):

@@ -40,7 +40,7 @@ public class ListCardBinding extends ItemBaseBinding  {
                 , (ImageView)bindings[1]
                 , (ImageView)bindings[3]
                 , (TextView)bindings[2]);
-        ((CardView) this.first).setTag(null);
+        ((CardView) this.third).setTag(null);
         // Lets code holding only the root view get this binding back.
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

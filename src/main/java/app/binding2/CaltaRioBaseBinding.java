@@ -27,7 +27,7 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
     public final HotelDetailsBindingBase layoutHotel;
     public final CardRecyclerBindingBase approvedDiscount;
     public final CardSectionBindingBase pricing;
-    public final CardRowBinding gallery;
+    public final CardTripHelpBinding gallery;
     public final PackageDetailsBinding packageDetailsLayout;
     public final NestedScrollView scrollView;
     public final View dividerTop;
@@ -57,7 +57,7 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
      * one no longer type-checks. dividerTop and dividerBottom are both View, though, and would
      * swap silently.
      */
-    public CaltaRioBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TwoButtonBindingBase summary, TimerBaseBinding timer, DrawerLayout drawerLayout, RecyclerCardBinding inclusions, HotelDetailsBindingBase itinerary, CardRecyclerBindingBase header, CardSectionBindingBase pricing, CardRowBinding gallery, PackageDetailsBinding reviews, NestedScrollView scrollView, View dividerTop, SectionFooterBinding footer, CaltaRioStepsView stepsView, HotelCardBindingBase faq, View dividerBottom, SsrDetailsBaseBinding contact, RatingCardBindingBase terms, Toolbar toolbar, BaseReviewCardBinding rootLayout, VoucherListBaseBinding rootSecondary) {
+    public CaltaRioBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TwoButtonBindingBase summary, TimerBaseBinding timer, DrawerLayout drawerLayout, RecyclerCardBinding inclusions, HotelDetailsBindingBase itinerary, CardRecyclerBindingBase header, CardSectionBindingBase pricing, CardTripHelpBinding gallery, PackageDetailsBinding reviews, NestedScrollView scrollView, View dividerTop, SectionFooterBinding footer, CaltaRioStepsView stepsView, HotelCardBindingBase faq, View dividerBottom, SsrDetailsBaseBinding contact, RatingCardBindingBase terms, Toolbar toolbar, BaseReviewCardBinding rootLayout, VoucherListBaseBinding rootSecondary) {
         super(_bindingComponent, _root, _localFieldCount);
         this.summary = summary;
         this.timer = timer;

@@ -20,9 +20,7 @@ public class HotelBookingDetailsBindingImpl extends ActivityHomeBinding {
     public static final SparseIntArray VIEW_IDS;
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
-        INCLUDES.setIncludes(0, new String[] {"layout_additional_charges"}, new int[] {2}, new int[] {R.layout.layout_additional_charges});
-        INCLUDES.setIncludes(0, new String[] {"layout_hotel_cancellation_policies_v2"}, new int[] {3}, new int[] {R.layout.layout_hotel_cancellation_policies_v2});
-        INCLUDES.setIncludes(0, new String[] {"layout_hotel_rules_v2"}, new int[] {4}, new int[] {R.layout.layout_hotel_rules_v2});
+        INCLUDES.setIncludes(0, new String[] {"layout_additional_charges", "layout_hotel_cancellation_policies_v2", "layout_hotel_rules_v2"}, new int[] {2, 3, 4}, new int[] {R.layout.layout_additional_charges, R.layout.layout_hotel_cancellation_policies_v2, R.layout.layout_hotel_rules_v2});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.iv_arrow_on_booking_policies, 1);
         VIEW_IDS.put(R.id.view1, 5);
