@@ -434,29 +434,39 @@ def field_casts(texts, classes):
     return {f: qs.pop() for f, qs in seen.items() if len(qs) == 1}
 
 
-def refine_types(views, fqn, classes, casts):
-    """Slots passed as plain Views to the base binding's constructor take the class that code
-    casts the base's field to."""
+def super_slots(fqn, classes):
+    """[(parameter, field it is stored in, slot)] for the base binding's constructor parameters
+    that super(…) is given `(T) bindings[i]` for (`this.overlayView = background;` stores the
+    parameter background in the field overlayView)."""
     path = classes.src.get(fqn)
     sup = classes.superclass(fqn)
     if not path or sup not in classes.src:
-        return views
+        return []
+    base = read(classes.src[sup])
     m = re.search(r'\bsuper\s*\(', read(path))
-    c = re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
+    c = re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), base)
     if not m or not c:
-        return views
-    args = split_args(read(path)[m.end():])
+        return []
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
-    # the field each parameter is stored in (`this.overlayView = background;`)
-    body = read(classes.src[sup])[c.end():]
+    body = base[c.end():]
     fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
-    n, ids, types, includes = views
-    for a, name in zip(args, params):
+    out = []
+    for a, name in zip(split_args(read(path)[m.end():]), params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-        f = fields.get(name, name)
+        if s:
+            out.append((name, fields.get(name, name), int(s.group(1))))
+    return out
+
+
+def refine_types(views, fqn, classes, casts):
+    """Slots passed as plain Views to the base binding's constructor take the class that code
+    casts the base's field to."""
+    sup = classes.superclass(fqn)
+    n, ids, types, includes = views
+    for name, f, i in super_slots(fqn, classes):
         cast = casts.get((sup, f)) or casts.get((fqn, f)) or casts.get(name)
-        if s and cast and types.get(int(s.group(1)), 'android.view.View') == 'android.view.View':
-            types[int(s.group(1))] = cast
+        if cast and types.get(i, 'android.view.View') == 'android.view.View':
+            types[i] = cast
     return views
 
 
@@ -468,15 +478,8 @@ def field_slots(fqn, classes):
         return {}
     t = read(path)
     out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
-    sup = classes.superclass(fqn)
-    m = re.search(r'\bsuper\s*\(', t)
-    c = sup in classes.src and re.search(r'\b%s\s*\(([^)]*)\)\s*\{' % re.escape(sup.rsplit('.', 1)[1]), read(classes.src[sup]))
-    if m and c:
-        params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
-        for a, name in zip(split_args(t[m.end():]), params):
-            s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())
-            if s:
-                out.setdefault(name, int(s.group(1)))
+    for name, _, i in super_slots(fqn, classes):
+        out.setdefault(name, i)
     return out
 
 
