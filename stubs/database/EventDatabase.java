@@ -1,5 +1,6 @@
-// Stand-in for datatransport's SQLite event store (transport-runtime, not served by Maven
-// Central): its producer and row-function types, its payload encoding and event record.
+// Stand-in for datatransport's SQLite event store's own types (transport-runtime keeps its Producer
+// and Function types package-private and its encoding private): its producer and row-function
+// types, its payload encoding and event record.
 package database;
 
 import encoding.PayloadEncoding;

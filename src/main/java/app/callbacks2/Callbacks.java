@@ -14,7 +14,10 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 
 import com.google.android.exoplayer2.Player;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.carousel.MaskableFrameLayout;
@@ -23,9 +26,14 @@ import com.google.android.material.shape.ClampedCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.crashlytics.internal.model.AutoCrashlyticsReportEncoder;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.DataEncoder;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -36,7 +44,7 @@ import java.util.UUID;
  * share a name. The SINGLETON_n constants hold one shared instance per kind. For example, kind 9
  * passes SINGLETON_11 to map its cursor rows.
  */
-public final class Callbacks implements com.google.android.exoplayer2.util.ListenerSet.Event, androidx.arch.core.util.Function, aa.p_2.b_2, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, wa.h_2.a_2, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, ff.a_2.a_3, pd.a_2.a_3, Continuation {
+public final class Callbacks implements com.google.android.exoplayer2.util.ListenerSet.Event, androidx.arch.core.util.Function, database.EventDatabase.EventQueryCallback, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, MultiViewAnimationListener, com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor, OutsideEventListener, ReportJsonParsers.ObjectParser, Continuation {
 
     public final int kind;
     public static final Callbacks SINGLETON_3 = new Callbacks(3);
@@ -107,14 +115,16 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
             }
             case 9: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                q9.b_2 eventLogger = aa.p_2.f;
+                Encoding eventLogger = Encoding.of("proto");
                 // The join returns only transport contexts that have at least one event, and
                 // distinct removes duplicates. Each row is mapped by kind 11.
-                return (List) aa.p_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), SINGLETON_11);
+                try (Cursor cursor = database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0])) {
+                    return (List) SINGLETON_11.apply(cursor);
+                }
             }
             case 10: {
                 Throwable th = (Throwable) obj;
-                q9.b_2 eventLogger = aa.p_2.f;
+                Encoding eventLogger = Encoding.of("proto");
                 // This kind always throws, wrapping the given cause.
                 throw new SynchronizationException("Timed out while trying to open db.", th);
             }
@@ -122,19 +132,18 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                 // The column indices follow the SELECT order: 0 is _id, 1 is backend_name, 2 is
                 // priority and 3 is extras. _id is not read.
                 Cursor cursor = (Cursor) obj;
-                q9.b_2 eventLogger = aa.p_2.f;
+                Encoding eventLogger = Encoding.of("proto");
                 ArrayList contexts = new ArrayList<>();
                 while (cursor.moveToNext()) {
-                    t9.q_2.a_2 builder = t9.q_2.a();
-                    builder.b(cursor.getString(1));
-                    builder.c(da.a_2.b(cursor.getInt(2)));
+                    TransportContext.Builder builder = TransportContext.builder();
+                    builder.setBackendName(cursor.getString(1));
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String extras = cursor.getString(3);
                     // A null extras column stays null, and anything else is decoded as default
                     // Base64.
                     byte[] extrasBytes = extras == null ? null : Base64.decode(extras, 0);
-                    t9.i_2.b_2 contextBuilder = (t9.i_2.b_2) builder;
-                    contextBuilder.b = extrasBytes;
-                    contexts.add(contextBuilder.a());
+                    builder.setExtras(extrasBytes);
+                    contexts.add(builder.build());
                 }
                 return contexts;
             }
@@ -143,7 +152,7 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                 return ((Cursor) obj).moveToNext();
             default: {
                 Cursor cursor = (Cursor) obj;
-                q9.b_2 eventLogger = aa.p_2.f;
+                Encoding eventLogger = Encoding.of("proto");
                 // Returns the first column of the first row as a Long, or null when there are no
                 // rows.
                 if (cursor.moveToNext()) {
@@ -155,19 +164,19 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     @Override
-    public Object b(JsonReader jsonReader) throws IOException {
+    public Object parse(JsonReader jsonReader) throws IOException {
         switch (this.kind) {
             case 23:
-                return pd.a_2.b(jsonReader);
+                return ReportJsonParsers.parseValue(jsonReader);
             // arch, libraryName and buildId are all required, and unknown keys are skipped.
             case 24: {
-                le.a_2 jsonEncoder = pd.a_2.a;
+                DataEncoder jsonEncoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build();
                 jsonReader.beginObject();
                 String arch = null;
                 String libraryName = null;
                 String buildId = null;
                 while (jsonReader.hasNext()) {
-                    String name = af.a_2.h(jsonReader);
+                    String name = jsonReader.nextName();
                     if (!name.equals("libraryName")) {
                         if (name.equals("arch")) {
                             String nextString = jsonReader.nextString();
@@ -191,19 +200,19 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                 // arch and buildId gives "Missing required properties: arch buildId".
                 String missing = arch == null ? " arch" : "";
                 if (libraryName == null) {
-                    missing = af.a_2.p(missing, " libraryName");
+                    missing = missing + " libraryName";
                 }
                 if (buildId == null) {
-                    missing = af.a_2.p(missing, " buildId");
+                    missing = missing + " buildId";
                 }
                 if (missing.isEmpty()) {
-                    return new od.d_2(arch, libraryName, buildId, null);
+                    return CrashlyticsReport.ApplicationExitInfo.BuildIdMappingForArch.builder().setArch(arch).setLibraryName(libraryName).setBuildId(buildId).build();
                 }
-                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+                throw new IllegalStateException("Missing required properties:" + missing);
             }
             // filename and contents are both required.
             case 25: {
-                le.a_2 jsonEncoder = pd.a_2.a;
+                DataEncoder jsonEncoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build();
                 jsonReader.beginObject();
                 String filename = null;
                 byte[] contents = null;
@@ -231,23 +240,23 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                     missing = missing.concat(" filename");
                 }
                 if (contents == null) {
-                    missing = af.a_2.p(missing, " contents");
+                    missing = missing + " contents";
                 }
                 if (missing.isEmpty()) {
-                    return new od.g_2(filename, contents, null);
+                    return CrashlyticsReport.FilesPayload.File.builder().setFilename(filename).setContents(contents).build();
                 }
-                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+                throw new IllegalStateException("Missing required properties:" + missing);
             }
             // baseAddress, size and name are required, while uuid is optional and may stay null.
             case 26: {
-                le.a_2 jsonEncoder = pd.a_2.a;
+                DataEncoder jsonEncoder = new JsonDataEncoderBuilder().configureWith(AutoCrashlyticsReportEncoder.CONFIG).ignoreNullValues(true).build();
                 jsonReader.beginObject();
                 Long baseAddress = null;
                 Long size = null;
                 String name = null;
                 String uuid = null;
                 while (jsonReader.hasNext()) {
-                    switch (af.a_2.h(jsonReader)) {
+                    switch (jsonReader.nextName()) {
                         case "name": {
                             String nextString = jsonReader.nextString();
                             Objects.requireNonNull(nextString, "Null name");
@@ -259,8 +268,8 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                             continue;
                         case "uuid":
                             // The uuid arrives Base64-encoded (NO_WRAP) and is turned into a
-                            // String using the charset od.b0_2.a.
-                            uuid = new String(Base64.decode(jsonReader.nextString(), 2), od.b0_2.a);
+                            // String using UTF-8.
+                            uuid = new String(Base64.decode(jsonReader.nextString(), 2), StandardCharsets.UTF_8);
                             continue;
                         case "baseAddress":
                             baseAddress = jsonReader.nextLong();
@@ -276,18 +285,18 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
                     missing = missing.concat(" baseAddress");
                 }
                 if (size == null) {
-                    missing = af.a_2.p(missing, " size");
+                    missing = missing + " size";
                 }
                 if (name == null) {
-                    missing = af.a_2.p(missing, " name");
+                    missing = missing + " name";
                 }
                 if (missing.isEmpty()) {
-                    return new od.o(baseAddress, size, name, uuid, null);
+                    return CrashlyticsReport.Session.Event.Application.Execution.BinaryImage.builder().setBaseAddress(baseAddress).setSize(size).setName(name).setUuid(uuid).build();
                 }
-                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+                throw new IllegalStateException("Missing required properties:" + missing);
             }
             default:
-                return pd.a_2.a(jsonReader);
+                return ReportJsonParsers.parseValue(jsonReader);
         }
     }
 
@@ -304,7 +313,7 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
      * The animated value must be a Float, or the cast throws.
      */
     @Override
-    public void f(ValueAnimator valueAnimator, View view) {
+    public void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
         switch (this.kind) {
             case 15:
                 view.setTranslationX(((Float) valueAnimator.getAnimatedValue()).floatValue());
@@ -348,7 +357,7 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     @Override
-    public void h(ff.b_2 event) {
-        int i = gd.p_2.c;
+    public void onEvent(OutsideEvent event) {
+        int i = OutsideEventConstants.DEFAULT_CODE;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for crashlytics' CrashlyticsReportJsonTransform (firebase-crashlytics, not served by Maven
-// Central; a_2 is its shortened name, a its report encoder, a_3 its ObjectParser): reads report parts
-// back from JSON.
-package pd;
+// Stand-in for the private parts of Crashlytics' CrashlyticsReportJsonTransform (firebase-crashlytics
+// 18.4.3 keeps its ObjectParser interface and its parse methods private): ObjectParser reads one part
+// of a report; parseValue stands for the two private parsers that app.callbacks2.Callbacks calls
+// without telling which, and reads one JSON value (objects as maps, arrays as lists).
+package app.callbacks2;
 
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -12,31 +13,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class a_2 {
+public final class ReportJsonParsers {
 
-    public static final le.a_2 a = new le.a_2();
-
-    private a_2() {
+    private ReportJsonParsers() {
     }
 
-    /** Reads one JSON object: its names and values, objects as maps and arrays as lists. */
-    public static Object a(JsonReader jsonReader) throws IOException {
-        return readValue(jsonReader);
-    }
-
-    /** Reads one JSON object, as a does. */
-    public static Object b(JsonReader jsonReader) throws IOException {
-        return readValue(jsonReader);
-    }
-
-    private static Object readValue(JsonReader jsonReader) throws IOException {
+    public static Object parseValue(JsonReader jsonReader) throws IOException {
         JsonToken token = jsonReader.peek();
         switch (token) {
             case BEGIN_OBJECT: {
                 Map<String, Object> map = new LinkedHashMap<>();
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {
-                    map.put(jsonReader.nextName(), readValue(jsonReader));
+                    map.put(jsonReader.nextName(), parseValue(jsonReader));
                 }
                 jsonReader.endObject();
                 return map;
@@ -45,7 +34,7 @@ public final class a_2 {
                 List<Object> list = new ArrayList<>();
                 jsonReader.beginArray();
                 while (jsonReader.hasNext()) {
-                    list.add(readValue(jsonReader));
+                    list.add(parseValue(jsonReader));
                 }
                 jsonReader.endArray();
                 return list;
@@ -65,7 +54,7 @@ public final class a_2 {
     }
 
     /** Reads one part of a report. */
-    public interface a_3 {
-        Object b(JsonReader jsonReader) throws IOException;
+    public interface ObjectParser {
+        Object parse(JsonReader jsonReader) throws IOException;
     }
 }
