@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' ReportQueue (firebase-crashlytics, not served by Maven Central): the
+// Stand-in for Crashlytics' ReportQueue (firebase-crashlytics, served, not used yet): the
 // transport its reports are sent on.
 package crashsend;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's schema manager (transport-runtime, not served by Maven Central):
+// Stand-in for datatransport's schema manager (transport-runtime, served, not used yet):
 // the SQLite helper of the event store.
 package database;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's event store work (transport-runtime, not served by Maven Central):
+// Stand-in for datatransport's event store work (transport-runtime, served, not used yet):
 // one step run against the store.
 package database;
 

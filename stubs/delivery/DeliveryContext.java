@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportContext (not served by Maven Central): the backend and
+// Stand-in for datatransport's TransportContext (served, not used yet): the backend and
 // priority events are sent under.
 package delivery;
 

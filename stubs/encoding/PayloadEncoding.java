@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Encoding (transport-api, not served by Maven Central): the name of
+// Stand-in for datatransport's Encoding (transport-api, served, not used yet): the name of
 // a payload's encoding.
 package encoding;
 

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' analytics proxy (firebase-crashlytics, not served by Maven Central):
+// Stand-in for Crashlytics' analytics proxy (firebase-crashlytics, served, not used yet):
 // hands each event to its listener.
 package events;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Logging (transport-runtime, not served by Maven Central): warnings go
+// Stand-in for datatransport's Logging (transport-runtime, served, not used yet): warnings go
 // to android.util.Log.
 package logging;
 

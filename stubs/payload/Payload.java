@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' native component (firebase-crashlytics, not served by Maven Central).
+// Stand-in for Crashlytics' native component (firebase-crashlytics, served, not used yet).
 package payload;
 
 public class Payload {

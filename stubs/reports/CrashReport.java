@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' CrashlyticsReport (firebase-crashlytics, not served by Maven Central):
+// Stand-in for Crashlytics' CrashlyticsReport (firebase-crashlytics, served, not used yet):
 // the report sent for a crash.
 package reports;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Uploader (not served by Maven Central): reads the stored events of a
+// Stand-in for datatransport's Uploader (served, not used yet): reads the stored events of a
 // delivery context.
 package scheduling;
 

@@ -1,5 +1,5 @@
-// Stand-in for Crashlytics' native component proxy (firebase-crashlytics, not served by Maven
-// Central): holds the component once it is there.
+// Stand-in for Crashlytics' native component proxy (firebase-crashlytics, served, not used
+// yet): holds the component once it is there.
 package sharing;
 
 import java.util.concurrent.atomic.AtomicReference;

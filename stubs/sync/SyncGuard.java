@@ -1,4 +1,4 @@
-// Stand-in for datatransport's SynchronizationGuard (not served by Maven Central): runs a section
+// Stand-in for datatransport's SynchronizationGuard (served, not used yet): runs a section
 // while holding the guard.
 package sync;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's Transport (transport-api, not served by Maven Central): sends events
+// Stand-in for datatransport's Transport (transport-api, served, not used yet): sends events
 // of one type.
 package transportapi;
 

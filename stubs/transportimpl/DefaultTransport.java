@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportImpl (transport-runtime, not served by Maven Central): the
+// Stand-in for datatransport's TransportImpl (transport-runtime, served, not used yet): the
 // delivery context its events go under.
 package transportimpl;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's TransportRuntime (transport-runtime, not served by Maven Central):
+// Stand-in for datatransport's TransportRuntime (transport-runtime, served, not used yet):
 // one runtime holding the uploader.
 package transportimpl;
 

@@ -1,4 +1,4 @@
-// Stand-in for datatransport's critical section (transport-runtime, not served by Maven Central),
+// Stand-in for datatransport's critical section (transport-runtime, served, not used yet),
 // as the merged callbacks name it: work that gives a value.
 package widgets;
 
