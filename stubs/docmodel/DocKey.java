@@ -2,12 +2,12 @@
 // path.
 package docmodel;
 
-import com.google.firebase.database.collection.c_2;
+import com.google.firebase.database.collection.ImmutableSortedSet;
 
-import java.util.TreeSet;
+import java.util.Collections;
 
 public final class DocKey implements Comparable<DocKey> {
-    public static final c_2<DocKey> EMPTY_SET = new c_2<>(new TreeSet<>());
+    public static final ImmutableSortedSet<DocKey> EMPTY_SET = new ImmutableSortedSet<>(Collections.emptyList(), DocKey::compareTo);
 
     public final String path;
 

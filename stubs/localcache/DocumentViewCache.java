@@ -5,13 +5,12 @@ package localcache;
 import com.google.firebase.firestore.local.a_2;
 import com.google.firebase.firestore.model.MutableDocument;
 
-import com.google.firebase.database.collection.c_2;
+import com.google.firebase.database.collection.ImmutableSortedSet;
 
 import docmodel.DocKey;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class DocumentViewCache {
     public final a_2.DocumentCache source;
@@ -27,12 +26,12 @@ public final class DocumentViewCache {
     }
 
     /** The current documents of the keys in the set. */
-    public Map d(c_2<DocKey> keys) {
-        return getDocuments(keys.set);
+    public Map d(ImmutableSortedSet<DocKey> keys) {
+        return getDocuments((Iterable<DocKey>) keys);
     }
 
     /** The current documents of the given keys. */
-    public Map<DocKey, MutableDocument> getDocuments(Set<DocKey> keys) {
+    public Map<DocKey, MutableDocument> getDocuments(Iterable<DocKey> keys) {
         Map<DocKey, MutableDocument> documents = new HashMap<>();
         for (DocKey key : keys) {
             MutableDocument view = views.get(key);

@@ -1,6 +1,6 @@
 package dispatch;
 
-import com.google.firebase.database.core.k_2;
+import com.google.firebase.database.core.TokenProvider;
 
 import java.util.concurrent.ExecutorService;
 
@@ -13,15 +13,15 @@ import tokens.TokenListener;
  */
 public final class ExecutorTokenListener implements TokenListener {
     public final ExecutorService executor;
-    public final k_2.b_2 listener;
+    public final TokenProvider.TokenChangeListener listener;
 
-    public ExecutorTokenListener(ExecutorService executor, k_2.b_2 listener) {
+    public ExecutorTokenListener(ExecutorService executor, TokenProvider.TokenChangeListener listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
     @Override
     public void onTokenChanged(TokenResult result) {
-        executor.execute(listener::a);
+        executor.execute(listener::onTokenChange);
     }
 }

@@ -154,7 +154,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
  * Methods without a switch ignore kind.
  */
 public final class TaskCallback implements ComponentFactory, ListenerSet.Event, SyncGuard.Section, DeferredProvider.Handler,
-        com.google.firebase.database.connection.a_2, ValueSupplier, ValueFunction, Continuation,
+        com.google.firebase.database.connection.ConnectionTokenProvider, ValueSupplier, ValueFunction, Continuation,
         BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     public final Object target;
@@ -392,7 +392,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                     // it.
                     for (DocKey key : (HashSet<DocKey>) (HashSet) writeGroup.getKeys()) {
                         MutableDocument document = localStore.e.c(key);
-                        Version version = (Version) ((com.google.firebase.database.collection.b_2) args.fifth).b(key);
+                        Version version = (Version) ((com.google.firebase.database.collection.ImmutableSortedMap) args.fifth).get(key);
                         // A key with no recorded version fails this assertion.
                         Asserts.require(version != null, "docVersions should contain every doc in the write.");
                         // Results are applied only when document.d compares below the recorded
@@ -471,7 +471,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                 {
                     // Token changes reach the listener through this executor.
                     ExecutorService executorService = (ExecutorService) this.target;
-                    com.google.firebase.database.core.k_2.b_2 listener = (com.google.firebase.database.core.k_2.b_2) this.extra;
+                    com.google.firebase.database.core.TokenProvider.TokenChangeListener listener = (com.google.firebase.database.core.TokenProvider.TokenChangeListener) this.extra;
                     ((TokenProvider) provider.get()).addTokenListener(new ExecutorTokenListener(executorService, listener));
                     return;
                 }

@@ -291,11 +291,11 @@ public final class DispatchRunnable implements Runnable {
                 runnable.run();
                 return;
             case 9:
-                com.google.firebase.appcheck.internal.a_2.d((com.google.firebase.appcheck.internal.a_2) this.target,
+                com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck.retrieveStoredToken((com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck) this.target,
                         (TaskCompletionSource) this.payload);
                 return;
             case 10:
-                com.google.firebase.appcheck.internal.a_2.c((com.google.firebase.appcheck.internal.a_2) this.target,
+                com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck.storeToken((com.google.firebase.appcheck.internal.DefaultFirebaseAppCheck) this.target,
                         (IssuedToken) this.payload);
                 return;
             case 11:
@@ -374,7 +374,7 @@ public final class DispatchRunnable implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 17:
-                ((com.google.firebase.database.connection.a_2.a_3) this.target).a((String) this.payload);
+                ((com.google.firebase.database.connection.ConnectionTokenProvider.GetTokenCallback) this.target).onSuccess((String) this.payload);
                 return;
             case 18:
                 registerOnStopListener();
@@ -417,13 +417,13 @@ public final class DispatchRunnable implements Runnable {
                     localStore.a.P0("Start IndexManager", new TaskRunner(localStore, 27));
                     localStore.a.P0("Start MutationQueue", new androidx.activity.d_2(localStore, 21));
                     List<PendingWriteGroup> newBatches = localStore.c.j();
-                    com.google.firebase.database.collection.c_2 changedKeys = DocKey.EMPTY_SET;
+                    com.google.firebase.database.collection.ImmutableSortedSet changedKeys = DocKey.EMPTY_SET;
                     // collect the keys touched by the batches of both the old and the new user
                     for (List batches : Arrays.asList(oldBatches, newBatches)) {
                         Iterator batchIterator = batches.iterator();
                         while (batchIterator.hasNext()) {
                             for (WriteOp write : ((PendingWriteGroup) batchIterator.next()).writes) {
-                                changedKeys = changedKeys.a(write.key);
+                                changedKeys = changedKeys.insert(write.key);
                             }
                         }
                     }
@@ -503,11 +503,11 @@ public final class DispatchRunnable implements Runnable {
             case 25:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) this.payload;
-                com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
+                com.google.firebase.messaging.Store store = FirebaseMessaging.store;
                 Objects.requireNonNull(firebaseMessaging);
-                // Any failure of a() ends up on the task, and nothing is thrown to the executor.
+                // Any failure of blockingGetToken() ends up on the task, and nothing is thrown to the executor.
                 try {
-                    taskCompletionSource2.setResult(firebaseMessaging.a());
+                    taskCompletionSource2.setResult(firebaseMessaging.blockingGetToken());
                     return;
                 } catch (Exception e) {
                     taskCompletionSource2.setException(e);

@@ -2,7 +2,7 @@ package firebase.auth;
 
 import com.google.firestore.v1.c_2;
 
-import fb.f_2;
+import geometry.CellIds;
 
 import java.util.LinkedHashSet;
 
@@ -85,15 +85,15 @@ public class MultiStore {
     public void addCoverings(MultiStore other, int levelDelta) {
         for (int index = 0; index < other.size; index++) {
             long cell = ((long[]) other.data)[index];
-            int level = f_2.T(cell) + levelDelta;
+            int level = CellIds.level(cell) + levelDelta;
             // Cells whose shifted level falls outside 0 to 29 are skipped without error.
             if (level >= 0 && level <= 29) {
-                int row = f_2.R(cell);
-                int column = f_2.S(cell);
+                int row = CellIds.row(cell);
+                int column = CellIds.column(cell);
                 if (levelDelta <= 0) {
                     // A delta of -2 maps row 13 to 3. A delta of 0 adds each cell unchanged. No
                     // deduplication happens, so siblings add the same parent more than once.
-                    this.addLong(f_2.P(level, row >> (-levelDelta), column >> (-levelDelta)));
+                    this.addLong(CellIds.of(level, row >> (-levelDelta), column >> (-levelDelta)));
                 } else {
                     // A delta of 2 gives a span of 4 and 16 children per cell, with rows running
                     // from baseRow to baseRow + 3.
@@ -104,7 +104,7 @@ public class MultiStore {
                     while (rowOffset < span) {
                         int columnOffset = 0;
                         while (columnOffset < span) {
-                            this.addLong(f_2.P(level, baseRow + rowOffset, baseColumn + columnOffset));
+                            this.addLong(CellIds.of(level, baseRow + rowOffset, baseColumn + columnOffset));
                             columnOffset++;
                         }
                         rowOffset++;

@@ -27,8 +27,8 @@ import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import fd.v_2;
-import fd.w_2;
+import com.google.firebase.auth.internal.RecaptchaRetryContinuation;
+import com.google.firebase.auth.internal.RecaptchaTokenHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -154,17 +154,17 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
       String.valueOf(recaptchaAction);
     }
 
-    if (firebaseAuth.g() == null) {
-      w_2 newWrapper = new w_2(firebaseAuth.a, firebaseAuth);
+    if (firebaseAuth.getRecaptchaHelper() == null) {
+      RecaptchaTokenHelper newWrapper = new RecaptchaTokenHelper(firebaseAuth.getApp(), firebaseAuth);
       // The assignment is made under the FirebaseAuth monitor, so other code synchronizing on it
       // sees the new wrapper.
       synchronized (firebaseAuth) {
-        firebaseAuth.j = newWrapper;
+        firebaseAuth.recaptchaHelper = newWrapper;
       }
     }
-    w_2 wrapper = firebaseAuth.g();
-    // The original continuation runs on the wrapper's task first. v_2 then gets the same key,
+    RecaptchaTokenHelper wrapper = firebaseAuth.getRecaptchaHelper();
+    // The original continuation runs on the wrapper's task first. RecaptchaRetryContinuation then gets the same key,
     // wrapper, action and continuation.
-    return wrapper.a(requestKey, Boolean.FALSE, recaptchaAction).continueWithTask(continuation).continueWithTask(new v_2(requestKey, wrapper, recaptchaAction, continuation));
+    return wrapper.getToken(requestKey, Boolean.FALSE, recaptchaAction).continueWithTask(continuation).continueWithTask(new RecaptchaRetryContinuation(requestKey, wrapper, recaptchaAction, continuation));
   }
 }

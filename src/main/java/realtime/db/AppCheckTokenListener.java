@@ -34,7 +34,7 @@ public final class AppCheckTokenListener implements PersistentConnectionImpl.e_2
             connection.r = null;
             connection.s = true;
             final String detail = (String)map.get("d");
-            connection.x.a(Helpers.concatFive("App check failed: ", s, " (", detail, ")"), null);
+            connection.x.debug(Helpers.concatFive("App check failed: ", s, " (", detail, ")"), null);
         }
         // Runs after either outcome, so a failed check still reaches g() when reconnect is set.
         if (reconnect) {

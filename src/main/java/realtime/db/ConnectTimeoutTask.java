@@ -1,25 +1,25 @@
 package realtime.db;
 
-import com.google.firebase.database.connection.k_2;
+import com.google.firebase.database.connection.WebsocketConnection;
 
 public class ConnectTimeoutTask implements Runnable
 {
-    public final k_2 connection;
+    public final WebsocketConnection connection;
     
-    public ConnectTimeoutTask(final k_2 connection) {
+    public ConnectTimeoutTask(final WebsocketConnection connection) {
         super();
         this.connection = connection;
     }
     
     @Override
     public void run() {
-        final k_2 connection = this.connection;
-        // Acts only while both b and c are false; otherwise the run does nothing.
-        if (!connection.b && !connection.c) {
-            if (connection.k.d()) {
-                connection.k.a("timed out on connect", null);
+        final WebsocketConnection connection = this.connection;
+        // Acts only while both everConnected and isClosed are false; otherwise the run does nothing.
+        if (!connection.everConnected && !connection.isClosed) {
+            if (connection.logger.logsDebug()) {
+                connection.logger.debug("timed out on connect", null);
             }
-            ((k_2.c_2)connection.a).a.a();
+            ((WebsocketConnection.WSClientTubesock)connection.conn).ws.close();
         }
     }
 }

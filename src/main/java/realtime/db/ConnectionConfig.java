@@ -1,6 +1,6 @@
 package realtime.db;
 
-import com.google.firebase.database.connection.a_2;
+import com.google.firebase.database.connection.ConnectionTokenProvider;
 import com.google.firebase.database.logging.Logger;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -11,8 +11,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ConnectionConfig
 {
     public final Logger logger;
-    public final a_2 primaryConnection;
-    public final a_2 secondaryConnection;
+    public final ConnectionTokenProvider primaryConnection;
+    public final ConnectionTokenProvider secondaryConnection;
     public final ScheduledExecutorService executor;
     public final String namespace;
     public final String databaseUrl;
@@ -21,7 +21,7 @@ public class ConnectionConfig
     /**
      * Arguments are stored as given, with no null checks.
      */
-    public ConnectionConfig(final Logger logger, final a_2 primary, final a_2 secondary, final ScheduledExecutorService executor, final boolean flag, final String value, final String namespace, final String databaseUrl, final String sessionId) {
+    public ConnectionConfig(final Logger logger, final ConnectionTokenProvider primary, final ConnectionTokenProvider secondary, final ScheduledExecutorService executor, final boolean flag, final String value, final String namespace, final String databaseUrl, final String sessionId) {
         super();
         this.logger = logger;
         this.primaryConnection = primary;

@@ -109,9 +109,8 @@ public final class DispatchRunnable implements Runnable
                 }
             case 3:
                 {
-                    final com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) target;
-                    final Object lock = com.google.firebase.installations.a_2.m;
-                    installations.b(false);
+                    final com.google.firebase.installations.FirebaseInstallations installations = (com.google.firebase.installations.FirebaseInstallations) target;
+                    installations.getToken(false);
                     return;
                 }
             case 4:

@@ -12,11 +12,15 @@ public class FirebaseAuth {
     private FirebaseUser currentUser;
 
     /** The app this instance serves, and its reCAPTCHA token helper (made on first need). */
-    public com.google.firebase.FirebaseApp a;
-    public fd.w_2 j;
+    private com.google.firebase.FirebaseApp app;
+    public com.google.firebase.auth.internal.RecaptchaTokenHelper recaptchaHelper;
 
-    public synchronized fd.w_2 g() {
-        return j;
+    public com.google.firebase.FirebaseApp getApp() {
+        return app;
+    }
+
+    public synchronized com.google.firebase.auth.internal.RecaptchaTokenHelper getRecaptchaHelper() {
+        return recaptchaHelper;
     }
 
     public static FirebaseAuth getInstance() {

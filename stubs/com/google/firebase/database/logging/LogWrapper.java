@@ -1,5 +1,5 @@
-// Stand-in for firebase-database's logging.LogWrapper (not served by Maven Central; d is its
-// logsDebug, a its debug): debug lines of one component, written to android's log.
+// Stand-in for firebase-database's logging.LogWrapper (not served by Maven Central): debug lines of
+// one component, written to android's log.
 package com.google.firebase.database.logging;
 
 import android.util.Log;
@@ -11,11 +11,11 @@ public class LogWrapper {
         this.component = component;
     }
 
-    public boolean d() {
+    public boolean logsDebug() {
         return Log.isLoggable(component, Log.DEBUG);
     }
 
-    public void a(String message, Throwable error) {
+    public void debug(String message, Throwable error) {
         Log.d(component, message, error);
     }
 }
