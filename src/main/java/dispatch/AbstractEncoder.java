@@ -377,7 +377,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     public abstract IndexManager getIndexManager(RepositoryKey repositoryKey);
 
-    public abstract com.google.android.material.carousel.a_2 createLayoutManager(CarouselLayoutParams carouselLayoutParams, View view);
+    public abstract carousel.KeylineState createLayoutManager(CarouselLayoutParams carouselLayoutParams, View view);
 
     public abstract void writeBytes(ByteString bytes);
 

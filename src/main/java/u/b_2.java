@@ -67,7 +67,7 @@ public abstract class b_2 {
 
     public abstract void g();
 
-    public abstract void h(t3.c_2 layer);
+    public abstract void h(androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback layer);
 
     public abstract void i();
 

@@ -10,7 +10,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.firebase.firestore.remote.Stream$State;
@@ -81,19 +80,19 @@ public final class TaskRunner implements Runnable {
                 progressBar.setVisibility(0);
             }
             case 7 -> {
-                final var loader = (androidx.emoji2.text.j_2.b_2) this.target;
-                // The callback in loader.h is read under loader.d each time, so a null one here
-                // means there is nowhere to send a result and nothing is loaded.
-                synchronized (loader.d) {
-                    if (loader.h == null) {
+                final var loader = (emoji.FontRequestMetadataLoader) this.target;
+                // The callback in loader.callback is read under loader.lock each time, so a null one
+                // here means there is nowhere to send a result and nothing is loaded.
+                synchronized (loader.lock) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 try {
-                    final FontInfo fontResult = loader.d();
+                    final FontInfo fontResult = loader.retrieveFontInfo();
                     final int resultCode = fontResult.getResultCode();
                     if (resultCode == 2) {
-                        synchronized (loader.d) {
+                        synchronized (loader.lock) {
                         }
                     }
                     // Any non-zero code aborts; for example code 1 throws "fetchFonts result is
@@ -104,12 +103,12 @@ public final class TaskRunner implements Runnable {
                     final androidx.emoji2.text.MetadataRepo metadata;
                     try {
                         TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        final androidx.emoji2.text.j_2.a_2 fontProvider = loader.c;
+                        final androidx.emoji2.text.FontRequestEmojiCompatConfig.FontProviderHelper fontProvider = loader.fontProviderHelper;
                         Objects.requireNonNull(fontProvider);
                         final FontInfo[] fonts = new FontInfo[1];
                         fonts[0] = fontResult;
-                        final Typeface typeface = FontBuilder.DEFAULT.buildTypeface(loader.a, null, fonts, 0);
-                        final ByteBuffer mappedByteBuffer = TypefaceUtil.mapFontUri(loader.a, null, fontResult.getUri());
+                        final Typeface typeface = FontBuilder.DEFAULT.buildTypeface(loader.context, null, fonts, 0);
+                        final ByteBuffer mappedByteBuffer = TypefaceUtil.mapFontUri(loader.context, null, fontResult.getUri());
                         // Both the typeface and the mapped buffer are needed to build the
                         // metadata, so either being null counts as a failure.
                         if (mappedByteBuffer == null || typeface == null) {
@@ -126,22 +125,22 @@ public final class TaskRunner implements Runnable {
                     } finally {
                         TraceCompat.endSection();
                     }
-                    synchronized (loader.d) {
-                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
+                    synchronized (loader.lock) {
+                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadata);
                         }
                     }
-                    loader.b();
+                    loader.cleanUp();
                     return;
                 } catch (final Throwable t) {
-                    synchronized (loader.d) {
-                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.h;
+                    synchronized (loader.lock) {
+                        final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(t);
                         }
                     }
-                    loader.b();
+                    loader.cleanUp();
                 }
             }
             case 11 -> {
@@ -220,9 +219,9 @@ public final class TaskRunner implements Runnable {
                 listeners.removeObserver(observer);
             }
             case 21 -> {
-                final var transition = (com.google.android.material.search.e_2) this.target;
-                final AnimatorSet animatorSet = transition.c(true);
-                final var listener = new com.google.android.material.search.a_2(transition);
+                final var transition = (com.google.android.material.search.SearchViewTranslateAnimator) this.target;
+                final AnimatorSet animatorSet = transition.getTranslateAnimatorSet(true);
+                final var listener = new com.google.android.material.search.SearchViewTranslateAnimator.ShowListener(transition);
                 animatorSet.addListener(listener);
                 animatorSet.start();
             }
@@ -241,27 +240,19 @@ public final class TaskRunner implements Runnable {
                 (job = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue())).execute(new ExecutorTask(context, 1));
             }
             case 4 -> {
-                final var popup = (androidx.appcompat.widget.t0_2) this.target;
-                popup.b(false);
+                androidx.appcompat.widget.TooltipCompatHandlerAccess.show(this.target, false);
             }
             case 2 -> {
                 final var dispatcher = (OnBackPressedDispatcher) this.target;
                 dispatcher.onBackPressed();
             }
             case 8 -> {
-                final var lifecycleOwner = (androidx.lifecycle.v_2) this.target;
-                final var companion = androidx.lifecycle.v_2.q;
+                final var lifecycleOwner = (androidx.lifecycle.ProcessLifecycleOwner) this.target;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
-                // ON_PAUSE is sent when b is 0 and sets c; ON_STOP needs both a == 0 and c, so one
-                // run can send both, pause first.
-                if (lifecycleOwner.b == 0) {
-                    lifecycleOwner.c = true;
-                    lifecycleOwner.f.f(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
-                    lifecycleOwner.f.f(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.d = true;
-                }
+                // ON_PAUSE is sent when no activity is resumed; ON_STOP needs none started and the
+                // pause sent, so one run can send both, pause first.
+                androidx.lifecycle.ProcessLifecycleOwnerAccess.dispatchPauseIfNeeded(lifecycleOwner);
+                androidx.lifecycle.ProcessLifecycleOwnerAccess.dispatchStopIfNeeded(lifecycleOwner);
             }
             case 16 -> {
                 final var worker = (SyncWorker) this.target;
@@ -289,17 +280,17 @@ public final class TaskRunner implements Runnable {
                 }
             }
             case 22 -> {
-                final var settler = (com.google.android.material.sidesheet.c_2) this.target;
-                // b is cleared before the checks, so it is false on every exit path; while
-                // settling continues, a() runs again with the same value.
-                settler.b = false;
-                final ViewDragHelper dragHelper = settler.i();
+                final var settler = (com.google.android.material.sidesheet.SideSheetSettlingTracker) this.target;
+                // The posted flag is cleared before the checks, so it is false on every exit path;
+                // while settling continues, continueSettlingToState runs again with the same value.
+                settler.isContinueSettlingRunnablePosted = false;
+                final ViewDragHelper dragHelper = settler.getViewDragHelper();
                 if (dragHelper != null && dragHelper.continueSettling(true)) {
-                    settler.a(settler.a);
+                    settler.continueSettlingToState(settler.targetState);
                 } else {
-                    final SideSheetBehavior behavior = settler.this$0;
+                    final SideSheetBehavior behavior = settler.behavior;
                     if (behavior.getState() == 2) {
-                        behavior.setState(settler.a);
+                        com.google.android.material.sidesheet.SideSheetSettlingTracker.setStateInternal(behavior, settler.targetState);
                     }
                 }
             }
@@ -308,8 +299,8 @@ public final class TaskRunner implements Runnable {
                 bottomSheet.update(true);
             }
             case 24 -> {
-                final var controls = (com.google.android.shadowexoplayer2.ui.d_2) this.target;
-                controls.l();
+                final var controls = (exoplayerui.ControlViewLayoutManager) this.target;
+                controls.hideController();
             }
             case 1 -> {
                 final var activity = (ComponentActivity) this.target;

@@ -103,15 +103,15 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                androidx.appcompat.app.h_2.a_2 appCompatExecutor = (androidx.appcompat.app.h_2.a_2) this.target;
+                Object appCompatExecutor = this.target;
                 Runnable queuedTask = (Runnable) this.payload;
                 Objects.requireNonNull(appCompatExecutor);
-                // The finally block calls a() on the executor even when the queued task throws,
-                // and the task's exception still propagates afterwards.
+                // The finally block calls scheduleNext() on the executor even when the queued task
+                // throws, and the task's exception still propagates afterwards.
                 try {
                     queuedTask.run();
                 } finally {
-                    appCompatExecutor.a();
+                    androidx.appcompat.app.SerialExecutorAccess.scheduleNext(appCompatExecutor);
                 }
                 return;
             case 1:

@@ -2,7 +2,7 @@ package ui.fonts;
 
 import attributes.ItemKeyHolder;
 
-import com.google.android.shadowexoplayer2.ui.c_2;
+import exoplayerui.SpanInfo;
 import com.google.firebase.firestore.model.FieldIndex;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.velbetia.tcbase.appcore.models.navdrawer.NavDrawerItem;
@@ -62,14 +62,14 @@ public final class FontComparators implements Comparator {
                 return 0;
             }
             case 1: {
-                c_2.b_2 first = (c_2.b_2) arg0;
-                c_2.b_2 second = (c_2.b_2) arg1;
-                // Arguments are swapped: higher b first, then ascending c, then ascending d.
-                int compare = Integer.compare(second.b, first.b);
+                SpanInfo first = (SpanInfo) arg0;
+                SpanInfo second = (SpanInfo) arg1;
+                // Arguments are swapped: higher end first, then ascending opening and closing tags.
+                int compare = Integer.compare(second.end, first.end);
                 if (compare == 0) {
-                    compare = first.c.compareTo(second.c);
+                    compare = first.openingTag.compareTo(second.openingTag);
                     if (compare == 0) {
-                        compare = first.d.compareTo(second.d);
+                        compare = first.closingTag.compareTo(second.closingTag);
                     }
                 }
                 return compare;

@@ -1,11 +1,12 @@
 package app.throwable.compat
 
 /**
- * Android-specific implementation of [t50.a_2].
+ * Android-specific implementation of `addSuppressed` of the Kotlin standard library's
+ * `kotlin.internal.PlatformImplementations` (internal to the library).
  *
  * [Throwable.addSuppressed] is used from Android API 19 on, or when the API level is unknown.
  */
-public open class AndroidThrowableSuppressor : t50.a_2() {
+public open class AndroidThrowableSuppressor {
 
     public object SdkVersionHolder {
 
@@ -23,12 +24,12 @@ public open class AndroidThrowableSuppressor : t50.a_2() {
         }.takeIf { i -> i != null && i > 0 }
     }
 
-    override fun a(exception: Throwable, suppressed: Throwable) {
+    public open fun addSuppressed(exception: Throwable, suppressed: Throwable) {
         // An unknown level, which is null, is treated like API 19 or later.
         if (SdkVersionHolder.sdkInt == null || SdkVersionHolder.sdkInt >= 19) {
             exception.addSuppressed(suppressed)
         } else {
-            super.a(exception, suppressed)
+            exception.addSuppressed(suppressed)
         }
     }
 }

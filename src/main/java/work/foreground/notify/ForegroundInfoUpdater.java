@@ -1,6 +1,6 @@
 package work.foreground.notify;
 
-import androidx.work.impl.foreground.a_2;
+import work.ForegroundDispatcherState;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
@@ -10,10 +10,10 @@ import androidx.work.impl.model.WorkSpec;
  * Looks up the result for workSpecId and, if it has constraints, records it with the dispatcher.
  */
 public class ForegroundInfoUpdater implements Runnable {
-    public final a_2 dispatcher;
+    public final ForegroundDispatcherState dispatcher;
     public final String workSpecId;
 
-    public ForegroundInfoUpdater(a_2 dispatcher, String workSpecId) {
+    public ForegroundInfoUpdater(ForegroundDispatcherState dispatcher, String workSpecId) {
         this.dispatcher = dispatcher;
         this.workSpecId = workSpecId;
     }
@@ -24,15 +24,15 @@ public class ForegroundInfoUpdater implements Runnable {
         WorkSpec result;
         // Active records are checked before pending ones, under the tracker's lock, so the lookup
         // sees a consistent pair of maps.
-        result = this.dispatcher.a.getProcessor().getRunningWorkSpec(id);
+        result = this.dispatcher.workManager.getProcessor().getRunningWorkSpec(id);
         if (result != null && result.hasConstraints()) {
-            // The map entry, the added result and the h.d call happen under one lock, so h.d gets
-            // g with the new result already in it.
-            synchronized (this.dispatcher.c) {
-                this.dispatcher.f.put(CrashlyticsHelper.keyOf(result), result);
-                this.dispatcher.g.add(result);
-                a_2 current = this.dispatcher;
-                current.h.replace(current.g);
+            // The map entry, the added result and the replace call happen under one lock, so
+            // replace gets the tracked work specs with the new result already in them.
+            synchronized (this.dispatcher.lock) {
+                this.dispatcher.workSpecById.put(CrashlyticsHelper.keyOf(result), result);
+                this.dispatcher.trackedWorkSpecs.add(result);
+                ForegroundDispatcherState current = this.dispatcher;
+                current.constraintsTracker.replace(current.trackedWorkSpecs);
             }
         }
     }
