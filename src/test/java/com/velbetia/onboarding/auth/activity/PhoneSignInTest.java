@@ -90,6 +90,30 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void refusedOtpRequestIsReportedAndShownAndStaysOnTheForm() throws Exception {
+        AppState.freshPrefs();
+        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
+        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"code\":\"LimitExceededException\"}"));
+        Intent start = new Intent().putExtra("login_state", AuthState.LOGIN.name());
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginFragment login = (LoginFragment) activity.currentFragmentCallback;
+
+        login.binding.countryCodePicker.setCountryForPhoneCode(91);
+        login.binding.phoneNumberField.setText("9876543210");
+        login.binding.submitButton.performClick();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        String shown = "Something went wrong\u2026Please try again!-LimitExceededException";
+        for (int i = 0; i < 250 && !shown.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(shown, ShadowToast.getTextOfLatestToast());
+        assertTrue(login.binding.submitButton.isClickable());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void wrongOtpShowsErrorAndRightOtpStoresSessionAndOpensHome() throws Exception {
         PreferenceStore prefs = AppState.freshPrefs();
         TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
