@@ -235,13 +235,13 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 JSONObject json = (JSONObject) this.target;
                 String message = (String) this.payload;
-                LogSessioniser.d(json, message);
+                LogSessioniser.addLogLine(json, message);
                 return;
             }
             case 12: {
                 DortarixWebView webview = (DortarixWebView) this.target;
                 String val = (String) this.payload;
-                DortarixWebView.a(webview, val);
+                DortarixWebView.runScript(webview, val);
                 return;
             }
             case 13: {

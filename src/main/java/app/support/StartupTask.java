@@ -35,10 +35,10 @@ public final class StartupTask implements Runnable {
                 fireStore.collection("travauth").document("android").addSnapshotListener(CognitoFlagListener.instance);
                 break;
             case 1:
-                PrefetchServices.a();
+                PrefetchServices.runStartupPrefetch();
                 break;
             default:
-                SdkTracker.b();
+                SdkTracker.runStartupTask();
         }
 
     }

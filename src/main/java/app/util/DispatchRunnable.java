@@ -131,18 +131,18 @@ public final class DispatchRunnable implements Runnable {
                 ListenableFuture innerFuture = (ListenableFuture) this.payload;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
-                // Both branches run under worker.f, so the check of g and the update of the outer
+                // Both branches run under worker.lock, so the check of areConstraintsUnmet and the update of the outer
                 // future cannot interleave with other code holding the same lock.
-                synchronized (worker.f) {
-                    // When g is set, innerFuture is ignored and the outer future is completed
+                synchronized (worker.lock) {
+                    // When areConstraintsUnmet is set, innerFuture is ignored and the outer future is completed
                     // directly.
-                    if (worker.g) {
-                        androidx.work.impl.utils.futures.SettableFuture<androidx.work.ListenableWorker.Result> future = worker.h;
+                    if (worker.areConstraintsUnmet) {
+                        androidx.work.impl.utils.futures.SettableFuture<androidx.work.ListenableWorker.Result> future = worker.future;
                         Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = WorkerTags.TAG;
                         future.set(androidx.work.ListenableWorker.Result.retry());
                     } else {
-                        worker.h.setFuture(innerFuture);
+                        worker.future.setFuture(innerFuture);
                     }
                 }
                 return;

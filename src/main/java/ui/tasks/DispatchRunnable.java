@@ -147,11 +147,11 @@ public final class DispatchRunnable implements Runnable
                     return;
                 }
             case 6:
-                CalendarView.c((CalendarView) target);
+                ((com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarAdapter) ((CalendarView) target).getAdapter()).notifyMonthScrollListenerIfNeeded();
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter((CalendarLayoutManager) target, "this$0");
-                ((CalendarLayoutManager) target).x1();
+                ((CalendarLayoutManager) target).notifyScrollListenerIfNeeded();
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter((NetworkMonitor) target, "this$0");
@@ -228,7 +228,7 @@ public final class DispatchRunnable implements Runnable
                 ((PendingResult)target).complete(null);
                 return;
             case 23:
-                LogSessioniserExp.d((LogSessioniserExp) target);
+                LogSessioniserExp.sendPendingSessions((LogSessioniserExp) target);
                 return;
             case 24:
                 ((Godel) target).resetWebView();

@@ -129,14 +129,6 @@ public class CalendarView extends RecyclerView {
         }
     }
 
-    /** Tells the month adapter that the calendar's scroll has settled, once it has been laid out. */
-    public static void c(CalendarView calView) {
-        MonthCalendarAdapter adapter = calView.monthAdapter();
-        if (adapter != null) {
-            adapter.notifyMonthScrollListenerIfNeeded();
-        }
-    }
-
     private MonthCalendarAdapter monthAdapter() {
         Adapter<?> adapter = getAdapter();
         return adapter instanceof MonthCalendarAdapter ? (MonthCalendarAdapter) adapter : null;

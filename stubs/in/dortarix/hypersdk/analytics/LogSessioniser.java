@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 public class LogSessioniser {
 
-    public static void d(JSONObject session, String line) {
+    /** Adds a log line to the session; nothing is kept. */
+    public static void addLogLine(JSONObject session, String line) {
     }
 }

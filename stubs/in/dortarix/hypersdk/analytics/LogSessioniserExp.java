@@ -6,6 +6,6 @@ package in.dortarix.hypersdk.analytics;
 public class LogSessioniserExp {
 
     /** Sends the sessioniser's pending log sessions; none are kept, so this does nothing. */
-    public static void d(LogSessioniserExp sessioniser) {
+    public static void sendPendingSessions(LogSessioniserExp sessioniser) {
     }
 }

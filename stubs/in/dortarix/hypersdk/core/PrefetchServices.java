@@ -7,7 +7,7 @@ public class PrefetchServices {
     public static void runWithServices(DortarixServices services) {
     }
 
-    /** The prefetch run at start-up (a is its shortened name); with no engine nothing is fetched. */
-    public static void a() {
+    /** The prefetch run at start-up; with no engine nothing is fetched. */
+    public static void runStartupPrefetch() {
     }
 }

@@ -33,8 +33,8 @@ public class SdkTracker {
     public static void runStringAction(String text) {
     }
 
-    /** The tracker's start-up task (b is its shortened name); nothing is sent. */
-    public static void b() {
+    /** The tracker's start-up task; nothing is sent. */
+    public static void runStartupTask() {
     }
 
     public static void runStaticObjectEvent(String first, String second, String third, String fourth, Object value) {

@@ -12,6 +12,6 @@ public class DortarixWebView extends WebView {
     }
 
     /** Runs a script the SDK hands to its web view; no payment page is loaded, so there is none to run it in. */
-    public static void a(DortarixWebView webView, String script) {
+    public static void runScript(DortarixWebView webView, String script) {
     }
 }

@@ -16,10 +16,10 @@ public final class a_2 implements Runnable {
         // Only mode 0 takes the first branch; every other value takes the default.
         switch (a) {
             case 0:
-                HyperServices.i(b);
+                HyperServices.runTask(b);
                 return;
             default:
-                HyperServices.f(b);
+                HyperServices.runOtherTask(b);
                 return;
         }
     }

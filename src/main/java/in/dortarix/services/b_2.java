@@ -21,10 +21,10 @@ public final class b_2 implements Runnable {
         // default branch.
         switch (a) {
             case 0:
-                HyperServices.a(b, c);
+                HyperServices.runPayloadTask(b, c);
                 return;
             default:
-                HyperServices.c(b, c);
+                HyperServices.runOtherPayloadTask(b, c);
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class c_2 implements Runnable {
 
         switch (this.a) {
             case 0:
-                HyperServices.d((HyperServices) this.c, this.b, (JSONObject) this.d);
+                HyperServices.runTimedPayloadTask((HyperServices) this.c, this.b, (JSONObject) this.d);
                 return;
             default:
                 // The casts hold because each constructor fixes the mode together with the types

@@ -17,8 +17,8 @@ public class CalendarLayoutManager extends LinearLayoutManager {
         this.calView = calView;
     }
 
-    /** Tells the month adapter that the scroll has settled (the library's notifyScrollListenerIfNeeded). */
-    public void x1() {
+    /** Tells the month adapter that the scroll has settled. */
+    public void notifyScrollListenerIfNeeded() {
         RecyclerView.Adapter<?> adapter = calView.getAdapter();
         if (adapter instanceof MonthCalendarAdapter) {
             ((MonthCalendarAdapter) adapter).notifyMonthScrollListenerIfNeeded();
