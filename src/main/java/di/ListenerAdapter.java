@@ -566,7 +566,7 @@ public final class ListenerAdapter implements InstanceFactory, ListenerSet.Event
             case 0:
                 return target;
             default:
-                return RemoteConfigRegistrar.a((Qualified) target, resolver);
+                return RemoteConfigRegistrar.getRemoteConfigComponent((Qualified) target, resolver);
         }
     }
 }

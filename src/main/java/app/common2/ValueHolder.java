@@ -268,7 +268,7 @@ public class ValueHolder implements Interceptor, Reporter, Provider, Continuatio
     @Override
     public Object then(Task task) {
         Uri initialLink = (Uri) this.value;
-        com.google.android.gms.common.logging.Logger reporter = RecaptchaActivity.c;
+        com.google.android.gms.common.logging.Logger reporter = RecaptchaActivity.LOGGER;
         Uri.Builder uriBuilder = initialLink.buildUpon();
         if (task.isSuccessful()) {
             AppCheckTokenResult tokenResult = (AppCheckTokenResult) task.getResult();

@@ -194,9 +194,9 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                 {
                     ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.target;
                     Map map = (Map) this.extra;
-                    int[] table = ConfigFetchHandler.k;
+                    int[] table = ConfigFetchHandler.BACKOFF_TIME_DURATIONS_IN_MINUTES;
                     // Passes 0L and the extra map along with the task.
-                    return configFetchHandler.b(task, 0L, map);
+                    return configFetchHandler.fetchIfCacheExpiredAndNotThrottled(task, 0L, map);
                 }
         }
     }
@@ -249,7 +249,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
     public Object createComponent(DependencyResolver dependencyResolver) {
         switch (this.kind) {
             case 0:
-                return FunctionsRegistrar.a((Qualified) this.target, (Qualified) this.extra, dependencyResolver);
+                return FunctionsRegistrar.createFunctionsComponent((Qualified) this.target, (Qualified) this.extra, dependencyResolver);
             case 1:
                 {
                     String name = (String) this.target;

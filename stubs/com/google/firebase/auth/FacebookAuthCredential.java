@@ -1,14 +1,15 @@
 // Stand-in for com.google.firebase.auth.FacebookAuthCredential (firebase-auth, not served by Maven Central):
-// a Facebook sign-in's token. The field is named as the app's code reads it.
+// a Facebook sign-in's token. The library keeps it in an obfuscated private field with no public
+// getter, so the field is named here by what it holds.
 package com.google.firebase.auth;
 
 public class FacebookAuthCredential extends AuthCredential {
 
     /** The access token. */
-    public final String a;
+    public final String accessToken;
 
-    public FacebookAuthCredential(String a) {
-        this.a = a;
+    public FacebookAuthCredential(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     @Override

@@ -1,17 +1,18 @@
 // Stand-in for com.google.firebase.auth.GoogleAuthCredential (firebase-auth, not served by Maven Central):
-// a Google sign-in's tokens. The fields are named as the app's code reads them.
+// a Google sign-in's tokens. The library keeps them in obfuscated private fields with no public
+// getters, so the fields are named here by what they hold.
 package com.google.firebase.auth;
 
 public class GoogleAuthCredential extends AuthCredential {
 
     /** The ID token. */
-    public final String a;
+    public final String idToken;
     /** The access token. */
-    public final String b;
+    public final String accessToken;
 
-    public GoogleAuthCredential(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public GoogleAuthCredential(String idToken, String accessToken) {
+        this.idToken = idToken;
+        this.accessToken = accessToken;
     }
 
     @Override

@@ -1,38 +1,49 @@
 // Stand-in for com.google.firebase.auth.OAuthCredential (firebase-auth, not served by Maven Central):
-// a generic OAuth provider's sign-in. The fields are named as the app's code reads them.
+// a generic OAuth provider's sign-in, read through the library's public getters (getProvider,
+// getIdToken, getAccessToken, getSecret); the values with no public getter, which the library keeps
+// in obfuscated private fields, are fields named here by what they hold.
 package com.google.firebase.auth;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagj;
 
 public class OAuthCredential extends AuthCredential {
 
-    /** The provider id. */
-    public final String a;
-    /** The ID token. */
-    public final String b;
-    /** The access token. */
-    public final String c;
+    private final String providerId;
+    private final String idToken;
+    private final String accessToken;
     /** The assertion made by a web sign-in, or null. */
-    public final zzagj d;
+    public final zzagj webSignInCredential;
     /** The pending token. */
-    public final String e;
-    /** The token secret. */
-    public final String f;
+    public final String pendingToken;
+    private final String secret;
     /** The raw nonce. */
-    public final String g;
+    public final String rawNonce;
 
-    public OAuthCredential(String a, String b, String c, zzagj d, String e, String f, String g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public OAuthCredential(String providerId, String idToken, String accessToken, zzagj webSignInCredential,
+            String pendingToken, String secret, String rawNonce) {
+        this.providerId = providerId;
+        this.idToken = idToken;
+        this.accessToken = accessToken;
+        this.webSignInCredential = webSignInCredential;
+        this.pendingToken = pendingToken;
+        this.secret = secret;
+        this.rawNonce = rawNonce;
     }
 
     @Override
     public String getProvider() {
-        return a;
+        return providerId;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public String getSecret() {
+        return secret;
     }
 }

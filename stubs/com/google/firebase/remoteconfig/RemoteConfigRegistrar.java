@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.RemoteConfigRegistrar (firebase-config, not served by
-// Maven Central; a is the shortened name of its component factory): the component is the one
-// FirebaseRemoteConfig stand-in.
+// Maven Central): its component factory getRemoteConfigComponent, private in the library and public
+// here for the app's component lambda; the component is the one FirebaseRemoteConfig stand-in.
 package com.google.firebase.remoteconfig;
 
 import com.google.firebase.components.Qualified;
@@ -11,7 +11,7 @@ public final class RemoteConfigRegistrar {
     }
 
     /** Builds the Remote Config component with the given blocking executor. */
-    public static Object a(Qualified blockingExecutor, Object container) {
+    public static Object getRemoteConfigComponent(Qualified blockingExecutor, Object container) {
         return FirebaseRemoteConfig.getInstance();
     }
 }

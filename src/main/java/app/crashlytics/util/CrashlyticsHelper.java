@@ -601,23 +601,23 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     if (GoogleAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
       GoogleAuthCredential googleCredential = (GoogleAuthCredential)authCredential;
       Preconditions.checkNotNull(googleCredential);
-      idpResponse = new zzagj(googleCredential.a, googleCredential.b, "google.com", null, null, null, firebaseToken, null, null);
+      idpResponse = new zzagj(googleCredential.idToken, googleCredential.accessToken, "google.com", null, null, null, firebaseToken, null, null);
     } else if (FacebookAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
       FacebookAuthCredential facebookCredential = (FacebookAuthCredential)authCredential;
       Preconditions.checkNotNull(facebookCredential);
-      idpResponse = new zzagj(null, facebookCredential.a, "facebook.com", null, null, null, firebaseToken, null, null);
+      idpResponse = new zzagj(null, facebookCredential.accessToken, "facebook.com", null, null, null, firebaseToken, null, null);
     } else if (TwitterAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
       TwitterAuthCredential twitterCredential = (TwitterAuthCredential)authCredential;
       Preconditions.checkNotNull(twitterCredential);
-      idpResponse = new zzagj(null, twitterCredential.a, "twitter.com", null, twitterCredential.b, null, firebaseToken, null, null);
+      idpResponse = new zzagj(null, twitterCredential.accessToken, "twitter.com", null, twitterCredential.secret, null, firebaseToken, null, null);
     } else if (GithubAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
       GithubAuthCredential githubCredential = (GithubAuthCredential)authCredential;
       Preconditions.checkNotNull(githubCredential);
-      idpResponse = new zzagj(null, githubCredential.a, "github.com", null, null, null, firebaseToken, null, null);
+      idpResponse = new zzagj(null, githubCredential.accessToken, "github.com", null, null, null, firebaseToken, null, null);
     } else if (PlayGamesAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
       PlayGamesAuthCredential playGamesCredential = (PlayGamesAuthCredential)authCredential;
       Preconditions.checkNotNull(playGamesCredential);
-      idpResponse = new zzagj(null, null, "playgames.google.com", null, null, playGamesCredential.a, firebaseToken, null, null);
+      idpResponse = new zzagj(null, null, "playgames.google.com", null, null, playGamesCredential.serverAuthCode, firebaseToken, null, null);
     } else {
       if (!OAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
         throw new IllegalArgumentException("Unsupported credential type.");
@@ -627,11 +627,11 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
       Preconditions.checkNotNull(genericCredential);
       // A value already stored on the generic credential is returned as is, and firebaseToken is
       // not used in that case.
-      zzagj cachedCredential = genericCredential.d;
+      zzagj cachedCredential = genericCredential.webSignInCredential;
       if (cachedCredential != null) {
         idpResponse = cachedCredential;
       } else {
-        idpResponse = new zzagj(genericCredential.b, genericCredential.c, genericCredential.a, null, genericCredential.f, null, firebaseToken, genericCredential.e, genericCredential.g);
+        idpResponse = new zzagj(genericCredential.getIdToken(), genericCredential.getAccessToken(), genericCredential.getProvider(), null, genericCredential.getSecret(), null, firebaseToken, genericCredential.pendingToken, genericCredential.rawNonce);
       }
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for firebase-database's connection.PersistentConnectionImpl (not served by Maven Central;
-// e_2 is its request callback, C the count of refused app check tokens, r the app check token, s the
-// flag that forces a new one, x its log, g its restoreState).
+// Stand-in for firebase-database's connection.PersistentConnectionImpl (not served by Maven Central):
+// its request callback (ConnectionRequestCallback), the count of refused app check tokens, the app
+// check token, the flag that forces a new one, its log and its restoreState, which the app's app
+// check response reads. The library keeps them private; here they are public for that caller.
 package com.google.firebase.database.connection;
 
 import com.google.firebase.database.logging.LogWrapper;
@@ -8,17 +9,17 @@ import com.google.firebase.database.logging.LogWrapper;
 import java.util.Map;
 
 public class PersistentConnectionImpl {
-    public int C;
-    public String r;
-    public boolean s;
-    public final LogWrapper x = new LogWrapper("PersistentConnection");
+    public int invalidAppCheckTokenCount;
+    public String appCheckToken;
+    public boolean forceAppCheckTokenRefresh;
+    public final LogWrapper logger = new LogWrapper("PersistentConnection");
 
     /** Told the response of a request. */
-    public interface e_2 {
-        void a(Map map);
+    public interface ConnectionRequestCallback {
+        void onResponse(Map map);
     }
 
     /** Restores the connection's listens and writes; this stand-in holds none. */
-    public void g() {
+    public void restoreState() {
     }
 }
