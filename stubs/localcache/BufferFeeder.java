@@ -2,21 +2,21 @@
 // collector's buffer (not served by Maven Central).
 package localcache;
 
-import com.google.firebase.firestore.local.b_2;
+import com.google.firebase.firestore.local.LruGarbageCollector;
 
 import java.util.function.Consumer;
 
 public final class BufferFeeder implements Consumer<TargetInfo> {
-    public final b_2.d_2 buffer;
+    public final LruGarbageCollector.RollingSequenceNumberBuffer buffer;
     public final int kind;
 
-    public BufferFeeder(b_2.d_2 buffer, int kind) {
+    public BufferFeeder(LruGarbageCollector.RollingSequenceNumberBuffer buffer, int kind) {
         this.buffer = buffer;
         this.kind = kind;
     }
 
     @Override
     public void accept(TargetInfo target) {
-        buffer.add(target.sequenceNumber);
+        buffer.addElement(target.sequenceNumber);
     }
 }

@@ -2,7 +2,7 @@
 // documents as the app sees them, read from the remote document cache.
 package localcache;
 
-import com.google.firebase.firestore.local.a_2;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
 import com.google.firebase.firestore.model.MutableDocument;
 
 import com.google.firebase.database.collection.c_2;
@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DocumentViewCache {
-    public final a_2.DocumentCache source;
+    public final RemoteDocumentCache source;
     public final Map<DocKey, MutableDocument> views = new HashMap<>();
 
-    public DocumentViewCache(a_2.DocumentCache source) {
+    public DocumentViewCache(RemoteDocumentCache source) {
         this.source = source;
     }
 
@@ -36,7 +36,7 @@ public final class DocumentViewCache {
         Map<DocKey, MutableDocument> documents = new HashMap<>();
         for (DocKey key : keys) {
             MutableDocument view = views.get(key);
-            documents.put(key, view != null ? view : source.c(key));
+            documents.put(key, view != null ? view : source.get(key));
         }
         return documents;
     }

@@ -2,19 +2,19 @@
 // Central): drops the target from the local store's active targets.
 package localtasks;
 
-import com.google.firebase.firestore.local.a_2;
+import com.google.firebase.firestore.local.LocalStore;
 
 public final class TargetReleaser implements Runnable {
-    public final a_2 localStore;
+    public final LocalStore localStore;
     public final int targetId;
 
-    public TargetReleaser(a_2 localStore, int targetId) {
+    public TargetReleaser(LocalStore localStore, int targetId) {
         this.localStore = localStore;
         this.targetId = targetId;
     }
 
     @Override
     public void run() {
-        localStore.j.remove(targetId);
+        localStore.queryDataByTarget.remove(targetId);
     }
 }

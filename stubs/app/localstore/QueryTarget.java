@@ -2,17 +2,17 @@
 // target with its id, the snapshot version it was allocated at and its purpose.
 package app.localstore;
 
-import com.google.firebase.firestore.core.q_2;
+import com.google.firebase.firestore.core.Target;
 import com.google.firebase.firestore.local.QueryPurpose;
 
 public class QueryTarget {
 
-    public final q_2 target;
+    public final Target target;
     public final int targetId;
     public final long snapshotVersion;
     public final QueryPurpose purpose;
 
-    public QueryTarget(q_2 target, int targetId, long snapshotVersion, QueryPurpose purpose) {
+    public QueryTarget(Target target, int targetId, long snapshotVersion, QueryPurpose purpose) {
         this.target = target;
         this.targetId = targetId;
         this.snapshotVersion = snapshotVersion;

@@ -5,7 +5,7 @@ package app.tasks;
 import app.clock.WriteTimestamp;
 import app.localstore.WriteResult;
 
-import com.google.firebase.firestore.local.a_2;
+import com.google.firebase.firestore.local.LocalStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,12 +14,12 @@ import java.util.function.Supplier;
 
 public class LocalWriteTask implements Supplier<WriteResult> {
 
-    public final a_2 localStore;
+    public final LocalStore localStore;
     public final Set keys;
     public final List mutations;
     public final WriteTimestamp writeTime;
 
-    public LocalWriteTask(a_2 localStore, Set keys, List mutations, WriteTimestamp writeTime) {
+    public LocalWriteTask(LocalStore localStore, Set keys, List mutations, WriteTimestamp writeTime) {
         this.localStore = localStore;
         this.keys = keys;
         this.mutations = mutations;

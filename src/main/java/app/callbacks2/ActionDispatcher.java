@@ -190,18 +190,18 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
                 }
             case 15:
                 {
-                    com.google.firebase.firestore.local.g_2 decoder = (com.google.firebase.firestore.local.g_2) target;
+                    com.google.firebase.firestore.local.SQLiteRemoteDocumentCache decoder = (com.google.firebase.firestore.local.SQLiteRemoteDocumentCache) target;
                     Cursor cursor = (Cursor) input;
                     // Fails with NullPointerException before any cursor column is read.
                     Objects.requireNonNull(decoder);
-                    return decoder.g(cursor.getBlob(0), cursor.getInt(1));
+                    return decoder.decodeMaybeDocument(cursor.getBlob(0), cursor.getInt(1));
                 }
             default:
                 {
-                    com.google.firebase.firestore.local.j_2 decoder = (com.google.firebase.firestore.local.j_2) target;
+                    com.google.firebase.firestore.local.SQLiteMutationQueue decoder = (com.google.firebase.firestore.local.SQLiteMutationQueue) target;
                     Cursor cursor = (Cursor) input;
                     Objects.requireNonNull(decoder);
-                    return decoder.k(cursor.getInt(0), cursor.getBlob(1));
+                    return decoder.decodeInlineMutationBatch(cursor.getInt(0), cursor.getBlob(1));
                 }
         }
     }
@@ -569,8 +569,8 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
             switch (type) {
                 case 17:
                     {
-                        com.google.firebase.firestore.remote.d_2 datastore = (com.google.firebase.firestore.remote.d_2) target;
-                        Set<String> keys = com.google.firebase.firestore.remote.d_2.e;
+                        com.google.firebase.firestore.remote.Datastore datastore = (com.google.firebase.firestore.remote.Datastore) target;
+                        Set<String> keys = com.google.firebase.firestore.remote.Datastore.WHITE_LISTED_HEADERS;
                         Objects.requireNonNull(datastore);
                         // On UNAUTHENTICATED, both invalidateToken calls run before the failure is
                         // rethrown. Every failure, including that one, still propagates.
@@ -578,20 +578,20 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
                             if (task.getException() instanceof FirebaseFirestoreException
                                     && ((FirebaseFirestoreException) task.getException()).getCode()
                                     == FirebaseFirestoreException.Code.UNAUTHENTICATED) {
-                                TaskOwner owner = datastore.d;
+                                TaskOwner owner = datastore.channel;
                                 owner.authProvider.invalidateToken();
                                 owner.tokenProvider.invalidateToken();
                             }
                             throw task.getException();
                         }
-                        com.google.firestore.v1.e_2 response = (com.google.firestore.v1.e_2) task.getResult();
-                        ResponseContext context = datastore.b.g(response.I());
-                        int count = response.L();
+                        com.google.firestore.v1.CommitResponse response = (com.google.firestore.v1.CommitResponse) task.getResult();
+                        ResponseContext context = datastore.serializer.decodeVersion(response.getCommitTime());
+                        int count = response.getWriteResultsCount();
                         // The list is presized to the response count and keeps response order.
                         ArrayList list = new ArrayList<>(count);
                         for (int index = 0; index < count; index++) {
-                            com.google.firestore.v1.r_2 item = response.K(index);
-                            list.add(datastore.b.d(item, context));
+                            com.google.firestore.v1.WriteResult item = response.getWriteResults(index);
+                            list.add(datastore.serializer.decodeMutationResult(item, context));
                         }
                         return list;
                     }

@@ -316,16 +316,16 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     /**
-     * Returns the snapshot when c() holds. Otherwise it throws UNAVAILABLE unless j() holds, in
+     * Returns the document when isFoundDocument() holds. Otherwise it throws UNAVAILABLE unless isNoDocument() holds, in
      * which case it returns null.
      */
     @Override
     public Object then(Task task) throws FirebaseFirestoreException {
-        ve.c_2 snapshot = (ve.c_2) task.getResult();
-        if (snapshot.c()) {
+        com.google.firebase.firestore.model.Document snapshot = (com.google.firebase.firestore.model.Document) task.getResult();
+        if (snapshot.isFoundDocument()) {
             return snapshot;
         }
-        if (!snapshot.j()) {
+        if (!snapshot.isNoDocument()) {
             throw new FirebaseFirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirebaseFirestoreException.Code.UNAVAILABLE);
         }
         return null;

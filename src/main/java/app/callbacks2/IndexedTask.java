@@ -25,6 +25,6 @@ public final class IndexedTask implements Runnable, Supplier<Object> {
 
     @Override
     public Object get() {
-        return ((ue.e_2) this.target).c();
+        return ((com.google.firebase.firestore.local.IndexBackfiller) this.target).backfill();
     }
 }

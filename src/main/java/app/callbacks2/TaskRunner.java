@@ -320,31 +320,31 @@ public final class TaskRunner implements Runnable {
                 item.remove();
             }
             case 26 -> {
-                final var backfillTask = (ue.e_2.a_2) this.target;
-                final ue.e_2 backfiller = backfillTask.this$0;
+                final var backfillTask = (com.google.firebase.firestore.local.IndexBackfiller.Scheduler) this.target;
+                final com.google.firebase.firestore.local.IndexBackfiller backfiller = backfillTask.this$0;
                 final var messageArgs = new Object[1];
                 // Unboxing the returned Integer means a null count would throw here before the log
                 // call.
-                messageArgs[0] = ((Integer) backfiller.b.O0("Backfill Indexes", new IndexedTask(backfiller, 20))).intValue();
+                messageArgs[0] = ((Integer) backfiller.persistence.O0("Backfill Indexes", new IndexedTask(backfiller, 20))).intValue();
                 Logger.a(Logger.Level.DEBUG, "IndexBackfiller", "Documents written: %s", messageArgs);
-                final long interval = ue.e_2.g;
-                // The task reschedules itself after ue.e_2.g under the INDEX_BACKFILL timer, so
+                final long interval = com.google.firebase.firestore.local.IndexBackfiller.REGULAR_BACKFILL_DELAY_MS;
+                // The task reschedules itself after REGULAR_BACKFILL_DELAY_MS under the INDEX_BACKFILL timer, so
                 // backfilling repeats for as long as runs keep completing.
                 final var callback = new TaskRunner(backfillTask, 26);
-                backfillTask.a.b(AsyncQueue.TimerId.INDEX_BACKFILL, interval, callback);
+                backfillTask.asyncQueue.b(AsyncQueue.TimerId.INDEX_BACKFILL, interval, callback);
             }
             case 27 -> {
-                final var scheduler = (com.google.firebase.firestore.local.a_2) this.target;
-                scheduler.b.start();
+                final var scheduler = (com.google.firebase.firestore.local.LocalStore) this.target;
+                scheduler.indexManager.start();
             }
             case 28 -> {
-                final var collector = (com.google.firebase.firestore.local.b_2.a_2) this.target;
-                final com.google.firebase.firestore.local.a_2 scheduler = collector.b;
-                final com.google.firebase.firestore.local.b_2 owner = collector.this$0;
-                final com.google.firebase.firestore.local.b_2.c_2 results =
-                        (com.google.firebase.firestore.local.b_2.c_2) scheduler.a.O0("Collect garbage", new TaskCallback(scheduler, owner, 8));
-                collector.c = true;
-                collector.a();
+                final var collector = (com.google.firebase.firestore.local.LruGarbageCollector.GCScheduler) this.target;
+                final com.google.firebase.firestore.local.LocalStore scheduler = collector.localStore;
+                final com.google.firebase.firestore.local.LruGarbageCollector owner = collector.this$0;
+                final com.google.firebase.firestore.local.LruGarbageCollector.Results results =
+                        (com.google.firebase.firestore.local.LruGarbageCollector.Results) scheduler.persistence.O0("Collect garbage", new TaskCallback(scheduler, owner, 8));
+                collector.hasRun = true;
+                collector.scheduleGC();
             }
             case 14 -> {
                 final var dispatcher = (ChangeDispatcher) this.target;

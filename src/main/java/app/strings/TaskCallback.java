@@ -291,45 +291,45 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
         switch (this.kind) {
             case 8:
                 {
-                    com.google.firebase.firestore.local.a_2 localStore = (com.google.firebase.firestore.local.a_2) this.target;
-                    com.google.firebase.firestore.local.b_2 collector = (com.google.firebase.firestore.local.b_2) this.extra;
-                    SparseArray<TargetInfo> activeTargets = localStore.j;
-                    long threshold = collector.b.a;
+                    com.google.firebase.firestore.local.LocalStore localStore = (com.google.firebase.firestore.local.LocalStore) this.target;
+                    com.google.firebase.firestore.local.LruGarbageCollector collector = (com.google.firebase.firestore.local.LruGarbageCollector) this.extra;
+                    SparseArray<TargetInfo> activeTargets = localStore.queryDataByTarget;
+                    long threshold = collector.params.minBytesThreshold;
                     long upperBound = -1L;
-                    com.google.firebase.firestore.local.b_2.c_2 results;
+                    com.google.firebase.firestore.local.LruGarbageCollector.Results results;
                     // A threshold of -1 disables collection, and the result reports false with
                     // zero counts.
                     if (threshold == -1L) {
                         Object[] noArgs = new Object[0];
                         Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", "Garbage collection skipped; disabled", noArgs);
-                        results = new com.google.firebase.firestore.local.b_2.c_2(false, 0, 0, 0);
+                        results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(false, 0, 0, 0);
                     } else {
-                        long cacheSize = collector.a.b();
+                        long cacheSize = collector.delegate.getByteSize();
                         // A cacheSize below threshold also skips collection with a false, all-zero
                         // result.
-                        if (cacheSize < collector.b.a) {
+                        if (cacheSize < collector.params.minBytesThreshold) {
                             String message = "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold "
-                                    + collector.b.a;
+                                    + collector.params.minBytesThreshold;
                             Object[] noArgs = new Object[0];
                             Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", message, noArgs);
-                            results = new com.google.firebase.firestore.local.b_2.c_2(false, 0, 0, 0);
+                            results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(false, 0, 0, 0);
                         } else {
                             // Timestamps taken between phases give the per-phase durations in the
                             // debug summary.
                             long startedAt = System.currentTimeMillis();
-                            Objects.requireNonNull(collector.b);
+                            Objects.requireNonNull(collector.params);
                             // Collect ten percent of the sequence numbers, at most 1000.
-                            int count = (int) (10 / 100.0F * collector.a.j());
-                            Objects.requireNonNull(collector.b);
+                            int count = (int) (10 / 100.0F * collector.delegate.getSequenceNumberCount());
+                            Objects.requireNonNull(collector.params);
                             // For example a base of 25000 gives 2500, which is capped to 1000,
                             // while a base under 10 truncates to 0.
                             if (count > 1000) {
                                 StringBuilder builder = Helpers.newBuilderWith("Capping sequence numbers to collect down to the maximum of ");
-                                Objects.requireNonNull(collector.b);
+                                Objects.requireNonNull(collector.params);
                                 String message = builder.append(1000).append(" from ").append(count).toString();
                                 Object[] noArgs = new Object[0];
                                 Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", message, noArgs);
-                                Objects.requireNonNull(collector.b);
+                                Objects.requireNonNull(collector.params);
                                 count = 1000;
                             }
                             // Counting time is measured from startedAt up to this point.
@@ -337,19 +337,19 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             // With count 0 no buffer is filled, and upperBound stays -1 for both
                             // removal calls.
                             if (count != 0) {
-                                com.google.firebase.firestore.local.b_2.d_2 buffer = new com.google.firebase.firestore.local.b_2.d_2(count);
-                                collector.a.m(new BufferFeeder(buffer, 0));
-                                collector.a.i(new BufferCollector(buffer, 0));
+                                com.google.firebase.firestore.local.LruGarbageCollector.RollingSequenceNumberBuffer buffer = new com.google.firebase.firestore.local.LruGarbageCollector.RollingSequenceNumberBuffer(count);
+                                collector.delegate.forEachTarget(new BufferFeeder(buffer, 0));
+                                collector.delegate.forEachOrphanedDocumentSequenceNumber(new BufferCollector(buffer, 0));
                                 // The bound is whatever value sits at the head of the filled
                                 // buffer.
-                                upperBound = buffer.a.peek().longValue();
+                                upperBound = buffer.queue.peek().longValue();
                             }
                             long determinedAt = System.currentTimeMillis();
                             // Targets are removed before documents, and each step gets its own
                             // timing.
-                            int removedTargets = collector.a.a(upperBound, activeTargets);
+                            int removedTargets = collector.delegate.removeTargets(upperBound, activeTargets);
                             long targetsRemovedAt = System.currentTimeMillis();
-                            int removedDocuments = collector.a.l(upperBound);
+                            int removedDocuments = collector.delegate.removeOrphanedDocuments(upperBound);
                             long finishedAt = System.currentTimeMillis();
                             // The summary strings are only built when Logger.b() returns true.
                             if (Logger.b()) {
@@ -370,7 +370,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                                 Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", summary, noArgs);
                             }
                             // Only a completed run reports true, together with the three counts.
-                            results = new com.google.firebase.firestore.local.b_2.c_2(true, count, removedTargets, removedDocuments);
+                            results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(true, count, removedTargets, removedDocuments);
                         }
                     }
                     return results;
@@ -379,19 +379,19 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
             // a ByteString and fifth the per-key versions.
             default:
                 {
-                    com.google.firebase.firestore.local.a_2 localStore = (com.google.firebase.firestore.local.a_2) this.target;
+                    com.google.firebase.firestore.local.LocalStore localStore = (com.google.firebase.firestore.local.LocalStore) this.target;
                     BookingRedirectArgs args = (BookingRedirectArgs) this.extra;
-                    int constant = com.google.firebase.firestore.local.a_2.n;
+                    int constant = com.google.firebase.firestore.local.LocalStore.classInitMarker;
                     Objects.requireNonNull(localStore);
                     PendingWriteGroup group = (PendingWriteGroup) args.first;
-                    // The group is passed to localStore.c together with the ByteString before any
+                    // The group is passed to localStore.mutationQueue together with the ByteString before any
                     // document changes.
-                    localStore.c.c(group, (ByteString) args.fourth);
+                    localStore.mutationQueue.acknowledgeBatch(group, (ByteString) args.fourth);
                     PendingWriteGroup writeGroup = (PendingWriteGroup) args.first;
                     // Each key touched by the group is checked against the version recorded for
                     // it.
                     for (DocKey key : (HashSet<DocKey>) (HashSet) writeGroup.getKeys()) {
-                        MutableDocument document = localStore.e.c(key);
+                        MutableDocument document = localStore.remoteDocuments.get(key);
                         Version version = (Version) ((com.google.firebase.database.collection.b_2) args.fifth).b(key);
                         // A key with no recorded version fails this assertion.
                         Asserts.require(version != null, "docVersions should contain every doc in the write.");
@@ -417,14 +417,14 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             }
                             // The document is written back only when document.p() returns true.
                             if (document.p()) {
-                                localStore.e.e(document, (Version) args.second);
+                                localStore.remoteDocuments.add(document, (Version) args.second);
                             }
                         }
                     }
-                    localStore.c.i(writeGroup);
-                    localStore.c.a();
-                    localStore.d.d(((PendingWriteGroup) args.first).groupId);
-                    DocumentViewCache views = localStore.f;
+                    localStore.mutationQueue.removeMutationBatch(writeGroup);
+                    localStore.mutationQueue.performConsistencyCheck();
+                    localStore.documentOverlayCache.removeOverlaysForBatchId(((PendingWriteGroup) args.first).groupId);
+                    DocumentViewCache views = localStore.localDocuments;
                     // A key counts as changed only when its write result has non-empty values.
                     HashSet<DocKey> changedKeys = new HashSet<>();
                     // Result i belongs to write i of the same group.
@@ -435,8 +435,8 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                     }
                     // Views are refreshed for the changed keys before the group's documents are
                     // read.
-                    views.update(views.source.d(changedKeys));
-                    return localStore.f.getDocuments(group.getKeys());
+                    views.update(views.source.getAll(changedKeys));
+                    return localStore.localDocuments.getDocuments(group.getKeys());
                 }
         }
     }

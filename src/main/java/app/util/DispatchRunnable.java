@@ -380,10 +380,10 @@ public final class DispatchRunnable implements Runnable {
                 registerOnStopListener();
                 return;
             case 19:
-                com.google.firebase.firestore.core.g_2 client = (com.google.firebase.firestore.core.g_2) this.target;
+                com.google.firebase.firestore.core.FirestoreClient client = (com.google.firebase.firestore.core.FirestoreClient) this.target;
                 AuthUser user = (AuthUser) this.payload;
                 boolean initialized;
-                if (client.g != null) {
+                if (client.syncEngine != null) {
                     initialized = true;
                 } else {
                     initialized = false;
@@ -392,31 +392,31 @@ public final class DispatchRunnable implements Runnable {
                 // checkArgumentFormatted rejects it with this message.
                 AppUtils.checkArgumentFormatted(initialized, "SyncEngine not yet initialized");
                 Logger.a(Logger.Level.DEBUG, "FirestoreClient", "Credential changed. Current user: %s", user.uid);
-                com.google.firebase.firestore.core.p_2 syncEngine = client.g;
+                com.google.firebase.firestore.core.SyncEngine syncEngine = client.syncEngine;
                 // The block below runs only when the user actually differs. Setting the same user
                 // again reaches only the stream restart at the end.
-                boolean userChanged = !syncEngine.m.equals(user);
-                syncEngine.m = user;
+                boolean userChanged = !syncEngine.currentUser.equals(user);
+                syncEngine.currentUser = user;
                 if (userChanged) {
                     // Pending waitForPendingWrites tasks belong to the previous user, so each one
                     // fails with CANCELLED before the map is cleared.
-                    Iterator<Map.Entry<Integer, List<TaskCompletionSource<Void>>>> entries = syncEngine.k.entrySet().iterator();
+                    Iterator<Map.Entry<Integer, List<TaskCompletionSource<Void>>>> entries = syncEngine.pendingWritesCallbacks.entrySet().iterator();
                     while (entries.hasNext()) {
                         Iterator<TaskCompletionSource<Void>> sources = entries.next().getValue().iterator();
                         while (sources.hasNext()) {
                             sources.next().setException(new FirebaseFirestoreException("'waitForPendingWrites' task is cancelled due to User change.", FirebaseFirestoreException.Code.CANCELLED));
                         }
                     }
-                    syncEngine.k.clear();
-                    com.google.firebase.firestore.local.a_2 localStore = syncEngine.a_5;
+                    syncEngine.pendingWritesCallbacks.clear();
+                    com.google.firebase.firestore.local.LocalStore localStore = syncEngine.localStore;
                     // Batches are read both before and after the user switch, so documents written
                     // by either user are recomputed. The key set starts empty and grows by one a()
                     // call per write key.
-                    List<PendingWriteGroup> oldBatches = localStore.c.j();
-                    localStore.b(user);
-                    localStore.a.P0("Start IndexManager", new TaskRunner(localStore, 27));
-                    localStore.a.P0("Start MutationQueue", new androidx.activity.d_2(localStore, 21));
-                    List<PendingWriteGroup> newBatches = localStore.c.j();
+                    List<PendingWriteGroup> oldBatches = localStore.mutationQueue.getAllMutationBatches();
+                    localStore.initializeUserComponents(user);
+                    localStore.persistence.P0("Start IndexManager", new TaskRunner(localStore, 27));
+                    localStore.persistence.P0("Start MutationQueue", new localtasks.FirestoreTaskRunnable(localStore, 21));
+                    List<PendingWriteGroup> newBatches = localStore.mutationQueue.getAllMutationBatches();
                     com.google.firebase.database.collection.c_2 changedKeys = DocKey.EMPTY_SET;
                     // collect the keys touched by the batches of both the old and the new user
                     for (List batches : Arrays.asList(oldBatches, newBatches)) {
@@ -427,55 +427,55 @@ public final class DispatchRunnable implements Runnable {
                             }
                         }
                     }
-                    syncEngine.h(localStore.f.d(changedKeys), null);
+                    syncEngine.emitNewSnapsAndNotifyLocalStore(localStore.localDocuments.d(changedKeys), null);
                 }
-                com.google.firebase.firestore.remote.g_2 remoteStore = syncEngine.b;
-                // Streams are restarted whenever g is set, whether or not the user changed.
-                if (remoteStore.g) {
+                com.google.firebase.firestore.remote.RemoteStore remoteStore = syncEngine.remoteStore;
+                // Streams are restarted whenever networkEnabled is set, whether or not the user changed.
+                if (remoteStore.networkEnabled) {
                     Logger.a(Logger.Level.DEBUG, "RemoteStore", "Restarting streams for new credential.");
-                    remoteStore.f();
+                    remoteStore.restartNetwork();
                 }
                 return;
             case 20:
-                com.google.firebase.firestore.core.g_2 listenClient = (com.google.firebase.firestore.core.g_2) this.target;
-                com.google.firebase.firestore.core.n_2 queryListener = (com.google.firebase.firestore.core.n_2) this.payload;
-                com.google.firebase.firestore.core.f_2 eventManager = listenClient.h;
+                com.google.firebase.firestore.core.FirestoreClient listenClient = (com.google.firebase.firestore.core.FirestoreClient) this.target;
+                com.google.firebase.firestore.core.QueryListener queryListener = (com.google.firebase.firestore.core.QueryListener) this.payload;
+                com.google.firebase.firestore.core.EventManager eventManager = listenClient.eventManager;
                 Objects.requireNonNull(eventManager);
-                Query query = queryListener.a;
-                com.google.firebase.firestore.core.f_2.b_2 listenerEntry = eventManager.b.get(query);
+                Query query = queryListener.query;
+                com.google.firebase.firestore.core.EventManager.QueryListenersInfo listenerEntry = eventManager.queries.get(query);
                 boolean emptied = false;
                 // A query with no entry leaves emptied false, and nothing else happens.
                 if (listenerEntry != null) {
-                    listenerEntry.a.remove(queryListener);
-                    emptied = listenerEntry.a.isEmpty();
+                    listenerEntry.listeners.remove(queryListener);
+                    emptied = listenerEntry.listeners.isEmpty();
                 }
                 // Listening stops only when the last listener of the query has been removed.
                 if (emptied) {
-                    eventManager.b.remove(query);
-                    com.google.firebase.firestore.core.p_2 listenSyncEngine = eventManager.a;
-                    listenSyncEngine.g("stopListening");
-                    QueryEntry queryEntry = listenSyncEngine.c.get(query);
+                    eventManager.queries.remove(query);
+                    com.google.firebase.firestore.core.SyncEngine listenSyncEngine = eventManager.syncEngine;
+                    listenSyncEngine.assertCallback("stopListening");
+                    QueryEntry queryEntry = listenSyncEngine.queryViewsByQuery.get(query);
                     AppUtils.checkArgumentFormatted(queryEntry != null, "Trying to stop listening to a query not found");
-                    listenSyncEngine.c.remove(query);
+                    listenSyncEngine.queryViewsByQuery.remove(query);
                     int targetId = queryEntry.targetId;
-                    List<Query> queries = listenSyncEngine.d.get(targetId);
+                    List<Query> queries = listenSyncEngine.queriesByTarget.get(targetId);
                     queries.remove(query);
                     // A target can serve several queries, so it is released locally and remotely
                     // only once none of them remains.
                     if (queries.isEmpty()) {
-                        com.google.firebase.firestore.local.a_2 releaseStore = listenSyncEngine.a_5;
-                        releaseStore.a.P0("Release target", new TargetReleaser(releaseStore, targetId));
-                        listenSyncEngine.b.l(targetId);
-                        listenSyncEngine.l(targetId, Status.OK);
+                        com.google.firebase.firestore.local.LocalStore releaseStore = listenSyncEngine.localStore;
+                        releaseStore.persistence.P0("Release target", new TargetReleaser(releaseStore, targetId));
+                        listenSyncEngine.remoteStore.stopListening(targetId);
+                        listenSyncEngine.removeAndCleanupTarget(targetId, Status.OK);
                         return;
                     }
                     return;
                 }
                 return;
             case 21:
-                com.google.firebase.firestore.local.a_2 tokenStore = (com.google.firebase.firestore.local.a_2) this.target;
+                com.google.firebase.firestore.local.LocalStore tokenStore = (com.google.firebase.firestore.local.LocalStore) this.target;
                 ByteString byteString = (ByteString) this.payload;
-                tokenStore.c.d(byteString);
+                tokenStore.mutationQueue.setLastStreamToken(byteString);
                 return;
             case 22:
                 RetryStream.StreamCallback streamCallback = (RetryStream.StreamCallback) this.target;

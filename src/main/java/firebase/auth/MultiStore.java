@@ -1,6 +1,6 @@
 package firebase.auth;
 
-import com.google.firestore.v1.c_2;
+import com.google.firestore.v1.BloomFilter;
 
 import fb.f_2;
 
@@ -140,7 +140,7 @@ public class MultiStore {
         sb.append("ExistenceFilter{count=");
         sb.append(this.size);
         sb.append(", unchangedNames=");
-        sb.append((c_2) this.data);
+        sb.append((BloomFilter) this.data);
         sb.append('}');
         return sb.toString();
     }
@@ -172,10 +172,10 @@ public class MultiStore {
     /**
      * Here size is the count shown by toString, and data holds the unchanged names.
      */
-    public MultiStore(int i, c_2 c_2) {
+    public MultiStore(int i, BloomFilter bloomFilter) {
         this.kind = 2;
         this.size = i;
-        this.data = c_2;
+        this.data = bloomFilter;
     }
 
 

@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable
                     // Starts an idle timer only when none is held, so reopening does not stack
                     // timers.
                     if (outerRef.idleTimer == null) {
-                        outerRef.idleTimer = outerRef.workerQueue.b(outerRef.idleTimerId, RetryStream.IDLE_TIMEOUT, new androidx.activity.d_2(outerRef, 23));
+                        outerRef.idleTimer = outerRef.workerQueue.b(outerRef.idleTimerId, RetryStream.IDLE_TIMEOUT, new localtasks.FirestoreTaskRunnable(outerRef, 23));
                     }
                     return;
                 }

@@ -100,12 +100,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                com.google.firebase.firestore.core.g_2 client = (com.google.firebase.firestore.core.g_2) this.arg1;
+                com.google.firebase.firestore.core.FirestoreClient client = (com.google.firebase.firestore.core.FirestoreClient) this.arg1;
                 List list2 = (List) this.arg2;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.arg3;
-                com.google.firebase.firestore.core.p_2 engine = client.g;
-                engine.g("writeMutations");
-                com.google.firebase.firestore.local.a_2 localStore = engine.a_5;
+                com.google.firebase.firestore.core.SyncEngine engine = client.syncEngine;
+                engine.assertCallback("writeMutations");
+                com.google.firebase.firestore.local.LocalStore localStore = engine.localStore;
                 WriteTimestamp writeTime = WriteTimestamp.now();
                 // The mutation keys go into a set, so keys repeated across mutations collapse to
                 // one entry.
@@ -115,29 +115,29 @@ public final class TaskRunnable implements Runnable {
                     hashSet.add(((PendingMutation) it.next()).key);
                 }
                 LocalWriteTask task = new LocalWriteTask(localStore, hashSet, list2, writeTime);
-                WriteResult result = (WriteResult) localStore.a.O0("Locally write mutations", task);
+                WriteResult result = (WriteResult) localStore.persistence.O0("Locally write mutations", task);
                 int i = result.batchId;
                 // The completion source is stored under the batch id of this local write, in a
-                // per-m map that is created on first use. Each write adds one entry.
-                Map<Integer, TaskCompletionSource<Void>> map = engine.j.get(engine.m);
+                // per-user map that is created on first use. Each write adds one entry.
+                Map<Integer, TaskCompletionSource<Void>> map = engine.mutationUserCallbacks.get(engine.currentUser);
                 if (map == null) {
                     map = new HashMap<>();
-                    engine.j.put(engine.m, map);
+                    engine.mutationUserCallbacks.put(engine.currentUser, map);
                 }
                 map.put(Integer.valueOf(i), taskCompletionSource);
-                engine.h(result.changes, null);
-                engine.b.c();
+                engine.emitNewSnapsAndNotifyLocalStore(result.changes, null);
+                engine.remoteStore.fillWritePipeline();
                 return;
             case 6:
-                com.google.firebase.firestore.local.a_2 store = (com.google.firebase.firestore.local.a_2) this.arg1;
-                com.google.firebase.firestore.local.a_2.b_2 listenData = (com.google.firebase.firestore.local.a_2.b_2) this.arg2;
-                com.google.firebase.firestore.core.q_2 targetQuery = (com.google.firebase.firestore.core.q_2) this.arg3;
-                // The newly allocated target id is kept in listenData.b and also inside the
+                com.google.firebase.firestore.local.LocalStore store = (com.google.firebase.firestore.local.LocalStore) this.arg1;
+                com.google.firebase.firestore.local.LocalStore.AllocateQueryHolder listenData = (com.google.firebase.firestore.local.LocalStore.AllocateQueryHolder) this.arg2;
+                com.google.firebase.firestore.core.Target targetQuery = (com.google.firebase.firestore.core.Target) this.arg3;
+                // The newly allocated target id is kept in listenData.targetId and also inside the
                 // QueryTarget built from it. Both must hold the same value.
-                int targetId = store.l.b();
-                listenData.b = targetId;
-                listenData.a = new QueryTarget(targetQuery, targetId, store.a.r0().h(), QueryPurpose.LISTEN);
-                store.i.g(listenData.a);
+                int targetId = store.targetIdGenerator.b();
+                listenData.targetId = targetId;
+                listenData.cached = new QueryTarget(targetQuery, targetId, store.persistence.r0().h(), QueryPurpose.LISTEN);
+                store.targetCache.g(listenData.cached);
                 return;
             case 7:
                 IntentHandler.handle((IntentHandler) this.arg1, (Intent) this.arg2, (TaskCompletionSource) this.arg3);

@@ -1,13 +1,18 @@
 // Stand-in for com.google.firebase.firestore.remote.RemoteStore (firebase-firestore, not served by
-// Maven Central; g_2 is its shortened name, c and l those of fillWritePipeline and stopListening):
-// no backend, so nothing is sent.
+// Maven Central): no backend, so nothing is sent, and a restart has no streams to close or open.
 package com.google.firebase.firestore.remote;
 
-public class RemoteStore extends g_2 {
+public class RemoteStore {
 
-    public void c() {
+    /** Whether the network may be used (what canUseNetwork() returns). */
+    public boolean networkEnabled;
+
+    public void restartNetwork() {
     }
 
-    public void l(int targetId) {
+    public void fillWritePipeline() {
+    }
+
+    public void stopListening(int targetId) {
     }
 }

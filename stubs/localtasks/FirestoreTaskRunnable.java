@@ -1,18 +1,18 @@
-// Stand-in for one of the merged lambda classes that the app's build put under androidx.activity
-// (d_2 is its shortened name; activity 1.7.2 has no such class): the Firestore tasks that the app's
-// dispatchers hand it, by code.
-package androidx.activity;
+// Stand-in for one of the merged lambda classes of Firestore tasks that the app's dispatchers hand
+// to Firestore's queues, by code (the app names it by a shortened name under androidx.activity,
+// which has no such class; this name says what it holds).
+package localtasks;
 
-import com.google.firebase.firestore.local.a_2;
+import com.google.firebase.firestore.local.LocalStore;
 import com.google.firebase.firestore.remote.Stream$State;
 
 import ui.tasks.RetryStream;
 
-public final class d_2 implements Runnable {
+public final class FirestoreTaskRunnable implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public FirestoreTaskRunnable(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
@@ -21,8 +21,8 @@ public final class d_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 21:
-                // Starts the local store's write queue.
-                ((a_2) target).c.start();
+                // Starts the local store's mutation queue.
+                ((LocalStore) target).mutationQueue.start();
                 return;
             case 23:
                 // The idle timer closes a stream that is still open.
