@@ -15,6 +15,6 @@ public final class WriteOp {
 
     /** The committed write leaves the document at the result's version. */
     public void applyResult(MutableDocument document, WriteOpResult result) {
-        document.d = result.version;
+        document.version = result.version;
     }
 }

@@ -18,7 +18,7 @@ public class RetryStream {
     public final Backoff backoff = new Backoff();
     public final AsyncQueue workerQueue;
     public final AsyncQueue.TimerId idleTimerId;
-    public AsyncQueue.b_2 idleTimer;
+    public AsyncQueue.DelayedTask idleTimer;
     public final List<Object> received = new ArrayList<>();
 
     public RetryStream(AsyncQueue workerQueue, AsyncQueue.TimerId idleTimerId) {
@@ -38,11 +38,11 @@ public class RetryStream {
         received.add(message);
     }
 
-    /** The delay before the next attempt; a() resets it. */
+    /** The delay before the next attempt (ExponentialBackoff); reset() resets it. */
     public static final class Backoff {
         public long currentDelayMs;
 
-        public void a() {
+        public void reset() {
             currentDelayMs = 0L;
         }
     }

@@ -325,13 +325,13 @@ public final class TaskRunner implements Runnable {
                 final var messageArgs = new Object[1];
                 // Unboxing the returned Integer means a null count would throw here before the log
                 // call.
-                messageArgs[0] = ((Integer) backfiller.persistence.O0("Backfill Indexes", new IndexedTask(backfiller, 20))).intValue();
-                Logger.a(Logger.Level.DEBUG, "IndexBackfiller", "Documents written: %s", messageArgs);
+                messageArgs[0] = ((Integer) backfiller.persistence.runTransaction("Backfill Indexes", (java.util.function.Supplier<Object>) new IndexedTask(backfiller, 20))).intValue();
+                Logger.debug("IndexBackfiller", "Documents written: %s", messageArgs);
                 final long interval = com.google.firebase.firestore.local.IndexBackfiller.REGULAR_BACKFILL_DELAY_MS;
                 // The task reschedules itself after REGULAR_BACKFILL_DELAY_MS under the INDEX_BACKFILL timer, so
                 // backfilling repeats for as long as runs keep completing.
                 final var callback = new TaskRunner(backfillTask, 26);
-                backfillTask.asyncQueue.b(AsyncQueue.TimerId.INDEX_BACKFILL, interval, callback);
+                backfillTask.asyncQueue.enqueueAfterDelay(AsyncQueue.TimerId.INDEX_BACKFILL, interval, callback);
             }
             case 27 -> {
                 final var scheduler = (com.google.firebase.firestore.local.LocalStore) this.target;
@@ -342,7 +342,7 @@ public final class TaskRunner implements Runnable {
                 final com.google.firebase.firestore.local.LocalStore scheduler = collector.localStore;
                 final com.google.firebase.firestore.local.LruGarbageCollector owner = collector.this$0;
                 final com.google.firebase.firestore.local.LruGarbageCollector.Results results =
-                        (com.google.firebase.firestore.local.LruGarbageCollector.Results) scheduler.persistence.O0("Collect garbage", new TaskCallback(scheduler, owner, 8));
+                        (com.google.firebase.firestore.local.LruGarbageCollector.Results) scheduler.persistence.runTransaction("Collect garbage", new TaskCallback(scheduler, owner, 8));
                 collector.hasRun = true;
                 collector.scheduleGC();
             }

@@ -301,7 +301,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                     // zero counts.
                     if (threshold == -1L) {
                         Object[] noArgs = new Object[0];
-                        Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", "Garbage collection skipped; disabled", noArgs);
+                        Logger.debug("LruGarbageCollector", "Garbage collection skipped; disabled", noArgs);
                         results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(false, 0, 0, 0);
                     } else {
                         long cacheSize = collector.delegate.getByteSize();
@@ -311,7 +311,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             String message = "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold "
                                     + collector.params.minBytesThreshold;
                             Object[] noArgs = new Object[0];
-                            Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", message, noArgs);
+                            Logger.debug("LruGarbageCollector", message, noArgs);
                             results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(false, 0, 0, 0);
                         } else {
                             // Timestamps taken between phases give the per-phase durations in the
@@ -328,7 +328,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                                 Objects.requireNonNull(collector.params);
                                 String message = builder.append(1000).append(" from ").append(count).toString();
                                 Object[] noArgs = new Object[0];
-                                Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", message, noArgs);
+                                Logger.debug("LruGarbageCollector", message, noArgs);
                                 Objects.requireNonNull(collector.params);
                                 count = 1000;
                             }
@@ -351,8 +351,8 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             long targetsRemovedAt = System.currentTimeMillis();
                             int removedDocuments = collector.delegate.removeOrphanedDocuments(upperBound);
                             long finishedAt = System.currentTimeMillis();
-                            // The summary strings are only built when Logger.b() returns true.
-                            if (Logger.b()) {
+                            // The summary strings are only built when Logger.isDebugEnabled() returns true.
+                            if (Logger.isDebugEnabled()) {
                                 StringBuilder builder = Helpers.newBuilderWith(BuilderUtils.builderOf("LRU Garbage Collection:\n",
                                         "\tCounted targets in ").append(countedAt - startedAt)
                                         .append("ms\n").toString());
@@ -367,7 +367,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                                 String summary = ViewHelpers.formatAppend(locale, "Total Duration: %dms",
                                         new Object[]{finishedAt - startedAt}, builder3);
                                 Object[] noArgs = new Object[0];
-                                Logger.a(Logger.Level.DEBUG, "LruGarbageCollector", summary, noArgs);
+                                Logger.debug("LruGarbageCollector", summary, noArgs);
                             }
                             // Only a completed run reports true, together with the three counts.
                             results = new com.google.firebase.firestore.local.LruGarbageCollector.Results(true, count, removedTargets, removedDocuments);
@@ -395,9 +395,9 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                         Version version = (Version) ((com.google.firebase.database.collection.b_2) args.fifth).b(key);
                         // A key with no recorded version fails this assertion.
                         Asserts.require(version != null, "docVersions should contain every doc in the write.");
-                        // Results are applied only when document.d compares below the recorded
+                        // Results are applied only when document.version compares below the recorded
                         // version.
-                        if (document.d.compareTo(version) < 0) {
+                        if (document.version.compareTo(version) < 0) {
                             int size = writeGroup.writes.size();
                             List writeResults = (List) args.third;
                             boolean sizesMatch = writeResults.size() == size;
@@ -411,12 +411,12 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             // Only writes whose key equals this document's key change it.
                             for (int i = 0; i < size; i++) {
                                 WriteOp write = writeGroup.writes.get(i);
-                                if (write.key.equals(document.b)) {
+                                if (write.key.equals(document.key)) {
                                     write.applyResult(document, (WriteOpResult) writeResults.get(i));
                                 }
                             }
-                            // The document is written back only when document.p() returns true.
-                            if (document.p()) {
+                            // The document is written back only when document.isValidDocument() returns true.
+                            if (document.isValidDocument()) {
                                 localStore.remoteDocuments.add(document, (Version) args.second);
                             }
                         }
@@ -442,14 +442,14 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
     }
 
     /**
-     * Kept when query.g accepts the document or when its key is in the extra set.
+     * Kept when query.matches accepts the document or when its key is in the extra set.
      */
     @Override
     public Object apply(Object value) {
         Query query = (Query) this.target;
         Set keys = (Set) this.extra;
         MutableDocument document = (MutableDocument) value;
-        return query.g(document) || keys.contains(document.b);
+        return query.matches(document) || keys.contains(document.key);
     }
 
     /**

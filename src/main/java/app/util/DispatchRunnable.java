@@ -391,7 +391,7 @@ public final class DispatchRunnable implements Runnable {
                 // A credential change may only be handled once the sync engine exists. Otherwise
                 // checkArgumentFormatted rejects it with this message.
                 AppUtils.checkArgumentFormatted(initialized, "SyncEngine not yet initialized");
-                Logger.a(Logger.Level.DEBUG, "FirestoreClient", "Credential changed. Current user: %s", user.uid);
+                Logger.debug("FirestoreClient", "Credential changed. Current user: %s", user.uid);
                 com.google.firebase.firestore.core.SyncEngine syncEngine = client.syncEngine;
                 // The block below runs only when the user actually differs. Setting the same user
                 // again reaches only the stream restart at the end.
@@ -414,8 +414,8 @@ public final class DispatchRunnable implements Runnable {
                     // call per write key.
                     List<PendingWriteGroup> oldBatches = localStore.mutationQueue.getAllMutationBatches();
                     localStore.initializeUserComponents(user);
-                    localStore.persistence.P0("Start IndexManager", new TaskRunner(localStore, 27));
-                    localStore.persistence.P0("Start MutationQueue", new localtasks.FirestoreTaskRunnable(localStore, 21));
+                    localStore.persistence.runTransaction("Start IndexManager", new TaskRunner(localStore, 27));
+                    localStore.persistence.runTransaction("Start MutationQueue", new localtasks.FirestoreTaskRunnable(localStore, 21));
                     List<PendingWriteGroup> newBatches = localStore.mutationQueue.getAllMutationBatches();
                     com.google.firebase.database.collection.c_2 changedKeys = DocKey.EMPTY_SET;
                     // collect the keys touched by the batches of both the old and the new user
@@ -432,7 +432,7 @@ public final class DispatchRunnable implements Runnable {
                 com.google.firebase.firestore.remote.RemoteStore remoteStore = syncEngine.remoteStore;
                 // Streams are restarted whenever networkEnabled is set, whether or not the user changed.
                 if (remoteStore.networkEnabled) {
-                    Logger.a(Logger.Level.DEBUG, "RemoteStore", "Restarting streams for new credential.");
+                    Logger.debug("RemoteStore", "Restarting streams for new credential.");
                     remoteStore.restartNetwork();
                 }
                 return;
@@ -464,7 +464,7 @@ public final class DispatchRunnable implements Runnable {
                     // only once none of them remains.
                     if (queries.isEmpty()) {
                         com.google.firebase.firestore.local.LocalStore releaseStore = listenSyncEngine.localStore;
-                        releaseStore.persistence.P0("Release target", new TargetReleaser(releaseStore, targetId));
+                        releaseStore.persistence.runTransaction("Release target", new TargetReleaser(releaseStore, targetId));
                         listenSyncEngine.remoteStore.stopListening(targetId);
                         listenSyncEngine.removeAndCleanupTarget(targetId, Status.OK);
                         return;
@@ -481,10 +481,10 @@ public final class DispatchRunnable implements Runnable {
                 RetryStream.StreamCallback streamCallback = (RetryStream.StreamCallback) this.target;
                 Object message = this.payload;
                 Objects.requireNonNull(streamCallback);
-                // The debug line is built only when Logger.b() is true, so message formatting is
+                // The debug line is built only when Logger.isDebugEnabled() is true, so message formatting is
                 // skipped otherwise. %x prints the stream's identity hash to tell instances apart.
-                if (Logger.b()) {
-                    Logger.a(Logger.Level.DEBUG, streamCallback.outer.getClass().getSimpleName(), "(%x) Stream received: %s", Integer.valueOf(System.identityHashCode(streamCallback.outer)), message);
+                if (Logger.isDebugEnabled()) {
+                    Logger.debug(streamCallback.outer.getClass().getSimpleName(), "(%x) Stream received: %s", Integer.valueOf(System.identityHashCode(streamCallback.outer)), message);
                 }
                 streamCallback.outer.onMessageReceived(message);
                 return;

@@ -73,14 +73,14 @@ public final class DispatchRunnable implements Runnable
                     Object[] args = {
                             System.identityHashCode(observer.outer)
                     };
-                    Logger.a(Logger.Level.DEBUG, simpleName.getSimpleName(), s, args);
+                    Logger.debug(simpleName.getSimpleName(), s, args);
                     final RetryStream outerRef = observer.outer;
                     outerRef.state = Stream$State.Open;
-                    outerRef.backoff.a();
+                    outerRef.backoff.reset();
                     // Starts an idle timer only when none is held, so reopening does not stack
                     // timers.
                     if (outerRef.idleTimer == null) {
-                        outerRef.idleTimer = outerRef.workerQueue.b(outerRef.idleTimerId, RetryStream.IDLE_TIMEOUT, new localtasks.FirestoreTaskRunnable(outerRef, 23));
+                        outerRef.idleTimer = outerRef.workerQueue.enqueueAfterDelay(outerRef.idleTimerId, RetryStream.IDLE_TIMEOUT, new localtasks.FirestoreTaskRunnable(outerRef, 23));
                     }
                     return;
                 }
@@ -99,11 +99,11 @@ public final class DispatchRunnable implements Runnable
                 }
             case 2:
                 {
-                    final AsyncQueue.b_2 task = (AsyncQueue.b_2) target;
-                    task.this$0.e();
-                    if (task.b != null) {
-                        task.b();
-                        task.a.run();
+                    final AsyncQueue.DelayedTask task = (AsyncQueue.DelayedTask) target;
+                    task.this$0.verifyIsCurrentThread();
+                    if (task.scheduledFuture != null) {
+                        task.markDone();
+                        task.task.run();
                     }
                     return;
                 }

@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                     hashSet.add(((PendingMutation) it.next()).key);
                 }
                 LocalWriteTask task = new LocalWriteTask(localStore, hashSet, list2, writeTime);
-                WriteResult result = (WriteResult) localStore.persistence.O0("Locally write mutations", task);
+                WriteResult result = (WriteResult) localStore.persistence.runTransaction("Locally write mutations", task);
                 int i = result.batchId;
                 // The completion source is stored under the batch id of this local write, in a
                 // per-user map that is created on first use. Each write adds one entry.
@@ -134,10 +134,10 @@ public final class TaskRunnable implements Runnable {
                 com.google.firebase.firestore.core.Target targetQuery = (com.google.firebase.firestore.core.Target) this.arg3;
                 // The newly allocated target id is kept in listenData.targetId and also inside the
                 // QueryTarget built from it. Both must hold the same value.
-                int targetId = store.targetIdGenerator.b();
+                int targetId = store.targetIdGenerator.nextId();
                 listenData.targetId = targetId;
-                listenData.cached = new QueryTarget(targetQuery, targetId, store.persistence.r0().h(), QueryPurpose.LISTEN);
-                store.targetCache.g(listenData.cached);
+                listenData.cached = new QueryTarget(targetQuery, targetId, store.persistence.getTargetCache().getLastRemoteSnapshotVersion(), QueryPurpose.LISTEN);
+                store.targetCache.addTargetData(listenData.cached);
                 return;
             case 7:
                 IntentHandler.handle((IntentHandler) this.arg1, (Intent) this.arg2, (TaskCompletionSource) this.arg3);

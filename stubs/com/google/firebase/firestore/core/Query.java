@@ -12,7 +12,7 @@ public final class Query {
     }
 
     /** Whether the document lies under this query's path. */
-    public boolean g(MutableDocument document) {
+    public boolean matches(MutableDocument document) {
         return document.path.startsWith(path + "/");
     }
 }

@@ -5,6 +5,8 @@ package com.google.firebase.firestore.local;
 
 import android.util.SparseArray;
 
+import com.google.firebase.firestore.core.TargetIdGenerator;
+
 import app.localstore.QueryTarget;
 
 import localcache.DocumentViewCache;
@@ -13,7 +15,7 @@ import localcache.TargetInfo;
 public class LocalStore {
 
     public final Persistence persistence = new Persistence();
-    public final TargetCache targetCache = persistence.r0();
+    public final TargetCache targetCache = persistence.getTargetCache();
     public final TargetIdGenerator targetIdGenerator = new TargetIdGenerator();
     // Its index manager, which keeps no indexes in memory.
     public IndexManager indexManager = () -> {

@@ -23,7 +23,7 @@ public class RemoteDocumentCache {
 
     /** Keeps the document as read at readTime. */
     public void add(MutableDocument document, Version readTime) {
-        documents.put(document.b, document);
+        documents.put(document.key, document);
     }
 
     /** The documents of the given keys. */

@@ -1,6 +1,5 @@
 // Stand-in for com.google.firebase.firestore.local.TargetCache (firebase-firestore, not served by
-// Maven Central; h and g are the shortened names of getLastRemoteSnapshotVersion and addTargetData):
-// the query targets in memory.
+// Maven Central): the query targets in memory.
 package com.google.firebase.firestore.local;
 
 import app.localstore.QueryTarget;
@@ -13,11 +12,11 @@ public class TargetCache {
     public final Map<Integer, QueryTarget> targets = new HashMap<>();
     public long lastRemoteSnapshotVersion;
 
-    public long h() {
+    public long getLastRemoteSnapshotVersion() {
         return lastRemoteSnapshotVersion;
     }
 
-    public void g(QueryTarget targetData) {
+    public void addTargetData(QueryTarget targetData) {
         targets.put(targetData.targetId, targetData);
     }
 }

@@ -9,18 +9,18 @@ public class MutableDocument {
     public final String path;
     public final long readTime;
     /** The document's key (its path). */
-    public final DocKey b;
+    public final DocKey key;
     /** The version the document was last written at; none until a write sets it. */
-    public Version d = Version.NONE;
+    public Version version = Version.NONE;
 
     public MutableDocument(String path, long readTime) {
         this.path = path;
         this.readTime = readTime;
-        this.b = new DocKey(path);
+        this.key = new DocKey(path);
     }
 
     /** Whether the document holds a written version. */
-    public boolean p() {
-        return d.compareTo(Version.NONE) > 0;
+    public boolean isValidDocument() {
+        return version.compareTo(Version.NONE) > 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firestore's AsyncQueue (firebase-firestore, not served by Maven Central; b and b_2 are
-// the shortened names of enqueueAfterDelay and DelayedTask): runs delayed tasks on one worker thread.
+// Stand-in for com.google.firebase.firestore.util.AsyncQueue (firebase-firestore, not served by Maven
+// Central): runs delayed tasks on one worker thread.
 package com.google.firebase.firestore.util;
 
 import java.util.concurrent.Executors;
@@ -20,47 +20,47 @@ public class AsyncQueue {
     private Thread workerThread;
 
     /** Runs task after delayMs on the worker thread; the returned task can be cancelled. */
-    public b_2 b(TimerId timerId, long delayMs, Runnable task) {
-        b_2 delayedTask = new b_2(timerId, task);
-        delayedTask.b = executor.schedule(() -> {
+    public DelayedTask enqueueAfterDelay(TimerId timerId, long delayMs, Runnable task) {
+        DelayedTask delayedTask = new DelayedTask(timerId, task);
+        delayedTask.scheduledFuture = executor.schedule(() -> {
             workerThread = Thread.currentThread();
-            if (delayedTask.b != null) {
-                delayedTask.b();
-                delayedTask.a.run();
+            if (delayedTask.scheduledFuture != null) {
+                delayedTask.markDone();
+                delayedTask.task.run();
             }
         }, delayMs, TimeUnit.MILLISECONDS);
         return delayedTask;
     }
 
     /** Throws unless called on the worker thread. */
-    public void e() {
+    public void verifyIsCurrentThread() {
         if (workerThread != null && Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Not on AsyncQueue worker thread");
         }
     }
 
-    /** A task waiting to run: a is the task, b its schedule (null once it has run or was cancelled). */
-    public final class b_2 {
+    /** A task waiting to run, and its schedule (null once it has run or was cancelled). */
+    public final class DelayedTask {
         public final AsyncQueue this$0 = AsyncQueue.this;
         public final TimerId timerId;
-        public final Runnable a;
-        public ScheduledFuture<?> b;
+        public final Runnable task;
+        public ScheduledFuture<?> scheduledFuture;
 
-        public b_2(TimerId timerId, Runnable task) {
+        public DelayedTask(TimerId timerId, Runnable task) {
             this.timerId = timerId;
-            this.a = task;
+            this.task = task;
         }
 
         /** Marks the task done. */
-        public void b() {
-            b = null;
+        public void markDone() {
+            scheduledFuture = null;
         }
 
         /** Stops the task from running. */
         public void cancel() {
-            if (b != null) {
-                b.cancel(false);
-                b();
+            if (scheduledFuture != null) {
+                scheduledFuture.cancel(false);
+                markDone();
             }
         }
     }

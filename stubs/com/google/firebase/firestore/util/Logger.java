@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.firestore.util.Logger (firebase-firestore, not served by Maven
-// Central; the app names it by its shortened members): debug lines go to android.util.Log.
+// Central): debug lines go to android.util.Log.
 package com.google.firebase.firestore.util;
 
 import android.util.Log;
@@ -13,8 +13,13 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Writes the formatted debug message under tag when debug lines are enabled. */
+    public static void debug(String tag, String format, Object... args) {
+        doLog(Level.DEBUG, tag, format, args);
+    }
+
     /** Writes the formatted message under tag when the level is enabled. */
-    public static void a(Level messageLevel, String tag, String format, Object... args) {
+    private static void doLog(Level messageLevel, String tag, String format, Object... args) {
         if (messageLevel.ordinal() >= level.ordinal()) {
             String message = "[" + tag + "]: " + String.format(format, args);
             if (messageLevel == Level.DEBUG) {
@@ -26,7 +31,7 @@ public final class Logger {
     }
 
     /** Whether debug lines are written. */
-    public static boolean b() {
+    public static boolean isDebugEnabled() {
         return level.ordinal() <= Level.DEBUG.ordinal();
     }
 }
