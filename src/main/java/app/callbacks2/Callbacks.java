@@ -316,8 +316,8 @@ public final class Callbacks implements com.google.android.exoplayer2.util.Liste
     }
 
     /**
-     * Returns the document when isFoundDocument() holds. Otherwise it throws UNAVAILABLE unless isNoDocument() holds, in
-     * which case it returns null.
+     * Returns the document when isFoundDocument() holds. Otherwise it throws UNAVAILABLE unless
+     * isNoDocument() holds, in which case it returns null.
      */
     @Override
     public Object then(Task task) throws FirebaseFirestoreException {
