@@ -2,10 +2,8 @@
 // documents as the app sees them, read from the remote document cache.
 package localcache;
 
-import com.google.firebase.firestore.local.a_2;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
 import com.google.firebase.firestore.model.MutableDocument;
-
-import com.google.firebase.database.collection.ImmutableSortedSet;
 
 import docmodel.DocKey;
 
@@ -13,10 +11,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class DocumentViewCache {
-    public final a_2.DocumentCache source;
+    public final RemoteDocumentCache source;
     public final Map<DocKey, MutableDocument> views = new HashMap<>();
 
-    public DocumentViewCache(a_2.DocumentCache source) {
+    public DocumentViewCache(RemoteDocumentCache source) {
         this.source = source;
     }
 
@@ -25,17 +23,12 @@ public final class DocumentViewCache {
         views.putAll(documents);
     }
 
-    /** The current documents of the keys in the set. */
-    public Map d(ImmutableSortedSet<DocKey> keys) {
-        return getDocuments((Iterable<DocKey>) keys);
-    }
-
     /** The current documents of the given keys. */
     public Map<DocKey, MutableDocument> getDocuments(Iterable<DocKey> keys) {
         Map<DocKey, MutableDocument> documents = new HashMap<>();
         for (DocKey key : keys) {
             MutableDocument view = views.get(key);
-            documents.put(key, view != null ? view : source.c(key));
+            documents.put(key, view != null ? view : source.get(key));
         }
         return documents;
     }
