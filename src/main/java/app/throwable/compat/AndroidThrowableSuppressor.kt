@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+
 package app.throwable.compat
 
 /**
- * Android-specific implementation of `addSuppressed` of the Kotlin standard library's
- * `kotlin.internal.PlatformImplementations` (internal to the library).
+ * Android-specific implementation of [kotlin.internal.PlatformImplementations].
  *
  * [Throwable.addSuppressed] is used from Android API 19 on, or when the API level is unknown.
  */
-public open class AndroidThrowableSuppressor {
+public open class AndroidThrowableSuppressor : kotlin.internal.PlatformImplementations() {
 
     public object SdkVersionHolder {
 
@@ -24,12 +25,12 @@ public open class AndroidThrowableSuppressor {
         }.takeIf { i -> i != null && i > 0 }
     }
 
-    public open fun addSuppressed(exception: Throwable, suppressed: Throwable) {
+    override fun addSuppressed(exception: Throwable, suppressed: Throwable) {
         // An unknown level, which is null, is treated like API 19 or later.
         if (SdkVersionHolder.sdkInt == null || SdkVersionHolder.sdkInt >= 19) {
             exception.addSuppressed(suppressed)
         } else {
-            exception.addSuppressed(suppressed)
+            super.addSuppressed(exception, suppressed)
         }
     }
 }
