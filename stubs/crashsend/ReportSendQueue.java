@@ -4,12 +4,12 @@ package crashsend;
 
 import reports.CrashReport;
 
-import transportapi.EventTransport;
+import com.google.android.datatransport.Transport;
 
 public class ReportSendQueue {
-    public final EventTransport<CrashReport> transport;
+    public final Transport<CrashReport> transport;
 
-    public ReportSendQueue(EventTransport<CrashReport> transport) {
+    public ReportSendQueue(Transport<CrashReport> transport) {
         this.transport = transport;
     }
 }

@@ -1,33 +1,29 @@
-// Stand-in for datatransport's SQLite event store's own types (transport-runtime keeps its Producer
-// and Function types package-private and its encoding private): its producer and row-function
-// types, its payload encoding and event record.
+// Stand-in for datatransport's SQLiteEventStore's own types (transport-runtime, served, but it keeps
+// its Producer and Function types package-private and its Metadata private): its producer and
+// row-function types and a metadata entry.
 package database;
 
-import encoding.PayloadEncoding;
-
 public class EventDatabase {
-    public static final PayloadEncoding ENCODING = new PayloadEncoding("proto");
 
-    /** Gives a value, such as the database. */
+    /** Gives a value, such as the database (SQLiteEventStore.Producer). */
     public interface DatabaseProvider {
         Object produce();
     }
 
-    /** Turns one input, such as a cursor, into a value. */
+    /** Turns one input, such as a cursor, into a value (SQLiteEventStore.Function). */
     public interface EventQueryCallback {
         Object apply(Object input);
     }
 
-    /** A stored event's backend name, extras and payload. */
+    /** An event's metadata key and value (SQLiteEventStore.Metadata; the third argument is the
+     *  compiler's access argument, always null). */
     public static final class EventRecord {
-        public final String backendName;
-        public final String extras;
-        public final Object payload;
+        public final String key;
+        public final String value;
 
-        public EventRecord(String backendName, String extras, Object payload) {
-            this.backendName = backendName;
-            this.extras = extras;
-            this.payload = payload;
+        public EventRecord(String key, String value, Object unused) {
+            this.key = key;
+            this.value = value;
         }
     }
 }

@@ -60,13 +60,13 @@ import crashlytics.analytics.AppExceptionListener;
 import calrovel.AlternateRouteCallback;
 import calrovel.AlternateRouteViewModel;
 import app.strings.TaskCallback;
-import database.DatabaseOpener;
+import android.database.sqlite.SQLiteOpenHelper;
 import database.EventDatabase;
 import database.StoreOperation;
 import app.session.DateUtils;
 import destinations2.DestinationSuggestions;
 import holidays.rest.PackagePdfUrlRequest;
-import encoding.PayloadEncoding;
+import com.google.android.datatransport.Encoding;
 import events.EventForwarder;
 import app.data.extract.ResultFieldExtractor;
 import firestoreutil.UtilCallback;
@@ -110,7 +110,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
-import widgets.DragStateListener;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * One object serves many single-method callback interfaces. Each method casts target to the type
@@ -118,7 +118,7 @@ import widgets.DragStateListener;
  * fires. type picks the body in apply, f, onAvailable and then(Task).
  */
 public final class ActionDispatcher implements ListenerSet.Event, ContentListener, AccessibilityManagerCompat.TouchExplorationStateChangeListener,
-        EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, DragStateListener,
+        EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, AccessibilityViewCommand, OnApplyWindowInsetsListener, SynchronizationGuard.CriticalSection,
         AppExceptionListener, Deferred.DeferredHandler, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.OnDateSetListener,
         SimpleCallback, AlternateRouteListener, NavigationBarView.OnItemSelectedListener, PackagePdfDownloadBottomSheet.PriceChangeListener,
         androidx.activity.result.ActivityResultCallback, BaseRestCallback.UiCallback {
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
                     // read to its end.
                     Map eventsById = (Map) target;
                     Cursor cursor = (Cursor) input;
-                    PayloadEncoding encoding = EventDatabase.ENCODING;
+                    Encoding encoding = Encoding.of("proto");
                     while (cursor.moveToNext()) {
                         // The id is autoboxed to Long for the lookup, so the map must be keyed by
                         // Long. Integer keys would never match and each row would start a new set.
@@ -660,7 +660,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
 
     @Override
     public Object produce() {
-        return ((DatabaseOpener) target).getWritableDatabase();
+        return ((SQLiteOpenHelper) target).getWritableDatabase();
     }
 
     /**

@@ -73,7 +73,7 @@ import com.tc.holidays.domain.listings.PackageListingPriceDetails;
 import com.tc.holidays.domain.listings.TransferSegment;
 import com.tc.holidays.domain.listings.TransferType;
 
-import delivery.DeliveryContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import app.banner.ComponentFactory;
 import app.banner.Component;
@@ -134,7 +134,7 @@ import rest.callback.BaseRestCallback;
 
 import scheduling.UploadWorker;
 
-import sync.SyncGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import app.callbacks5.DispatchRunnable;
 
@@ -153,7 +153,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
  * and extra are cast, so a kind that does not match the object types throws ClassCastException.
  * Methods without a switch ignore kind.
  */
-public final class TaskCallback implements ComponentFactory, ListenerSet.Event, SyncGuard.Section, DeferredProvider.Handler,
+public final class TaskCallback implements ComponentFactory, ListenerSet.Event, SynchronizationGuard.CriticalSection, DeferredProvider.Handler,
         com.google.firebase.database.connection.ConnectionTokenProvider, ValueSupplier, ValueFunction, Continuation,
         BaseRestCallback.UiCallback, Result2.ErrorListener {
 
@@ -276,10 +276,10 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
      * Loads events for the given delivery context from the worker's event store.
      */
     @Override
-    public Object loadRows() {
+    public Object execute() {
         UploadWorker worker = (UploadWorker) this.target;
-        DeliveryContext context = (DeliveryContext) this.extra;
-        return worker.eventStore.loadEvents(context);
+        TransportContext context = (TransportContext) this.extra;
+        return worker.eventStore.loadBatch(context);
     }
 
     /**

@@ -37,7 +37,6 @@ import androidx.work.impl.constraints.ConstraintListener;
 import listening.QueryEntry;
 import listening.StopScope;
 import localtasks.TargetReleaser;
-import logging.LogUtil;
 import media.codec.CodecStats;
 import mediautil.MediaUtil;
 import mediautil.MimeTypeUtil;
@@ -50,10 +49,8 @@ import providers.InstanceProvider;
 import reports.CrashReport;
 import tokens.IssuedToken;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
-import transportapi.EventTransport;
-import transportimpl.DefaultTransport;
-import delivery.DeliveryContext;
-import transportimpl.DeliveryRuntime;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.ForcedSender;
 import ui.tasks.RetryStream;
 import workers.WorkerTags;
 
@@ -357,18 +354,13 @@ public final class DispatchRunnable implements Runnable {
                 ReportSendQueue reportQueue = (ReportSendQueue) this.target;
                 CountDownLatch countDownLatch = (CountDownLatch) this.payload;
                 Objects.requireNonNull(reportQueue);
-                // The upload is forced at HIGHEST priority only for DefaultTransport; other
+                // The upload is forced at HIGHEST priority only for TransportImpl; other
                 // transports are logged and skipped. An SQLException is swallowed, so the latch
                 // below is still counted down.
                 try {
-                    EventTransport<CrashReport> transport = reportQueue.transport;
+                    Transport<CrashReport> transport = reportQueue.transport;
                     Priority priority = Priority.HIGHEST;
-                    if (transport instanceof DefaultTransport) {
-                        DeliveryContext deliveryContext = ((DefaultTransport) transport).context.withPriority(priority);
-                        DeliveryRuntime.getInstance().uploader.upload(deliveryContext, 1);
-                    } else {
-                        LogUtil.warn("ForcedSender", "Expected instance of `TransportImpl`, got `%s`.", transport);
-                    }
+                    ForcedSender.sendBlocking(transport, priority);
                 } catch (SQLException ignored) {
                 }
                 countDownLatch.countDown();
