@@ -1,15 +1,16 @@
-// Stand-in for Crashlytics' ReportQueue (firebase-crashlytics, served, not used yet): the
-// transport its reports are sent on.
+// Stand-in for Crashlytics' ReportQueue (firebase-crashlytics 18.4.3, served): the served class is
+// package-private and keeps its transport private, and DispatchRunnable's case 16 (the body of its
+// flushScheduledReportsIfAble thread) reads that transport, so this holder stays.
 package crashsend;
 
-import reports.CrashReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import transportapi.EventTransport;
 
 public class ReportSendQueue {
-    public final EventTransport<CrashReport> transport;
+    public final EventTransport<CrashlyticsReport> transport;
 
-    public ReportSendQueue(EventTransport<CrashReport> transport) {
+    public ReportSendQueue(EventTransport<CrashlyticsReport> transport) {
         this.transport = transport;
     }
 }

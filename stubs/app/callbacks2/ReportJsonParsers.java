@@ -2,6 +2,8 @@
 // 18.4.3 keeps its ObjectParser interface and its parse methods private): ObjectParser reads one part
 // of a report; parseValue stands for the two private parsers that app.callbacks2.Callbacks calls
 // without telling which, and reads one JSON value (objects as maps, arrays as lists).
+// The served class's public methods read a whole report, session event or exit info from a String,
+// not one part from a JsonReader, so they do not cover these and this stays.
 package app.callbacks2;
 
 import android.util.JsonReader;

@@ -67,7 +67,7 @@ import app.session.DateUtils;
 import destinations2.DestinationSuggestions;
 import holidays.rest.PackagePdfUrlRequest;
 import encoding.PayloadEncoding;
-import events.EventForwarder;
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy;
 import app.data.extract.ResultFieldExtractor;
 import firestoreutil.UtilCallback;
 import com.google.firebase.inject.Deferred;
@@ -88,7 +88,7 @@ import app.holidays.model.PriceItem;
 import naming.PdfNames;
 import com.google.android.exoplayer2.util.ListenerSet;
 import app.holidays.model2.ContactDetails;
-import payload.Payload;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
 import pricing.PriceDetailsCalculator;
 import push.TokenClient;
 import app.models.request.PackageRequest;
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
 
     @Override
     public void onAppException(String name, Bundle params) {
-        ((EventForwarder) target).listener.onEvent(name, params);
+        ((AnalyticsDeferredProxy) target).getAnalyticsEventLogger().logEvent(name, params);
     }
 
     /**
@@ -379,7 +379,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
     public void handle(Provider future) {
         switch (type) {
             case 13:
-                ((SharedRef) target).value.set((Payload) future.get());
+                ((SharedRef) target).value.set((CrashlyticsNativeComponent) future.get());
                 return;
             default:
                 {

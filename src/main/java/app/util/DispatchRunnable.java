@@ -47,7 +47,7 @@ import mutations.WriteOp;
 import mutations.PendingWriteGroup;
 import playerevents.PlayerEventListener;
 import providers.InstanceProvider;
-import reports.CrashReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import tokens.IssuedToken;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import transportapi.EventTransport;
@@ -361,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                 // transports are logged and skipped. An SQLException is swallowed, so the latch
                 // below is still counted down.
                 try {
-                    EventTransport<CrashReport> transport = reportQueue.transport;
+                    EventTransport<CrashlyticsReport> transport = reportQueue.transport;
                     Priority priority = Priority.HIGHEST;
                     if (transport instanceof DefaultTransport) {
                         DeliveryContext deliveryContext = ((DefaultTransport) transport).context.withPriority(priority);
