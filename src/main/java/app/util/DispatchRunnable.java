@@ -46,7 +46,7 @@ import mutations.WriteOp;
 import mutations.PendingWriteGroup;
 import playerevents.PlayerEventListener;
 import providers.InstanceProvider;
-import reports.CrashReport;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import tokens.IssuedToken;
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import com.google.android.datatransport.Transport;
@@ -358,7 +358,7 @@ public final class DispatchRunnable implements Runnable {
                 // transports are logged and skipped. An SQLException is swallowed, so the latch
                 // below is still counted down.
                 try {
-                    Transport<CrashReport> transport = reportQueue.transport;
+                    Transport<CrashlyticsReport> transport = reportQueue.transport;
                     Priority priority = Priority.HIGHEST;
                     ForcedSender.sendBlocking(transport, priority);
                 } catch (SQLException ignored) {
