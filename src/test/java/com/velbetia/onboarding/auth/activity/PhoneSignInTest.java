@@ -56,14 +56,20 @@ public class PhoneSignInTest {
         return null;
     }
 
-    @Test
-    public void shortNumberIsRejectedAndRequestedOtpOpensOtpScreen() throws Exception {
+    /** Opens the login form as the welcome screen does, with the backend's reply to the OTP request queued. */
+    private AuthActivity openLoginForm(MockResponse otpRequestReply) throws Exception {
         AppState.freshPrefs();
         TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
-        server.enqueue(new MockResponse().setResponseCode(201).setBody("{\"session\":\"sess-1\"}"));
+        server.enqueue(otpRequestReply);
         Intent start = new Intent().putExtra("login_state", AuthState.LOGIN.name());
         AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, start).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void shortNumberIsRejectedAndRequestedOtpOpensOtpScreen() throws Exception {
+        AuthActivity activity = openLoginForm(new MockResponse().setResponseCode(201).setBody("{\"session\":\"sess-1\"}"));
         LoginFragment login = (LoginFragment) activity.currentFragmentCallback;
 
         login.binding.countryCodePicker.setCountryForPhoneCode(91);
@@ -91,12 +97,7 @@ public class PhoneSignInTest {
 
     @Test
     public void refusedOtpRequestIsReportedAndShownAndStaysOnTheForm() throws Exception {
-        AppState.freshPrefs();
-        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
-        server.enqueue(new MockResponse().setResponseCode(400).setBody("{\"code\":\"LimitExceededException\"}"));
-        Intent start = new Intent().putExtra("login_state", AuthState.LOGIN.name());
-        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class, start).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AuthActivity activity = openLoginForm(new MockResponse().setResponseCode(400).setBody("{\"code\":\"LimitExceededException\"}"));
         LoginFragment login = (LoginFragment) activity.currentFragmentCallback;
 
         login.binding.countryCodePicker.setCountryForPhoneCode(91);
