@@ -13,7 +13,7 @@ that this script writes is left alone; the others are written anew on each run.
 
     python3 tools/gen_layouts.py [--list] [--out DIR]
 """
-import os, re, struct, sys, zipfile
+import glob, os, re, struct, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
@@ -251,6 +251,14 @@ REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lott
 
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
+# a word for a button or label that no code gives a text (else it shows nothing to tap): lines
+# "view_id=Text" in tools/view_texts/*.txt, one file a part
+VIEW_TEXTS = {}
+for _f in sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'view_texts', '*.txt'))):
+    for _line in open(_f, encoding='utf-8'):
+        if '=' in _line and not _line.startswith('#'):
+            VIEW_TEXTS[_line.split('=', 1)[0].strip()] = _line.split('=', 1)[1].strip()
+
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
@@ -320,6 +328,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if full_ty in REQUIRED_ATTRS:
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs += REQUIRED_ATTRS[full_ty]
+        if ident in VIEW_TEXTS and classes.is_a(full_ty, 'android.widget.TextView'):
+            attrs.append('android:text="%s"' % VIEW_TEXTS[ident])
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent

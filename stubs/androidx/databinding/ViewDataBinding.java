@@ -168,9 +168,13 @@ public abstract class ViewDataBinding implements ViewBinding {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Runs the pending bindings now, on the UI thread. */
+    /**
+     * Runs the pending bindings now, on the UI thread. An included binding leaves that to the
+     * binding that includes it, unless that one is executing (it runs its includes from its own
+     * executeBindings).
+     */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
+        if (mContainingBinding == null || mContainingBinding.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             mContainingBinding.executePendingBindings();

@@ -36,6 +36,8 @@ public final class AppState {
     /** Fresh store; the one-time prefs migration marked done so SplashActivity needs no WorkManager. */
     public static PreferenceStore freshPrefs() {
         FakeAndroidKeyStore.install();
+        // the REST clients on their own hosts (or a test's server) unless a test sets the backend
+        System.clearProperty(app.network.api.ApiClientFactory.BACKEND_PROPERTY);
         startProviders();
         // Singletons that keep the Context (and REST controllers) of the test that made them.
         RedirectionRouter.instance = null;

@@ -1,6 +1,7 @@
 package app.di
 
 import services.ApiService
+import app.network.api.ApiClientFactory
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.torsano.domain.Environment2
 import kotlinx.serialization.json.Json
@@ -21,7 +22,7 @@ object RetrofitProvider : (Scope, ParametersHolder) -> Retrofit {
             "${environment.host}.api."
         }
         val builder = Retrofit.Builder()
-            .baseUrl("https://${endpoint}content.example")
+            .baseUrl(ApiClientFactory.backendUrl("https://${endpoint}content.example"))
         builder.client(scope.get<OkHttpClient>())
         // Responses are parsed with the shared Json instance, as application/json.
         builder.addConverterFactory(

@@ -11,14 +11,33 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.auth.token.TokenAuthenticator;
 
 import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class ApiClientFactory {
 
+    /**
+     * The setting that points the REST clients at a backend on this machine: a base address such as
+     * http://127.0.0.1:8080/, under which the code's host becomes the first path segment. Unset, the
+     * code's hosts stay.
+     */
+    public static final String BACKEND_PROPERTY = "velbetia.backend";
+
+    /** The base URL the clients call: the code's own, or the same under the backend setting. */
+    public static String backendUrl(String baseUrl) {
+        String backend = System.getProperty(BACKEND_PROPERTY);
+        if (backend == null || backend.isEmpty()) {
+            return baseUrl;
+        }
+        HttpUrl url = HttpUrl.get(baseUrl);
+        return HttpUrl.get(backend).newBuilder().addPathSegment(url.host())
+                .addEncodedPathSegments(url.encodedPath().substring(1)).build().toString();
+    }
+
     public Retrofit createRetrofit(String baseUrl, OkHttpClient httpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl(baseUrl);
+        builder.baseUrl(backendUrl(baseUrl));
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         gsonBuilder.enableComplexMapKeySerialization();

@@ -1,0 +1,357 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.network.api.ApiClientFactory;
+
+import com.hbb20.CountryCodePicker;
+import com.velbetia.chat.R;
+
+import backend.BackendServer;
+
+import eu.pelnemex.conversations.ui.SplashActivity;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import prefs.PreferenceStore;
+
+/**
+ * The app on its host as a user meets it: the backend stand-in (stubs/backend) on this machine, the
+ * app's setting pointed at it, the launcher started, and each screen that the app starts opened in
+ * turn (Robolectric opens none by itself), with the user's input typed into its views. The host is
+ * given a device's behaviour where Robolectric's differs: REST callbacks on the main thread (the
+ * test run's java.vm.name is Dalvik, pom.xml), the clock and the main looper run while the app waits
+ * for its backend. With -Dstart.print=true each screen that opens is printed (its activity and
+ * visible texts).
+ */
+public final class Device {
+
+    /** Print each screen that opens (the start does; -Dstart.print=true for a test). */
+    public static boolean print = Boolean.getBoolean("start.print");
+
+    public final BackendServer backend;
+    public final PreferenceStore prefs;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    private Device(PreferenceStore prefs) {
+        this.prefs = prefs;
+        try {
+            backend = BackendServer.start(Integer.getInteger("backend.port", 0));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        backend.reset();
+        System.setProperty(ApiClientFactory.BACKEND_PROPERTY, backend.url());
+    }
+
+    /** A fresh install (signed out), the stand-in from its seed data. */
+    public static Device start() {
+        return new Device(AppState.freshPrefs());
+    }
+
+    /**
+     * Signed in through the stand-in as the seed's member (+91 9876543210) by the sign-in screens:
+     * launcher, welcome, phone, the OTP that the stand-in sent; ends on Home.
+     */
+    public static Device signedIn() {
+        Device device = start();
+        device.launch();
+        device.signIn("9876543210");
+        return device;
+    }
+
+    /** The launcher as the system starts it; ends on the screen it routes to. */
+    public Activity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        open(launcher);
+        // the splash's chained animations (about 2.7 s) run on the main looper's clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return follow();
+    }
+
+    /** From the welcome screen: skip, the phone number, the OTP that the stand-in sent; Home. */
+    public Activity signIn(String phone) {
+        click(R.id.tv_skip_btn);
+        follow();
+        this.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
+        type(R.id.atxvPhoneNumber, phone);
+        click(R.id.btnSubmit);
+        follow();
+        type(R.id.atxvOtp, backend.state().sentOtp.get("+91" + phone));
+        click(R.id.btnVerifyOtp);
+        return follow();
+    }
+
+    /** The screen on top. */
+    public Activity current() {
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T current(Class<T> type) {
+        return (T) current();
+    }
+
+    /** Opens an intent as the system does: its activity resolved, created, started, resumed. */
+    @SuppressWarnings("unchecked")
+    public Activity open(Intent intent) {
+        String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
+        if (name == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (info == null) {
+                throw new AssertionError("no activity takes " + intent);
+            }
+            name = info.activityInfo.name;
+        }
+        if (!screens.isEmpty()) {
+            screens.get(screens.size() - 1).pause().stop();
+        }
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        settle();
+        if (print) {
+            System.out.println(screen(screen.get()));
+        }
+        dropFinished();
+        return current();
+    }
+
+    /** Waits until the app starts a screen, and opens it (the last one started, when several). */
+    public Activity follow() {
+        Intent next = null;
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (next == null && System.nanoTime() < end) {
+            step();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                next = i;
+            }
+        }
+        if (next == null) {
+            throw new AssertionError("no screen was started from " + screen());
+        }
+        return open(next);
+    }
+
+    /** Presses back on the screen on top; a screen that finishes hands its result to the one below. */
+    public Activity back() {
+        current().onBackPressed();
+        settle();
+        dropFinished();
+        return current();
+    }
+
+    /**
+     * Closes the screens that finished: one on top hands its result to the screen below, which comes
+     * back to the front.
+     */
+    private void dropFinished() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> screen = screens.get(i);
+            Activity a = screen.get();
+            if (!a.isFinishing()) {
+                continue;
+            }
+            screens.remove(i);
+            if (i < screens.size()) {
+                screen.destroy();
+                continue;
+            }
+            screen.pause().stop().destroy();
+            if (i > 0) {
+                Activity below = screens.get(i - 1).get();
+                try {
+                    shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request for its result
+                }
+                screens.get(i - 1).restart().resume();
+            }
+        }
+    }
+
+    /** Runs the main looper, its clock and the app's calls to the stand-in until all is quiet. */
+    public void settle() {
+        long end = System.nanoTime() + 10_000_000_000L;
+        do {
+            step();
+        } while (!(backend.quietFor(150) && shadowOf(Looper.getMainLooper()).isIdle()) && System.nanoTime() < end);
+    }
+
+    /** Waits (running the looper as settle does) until the condition holds; false after 10 s. */
+    public boolean waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                return false;
+            }
+            step();
+        }
+        return true;
+    }
+
+    private static void step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The view with that id on the screen on top, or in a dialog shown over it. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(int id) {
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) {
+                return (T) v;
+            }
+        }
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null) {
+                return (T) v;
+            }
+        }
+        throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
+                + " on " + screen());
+    }
+
+    /** Types text into a field, as the keyboard does (the field's watchers see it). */
+    public void type(int id, String text) {
+        TextView field = view(id);
+        field.requestFocus();
+        field.setText(text);
+        settle();
+    }
+
+    public void click(int id) {
+        View v = view(id);
+        if (!v.performClick()) {
+            throw new AssertionError("nothing handles a click on " + v);
+        }
+        settle();
+    }
+
+    /** Clicks the view that shows this text (or the nearest clickable view around it). */
+    public void click(String text) {
+        TextView label = find(v -> v instanceof TextView && v.isShown()
+                && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim()));
+        if (label == null) {
+            throw new AssertionError("no \"" + text + "\" on " + screen());
+        }
+        View v = label;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** The first view on top (dialogs first) that matches; null when none does. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T find(Predicate<View> test) {
+        for (View root : roots()) {
+            View v = find(root, test);
+            if (v != null) {
+                return (T) v;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, Predicate<View> test) {
+        if (test.test(v)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown dialogs' views (newest first), then the screen's. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Dialog d = dialogs.get(i);
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        if (current() != null) {
+            roots.add(current().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** The visible texts on top (dialogs first), in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            find(root, v -> {
+                if (v instanceof TextView && v.isShown()) {
+                    String t = String.valueOf(((TextView) v).getText()).trim();
+                    if (!t.isEmpty()) {
+                        texts.add(t.replace('\n', ' '));
+                    }
+                }
+                return false;
+            });
+        }
+        return texts;
+    }
+
+    /** The screen as printed: its activity, then its visible texts. */
+    public String screen() {
+        return screen(current());
+    }
+
+    private String screen(Activity top) {
+        String toast = ShadowToast.getTextOfLatestToast();
+        return "== " + (top == null ? "(none)" : top.getClass().getName()) + "\n   " + String.join(" | ", texts())
+                + (toast == null ? "" : "\n   toast: " + toast);
+    }
+
+    /** The latest toast's text, or null. */
+    public String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}

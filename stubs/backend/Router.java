@@ -1,0 +1,88 @@
+/*
+ * Part of the backend stand-in (see BackendServer): routes by method and path. A pattern is the
+ * request's path, host first (/auth-api.example/authentication/public/request_otp/); a segment
+ * {name} takes any value (read with Request.param); a trailing slash is not significant.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Router {
+
+    public interface Handler {
+        Reply handle(Request request);
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.segments = split(pattern);
+            this.handler = handler;
+        }
+    }
+
+    private final List<Route> routes = new ArrayList<>();
+
+    public void get(String pattern, Handler handler) {
+        routes.add(new Route("GET", pattern, handler));
+    }
+
+    public void post(String pattern, Handler handler) {
+        routes.add(new Route("POST", pattern, handler));
+    }
+
+    public void put(String pattern, Handler handler) {
+        routes.add(new Route("PUT", pattern, handler));
+    }
+
+    public void patch(String pattern, Handler handler) {
+        routes.add(new Route("PATCH", pattern, handler));
+    }
+
+    public void delete(String pattern, Handler handler) {
+        routes.add(new Route("DELETE", pattern, handler));
+    }
+
+    /**
+     * The first route whose method and path match, with its {name} segments; null when none does.
+     * A path that names no host (a client's absolute path, such as /accounts/…, replaces its base
+     * URL's path, host segment included) is matched against the routes' paths after their host.
+     */
+    Reply handle(Request request) {
+        String[] path = split(request.path);
+        boolean hostless = path.length == 0 || !path[0].contains(".");
+        for (Route route : routes) {
+            int skip = hostless ? 1 : 0;
+            if (!route.method.equals(request.method) || route.segments.length - skip != path.length) {
+                continue;
+            }
+            Map<String, String> params = new HashMap<>();
+            boolean match = true;
+            for (int i = 0; i < path.length && match; i++) {
+                String s = route.segments[i + skip];
+                if (s.startsWith("{") && s.endsWith("}")) {
+                    params.put(s.substring(1, s.length() - 1), path[i]);
+                } else {
+                    match = s.equals(path[i]);
+                }
+            }
+            if (match) {
+                request.params.putAll(params);
+                return route.handler.handle(request);
+            }
+        }
+        return null;
+    }
+
+    private static String[] split(String path) {
+        String p = path.replaceAll("^/+|/+$", "");
+        return p.isEmpty() ? new String[0] : p.split("/+");
+    }
+}
