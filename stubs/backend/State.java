@@ -63,7 +63,11 @@ public final class State {
 
     /**
      * A booking made by a job (hotels, flights, holidays, …): stored in the list "bookings", which
-     * the bookings routes list. The booking gets an id (booking_id) and its product.
+     * the bookings routes list and detail. The booking gets an id (booking_id) and its product
+     * ("hotel", "flight", "holiday"); the part that makes it gives at least title (hotel name,
+     * route, package name), amount (total price, a number), status (CONFIRMED, HOLD, …),
+     * start_date and end_date (yyyy-MM-dd), travellers (a count) and customer_name, beside what
+     * its own booking details read.
      */
     public JsonObject addBooking(String product, JsonObject booking) {
         booking.addProperty("booking_id", nextId());
