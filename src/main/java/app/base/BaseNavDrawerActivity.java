@@ -235,6 +235,24 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
         throw null;
     }
 
+    /**
+     * "Log Out" (posted after the sign-out call, or when the session can't be renewed): the
+     * session's tokens and member are cleared and the welcome screen opens in a new task.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSessionEvent(String event) {
+        if (!"Log Out".equals(event) || isFinishing()) {
+            return;
+        }
+        app.security.SecurePreferences.sharedPreferences.edit().remove("access_token").remove("refresh_token")
+                .remove("kyc_access_token").remove("self_phone").remove("self_jid").remove("member_id").apply();
+        Intent welcome = new Intent(getString(StringIds.action_welcome_activity));
+        welcome.setPackage(getPackageName());
+        welcome.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(welcome);
+        finish();
+    }
+
     @Override
     public void onRedirected(RedirectionCommands command, Object flowProvider, Object redirectionArgs) {
     }

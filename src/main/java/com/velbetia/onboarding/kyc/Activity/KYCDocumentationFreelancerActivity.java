@@ -244,9 +244,9 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
 
         binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new FreelancerKycClickListener(this, 0));
 
-        binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new FreelancerDocumentClickListener(this, 0));
+        binding.needHelpLayout.btnTryAgain.setOnClickListener(new FreelancerDocumentClickListener(this, 0));
 
-        binding.companyProofLayout.btnNext.setOnClickListener(new FreelancerKycClickListener(this, 1));
+        binding.companyProofLayout.btnNext.setOnClickListener(new FreelancerDocumentClickListener(this, 1));
 
         binding.taxationProofLayout.btnSubmit.setOnClickListener(new FreelancerDocumentClickListener(this, 1));
 

@@ -96,8 +96,8 @@ public class FileUploadView extends RelativeLayout {
         fileExtText = rootView.findViewById(ViewIds.tv_file_ext);
         rootView.findViewById(ViewIds.rl_root).setOnClickListener(view -> {
             if (listener != null) {
-                //open file picker
-                if (docType != null && docExtension != null) {
+                //open file picker (a single-page document has no page label)
+                if (docType != null) {
                     listener.onFileSelected(docType, docExtension);
                 }
             }
@@ -118,8 +118,8 @@ public class FileUploadView extends RelativeLayout {
     }
 
     /**
-     * Use this overload to enable file selection; the single-argument one leaves docExtension
-     * unchanged.
+     * Use this overload for a document with pages (front, back); the single-argument one leaves
+     * docExtension unchanged.
      */
     public void setDocType(String docType, String docExtension) {
         this.docType = docType;

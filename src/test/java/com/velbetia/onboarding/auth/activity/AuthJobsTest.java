@@ -1,0 +1,94 @@
+package com.velbetia.onboarding.auth.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.hbb20.CountryCodePicker;
+import com.velbetia.chat.R;
+import com.velbetia.onboarding.kyc.Activity.BusinessTypeSelectionActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** The new agent's sign-up and the sign-out, from the start against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+
+    /** From the welcome screen to the sign-up form with an unknown phone. */
+    private static Device signUpForm(String phone) {
+        Device device = Device.start();
+        device.launch();
+        device.click(R.id.tv_skip_btn);
+        device.follow();
+        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
+        device.type(R.id.atxvPhoneNumber, phone);
+        device.click(R.id.btnSubmit);
+        assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.atxvEmail && v.isShown()) != null));
+        return device;
+    }
+
+    @Test
+    public void unknownPhoneSignsUpThenByOtpOpensTheKycOfTheNewAgent() {
+        Device device = signUpForm("9123456789");
+        assertEquals("UserRequest not registered. Please signup", device.toast());
+        assertEquals("9123456789", device.<TextView>view(R.id.atxvPhoneNumber).getText().toString());
+        device.type(R.id.atxvEmail, "neha@example.com");
+        device.type(R.id.atxvEnterName, "Neha Shah");
+        device.type(R.id.atxvEnterBusinessName, "Shah Holidays");
+        device.click(R.id.btnSubmit);
+        assertTrue(device.follow() instanceof OtpActivity);
+
+        device.type(R.id.atxvOtp, device.backend.state().sentOtp.get("+919123456789"));
+        device.click(R.id.btnVerifyOtp);
+        BusinessTypeSelectionActivity kyc = (BusinessTypeSelectionActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> kyc.binding.scrollView.getVisibility() == View.VISIBLE));
+        // the member the stand-in made from the form, signed in for the KYC only
+        JsonObject member = device.backend.state().members.get("+919123456789");
+        assertEquals("Shah Holidays", member.get("company_name").getAsString());
+        assertEquals("Neha Shah", device.prefs.getString("kyc_agent_name", null));
+        assertEquals("ORG" + member.get("id").getAsInt(), device.prefs.getString("kyc_org_code", null));
+        assertNull(device.prefs.getString("access_token", null));
+    }
+
+    @Test
+    public void signUpWithAnEmptyNameIsRefusedBeforeAnyRequest() {
+        Device device = signUpForm("9123456789");
+        device.type(R.id.atxvEmail, "neha@example.com");
+        device.type(R.id.atxvEnterBusinessName, "Shah Holidays");
+        device.click(R.id.btnSubmit);
+        assertEquals(device.current().getString(R.string.error_msg_enter_name),
+                String.valueOf(device.<TextView>view(R.id.atxvEnterName).getError()));
+        assertFalse(device.backend.state().members.containsKey("+919123456789"));
+    }
+
+    @Test
+    public void logOutFromTheDrawerClearsTheSessionAndOpensWelcome() {
+        Device device = Device.signedIn();
+        String token = device.prefs.getString("access_token", null);
+        device.click("Whats new continue btn");
+        device.<DrawerLayout>find(v -> v instanceof DrawerLayout).openDrawer(Gravity.START, false);
+        device.settle();
+        RecyclerView items = device.view(R.id.rv_nav_drawer);
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        device.settle();
+        device.click("Log out");
+        device.click(R.id.btn_logout);
+        assertTrue(device.follow() instanceof WelcomeActivity);
+        assertNull(device.prefs.getString("access_token", null));
+        assertNull(device.prefs.getString("self_phone", null));
+        assertFalse(device.backend.state().phoneByToken.containsKey(token));
+    }
+}
