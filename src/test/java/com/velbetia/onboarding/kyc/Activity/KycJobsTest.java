@@ -1,0 +1,228 @@
+package com.velbetia.onboarding.kyc.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.booking.DocumentItemBinding;
+
+import com.google.gson.JsonObject;
+import com.hbb20.CountryCodePicker;
+import com.velbetia.chat.R;
+import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import androidx.databinding.DataBindingUtil;
+
+import testsupport.Device;
+
+/**
+ * The KYC of a new agent (signed up through the sign-in screens): business type, that type's
+ * documents picked and uploaded, the submission, and the status that the stand-in works out from
+ * what was uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KycJobsTest {
+
+    private static final String PHONE = "9123456789";
+
+    @Test
+    public void freelancerUploadsTheDocumentsAndSubmitsForReview() throws IOException {
+        Device device = newAgent();
+        BusinessTypeSelectionActivity status = submitFreelancer(device, "pan.pdf");
+
+        assertEquals(View.VISIBLE, status.binding.footerBinding.rlDocStatus.getVisibility());
+        assertEquals(status.getString(R.string.lbl_we_are_reviewing_your_documents),
+                status.binding.footerBinding.docStatusTitle.getText().toString());
+        JsonObject org = organization(device);
+        assertEquals("submitted", org.getAsJsonObject("organization_details").get("kyc_status").getAsString());
+        assertEquals("freelancer", org.getAsJsonObject("organization_details").get("registration_type").getAsString());
+        assertEquals(3, device.backend.state().list("kyc_documents:" + org.get("code").getAsString()).size());
+    }
+
+    @Test
+    public void aRejectedDocumentIsUploadedAgainAndTheKycGoesToReview() throws IOException {
+        Device device = newAgent();
+        BusinessTypeSelectionActivity status = submitFreelancer(device, "pan_blurred.pdf");
+
+        // the stand-in rejected the unreadable PAN card: the screen lists the documents' states
+        RecyclerView rows = status.binding.footerBinding.rvDocStatus;
+        assertTrue(device.screen(), device.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() == 3));
+        DocumentItemBinding pan = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            DocumentItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if ("PAN Card".contentEquals(row.docText.getText())) {
+                pan = row;
+            }
+        }
+        assertEquals("rejected", pan.statusText.getText().toString());
+        assertTrue(pan.rejectionReasonText.getText().toString().endsWith("Upload a clear copy"));
+        status.binding.footerBinding.submitDocsBtn.performClick();
+        device.settle();
+        assertEquals(status.getString(R.string.lbl_submit_all_documents), device.toast());
+
+        pan.uploadButton.performClick();
+        UploadRejectedDocumentActivity again = (UploadRejectedDocumentActivity) device.follow();
+        pick(device, again.binding.frontPage, "pan_clear.pdf");
+        again.binding.uploadBtn.performClick();
+        assertTrue(device.screen(), device.waitFor(again::isFinishing));
+        // the host closes a finished screen when it next acts (Device drops finished screens on back)
+        assertTrue(device.back() instanceof BusinessTypeSelectionActivity);
+        assertTrue(device.waitFor(() -> status.documents.stream().allMatch(d -> "pending".equals(d.currentStatus.status))));
+
+        status.binding.footerBinding.submitDocsBtn.performClick();
+        assertTrue(device.screen(), device.waitFor(() -> status.binding.footerBinding.docStatusTitle.getText().toString()
+                .equals(status.getString(R.string.lbl_we_are_reviewing_your_documents))));
+        assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
+    }
+
+    /**
+     * Freelancer: the Aadhaar card's two sides, the owner's PAN card (this file) and the GST
+     * certificate, then submit; ends on the business type screen, which shows the KYC's state.
+     */
+    private static BusinessTypeSelectionActivity submitFreelancer(Device device, String panFile) throws IOException {
+        BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
+        assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
+        types.binding.contentLayout.performClick(); // the freelancer card
+        types.binding.submitButton.performClick();
+        KYCDocumentationFreelancerActivity docs = (KYCDocumentationFreelancerActivity) device.follow();
+        assertEquals("By continuing, I accept Terms & Conditions", docs.binding.taxationProofLayout.tvTnc.getText().toString());
+
+        pick(device, docs.binding.companyProofLayout.fileUpload1, "aadhaar_front.pdf");
+        pick(device, docs.binding.companyProofLayout.fileUpload2, "aadhaar_back.pdf");
+        docs.binding.companyProofLayout.btnNext.performClick();
+        device.settle();
+        assertEquals(View.VISIBLE, docs.binding.companyProofLayout.cvIdentitySubmit.getVisibility());
+
+        pick(device, docs.binding.taxationProofLayout.fileUploadOwnerPanCard, panFile);
+        pick(device, docs.binding.taxationProofLayout.fileUploadGstCert, "gst.pdf");
+        assertTrue(docs.binding.taxationProofLayout.btnSubmit.isEnabled());
+        docs.binding.taxationProofLayout.btnSubmit.performClick();
+        BusinessTypeSelectionActivity status = (BusinessTypeSelectionActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.binding.footerBinding.rlDocStatus.getVisibility() == View.VISIBLE));
+        return status;
+    }
+
+    /** Signs up a new agent through the sign-in screens; ends on the KYC's business type screen. */
+    private static Device newAgent() {
+        Device device = Device.start();
+        device.launch();
+        device.click(R.id.tv_skip_btn);
+        device.follow();
+        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
+        device.type(R.id.atxvPhoneNumber, PHONE);
+        device.click(R.id.btnSubmit);
+        assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.atxvEmail && v.isShown()) != null));
+        device.type(R.id.atxvEmail, "neha@example.com");
+        device.type(R.id.atxvEnterName, "Neha Shah");
+        device.type(R.id.atxvEnterBusinessName, "Shah Holidays");
+        device.click(R.id.btnSubmit);
+        device.follow();
+        device.type(R.id.atxvOtp, device.backend.state().sentOtp.get("+91" + PHONE));
+        device.click(R.id.btnVerifyOtp);
+        assertTrue(device.follow() instanceof BusinessTypeSelectionActivity);
+        return device;
+    }
+
+    private static JsonObject organization(Device device) {
+        return device.backend.state().members.get("+91" + PHONE).getAsJsonArray("organizations").get(0)
+                .getAsJsonObject().getAsJsonObject("organization");
+    }
+
+    /**
+     * Taps an upload box, then the sheet's "File" row, and answers the system's file picker as it
+     * does: RESULT_OK with the content Uri of a small PDF (served by {@link PickedFiles}).
+     */
+    private static void pick(Device device, FileUploadView box, String name) throws IOException {
+        Activity screen = device.current();
+        byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(screen.getFilesDir(), name).toPath(), pdf);
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        Uri picked = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).appendPath(name).build();
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(pdf));
+        box.findViewById(R.id.rl_root).performClick();
+        device.settle();
+        device.click(R.id.rl_docs); // the "File" row
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult i; (i = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+            if (Intent.ACTION_GET_CONTENT.equals(i.intent.getAction())) {
+                picker = i;
+            }
+        }
+        assertTrue("no file picker started", picker != null);
+        // the system's picker is answered here: it is not a screen of the app to open later
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            continue;
+        }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        device.settle();
+    }
+
+    /**
+     * The documents provider that the system's picker answers with: the test's files, as PDFs (their
+     * bytes are registered with the content resolver, which Robolectric reads them from).
+     */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "test.picked.files";
+
+        private File file(Uri uri) {
+            return new File(getContext().getFilesDir(), uri.getLastPathSegment());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), file(uri).length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
