@@ -146,24 +146,24 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                         a.binding.identityProofLayout.fileUpload1.showCloseButton();
                         a.panUploaded = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
-                        a.gstRequired = false;
+                        a.reviewMode = false;
                         a.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
                         a.binding.taxationProofLayout.fileUploadOwnerPanCard.showCloseButton();
-                        a.panUploaded = true;
+                        a.gstRequired = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
-                        a.panRequired = false;
+                        a.sameAsRegistered = false;
                         a.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
                         a.binding.taxationProofLayout.fileUploadGstCert.showCloseButton();
-                        a.gstUploaded = true;
+                        a.panRequired = true;
                     }
                 }
 
-                // These are the same re-enable rules as on the failure path, so success and
-                // failure leave the buttons in the same state.
+                // The registration button comes back as on the failure path; submit once neither
+                // the GST nor the PAN upload is under way.
                 if (!a.panUploaded) {
                     a.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
-                if (!a.panRequired && !a.gstRequired) {
+                if (!a.sameAsRegistered && !a.reviewMode) {
                     a.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
 

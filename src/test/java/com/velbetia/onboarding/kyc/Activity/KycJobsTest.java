@@ -16,6 +16,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.booking.CaltaRioBaseBinding;
 import app.databinding.booking.DocumentItemBinding;
 
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,22 +102,82 @@ public class KycJobsTest {
         assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
     }
 
+    @Test
+    public void companyUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
+        Device device = newAgent();
+        KYCDocumentationCompanyActivity docs = documentsOf(device, b -> b.rootLayout);
+        identity(device, docs);
+        pick(device, docs.binding.identityProofLayout.fileUpload2, "company_pan.pdf");
+        pick(device, docs.binding.identityProofLayout.fileUpload3, "incorporation.pdf");
+        docs.binding.identityProofLayout.btnNext.performClick();
+        device.settle();
+        assertEquals("submitted", taxAndSubmit(device, docs));
+        assertEquals("company", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
+    }
+
+    @Test
+    public void partnershipUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
+        Device device = newAgent();
+        KYCDocumentationPartnershipActivity docs = documentsOf(device, b -> b.footerLayout);
+        identity(device, docs);
+        pick(device, docs.binding.identityProofLayout.fileUpload2, "firm_pan.pdf");
+        pick(device, docs.binding.identityProofLayout.fileUpload3, "partnership_deed.pdf");
+        docs.binding.identityProofLayout.btnNext.performClick();
+        device.settle();
+        assertEquals("submitted", taxAndSubmit(device, docs));
+        assertEquals("partnership", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
+    }
+
+    @Test
+    public void soleProprietorUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
+        Device device = newAgent();
+        KYCDocumentationSoleProprietorActivity docs = documentsOf(device, b -> b.overlayLayout);
+        identity(device, docs);
+        pick(device, docs.binding.identityProofLayout.fileUpload1, "shop_establishment.pdf");
+        docs.binding.identityProofLayout.btnNext.performClick();
+        device.settle();
+        assertEquals("submitted", taxAndSubmit(device, docs));
+        assertEquals("sole_proprietorship", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
+    }
+
+    /** On the business type screen: picks the card, goes on to that type's documents screen. */
+    @SuppressWarnings("unchecked")
+    private static <T extends KYCDocumentationActivity> T documentsOf(Device device,
+            Function<CaltaRioBaseBinding, View> card) {
+        BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
+        assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
+        card.apply(types.binding).performClick();
+        types.binding.submitButton.performClick();
+        return (T) device.follow();
+    }
+
+    /** The identity step: both sides of the Aadhaar card, then next. */
+    private static void identity(Device device, KYCDocumentationActivity docs) throws IOException {
+        pick(device, docs.binding.companyProofLayout.fileUpload1, "aadhaar_front.pdf");
+        pick(device, docs.binding.companyProofLayout.fileUpload2, "aadhaar_back.pdf");
+        docs.binding.companyProofLayout.btnNext.performClick();
+        device.settle();
+    }
+
+    /** The taxation step: the owner's PAN card and the GST certificate, submit; the KYC's status. */
+    private static String taxAndSubmit(Device device, KYCDocumentationActivity docs) throws IOException {
+        pick(device, docs.binding.taxationProofLayout.fileUploadOwnerPanCard, "pan.pdf");
+        pick(device, docs.binding.taxationProofLayout.fileUploadGstCert, "gst.pdf");
+        docs.binding.taxationProofLayout.btnSubmit.performClick();
+        BusinessTypeSelectionActivity status = (BusinessTypeSelectionActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.getString(R.string.lbl_we_are_reviewing_your_documents)
+                .contentEquals(status.binding.footerBinding.docStatusTitle.getText())));
+        return organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString();
+    }
+
     /**
      * Freelancer: the Aadhaar card's two sides, the owner's PAN card (this file) and the GST
      * certificate, then submit; ends on the business type screen, which shows the KYC's state.
      */
     private static BusinessTypeSelectionActivity submitFreelancer(Device device, String panFile) throws IOException {
-        BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
-        assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
-        types.binding.contentLayout.performClick(); // the freelancer card
-        types.binding.submitButton.performClick();
-        KYCDocumentationFreelancerActivity docs = (KYCDocumentationFreelancerActivity) device.follow();
+        KYCDocumentationFreelancerActivity docs = documentsOf(device, b -> b.contentLayout);
         assertEquals("By continuing, I accept Terms & Conditions", docs.binding.taxationProofLayout.tvTnc.getText().toString());
-
-        pick(device, docs.binding.companyProofLayout.fileUpload1, "aadhaar_front.pdf");
-        pick(device, docs.binding.companyProofLayout.fileUpload2, "aadhaar_back.pdf");
-        docs.binding.companyProofLayout.btnNext.performClick();
-        device.settle();
+        identity(device, docs);
         assertEquals(View.VISIBLE, docs.binding.companyProofLayout.cvIdentitySubmit.getVisibility());
 
         pick(device, docs.binding.taxationProofLayout.fileUploadOwnerPanCard, panFile);
