@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -152,7 +153,7 @@ final class AuthRoutes {
      */
     private static void registerKyc(Router r, State state) {
         String orgs = "/api-v2.agency.example/api/v2/organizations/{code}";
-        Map<Integer, String[]> types = new java.util.HashMap<>();
+        Map<Integer, String[]> types = new HashMap<>();
         for (JsonElement t : state.seedArray("auth", "kyc_document_types")) {
             JsonObject o = t.getAsJsonObject();
             types.put(o.get("id").getAsInt(), new String[] {o.get("name").getAsString(), o.get("display_name").getAsString(),
