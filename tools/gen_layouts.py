@@ -241,6 +241,7 @@ VIEWGROUP = 'android.view.ViewGroup'
 RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
 RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
+GUIDELINE = 'androidx.constraintlayout.widget.Guideline'
 # app attributes that a view's constructor requires (LoaderView throws without a ".json" name, the
 # calendar's CalendarView without a day layout: the module's calendar day, month header and footer)
 REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lottieFileName="jsons/loader.json"'],
@@ -325,6 +326,16 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             # sets its own replaces this one
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs.append('app:layoutManager="androidx.recyclerview.widget.LinearLayoutManager"')
+        if full_ty == GUIDELINE:
+            # ConstraintLayout can't measure a guideline without an orientation and a position:
+            # its id tells them (…_start, …_end, …_between_… are vertical, …_bottom, …_top
+            # horizontal; a start or top at the beginning, an end or bottom at the end, others halfway)
+            vertical = re.search(r'start|end|left|right|vertical|between', ident or '', re.I)
+            attrs.append('android:orientation="%s"' % ('vertical' if vertical else 'horizontal'))
+            attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('app:layout_constraintGuide_begin="0dp"' if re.search(r'start|left|top', ident or '', re.I) else
+                         'app:layout_constraintGuide_end="0dp"' if re.search(r'end|right|bottom', ident or '', re.I) else
+                         'app:layout_constraintGuide_percent="0.5"')
         if full_ty in REQUIRED_ATTRS:
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs += REQUIRED_ATTRS[full_ty]
@@ -552,13 +563,18 @@ ROOTS = {'item_hotel_image': 'android.widget.FrameLayout'}  # ImagePagerAdapter.
 
 
 def root_types(t, names, classes):
-    """{layout: view class} for `(T) ….inflate(<layout>, …)` and `T v = ….inflate(<layout>, …)`."""
+    """{layout: view class} for `(T) ….inflate(<layout>, …)`, `T v = ….inflate(<layout>, …)` and
+    Kotlin's `val v = ….inflate(<layout>, …)` with `v as T` after it."""
     out = {}
     for n in names:
         for m in re.finditer(r'\binflate\s*\(\s*(?:[\w.]+\.)?%s\b' % n, t):
             head = t[max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1:m.start()]
             c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.()]*$', head) or \
                 re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.()]*$', head)
+            # Kotlin: val v = ….inflate(<layout>, …), then `v as T`
+            v = None if c else re.search(r'\bval\s+(\w+)\s*=\s*[\w.()]*$', head)
+            if v:
+                c = re.search(r'\b%s\s+as\s+([A-Z][\w.]*)' % v.group(1), t[m.start():])
             q = classes.resolve(c.group(1), t) if c else None
             if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View') and not classes.is_abstract(q):
                 out[n] = q

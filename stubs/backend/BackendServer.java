@@ -111,7 +111,7 @@ public final class BackendServer {
                 System.out.println("[backend] " + reply.status + " " + request.method + " " + request.path
                         + (request.query.isEmpty() ? "" : " " + request.query));
             }
-            byte[] body = reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] body = reply.body;
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -12,10 +12,10 @@ public final class Reply {
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public final int status;
-    public final String body;
+    public final byte[] body;
     public final String contentType;
 
-    private Reply(int status, String body, String contentType) {
+    private Reply(int status, byte[] body, String contentType) {
         this.status = status;
         this.body = body;
         this.contentType = contentType;
@@ -27,11 +27,16 @@ public final class Reply {
     }
 
     public static Reply status(int status, Object value) {
-        return new Reply(status, value == null ? "" : GSON.toJson(value), "application/json; charset=utf-8");
+        return text(status, value == null ? "" : GSON.toJson(value), "application/json; charset=utf-8");
     }
 
     public static Reply text(int status, String body, String contentType) {
-        return new Reply(status, body, contentType);
+        return new Reply(status, body.getBytes(java.nio.charset.StandardCharsets.UTF_8), contentType);
+    }
+
+    /** 200 with a file's bytes (an image, …). */
+    public static Reply bytes(byte[] body, String contentType) {
+        return new Reply(200, body, contentType);
     }
 
     /** {"message": text}. */

@@ -27,11 +27,13 @@ public final class Request {
     public final Map<String, String> params = new HashMap<>();
     public final Headers headers;
     public final byte[] body;
+    private final String raw;
 
     Request(HttpExchange exchange) throws IOException {
         method = exchange.getRequestMethod();
         path = exchange.getRequestURI().getPath();
         String q = exchange.getRequestURI().getRawQuery();
+        raw = q;
         if (q != null) {
             for (String pair : q.split("&")) {
                 int eq = pair.indexOf('=');
@@ -45,6 +47,21 @@ public final class Request {
 
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    /** Every value of a query parameter that repeats (a=1&a=2), in order. */
+    public java.util.List<String> queryAll(String name) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        String q = raw;
+        if (q != null) {
+            for (String pair : q.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0 && decode(pair.substring(0, eq)).equals(name)) {
+                    values.add(decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        return values;
     }
 
     public String param(String name) {

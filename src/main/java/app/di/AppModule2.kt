@@ -36,6 +36,10 @@ import storage.Cache
 import store.DataStore
 import store.HolderStore
 import storage.Reader
+import navigation.ContentDelegate
+import navigation.DeepLinkManager
+import navigation.WebLinkManager
+import logging.LoggingService
 import storage.Repository
 import storage.Serializer
 import storage.Writer
@@ -291,6 +295,11 @@ val module: Module = module(createdAtStart) { val builder = this
         scoped { StoryDataLoader() }
         scoped { ThemeHolder() }
         scoped { StoryPagerRepository(androidContext(), get()) }
+        // What the content pages' view models are handed: the share actions are logged before
+        // the page's screen carries them out; links and the delegate need no more than the list.
+        scoped<DeepLinkManager> { DeepLinkManager { action -> get<LoggingService>().d("share: $action") } }
+        scoped<WebLinkManager> { object : WebLinkManager {} }
+        scoped<ContentDelegate> { object : ContentDelegate {} }
     }
 
     // The viewer's session and pending activities, one for the whole container; the queue that
