@@ -1,0 +1,38 @@
+package eu.pelnemex.conversations.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import eu.pelnemex.conversations.ui.velbetia.help.ui.HelpActivity;
+
+import com.velbetia.onboarding.auth.activity.WelcomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** An app link opened from outside: the manifest's filter takes it to the launcher, which routes it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+
+    private static final Uri HELP = Uri.parse("https://app.wayfarer.example/open?screen_code=help");
+
+    @Test
+    public void aSignedInUsersLinkOpensItsScreen() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, HELP));
+        device.settle();
+        assertTrue(device.screen(), device.follow() instanceof HelpActivity);
+    }
+
+    @Test
+    public void aSignedOutUserIsSentToWelcomeInstead() {
+        Device device = Device.start();
+        device.open(new Intent(Intent.ACTION_VIEW, HELP));
+        assertTrue(device.screen(), device.follow() instanceof WelcomeActivity);
+    }
+}
