@@ -204,7 +204,22 @@ public final class Device {
         long end = System.nanoTime() + 10_000_000_000L;
         do {
             step();
-        } while (!(backend.quietFor(150) && shadowOf(Looper.getMainLooper()).isIdle()) && System.nanoTime() < end);
+        } while (!(backend.quietFor(150) && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle())
+                && System.nanoTime() < end);
+    }
+
+    /**
+     * True while an app's REST call runs: OkHttp names the thread of a running call after its URL
+     * (until the callback is handed to the main looper), and a dispatcher thread handed a call runs.
+     */
+    private static boolean callsRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if (name.startsWith("OkHttp http") || name.equals("OkHttp Dispatcher") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Waits (running the looper as settle does) until the condition holds; false after 10 s. */
