@@ -1,13 +1,287 @@
 /*
- * Part of the backend stand-in (see BackendServer): the routes of flights.
+ * Part of the backend stand-in (see BackendServer): the routes of flights. Airports and flights
+ * come from the seed block "flights"; a search lists the seed's flights on the route and date asked
+ * for, under a trace id that later calls (fare rules, itinerary, booking) name.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
 final class FlightRoutes {
+
+    private static final String HOST = "/aggregator-flights-v1.example/api/v2";
 
     private FlightRoutes() {
     }
 
     static void register(Router r, State state) {
+        // popular airports (seed isInAPopularCity), and the airports of earlier searches
+        r.get(HOST + "/airports/popular", req -> {
+            JsonArray popular = new JsonArray();
+            for (JsonElement e : state.seedArray("flights", "airports")) {
+                if (e.getAsJsonObject().get("isInAPopularCity").getAsBoolean()) {
+                    popular.add(e);
+                }
+            }
+            JsonObject recent = new JsonObject();
+            JsonArray origins = new JsonArray();
+            JsonArray destinations = new JsonArray();
+            for (JsonObject search : state.list("flight_searches")) {
+                addOnce(origins, airport(state, str(search, "origin")));
+                addOnce(destinations, airport(state, str(search, "destination")));
+            }
+            recent.add("origin", origins);
+            recent.add("destination", destinations);
+            JsonObject o = new JsonObject();
+            o.add("results", popular);
+            o.add("popularAirports", popular);
+            o.add("recentAirportSearches", recent);
+            o.addProperty("totalItems", popular.size());
+            return Reply.json(o);
+        });
+
+        // airports whose code, city or name holds the typed text
+        r.get(HOST + "/airports/search", req -> {
+            String text = req.query.getOrDefault("searchString", "").trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.seedArray("flights", "airports")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!text.isEmpty() && (str(a, "code").toLowerCase(Locale.ROOT).contains(text)
+                        || str(a, "cityName").toLowerCase(Locale.ROOT).contains(text)
+                        || str(a, "name").toLowerCase(Locale.ROOT).contains(text))) {
+                    found.add(a);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", found);
+            return Reply.json(o);
+        });
+
+        // the seed's flights on the route and dates asked for (journeyType 1 one way, 2 return), in
+        // the cabin class asked for (1 all) with seats for the travellers; none: error 25
+        r.post(HOST + "/flights/search", req -> {
+            JsonObject body = req.json();
+            int journeyType = num(body, "journeyType", 1);
+            int cabin = num(body, "flightCabinClass", 1);
+            int pax = num(body, "adultCount", 1) + num(body, "childCount", 0);
+            String origin = str(body, "origin");
+            String destination = str(body, "destination");
+            JsonArray outbound = flights(state, origin, destination, day(str(body, "preferredDepartureTime")), cabin, pax);
+            JsonArray inbound = journeyType == 2
+                    ? flights(state, destination, origin, day(str(body, "preferredReturnDepartureTime")), cabin, pax)
+                    : new JsonArray();
+            JsonObject envelope = new JsonObject();
+            if (outbound.size() == 0 || (journeyType == 2 && inbound.size() == 0)) {
+                JsonObject error = new JsonObject();
+                error.addProperty("errorCode", 25);
+                error.addProperty("errorMessage", "No flights found for " + origin + " to " + destination);
+                envelope.add("error", error);
+                return Reply.json(envelope);
+            }
+            String traceId = "TR" + state.nextId();
+            JsonObject search = body.deepCopy();
+            search.addProperty("traceId", traceId);
+            search.addProperty("created", System.currentTimeMillis());
+            state.list("flight_searches").add(search);
+
+            JsonObject results = new JsonObject();
+            results.add("outboundFlights", outbound);
+            results.add("inboundFlights", inbound);
+            JsonObject airlines = new JsonObject();
+            airlines.add("outbound", facets(outbound));
+            airlines.add("inbound", facets(inbound));
+            JsonObject facets = new JsonObject();
+            facets.add("airlines", airlines);
+            facets.add("airlineList", new JsonArray());
+            facets.add("fares", new JsonArray());
+            JsonObject response = new JsonObject();
+            response.addProperty("traceId", traceId);
+            response.addProperty("journeyType", journeyType);
+            response.addProperty("origin", origin);
+            response.addProperty("destination", destination);
+            JsonObject from = airport(state, origin);
+            JsonObject to = airport(state, destination);
+            response.addProperty("isDomestic", from != null && to != null
+                    && str(from, "countryName").equals(str(to, "countryName")));
+            response.addProperty("paxCount", pax + num(body, "infantCount", 0));
+            response.addProperty("provider", "stand-in");
+            response.addProperty("responseStatus", 1);
+            response.add("results", results);
+            response.add("facets", facets);
+            envelope.add("response", response);
+            return Reply.json(envelope);
+        });
+
+        // the fare rules of one result of a search (its seed flight's fareRule)
+        r.post(HOST + "/flights/fare-rules", req -> {
+            JsonObject body = req.json();
+            JsonObject f = flight(state, str(body, "resultIndex"));
+            if (search(state, str(body, "traceId")) == null || f == null) {
+                return Reply.status(404, Reply.message("No such search result"));
+            }
+            JsonObject rule = new JsonObject();
+            rule.addProperty("origin", str(f, "origin"));
+            rule.addProperty("destination", str(f, "destination"));
+            rule.addProperty("fareRuleDetail", str(f, "fareRule"));
+            JsonArray rules = new JsonArray();
+            rules.add(rule);
+            JsonObject o = new JsonObject();
+            o.addProperty("traceId", str(body, "traceId"));
+            o.add("results", rules);
+            return Reply.json(o);
+        });
+    }
+
+    /** The seed flight of a result index (code-date) of a search; null when none. */
+    private static JsonObject flight(State state, String resultIndex) {
+        for (JsonElement e : state.seedArray("flights", "flights")) {
+            JsonObject f = e.getAsJsonObject();
+            if ((str(f, "code") + "-" + str(f, "date")).equals(resultIndex)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The stored search of a trace id; null when none. */
+    private static JsonObject search(State state, String traceId) {
+        for (JsonObject s : state.list("flight_searches")) {
+            if (str(s, "traceId").equals(traceId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** The seed's flights from origin to destination on a day (yyyy-MM-dd), as the results list them. */
+    private static JsonArray flights(State state, String origin, String destination, String day, int cabin, int pax) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : state.seedArray("flights", "flights")) {
+            JsonObject f = e.getAsJsonObject();
+            if (str(f, "origin").equalsIgnoreCase(origin) && str(f, "destination").equalsIgnoreCase(destination)
+                    && str(f, "date").equals(day) && num(f, "seats", 0) >= pax
+                    && (cabin <= 1 || cabin == num(f, "cabinClass", 2))) {
+                found.add(result(state, f, found.size()));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * One flight in the keys of the app's search result (flight.search.FlightResult), as
+     * FlightsDataManagerV2.addFlightResults reads them: aR the airline's code, rI the departure and
+     * pr the arrival (date and time), fF the duration in minutes, fFWAM the stops, iL non-stop, iR
+     * refundable, pF the price a traveller (fare and taxes), bF the base fare.
+     */
+    private static JsonObject result(State state, JsonObject f, int group) {
+        String departure = str(f, "date") + "T" + str(f, "departure") + ":00";
+        String arrival = str(f, "date") + "T" + str(f, "arrival") + ":00";
+        JsonObject airline = new JsonObject();
+        airline.addProperty("code", str(f, "airline"));
+        airline.addProperty("name", str(f, "airlineName"));
+        airline.addProperty("number", str(f, "code").replaceAll("^.*-", ""));
+        airline.addProperty("fareClass", str(f, "fareClass"));
+        JsonObject segment = new JsonObject();
+        segment.add("al", airline);
+        segment.add("or", point(state, str(f, "origin"), departure, str(f, "departure")));
+        segment.add("ds", point(state, str(f, "destination"), arrival, str(f, "arrival")));
+        segment.addProperty("dr", num(f, "duration", 0));
+        segment.addProperty("nOSA", num(f, "stops", 0));
+        if (f.has("via")) {
+            segment.addProperty("sP", str(f, "via"));
+        }
+        JsonArray segments = new JsonArray();
+        segments.add(segment);
+        JsonObject r = new JsonObject();
+        r.addProperty("aR", str(f, "airline"));
+        r.addProperty("header", str(f, "code"));
+        r.addProperty("or", str(f, "origin"));
+        r.addProperty("ds", str(f, "destination"));
+        r.addProperty("rI", str(f, "code") + "-" + str(f, "date"));
+        r.addProperty("pr", arrival);
+        r.addProperty("fF", num(f, "duration", 0));
+        r.addProperty("fFWAM", num(f, "stops", 0));
+        r.addProperty("iL", num(f, "stops", 0) == 0);
+        r.addProperty("iR", f.get("refundable").getAsBoolean());
+        r.addProperty("bF", num(f, "fare", 0));
+        r.addProperty("pF", num(f, "fare", 0) + num(f, "tax", 0));
+        r.addProperty("tAS", num(f, "tax", 0));
+        r.addProperty("cr", str(f, "fareClass"));
+        r.addProperty("sC", num(f, "seats", 0));
+        r.addProperty("groupId", group);
+        r.add("fareIdentifier", airline);
+        r.add("sg", segments);
+        r.add("outboundFlight", segments);
+        r.add("inboundFlights", new JsonArray());
+        return r;
+    }
+
+    private static JsonObject point(State state, String code, String dateTime, String time) {
+        JsonObject a = airport(state, code);
+        JsonObject p = new JsonObject();
+        p.addProperty("code", code);
+        p.addProperty("name", a == null ? code : str(a, "cityName"));
+        p.addProperty("airportName", a == null ? code : str(a, "name"));
+        p.addProperty("city", a == null ? code : str(a, "cityName"));
+        p.addProperty("cityName", a == null ? code : str(a, "cityName"));
+        p.addProperty("dateTime", dateTime);
+        p.addProperty("time", time);
+        return p;
+    }
+
+    /** The airlines among the results, with how many flights each has. */
+    private static JsonArray facets(JsonArray results) {
+        JsonArray facets = new JsonArray();
+        for (JsonElement e : results) {
+            String name = str(e.getAsJsonObject().getAsJsonObject("fareIdentifier"), "name");
+            JsonObject facet = null;
+            for (JsonElement x : facets) {
+                if (str(x.getAsJsonObject(), "name").equals(name)) {
+                    facet = x.getAsJsonObject();
+                }
+            }
+            if (facet == null) {
+                facet = new JsonObject();
+                facet.addProperty("name", name);
+                facet.addProperty("count", 0);
+                facets.add(facet);
+            }
+            facet.addProperty("count", facet.get("count").getAsInt() + 1);
+        }
+        return facets;
+    }
+
+    /** The day of a request's date (2027-01-15T00:00:00 gives 2027-01-15). */
+    private static String day(String dateTime) {
+        return dateTime.length() >= 10 ? dateTime.substring(0, 10) : dateTime;
+    }
+
+    private static int num(JsonObject o, String key, int otherwise) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? otherwise : e.getAsInt();
+    }
+
+    private static JsonObject airport(State state, String code) {
+        for (JsonElement e : state.seedArray("flights", "airports")) {
+            if (str(e.getAsJsonObject(), "code").equalsIgnoreCase(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void addOnce(JsonArray list, JsonObject item) {
+        if (item != null && !list.contains(item)) {
+            list.add(item);
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }
