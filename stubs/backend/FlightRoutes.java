@@ -15,6 +15,9 @@ final class FlightRoutes {
 
     private static final String HOST = "/aggregator-flights-v1.example/api/v2";
 
+    /** A search's trace id holds 15 minutes (the app's results countdown); then error 6. */
+    static final long TRACE_MILLIS = 15 * 60 * 1000L;
+
     private FlightRoutes() {
     }
 
@@ -97,7 +100,20 @@ final class FlightRoutes {
             JsonObject facets = new JsonObject();
             facets.add("airlines", airlines);
             facets.add("airlineList", new JsonArray());
-            facets.add("fares", new JsonArray());
+            JsonArray fares = new JsonArray();
+            for (JsonElement e : outbound) {
+                JsonObject airline = e.getAsJsonObject().getAsJsonObject("fareIdentifier");
+                if (!fares.contains(airline)) {
+                    fares.add(airline);
+                }
+            }
+            for (JsonElement e : inbound) {
+                JsonObject airline = e.getAsJsonObject().getAsJsonObject("fareIdentifier");
+                if (!fares.contains(airline)) {
+                    fares.add(airline);
+                }
+            }
+            facets.add("fares", fares);
             JsonObject response = new JsonObject();
             response.addProperty("traceId", traceId);
             response.addProperty("journeyType", journeyType);
@@ -116,11 +132,43 @@ final class FlightRoutes {
             return Reply.json(envelope);
         });
 
+        // an itinerary of the results picked from a search (items: resultIndex, type FLIGHT): its
+        // code, the flights' fares for the search's travellers, and what the traveller form asks
+        r.post(HOST + "/flights/itinerary", req -> {
+            JsonObject body = req.json();
+            JsonObject search = search(state, str(body, "traceId"));
+            JsonArray items = body.has("items") && body.get("items").isJsonArray() ? body.getAsJsonArray("items") : new JsonArray();
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            JsonObject itinerary = new JsonObject();
+            itinerary.addProperty("itineraryCode", "FIT" + state.nextId());
+            itinerary.addProperty("traceId", str(body, "traceId"));
+            itinerary.add("search", search);
+            JsonArray indexes = new JsonArray();
+            for (JsonElement e : items) {
+                String index = str(e.getAsJsonObject(), "resultIndex");
+                if (flight(state, index) == null) {
+                    return Reply.status(400, Reply.message("No such search result: " + index));
+                }
+                indexes.add(index);
+            }
+            itinerary.add("resultIndexes", indexes);
+            state.list("flight_itineraries").add(itinerary);
+            JsonObject o = new JsonObject();
+            o.add("results", itineraryReply(state, itinerary));
+            return Reply.json(o);
+        });
+
         // the fare rules of one result of a search (its seed flight's fareRule)
         r.post(HOST + "/flights/fare-rules", req -> {
             JsonObject body = req.json();
             JsonObject f = flight(state, str(body, "resultIndex"));
-            if (search(state, str(body, "traceId")) == null || f == null) {
+            JsonObject search = search(state, str(body, "traceId"));
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            if (f == null) {
                 return Reply.status(404, Reply.message("No such search result"));
             }
             JsonObject rule = new JsonObject();
@@ -134,6 +182,132 @@ final class FlightRoutes {
             o.add("results", rules);
             return Reply.json(o);
         });
+    }
+
+    /** An itinerary in the keys of the app's app.flight.FlightResult. */
+    private static JsonObject itineraryReply(State state, JsonObject itinerary) {
+        JsonObject search = itinerary.getAsJsonObject("search");
+        int adults = num(search, "adultCount", 1);
+        int children = num(search, "childCount", 0);
+        int infants = num(search, "infantCount", 0);
+        int pax = adults + children;
+        double base = 0;
+        double tax = 0;
+        JsonArray items = new JsonArray();
+        JsonArray codes = new JsonArray();
+        for (JsonElement e : itinerary.getAsJsonArray("resultIndexes")) {
+            JsonObject f = flight(state, e.getAsString());
+            base += num(f, "fare", 0) * pax;
+            tax += num(f, "tax", 0) * pax;
+            JsonObject shown = result(state, f, 0);
+            JsonObject fare = new JsonObject();
+            fare.addProperty("resultIndex", e.getAsString());
+            fare.addProperty("baseFare", num(f, "fare", 0) * pax);
+            fare.addProperty("taxAndSurcharge", num(f, "tax", 0) * pax);
+            fare.addProperty("currency", "INR");
+            fare.addProperty("finalFare", (num(f, "fare", 0) + num(f, "tax", 0)) * pax);
+            JsonObject rule = new JsonObject();
+            rule.addProperty("origin", str(f, "origin"));
+            rule.addProperty("destination", str(f, "destination"));
+            rule.addProperty("fareRuleDetail", str(f, "fareRule"));
+            JsonArray rules = new JsonArray();
+            rules.add(rule);
+            JsonArray segments = new JsonArray();
+            segments.add(shown.getAsJsonArray("sg"));
+            JsonObject ssr = new JsonObject();
+            ssr.add("meal", new JsonArray());
+            ssr.add("baggage", new JsonArray());
+            ssr.add("seat", new JsonArray());
+            JsonObject flight = new JsonObject();
+            flight.addProperty("origin", str(f, "origin"));
+            flight.addProperty("destination", str(f, "destination"));
+            flight.addProperty("provider", "stand-in");
+            flight.addProperty("airlineName", str(f, "airlineName"));
+            flight.addProperty("departureAt", str(f, "date") + "T" + str(f, "departure") + ":00");
+            flight.addProperty("arrivalAt", str(f, "date") + "T" + str(f, "arrival") + ":00");
+            flight.add("sysaLia", fare);
+            flight.add("fareRule", rules);
+            flight.add("segments", segments);
+            flight.addProperty("isRefundable", f.get("refundable").getAsBoolean());
+            flight.addProperty("isDomestic", true);
+            flight.addProperty("journeyType", num(search, "journeyType", 1));
+            flight.addProperty("airlineRemark", str(f, "airline"));
+            flight.add("ssr", ssr);
+            flight.addProperty("isLCC", false);
+            flight.addProperty("resultIndex", e.getAsString());
+            flight.add("fareIdentifier", shown.get("fareIdentifier"));
+            flight.addProperty("flightNumber", str(f, "code"));
+            flight.addProperty("pnr", str(itinerary, "pnr"));
+            JsonObject item = new JsonObject();
+            item.addProperty("itemCode", str(itinerary, "itineraryCode") + "-" + items.size());
+            item.addProperty("type", "FLIGHT");
+            item.add("itemFlight", flight);
+            items.add(item);
+            codes.add(str(f, "airline"));
+        }
+        JsonObject rules = new JsonObject();
+        rules.add("leadPax", paxRule(true, false));
+        rules.add("adult", paxRule(false, false));
+        rules.add("child", paxRule(false, true));
+        rules.add("infant", paxRule(false, true));
+        JsonObject o = new JsonObject();
+        o.addProperty("traceId", str(itinerary, "traceId"));
+        o.addProperty("itineraryCode", str(itinerary, "itineraryCode"));
+        o.add("FFAirlineCodes", codes);
+        o.addProperty("totalAmount", base + tax);
+        o.addProperty("baseFare", base);
+        o.addProperty("taxAndSurcharge", tax);
+        o.addProperty("isPriceChanged", false);
+        o.addProperty("isHoldAllowed", false);
+        o.add("itineraryItems", items);
+        o.add("paxRules", rules);
+        o.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
+        o.addProperty("adultCount", adults);
+        o.addProperty("childCount", children);
+        o.addProperty("infantCount", infants);
+        return o;
+    }
+
+    /** What the traveller form shows and requires for one kind of traveller. */
+    private static JsonObject paxRule(boolean lead, boolean dateOfBirth) {
+        JsonObject rule = new JsonObject();
+        for (String key : new String[] {"title", "firstName", "lastName"}) {
+            rule.add(key, flag(true));
+        }
+        rule.add("dateOfBirth", flag(dateOfBirth));
+        rule.add("contactNumber", flag(lead));
+        rule.add("cellCountryCode", flag(lead));
+        rule.add("email", flag(lead));
+        for (String key : new String[] {"passportNumber", "passportExpiry", "isPassportIssueDateRequired", "nationality",
+                "gstCompanyAddress", "gstCompanyContactNumber", "gstCompanyEmail", "gstCompanyName", "gstNumber",
+                "frequentFlyerAirlineCode", "frequentFlyerNumber", "meal", "baggage", "ssr", "seat", "paxType"}) {
+            rule.add(key, new JsonObject());
+            rule.getAsJsonObject(key).addProperty("isVisible", false);
+            rule.getAsJsonObject(key).addProperty("isMandatoryIfVisible", false);
+        }
+        return rule;
+    }
+
+    private static JsonObject flag(boolean required) {
+        JsonObject flag = new JsonObject();
+        flag.addProperty("isVisible", required);
+        flag.addProperty("isMandatoryIfVisible", required);
+        return flag;
+    }
+
+    private static boolean expired(JsonObject search) {
+        return System.currentTimeMillis() - search.get("created").getAsLong() > TRACE_MILLIS;
+    }
+
+    /** Error 6: the trace id is unknown or older than TRACE_MILLIS (the search must run again). */
+    private static Reply expiredReply(String traceId) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errorCode", 6);
+        error.addProperty("errorMessage", "Your session has expired, please search again");
+        JsonObject o = new JsonObject();
+        o.add("error", error);
+        o.addProperty("traceId", traceId);
+        return Reply.status(400, o);
     }
 
     /** The seed flight of a result index (code-date) of a search; null when none. */
@@ -173,9 +347,10 @@ final class FlightRoutes {
 
     /**
      * One flight in the keys of the app's search result (flight.search.FlightResult), as
-     * FlightsDataManagerV2.addFlightResults reads them: aR the airline's code, rI the departure and
-     * pr the arrival (date and time), fF the duration in minutes, fFWAM the stops, iL non-stop, iR
-     * refundable, pF the price a traveller (fare and taxes), bF the base fare.
+     * FlightsDataManagerV2.addFlightResults reads them: aR the airline's code, rI the result index
+     * that fare rules and booking name, pr the arrival (date and time), fF the duration in minutes,
+     * fFWAM the stops, iL non-stop, iR refundable, sC the stops (the stops filter counts segments
+     * plus sC), pF the price a traveller (fare and taxes), bF the base fare, groupId the row.
      */
     private static JsonObject result(State state, JsonObject f, int group) {
         String departure = str(f, "date") + "T" + str(f, "departure") + ":00";
@@ -211,7 +386,7 @@ final class FlightRoutes {
         r.addProperty("pF", num(f, "fare", 0) + num(f, "tax", 0));
         r.addProperty("tAS", num(f, "tax", 0));
         r.addProperty("cr", str(f, "fareClass"));
-        r.addProperty("sC", num(f, "seats", 0));
+        r.addProperty("sC", num(f, "stops", 0));
         r.addProperty("groupId", group);
         r.add("fareIdentifier", airline);
         r.add("sg", segments);

@@ -328,7 +328,7 @@ public class FlightsDataManagerV2 {
             searchResult.longitude = result.totalAirlineSurcharge;
             searchResult.adults = result.seatCount;
             searchResult.airline = result.fareIdentifier;
-            searchResult.infants = result.groupId;
+            searchResult.groupId = result.groupId;
 
             // Trip types: 1 one way, 2 round trip, 3 multi city
             switch (FlightsDataManagerV2.getInstance().getTripType()) {

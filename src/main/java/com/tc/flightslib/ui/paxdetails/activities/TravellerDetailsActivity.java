@@ -13,6 +13,7 @@ import app.flight.ItineraryItem;
 import app.flight.ItineraryRequest;
 import app.flight3.AddOns;
 import app.flight3.JourneySelection;
+import app.flights2.FlightSearchListener;
 import app.flights.TravellerStateObserver;
 import app.link.click.CallbackObserver;
 import app.res2.ResourceIds;
@@ -21,6 +22,7 @@ import app.resources9.LayoutIds;
 import app.ui.dialogs.GenericBrideTec;
 import flight.viewmodels.FlightItineraryViewModel;
 import requests.AirportSearchRequest;
+import search.FlightSearchResult;
 import search.SearchQuery;
 
 import com.tc.flightslib.data.FlightsDataManagerV2;
@@ -33,9 +35,12 @@ import java.util.List;
 /**
  * Hosts the traveller details form. Opened from the review screen, the form shows at once. Opened
  * to resume a booking (extras "itinCode" and "trace_id"), the itinerary is loaded first and
- * TravellerStateObserver fills the data manager from it before the form shows.
+ * TravellerStateObserver fills the data manager from it before the form shows. The form
+ * (TravellerDetailsMasterFragment) takes its host as the search's listener; the flights are
+ * chosen on the screens before this one, so a result reaching it changes nothing here.
  */
-public class TravellerDetailsActivity extends BaseNavDrawerActivity implements GenericBrideTec.DismissListener {
+public class TravellerDetailsActivity extends BaseNavDrawerActivity implements GenericBrideTec.DismissListener,
+        FlightSearchListener {
     public static final int DEFAULT_CODE = 0;
     public FlightsDataManagerV2 dataManager;
     public FlightItineraryViewModel viewModel;
@@ -106,6 +111,20 @@ public class TravellerDetailsActivity extends BaseNavDrawerActivity implements G
 
     @Override
     public void onSheetDismissed() {
+        finish();
+    }
+
+    @Override
+    public void onResultsReceived(FlightSearchResult result, FlightsDataManagerV2.FlightResultType resultType) {
+    }
+
+    @Override
+    public void onFlightSelected(FlightSearchResult result) {
+    }
+
+    /** A search run again starts from the results, below this screen. */
+    @Override
+    public void onSearchRetry() {
         finish();
     }
 

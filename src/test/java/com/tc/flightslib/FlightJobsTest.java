@@ -1,0 +1,149 @@
+package com.tc.flightslib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.BaseNavDrawerActivity;
+import app.flight.search.AirportSearchFragment;
+import app.flight.search.ClassSelectionSheet;
+import app.flight.search.FlightSearchFragment;
+import app.flight.search.TravellersSheet;
+
+import com.google.gson.JsonObject;
+import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
+import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
+import com.velbetia.chat.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import search.FlightSearchResult;
+import testsupport.Device;
+
+/** The flights jobs from the drawer's Flights entry on Home, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightJobsTest {
+
+    static final String DELHI = "Delhi, India (DEL - Indira Gandhi International Airport)";
+    static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
+
+    /** Signed in, Home, the drawer's Book group, Flights: the search form. */
+    static Device openFlights() {
+        Device device = Device.signedIn();
+        device.click("Whats new continue btn");
+        ((BaseNavDrawerActivity) device.current()).drawerLayout.openDrawer(GravityCompat.START, false);
+        device.settle();
+        device.click("Book");
+        device.click("Flights");
+        assertTrue(device.follow() instanceof FlightSearchActivity);
+        return device;
+    }
+
+    static FlightSearchFragment form(Device device) {
+        return (FlightSearchFragment) ((FragmentActivity) device.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T sheet(Device device, String tag) {
+        return (T) ((FragmentActivity) device.current()).getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The airport field opens the airport search; the text typed there lists airports; one is picked. */
+    static void pickAirport(Device device, View field, String typed, String label) {
+        device.click(field.getId());
+        device.follow();
+        AirportSearchFragment search = (AirportSearchFragment) ((FragmentActivity) device.current())
+                .getSupportFragmentManager().getFragments().get(0);
+        device.type(search.binding.searchInput.getId(), typed);
+        device.click(label);
+        device.back(); // the airport search finished with its pick: back on the form
+    }
+
+    /** A date field's calendar (tag) opened by its field; the day picked and confirmed. */
+    static void pickDate(Device device, View field, String tag, int year, int month, int day) {
+        device.click(field.getId());
+        DatePickerDialog calendar = sheet(device, tag);
+        calendar.onDayOfMonthSelected(year, month, day);
+        device.click(R.id.mdtp_ok);
+    }
+
+    /** The form filled as a user does: from, to, trip type, dates, travellers and class. */
+    static void fillSearch(Device device, boolean oneWay, int adults) {
+        FlightSearchFragment form = form(device);
+        pickAirport(device, form.binding.seatLayout, "Delhi", DELHI);
+        pickAirport(device, form.binding.priceLayout, "mum", MUMBAI);
+        (oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio).performClick();
+        pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 15);
+        if (!oneWay) {
+            pickDate(device, form.binding.mealLayout, "ReturnDatepickerdialog", 2027, 0, 20);
+        }
+        device.click(form.binding.travellerLayout.getId());
+        TravellersSheet travellers = sheet(device, "Bottom Sheet Travellers Fragment");
+        for (int i = 1; i < adults; i++) {
+            travellers.binding.adultStepper.findViewById(R.id.plusButton).performClick();
+        }
+        device.click(travellers.binding.continueButton.getId());
+        device.click(form.binding.fareDetailsLayout.getId());
+        ClassSelectionSheet classes = sheet(device, "Bottom Sheet Class Fragment");
+        device.click("Economy");
+        device.click(classes.binding.btnApply.getId());
+    }
+
+    static FlightSearchResultActivity search(Device device) {
+        device.click(form(device).binding.confirmButton.getId());
+        return (FlightSearchResultActivity) device.follow();
+    }
+
+    /** The flight rows the results list shows, in order. */
+    static List<FlightSearchResult> rows(FlightSearchResultActivity results) {
+        List<FlightSearchResult> rows = new ArrayList<>();
+        for (FlightSearchResult r : results.resultsFragment.displayItems) {
+            if (r.viewType == 0) {
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    static List<String> codes(List<FlightSearchResult> rows) {
+        List<String> codes = new ArrayList<>();
+        for (FlightSearchResult r : rows) {
+            codes.add(r.departureTime);
+        }
+        return codes;
+    }
+
+    @Test
+    public void searchOneWayListsTheRouteOnThatDayCheapestFirstAndFilters() {
+        Device device = openFlights();
+        fillSearch(device, true, 2);
+        FlightSearchResultActivity results = search(device);
+
+        JsonObject asked = device.backend.state().list("flight_searches").get(0);
+        assertEquals("DEL", asked.get("origin").getAsString());
+        assertEquals("BOM", asked.get("destination").getAsString());
+        assertEquals(1, asked.get("journeyType").getAsInt());
+        assertEquals(2, asked.get("adultCount").getAsInt());
+        assertEquals(2, asked.get("flightCabinClass").getAsInt()); // economy
+        assertEquals("2027-01-15T00:00:00", asked.get("preferredDepartureTime").getAsString());
+
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        assertEquals(List.of("UK-955-2027-01-15", "6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+        assertTrue(device.texts().contains("4,500"));
+
+        device.click(results.binding.nonStopFilterView.getId());
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
+        assertEquals(List.of("6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+    }
+}
