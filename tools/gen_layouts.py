@@ -428,7 +428,7 @@ def library_layouts():
     return out
 
 
-CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding)\.(\w+)\b(?!\s*[(.])')
+CAST = re.compile(r'\(\s*([A-Z][\w.]*)\s*\)\s*(?:this\.)?(?:\w+\.)?(\w*[bB]inding\d*)\.(\w+)\b(?!\s*[(.])')
 
 
 def field_casts(texts, classes):

@@ -362,8 +362,8 @@ final class FlightRoutes {
         airline.addProperty("fareClass", str(f, "fareClass"));
         JsonObject segment = new JsonObject();
         segment.add("al", airline);
-        segment.add("or", point(state, str(f, "origin"), departure, str(f, "departure")));
-        segment.add("ds", point(state, str(f, "destination"), arrival, str(f, "arrival")));
+        segment.add("or", point(state, str(f, "origin"), departure));
+        segment.add("ds", point(state, str(f, "destination"), arrival));
         segment.addProperty("dr", num(f, "duration", 0));
         segment.addProperty("nOSA", num(f, "stops", 0));
         if (f.has("via")) {
@@ -395,7 +395,8 @@ final class FlightRoutes {
         return r;
     }
 
-    private static JsonObject point(State state, String code, String dateTime, String time) {
+    /** One end of a segment (SegmentPoint): its airport and when (yyyy-MM-dd'T'HH:mm:ss). */
+    private static JsonObject point(State state, String code, String dateTime) {
         JsonObject a = airport(state, code);
         JsonObject p = new JsonObject();
         p.addProperty("code", code);
@@ -404,7 +405,7 @@ final class FlightRoutes {
         p.addProperty("city", a == null ? code : str(a, "cityName"));
         p.addProperty("cityName", a == null ? code : str(a, "cityName"));
         p.addProperty("dateTime", dateTime);
-        p.addProperty("time", time);
+        p.addProperty("time", dateTime);
         return p;
     }
 

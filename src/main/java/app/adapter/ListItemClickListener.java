@@ -606,7 +606,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					resultsFragment.scrollPosition = flightIndex;
 					FlightSearchListener flightSearchListener = resultsFragment.listener;
 					if (flightSearchListener != null) {
-						flightSearchListener.onFlightSelected(result);
+						flightSearchListener.onResultClicked(result, resultsFragment.resultType);
 						return;
 					}
 					return;

@@ -7,15 +7,22 @@ import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseNavDrawerActivity;
+import app.bucket.FlightResultsAdapter;
+import app.flight.review.FlightReviewAdapter;
 import app.flight.search.AirportSearchFragment;
 import app.flight.search.ClassSelectionSheet;
 import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
 
 import com.google.gson.JsonObject;
+import com.tc.flightslib.ui.errors.activities.FlightsNoResultFoundActivity;
+import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.results.activities.FareRulesActivity;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
+import com.tc.flightslib.ui.review.FlightsReviewActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
 import com.velbetia.chat.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -124,6 +131,23 @@ public class FlightJobsTest {
         return codes;
     }
 
+    /** Clicks the results row of a flight (its result index), scrolling the list to it. */
+    static void clickRow(Device device, FlightSearchResultActivity results, String index) {
+        RecyclerView list = results.resultsFragment.binding.flightsList;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            device.settle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row instanceof FlightResultsAdapter.FlightDataViewHolder
+                    && index.equals(((FlightResultsAdapter.FlightDataViewHolder) row).flight.departureTime)) {
+                row.itemView.performClick();
+                device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + index + " on " + device.screen());
+    }
+
     @Test
     public void searchOneWayListsTheRouteOnThatDayCheapestFirstAndFilters() {
         Device device = openFlights();
@@ -145,5 +169,66 @@ public class FlightJobsTest {
         device.click(results.binding.nonStopFilterView.getId());
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
         assertEquals(List.of("6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+    }
+
+    @Test
+    public void returnTripPicksBothWaysThenReviewsTheFareAndItsRules() {
+        Device device = openFlights();
+        fillSearch(device, false, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+
+        clickRow(device, results, "6E-2175-2027-01-15");
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
+        assertEquals(List.of("6E-2176-2027-01-20", "AI-866-2027-01-20"), codes(rows(results)));
+        clickRow(device, results, "AI-866-2027-01-20");
+
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        JsonObject itinerary = device.backend.state().list("flight_itineraries").get(0);
+        assertEquals("[\"6E-2175-2027-01-15\",\"AI-866-2027-01-20\"]", itinerary.get("resultIndexes").toString());
+        assertEquals(11200.0, review.dataManager.baseFare, 0.001); // 4,300 + 700 and 5,400 + 800
+        assertEquals(itinerary.get("itineraryCode").getAsString(), review.dataManager.searchKey);
+
+        RecyclerView rows = review.viewBinding.recyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof FlightReviewAdapter.ReviewDetailsViewHolder) {
+                ((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout.performClick();
+                break;
+            }
+        }
+        assertTrue(device.follow() instanceof FareRulesActivity);
+        assertTrue(device.screen(), device.waitFor(() -> {
+            android.webkit.WebView web = device.find(v -> v instanceof android.webkit.WebView);
+            String loaded = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadData() == null ? null
+                    : org.robolectric.Shadows.shadowOf(web).getLastLoadData().data;
+            return loaded != null && loaded.contains("Non-refundable");
+        }));
+    }
+
+    @Test
+    public void aRouteWithNoFlightsThatDayOpensTheNoResultScreen() {
+        Device device = openFlights();
+        FlightSearchFragment form = form(device);
+        pickAirport(device, form.binding.seatLayout, "Bengal", "Bengaluru, India (BLR - Kempegowda International Airport)");
+        pickAirport(device, form.binding.priceLayout, "goa", "Goa, India (GOI - Goa International Airport)");
+        form.binding.optionTwoRadio.performClick();
+        search(device);
+        assertTrue(device.screen(), device.follow() instanceof FlightsNoResultFoundActivity);
+        assertEquals(0, device.backend.state().list("flight_searches").size());
+    }
+
+    @Test
+    public void anExpiredTraceIdOpensTheExpiredScreen() {
+        Device device = openFlights();
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        // the search was made more than 15 minutes ago (the stand-in's trace ids hold 15 minutes)
+        device.backend.state().list("flight_searches").get(0).addProperty("created", System.currentTimeMillis() - 16 * 60 * 1000L);
+
+        clickRow(device, results, "AI-865-2027-01-15");
+        device.follow(); // the review asks the stand-in for the itinerary: error 6
+        assertTrue(device.screen(), device.follow() instanceof FlightsTraceIdExpireErrorActivity);
     }
 }

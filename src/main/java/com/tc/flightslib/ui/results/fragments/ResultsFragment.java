@@ -298,6 +298,8 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
       collapsedResult.fareType = mainItem.fareType;
       collapsedResult.refundable = mainItem.refundable;
       collapsedResult.segments = mainItem.segments;
+      collapsedResult.baggage = mainItem.baggage;
+      collapsedResult.airline = mainItem.airline;
       collapsedResult.baggageInfo = mainItem.baggageInfo;
       collapsedResult.fareKey = mainItem.fareKey;
       collapsedResult.provider = mainItem.provider;
