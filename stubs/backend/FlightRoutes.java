@@ -160,6 +160,21 @@ final class FlightRoutes {
             return Reply.json(o);
         });
 
+        // a booking link for a customer: the results of a search with the agent's markup, stored
+        r.post(HOST + "/flights/booking-link", req -> {
+            JsonObject body = req.json();
+            JsonObject search = search(state, str(body, "traceId"));
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            JsonObject link = body.deepCopy();
+            link.addProperty("bookingLink", "https://book.velbetia.example/flights/L" + state.nextId());
+            state.list("flight_booking_links").add(link);
+            JsonObject o = new JsonObject();
+            o.addProperty("bookingLink", str(link, "bookingLink"));
+            return Reply.json(o);
+        });
+
         // the fare rules of one result of a search (its seed flight's fareRule)
         r.post(HOST + "/flights/fare-rules", req -> {
             JsonObject body = req.json();

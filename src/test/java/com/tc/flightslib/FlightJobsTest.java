@@ -3,6 +3,7 @@ package com.tc.flightslib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.core.view.GravityCompat;
@@ -20,9 +21,12 @@ import app.flight.search.TravellersSheet;
 import com.google.gson.JsonObject;
 import com.tc.flightslib.ui.errors.activities.FlightsNoResultFoundActivity;
 import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.paxdetails.activities.TravellerDetailsActivity;
+import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 import com.tc.flightslib.ui.results.activities.FareRulesActivity;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.tc.flightslib.ui.review.FlightsReviewActivity;
+import com.tc.flightslib.ui.share.FlightShareActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
 import com.velbetia.chat.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -33,6 +37,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import search.FlightSearchResult;
 import testsupport.Device;
@@ -230,5 +236,54 @@ public class FlightJobsTest {
         clickRow(device, results, "AI-865-2027-01-15");
         device.follow(); // the review asks the stand-in for the itinerary: error 6
         assertTrue(device.screen(), device.follow() instanceof FlightsTraceIdExpireErrorActivity);
+    }
+
+    @Test
+    public void travellerDetailsOpenFromTheReviewAndRefuseAnEmptyForm() {
+        Device device = openFlights();
+        fillSearch(device, true, 2);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        clickRow(device, results, "AI-865-2027-01-15");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        assertEquals(12000.0, review.dataManager.baseFare, 0.001); // two travellers at 5,200 + 800
+
+        device.click(review.viewBinding.proceedButton.getId());
+        TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
+        TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
+                .findFragmentById(R.id.cl_traveller_details_container);
+        assertEquals(2, travellers.passengerTypes.size()); // two adults, as searched
+
+        device.click(travellers.binding.bookButton.getId());
+        assertEquals("Please fix the errors", device.toast());
+        assertEquals(details.getString(R.string.lbl_generic_field_error),
+                String.valueOf(travellers.binding.contactLayout.phoneInput.getError()));
+        assertTrue(device.current() instanceof TravellerDetailsActivity);
+    }
+
+    @Test
+    public void shareAChosenFlightWithTheAgentsMarkup() {
+        Device device = openFlights();
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        clickRow(device, results, "6E-2175-2027-01-15");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.shareButton.isEnabled()));
+
+        device.click(review.viewBinding.shareButton.getId());
+        FlightShareActivity share = (FlightShareActivity) device.follow();
+        share.binding.shareOptions.otherAppsButton.performClick();
+        device.type(share.binding.markupPrice.etMarkup.getId(), "500");
+        device.click(share.binding.btnAction.getId());
+
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("IndiGo : 6E 2175 Economy"));
+        assertTrue(text, text.contains("DEL Indira Gandhi International Airport"));
+        assertTrue(text, text.contains("15-Jan-2027 , 15:40")); // the arrival, from the last segment
+        assertTrue(text, text.contains("\u20b9 5,500")); // 5,000 and the markup
     }
 }
