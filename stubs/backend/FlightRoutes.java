@@ -175,6 +175,47 @@ final class FlightRoutes {
             return Reply.json(o);
         });
 
+        // the agent's default markup on flight fares (the results screen reads it), and its change
+        r.get(HOST + "/flights/agent-markup", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "success");
+            o.addProperty("defaultMarkup", markup(state, member).get("defaultMarkup").getAsInt());
+            return Reply.json(o);
+        });
+        r.post(HOST + "/flights/agent-markup", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonObject stored = markup(state, member);
+            stored.addProperty("defaultMarkup", num(req.json(), "defaultMarkup", 0));
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "success");
+            o.addProperty("defaultMarkup", stored.get("defaultMarkup").getAsInt());
+            return Reply.json(o);
+        });
+
+        // the searches made (newest first), which the search form offers again
+        r.get(HOST + "/flights/recent-searches", req -> {
+            JsonArray recent = new JsonArray();
+            java.util.List<JsonObject> searches = state.list("flight_searches");
+            for (int i = searches.size() - 1; i >= 0; i--) {
+                JsonObject s = searches.get(i).deepCopy();
+                JsonObject from = airport(state, str(s, "origin"));
+                JsonObject to = airport(state, str(s, "destination"));
+                s.addProperty("originCityName", from == null ? str(s, "origin") : str(from, "cityName"));
+                s.addProperty("destinationCityName", to == null ? str(s, "destination") : str(to, "cityName"));
+                recent.add(s);
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", recent);
+            return Reply.json(o);
+        });
+
         // the fare rules of one result of a search (its seed flight's fareRule)
         r.post(HOST + "/flights/fare-rules", req -> {
             JsonObject body = req.json();
@@ -308,6 +349,21 @@ final class FlightRoutes {
         flag.addProperty("isVisible", required);
         flag.addProperty("isMandatoryIfVisible", required);
         return flag;
+    }
+
+    /** A member's stored default markup (0 until the agent sets one). */
+    private static JsonObject markup(State state, JsonObject member) {
+        String who = str(member, "phone");
+        for (JsonObject m : state.list("flight_agent_markups")) {
+            if (str(m, "member").equals(who)) {
+                return m;
+            }
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("member", who);
+        m.addProperty("defaultMarkup", 0);
+        state.list("flight_agent_markups").add(m);
+        return m;
     }
 
     private static boolean expired(JsonObject search) {
