@@ -1,13 +1,534 @@
 /*
- * Part of the backend stand-in (see BackendServer): the routes of flights.
+ * Part of the backend stand-in (see BackendServer): the routes of flights. Airports and flights
+ * come from the seed block "flights"; a search lists the seed's flights on the route and date asked
+ * for, under a trace id that later calls (fare rules, itinerary, booking) name.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+
 final class FlightRoutes {
+
+    private static final String HOST = "/aggregator-flights-v1.example/api/v2";
+
+    /** A search's trace id holds 15 minutes (the app's results countdown); then error 6. */
+    static final long TRACE_MILLIS = 15 * 60 * 1000L;
 
     private FlightRoutes() {
     }
 
     static void register(Router r, State state) {
+        // popular airports (seed isInAPopularCity), and the airports of earlier searches
+        r.get(HOST + "/airports/popular", req -> {
+            JsonArray popular = new JsonArray();
+            for (JsonElement e : state.seedArray("flights", "airports")) {
+                if (e.getAsJsonObject().get("isInAPopularCity").getAsBoolean()) {
+                    popular.add(e);
+                }
+            }
+            JsonObject recent = new JsonObject();
+            JsonArray origins = new JsonArray();
+            JsonArray destinations = new JsonArray();
+            for (JsonObject search : state.list("flight_searches")) {
+                addOnce(origins, airport(state, str(search, "origin")));
+                addOnce(destinations, airport(state, str(search, "destination")));
+            }
+            recent.add("origin", origins);
+            recent.add("destination", destinations);
+            JsonObject o = new JsonObject();
+            o.add("results", popular);
+            o.add("popularAirports", popular);
+            o.add("recentAirportSearches", recent);
+            o.addProperty("totalItems", popular.size());
+            return Reply.json(o);
+        });
+
+        // airports whose code, city or name holds the typed text
+        r.get(HOST + "/airports/search", req -> {
+            String text = req.query.getOrDefault("searchString", "").trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.seedArray("flights", "airports")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!text.isEmpty() && (str(a, "code").toLowerCase(Locale.ROOT).contains(text)
+                        || str(a, "cityName").toLowerCase(Locale.ROOT).contains(text)
+                        || str(a, "name").toLowerCase(Locale.ROOT).contains(text))) {
+                    found.add(a);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", found);
+            return Reply.json(o);
+        });
+
+        // the seed's flights on the route and dates asked for (journeyType 1 one way, 2 return), in
+        // the cabin class asked for (1 all) with seats for the travellers; none: error 25
+        r.post(HOST + "/flights/search", req -> {
+            JsonObject body = req.json();
+            int journeyType = num(body, "journeyType", 1);
+            int cabin = num(body, "flightCabinClass", 1);
+            int pax = num(body, "adultCount", 1) + num(body, "childCount", 0);
+            String origin = str(body, "origin");
+            String destination = str(body, "destination");
+            JsonArray outbound = flights(state, origin, destination, day(str(body, "preferredDepartureTime")), cabin, pax);
+            JsonArray inbound = journeyType == 2
+                    ? flights(state, destination, origin, day(str(body, "preferredReturnDepartureTime")), cabin, pax)
+                    : new JsonArray();
+            JsonObject envelope = new JsonObject();
+            if (outbound.size() == 0 || (journeyType == 2 && inbound.size() == 0)) {
+                JsonObject error = new JsonObject();
+                error.addProperty("errorCode", 25);
+                error.addProperty("errorMessage", "No flights found for " + origin + " to " + destination);
+                envelope.add("error", error);
+                return Reply.json(envelope);
+            }
+            String traceId = "TR" + state.nextId();
+            JsonObject search = body.deepCopy();
+            search.addProperty("traceId", traceId);
+            search.addProperty("created", System.currentTimeMillis());
+            state.list("flight_searches").add(search);
+
+            JsonObject results = new JsonObject();
+            results.add("outboundFlights", outbound);
+            results.add("inboundFlights", inbound);
+            JsonObject airlines = new JsonObject();
+            airlines.add("outbound", facets(outbound));
+            airlines.add("inbound", facets(inbound));
+            JsonObject facets = new JsonObject();
+            facets.add("airlines", airlines);
+            facets.add("airlineList", new JsonArray());
+            JsonArray fares = new JsonArray();
+            for (JsonElement e : outbound) {
+                JsonObject airline = e.getAsJsonObject().getAsJsonObject("fareIdentifier");
+                if (!fares.contains(airline)) {
+                    fares.add(airline);
+                }
+            }
+            for (JsonElement e : inbound) {
+                JsonObject airline = e.getAsJsonObject().getAsJsonObject("fareIdentifier");
+                if (!fares.contains(airline)) {
+                    fares.add(airline);
+                }
+            }
+            facets.add("fares", fares);
+            JsonObject response = new JsonObject();
+            response.addProperty("traceId", traceId);
+            response.addProperty("journeyType", journeyType);
+            response.addProperty("origin", origin);
+            response.addProperty("destination", destination);
+            JsonObject from = airport(state, origin);
+            JsonObject to = airport(state, destination);
+            response.addProperty("isDomestic", from != null && to != null
+                    && str(from, "countryName").equals(str(to, "countryName")));
+            response.addProperty("paxCount", pax + num(body, "infantCount", 0));
+            response.addProperty("provider", "stand-in");
+            response.addProperty("responseStatus", 1);
+            response.add("results", results);
+            response.add("facets", facets);
+            envelope.add("response", response);
+            return Reply.json(envelope);
+        });
+
+        // an itinerary of the results picked from a search (items: resultIndex, type FLIGHT): its
+        // code, the flights' fares for the search's travellers, and what the traveller form asks
+        r.post(HOST + "/flights/itinerary", req -> {
+            JsonObject body = req.json();
+            JsonObject search = search(state, str(body, "traceId"));
+            JsonArray items = body.has("items") && body.get("items").isJsonArray() ? body.getAsJsonArray("items") : new JsonArray();
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            JsonObject itinerary = new JsonObject();
+            itinerary.addProperty("itineraryCode", "FIT" + state.nextId());
+            itinerary.addProperty("traceId", str(body, "traceId"));
+            itinerary.add("search", search);
+            JsonArray indexes = new JsonArray();
+            for (JsonElement e : items) {
+                String index = str(e.getAsJsonObject(), "resultIndex");
+                if (flight(state, index) == null) {
+                    return Reply.status(400, Reply.message("No such search result: " + index));
+                }
+                indexes.add(index);
+            }
+            itinerary.add("resultIndexes", indexes);
+            state.list("flight_itineraries").add(itinerary);
+            JsonObject o = new JsonObject();
+            o.add("results", itineraryReply(state, itinerary));
+            return Reply.json(o);
+        });
+
+        // a booking link for a customer: the results of a search with the agent's markup, stored
+        r.post(HOST + "/flights/booking-link", req -> {
+            JsonObject body = req.json();
+            JsonObject search = search(state, str(body, "traceId"));
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            JsonObject link = body.deepCopy();
+            link.addProperty("bookingLink", "https://book.velbetia.example/flights/L" + state.nextId());
+            state.list("flight_booking_links").add(link);
+            JsonObject o = new JsonObject();
+            o.addProperty("bookingLink", str(link, "bookingLink"));
+            return Reply.json(o);
+        });
+
+        // the agent's default markup on flight fares (the results screen reads it), and its change
+        r.get(HOST + "/flights/agent-markup", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "success");
+            o.addProperty("defaultMarkup", markup(state, member).get("defaultMarkup").getAsInt());
+            return Reply.json(o);
+        });
+        r.post(HOST + "/flights/agent-markup", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonObject stored = markup(state, member);
+            stored.addProperty("defaultMarkup", num(req.json(), "defaultMarkup", 0));
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "success");
+            o.addProperty("defaultMarkup", stored.get("defaultMarkup").getAsInt());
+            return Reply.json(o);
+        });
+
+        // the searches made (newest first), which the search form offers again
+        r.get(HOST + "/flights/recent-searches", req -> {
+            JsonArray recent = new JsonArray();
+            java.util.List<JsonObject> searches = state.list("flight_searches");
+            for (int i = searches.size() - 1; i >= 0; i--) {
+                JsonObject s = searches.get(i).deepCopy();
+                JsonObject from = airport(state, str(s, "origin"));
+                JsonObject to = airport(state, str(s, "destination"));
+                s.addProperty("originCityName", from == null ? str(s, "origin") : str(from, "cityName"));
+                s.addProperty("destinationCityName", to == null ? str(s, "destination") : str(to, "cityName"));
+                recent.add(s);
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", recent);
+            return Reply.json(o);
+        });
+
+        // the fare rules of one result of a search (its seed flight's fareRule)
+        r.post(HOST + "/flights/fare-rules", req -> {
+            JsonObject body = req.json();
+            JsonObject f = flight(state, str(body, "resultIndex"));
+            JsonObject search = search(state, str(body, "traceId"));
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            if (f == null) {
+                return Reply.status(404, Reply.message("No such search result"));
+            }
+            JsonObject rule = new JsonObject();
+            rule.addProperty("origin", str(f, "origin"));
+            rule.addProperty("destination", str(f, "destination"));
+            rule.addProperty("fareRuleDetail", str(f, "fareRule"));
+            JsonArray rules = new JsonArray();
+            rules.add(rule);
+            JsonObject o = new JsonObject();
+            o.addProperty("traceId", str(body, "traceId"));
+            o.add("results", rules);
+            return Reply.json(o);
+        });
+    }
+
+    /** An itinerary in the keys of the app's app.flight.FlightResult. */
+    private static JsonObject itineraryReply(State state, JsonObject itinerary) {
+        JsonObject search = itinerary.getAsJsonObject("search");
+        int adults = num(search, "adultCount", 1);
+        int children = num(search, "childCount", 0);
+        int infants = num(search, "infantCount", 0);
+        int pax = adults + children;
+        double base = 0;
+        double tax = 0;
+        JsonArray items = new JsonArray();
+        JsonArray codes = new JsonArray();
+        for (JsonElement e : itinerary.getAsJsonArray("resultIndexes")) {
+            JsonObject f = flight(state, e.getAsString());
+            base += num(f, "fare", 0) * pax;
+            tax += num(f, "tax", 0) * pax;
+            JsonObject shown = result(state, f, 0);
+            JsonObject fare = new JsonObject();
+            fare.addProperty("resultIndex", e.getAsString());
+            fare.addProperty("baseFare", num(f, "fare", 0) * pax);
+            fare.addProperty("taxAndSurcharge", num(f, "tax", 0) * pax);
+            fare.addProperty("currency", "INR");
+            fare.addProperty("finalFare", (num(f, "fare", 0) + num(f, "tax", 0)) * pax);
+            JsonObject rule = new JsonObject();
+            rule.addProperty("origin", str(f, "origin"));
+            rule.addProperty("destination", str(f, "destination"));
+            rule.addProperty("fareRuleDetail", str(f, "fareRule"));
+            JsonArray rules = new JsonArray();
+            rules.add(rule);
+            JsonArray segments = new JsonArray();
+            segments.add(shown.getAsJsonArray("sg"));
+            JsonObject ssr = new JsonObject();
+            ssr.add("meal", new JsonArray());
+            ssr.add("baggage", new JsonArray());
+            ssr.add("seat", new JsonArray());
+            JsonObject flight = new JsonObject();
+            flight.addProperty("origin", str(f, "origin"));
+            flight.addProperty("destination", str(f, "destination"));
+            flight.addProperty("provider", "stand-in");
+            flight.addProperty("airlineName", str(f, "airlineName"));
+            flight.addProperty("departureAt", str(f, "date") + "T" + str(f, "departure") + ":00");
+            flight.addProperty("arrivalAt", str(f, "date") + "T" + str(f, "arrival") + ":00");
+            flight.add("sysaLia", fare);
+            flight.add("fareRule", rules);
+            flight.add("segments", segments);
+            flight.addProperty("isRefundable", f.get("refundable").getAsBoolean());
+            flight.addProperty("isDomestic", true);
+            flight.addProperty("journeyType", num(search, "journeyType", 1));
+            flight.addProperty("airlineRemark", str(f, "airline"));
+            flight.add("ssr", ssr);
+            flight.addProperty("isLCC", false);
+            flight.addProperty("resultIndex", e.getAsString());
+            flight.add("fareIdentifier", shown.get("fareIdentifier"));
+            flight.addProperty("flightNumber", str(f, "code"));
+            flight.addProperty("pnr", str(itinerary, "pnr"));
+            JsonObject item = new JsonObject();
+            item.addProperty("itemCode", str(itinerary, "itineraryCode") + "-" + items.size());
+            item.addProperty("type", "FLIGHT");
+            item.add("itemFlight", flight);
+            items.add(item);
+            codes.add(str(f, "airline"));
+        }
+        JsonObject rules = new JsonObject();
+        rules.add("leadPax", paxRule(true, false));
+        rules.add("adult", paxRule(false, false));
+        rules.add("child", paxRule(false, true));
+        rules.add("infant", paxRule(false, true));
+        JsonObject o = new JsonObject();
+        o.addProperty("traceId", str(itinerary, "traceId"));
+        o.addProperty("itineraryCode", str(itinerary, "itineraryCode"));
+        o.add("FFAirlineCodes", codes);
+        o.addProperty("totalAmount", base + tax);
+        o.addProperty("baseFare", base);
+        o.addProperty("taxAndSurcharge", tax);
+        o.addProperty("isPriceChanged", false);
+        o.addProperty("isHoldAllowed", false);
+        o.add("itineraryItems", items);
+        o.add("paxRules", rules);
+        o.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
+        o.addProperty("adultCount", adults);
+        o.addProperty("childCount", children);
+        o.addProperty("infantCount", infants);
+        return o;
+    }
+
+    /** What the traveller form shows and requires for one kind of traveller. */
+    private static JsonObject paxRule(boolean lead, boolean dateOfBirth) {
+        JsonObject rule = new JsonObject();
+        for (String key : new String[] {"title", "firstName", "lastName"}) {
+            rule.add(key, flag(true));
+        }
+        rule.add("dateOfBirth", flag(dateOfBirth));
+        rule.add("contactNumber", flag(lead));
+        rule.add("cellCountryCode", flag(lead));
+        rule.add("email", flag(lead));
+        for (String key : new String[] {"passportNumber", "passportExpiry", "isPassportIssueDateRequired", "nationality",
+                "gstCompanyAddress", "gstCompanyContactNumber", "gstCompanyEmail", "gstCompanyName", "gstNumber",
+                "frequentFlyerAirlineCode", "frequentFlyerNumber", "meal", "baggage", "ssr", "seat", "paxType"}) {
+            rule.add(key, new JsonObject());
+            rule.getAsJsonObject(key).addProperty("isVisible", false);
+            rule.getAsJsonObject(key).addProperty("isMandatoryIfVisible", false);
+        }
+        return rule;
+    }
+
+    private static JsonObject flag(boolean required) {
+        JsonObject flag = new JsonObject();
+        flag.addProperty("isVisible", required);
+        flag.addProperty("isMandatoryIfVisible", required);
+        return flag;
+    }
+
+    /** A member's stored default markup (0 until the agent sets one). */
+    private static JsonObject markup(State state, JsonObject member) {
+        String who = str(member, "phone");
+        for (JsonObject m : state.list("flight_agent_markups")) {
+            if (str(m, "member").equals(who)) {
+                return m;
+            }
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("member", who);
+        m.addProperty("defaultMarkup", 0);
+        state.list("flight_agent_markups").add(m);
+        return m;
+    }
+
+    private static boolean expired(JsonObject search) {
+        return System.currentTimeMillis() - search.get("created").getAsLong() > TRACE_MILLIS;
+    }
+
+    /** Error 6: the trace id is unknown or older than TRACE_MILLIS (the search must run again). */
+    private static Reply expiredReply(String traceId) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errorCode", 6);
+        error.addProperty("errorMessage", "Your session has expired, please search again");
+        JsonObject o = new JsonObject();
+        o.add("error", error);
+        o.addProperty("traceId", traceId);
+        return Reply.status(400, o);
+    }
+
+    /** The seed flight of a result index (code-date) of a search; null when none. */
+    private static JsonObject flight(State state, String resultIndex) {
+        for (JsonElement e : state.seedArray("flights", "flights")) {
+            JsonObject f = e.getAsJsonObject();
+            if ((str(f, "code") + "-" + str(f, "date")).equals(resultIndex)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The stored search of a trace id; null when none. */
+    private static JsonObject search(State state, String traceId) {
+        for (JsonObject s : state.list("flight_searches")) {
+            if (str(s, "traceId").equals(traceId)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** The seed's flights from origin to destination on a day (yyyy-MM-dd), as the results list them. */
+    private static JsonArray flights(State state, String origin, String destination, String day, int cabin, int pax) {
+        JsonArray found = new JsonArray();
+        for (JsonElement e : state.seedArray("flights", "flights")) {
+            JsonObject f = e.getAsJsonObject();
+            if (str(f, "origin").equalsIgnoreCase(origin) && str(f, "destination").equalsIgnoreCase(destination)
+                    && str(f, "date").equals(day) && num(f, "seats", 0) >= pax
+                    && (cabin <= 1 || cabin == num(f, "cabinClass", 2))) {
+                found.add(result(state, f, found.size()));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * One flight in the keys of the app's search result (flight.search.FlightResult), as
+     * FlightsDataManagerV2.addFlightResults reads them: aR the airline's code, rI the result index
+     * that fare rules and booking name, pr the arrival (date and time), fF the duration in minutes,
+     * fFWAM the stops, iL non-stop, iR refundable, sC the stops (the stops filter counts segments
+     * plus sC), pF the price a traveller (fare and taxes), bF the base fare, groupId the row.
+     */
+    private static JsonObject result(State state, JsonObject f, int group) {
+        String departure = str(f, "date") + "T" + str(f, "departure") + ":00";
+        String arrival = str(f, "date") + "T" + str(f, "arrival") + ":00";
+        JsonObject airline = new JsonObject();
+        airline.addProperty("code", str(f, "airline"));
+        airline.addProperty("name", str(f, "airlineName"));
+        airline.addProperty("number", str(f, "code").replaceAll("^.*-", ""));
+        airline.addProperty("fareClass", str(f, "fareClass"));
+        JsonObject segment = new JsonObject();
+        segment.add("al", airline);
+        segment.add("or", point(state, str(f, "origin"), departure));
+        segment.add("ds", point(state, str(f, "destination"), arrival));
+        segment.addProperty("dr", num(f, "duration", 0));
+        segment.addProperty("nOSA", num(f, "stops", 0));
+        if (f.has("via")) {
+            segment.addProperty("sP", str(f, "via"));
+        }
+        JsonArray segments = new JsonArray();
+        segments.add(segment);
+        JsonObject r = new JsonObject();
+        r.addProperty("aR", str(f, "airline"));
+        r.addProperty("header", str(f, "code"));
+        r.addProperty("or", str(f, "origin"));
+        r.addProperty("ds", str(f, "destination"));
+        r.addProperty("rI", str(f, "code") + "-" + str(f, "date"));
+        r.addProperty("pr", arrival);
+        r.addProperty("fF", num(f, "duration", 0));
+        r.addProperty("fFWAM", num(f, "stops", 0));
+        r.addProperty("iL", num(f, "stops", 0) == 0);
+        r.addProperty("iR", f.get("refundable").getAsBoolean());
+        r.addProperty("bF", num(f, "fare", 0));
+        r.addProperty("pF", num(f, "fare", 0) + num(f, "tax", 0));
+        r.addProperty("tAS", num(f, "tax", 0));
+        r.addProperty("cr", str(f, "fareClass"));
+        r.addProperty("sC", num(f, "stops", 0));
+        r.addProperty("groupId", group);
+        r.add("fareIdentifier", airline);
+        r.add("sg", segments);
+        r.add("outboundFlight", segments);
+        r.add("inboundFlights", new JsonArray());
+        return r;
+    }
+
+    /** One end of a segment (SegmentPoint): its airport and when (yyyy-MM-dd'T'HH:mm:ss). */
+    private static JsonObject point(State state, String code, String dateTime) {
+        JsonObject a = airport(state, code);
+        JsonObject p = new JsonObject();
+        p.addProperty("code", code);
+        p.addProperty("name", a == null ? code : str(a, "cityName"));
+        p.addProperty("airportName", a == null ? code : str(a, "name"));
+        p.addProperty("city", a == null ? code : str(a, "cityName"));
+        p.addProperty("cityName", a == null ? code : str(a, "cityName"));
+        p.addProperty("dateTime", dateTime);
+        p.addProperty("time", dateTime);
+        return p;
+    }
+
+    /** The airlines among the results, with how many flights each has. */
+    private static JsonArray facets(JsonArray results) {
+        JsonArray facets = new JsonArray();
+        for (JsonElement e : results) {
+            String name = str(e.getAsJsonObject().getAsJsonObject("fareIdentifier"), "name");
+            JsonObject facet = null;
+            for (JsonElement x : facets) {
+                if (str(x.getAsJsonObject(), "name").equals(name)) {
+                    facet = x.getAsJsonObject();
+                }
+            }
+            if (facet == null) {
+                facet = new JsonObject();
+                facet.addProperty("name", name);
+                facet.addProperty("count", 0);
+                facets.add(facet);
+            }
+            facet.addProperty("count", facet.get("count").getAsInt() + 1);
+        }
+        return facets;
+    }
+
+    /** The day of a request's date (2027-01-15T00:00:00 gives 2027-01-15). */
+    private static String day(String dateTime) {
+        return dateTime.length() >= 10 ? dateTime.substring(0, 10) : dateTime;
+    }
+
+    private static int num(JsonObject o, String key, int otherwise) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? otherwise : e.getAsInt();
+    }
+
+    private static JsonObject airport(State state, String code) {
+        for (JsonElement e : state.seedArray("flights", "airports")) {
+            if (str(e.getAsJsonObject(), "code").equalsIgnoreCase(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static void addOnce(JsonArray list, JsonObject item) {
+        if (item != null && !list.contains(item)) {
+            list.add(item);
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -1,0 +1,289 @@
+package com.tc.flightslib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseNavDrawerActivity;
+import app.bucket.FlightResultsAdapter;
+import app.flight.review.FlightReviewAdapter;
+import app.flight.search.AirportSearchFragment;
+import app.flight.search.ClassSelectionSheet;
+import app.flight.search.FlightSearchFragment;
+import app.flight.search.TravellersSheet;
+
+import com.google.gson.JsonObject;
+import com.tc.flightslib.ui.errors.activities.FlightsNoResultFoundActivity;
+import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.paxdetails.activities.TravellerDetailsActivity;
+import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
+import com.tc.flightslib.ui.results.activities.FareRulesActivity;
+import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
+import com.tc.flightslib.ui.review.FlightsReviewActivity;
+import com.tc.flightslib.ui.share.FlightShareActivity;
+import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
+import com.velbetia.chat.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import search.FlightSearchResult;
+import testsupport.Device;
+
+/** The flights jobs from the drawer's Flights entry on Home, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightJobsTest {
+
+    static final String DELHI = "Delhi, India (DEL - Indira Gandhi International Airport)";
+    static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
+
+    /** Signed in, Home, the drawer's Book group, Flights: the search form. */
+    static Device openFlights() {
+        Device device = Device.signedIn();
+        device.click("Whats new continue btn");
+        ((BaseNavDrawerActivity) device.current()).drawerLayout.openDrawer(GravityCompat.START, false);
+        device.settle();
+        device.click("Book");
+        device.click("Flights");
+        assertTrue(device.follow() instanceof FlightSearchActivity);
+        return device;
+    }
+
+    static FlightSearchFragment form(Device device) {
+        return (FlightSearchFragment) ((FragmentActivity) device.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.container_fragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T sheet(Device device, String tag) {
+        return (T) ((FragmentActivity) device.current()).getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The airport field opens the airport search; the text typed there lists airports; one is picked. */
+    static void pickAirport(Device device, View field, String typed, String label) {
+        device.click(field.getId());
+        device.follow();
+        AirportSearchFragment search = (AirportSearchFragment) ((FragmentActivity) device.current())
+                .getSupportFragmentManager().getFragments().get(0);
+        device.type(search.binding.searchInput.getId(), typed);
+        device.click(label);
+        device.back(); // the airport search finished with its pick: back on the form
+    }
+
+    /** A date field's calendar (tag) opened by its field; the day picked and confirmed. */
+    static void pickDate(Device device, View field, String tag, int year, int month, int day) {
+        device.click(field.getId());
+        DatePickerDialog calendar = sheet(device, tag);
+        calendar.onDayOfMonthSelected(year, month, day);
+        device.click(R.id.mdtp_ok);
+    }
+
+    /** The form filled as a user does: from, to, trip type, dates, travellers and class. */
+    static void fillSearch(Device device, boolean oneWay, int adults) {
+        FlightSearchFragment form = form(device);
+        pickAirport(device, form.binding.seatLayout, "Delhi", DELHI);
+        pickAirport(device, form.binding.priceLayout, "mum", MUMBAI);
+        (oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio).performClick();
+        pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 15);
+        if (!oneWay) {
+            pickDate(device, form.binding.mealLayout, "ReturnDatepickerdialog", 2027, 0, 20);
+        }
+        device.click(form.binding.travellerLayout.getId());
+        TravellersSheet travellers = sheet(device, "Bottom Sheet Travellers Fragment");
+        for (int i = 1; i < adults; i++) {
+            travellers.binding.adultStepper.findViewById(R.id.plusButton).performClick();
+        }
+        device.click(travellers.binding.continueButton.getId());
+        device.click(form.binding.fareDetailsLayout.getId());
+        ClassSelectionSheet classes = sheet(device, "Bottom Sheet Class Fragment");
+        device.click("Economy");
+        device.click(classes.binding.btnApply.getId());
+    }
+
+    static FlightSearchResultActivity search(Device device) {
+        device.click(form(device).binding.confirmButton.getId());
+        return (FlightSearchResultActivity) device.follow();
+    }
+
+    /** The flight rows the results list shows, in order. */
+    static List<FlightSearchResult> rows(FlightSearchResultActivity results) {
+        List<FlightSearchResult> rows = new ArrayList<>();
+        for (FlightSearchResult r : results.resultsFragment.displayItems) {
+            if (r.viewType == 0) {
+                rows.add(r);
+            }
+        }
+        return rows;
+    }
+
+    static List<String> codes(List<FlightSearchResult> rows) {
+        List<String> codes = new ArrayList<>();
+        for (FlightSearchResult r : rows) {
+            codes.add(r.departureTime);
+        }
+        return codes;
+    }
+
+    /** Clicks the results row of a flight (its result index), scrolling the list to it. */
+    static void clickRow(Device device, FlightSearchResultActivity results, String index) {
+        RecyclerView list = results.resultsFragment.binding.flightsList;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            device.settle();
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row instanceof FlightResultsAdapter.FlightDataViewHolder
+                    && index.equals(((FlightResultsAdapter.FlightDataViewHolder) row).flight.departureTime)) {
+                row.itemView.performClick();
+                device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + index + " on " + device.screen());
+    }
+
+    @Test
+    public void searchOneWayListsTheRouteOnThatDayCheapestFirstAndFilters() {
+        Device device = openFlights();
+        fillSearch(device, true, 2);
+        FlightSearchResultActivity results = search(device);
+
+        JsonObject asked = device.backend.state().list("flight_searches").get(0);
+        assertEquals("DEL", asked.get("origin").getAsString());
+        assertEquals("BOM", asked.get("destination").getAsString());
+        assertEquals(1, asked.get("journeyType").getAsInt());
+        assertEquals(2, asked.get("adultCount").getAsInt());
+        assertEquals(2, asked.get("flightCabinClass").getAsInt()); // economy
+        assertEquals("2027-01-15T00:00:00", asked.get("preferredDepartureTime").getAsString());
+
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        assertEquals(List.of("UK-955-2027-01-15", "6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+        assertTrue(device.texts().contains("4,500"));
+
+        device.click(results.binding.nonStopFilterView.getId());
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
+        assertEquals(List.of("6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+    }
+
+    @Test
+    public void returnTripPicksBothWaysThenReviewsTheFareAndItsRules() {
+        Device device = openFlights();
+        fillSearch(device, false, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+
+        clickRow(device, results, "6E-2175-2027-01-15");
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
+        assertEquals(List.of("6E-2176-2027-01-20", "AI-866-2027-01-20"), codes(rows(results)));
+        clickRow(device, results, "AI-866-2027-01-20");
+
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        JsonObject itinerary = device.backend.state().list("flight_itineraries").get(0);
+        assertEquals("[\"6E-2175-2027-01-15\",\"AI-866-2027-01-20\"]", itinerary.get("resultIndexes").toString());
+        assertEquals(11200.0, review.dataManager.baseFare, 0.001); // 4,300 + 700 and 5,400 + 800
+        assertEquals(itinerary.get("itineraryCode").getAsString(), review.dataManager.searchKey);
+
+        RecyclerView rows = review.viewBinding.recyclerView;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof FlightReviewAdapter.ReviewDetailsViewHolder) {
+                ((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout.performClick();
+                break;
+            }
+        }
+        assertTrue(device.follow() instanceof FareRulesActivity);
+        assertTrue(device.screen(), device.waitFor(() -> {
+            android.webkit.WebView web = device.find(v -> v instanceof android.webkit.WebView);
+            String loaded = web == null ? null : org.robolectric.Shadows.shadowOf(web).getLastLoadData() == null ? null
+                    : org.robolectric.Shadows.shadowOf(web).getLastLoadData().data;
+            return loaded != null && loaded.contains("Non-refundable");
+        }));
+    }
+
+    @Test
+    public void aRouteWithNoFlightsThatDayOpensTheNoResultScreen() {
+        Device device = openFlights();
+        FlightSearchFragment form = form(device);
+        pickAirport(device, form.binding.seatLayout, "Bengal", "Bengaluru, India (BLR - Kempegowda International Airport)");
+        pickAirport(device, form.binding.priceLayout, "goa", "Goa, India (GOI - Goa International Airport)");
+        form.binding.optionTwoRadio.performClick();
+        search(device);
+        assertTrue(device.screen(), device.follow() instanceof FlightsNoResultFoundActivity);
+        assertEquals(0, device.backend.state().list("flight_searches").size());
+    }
+
+    @Test
+    public void anExpiredTraceIdOpensTheExpiredScreen() {
+        Device device = openFlights();
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        // the search was made more than 15 minutes ago (the stand-in's trace ids hold 15 minutes)
+        device.backend.state().list("flight_searches").get(0).addProperty("created", System.currentTimeMillis() - 16 * 60 * 1000L);
+
+        clickRow(device, results, "AI-865-2027-01-15");
+        device.follow(); // the review asks the stand-in for the itinerary: error 6
+        assertTrue(device.screen(), device.follow() instanceof FlightsTraceIdExpireErrorActivity);
+    }
+
+    @Test
+    public void travellerDetailsOpenFromTheReviewAndRefuseAnEmptyForm() {
+        Device device = openFlights();
+        fillSearch(device, true, 2);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        clickRow(device, results, "AI-865-2027-01-15");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        assertEquals(12000.0, review.dataManager.baseFare, 0.001); // two travellers at 5,200 + 800
+
+        device.click(review.viewBinding.proceedButton.getId());
+        TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
+        TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
+                .findFragmentById(R.id.cl_traveller_details_container);
+        assertEquals(2, travellers.passengerTypes.size()); // two adults, as searched
+
+        device.click(travellers.binding.bookButton.getId());
+        assertEquals("Please fix the errors", device.toast());
+        assertEquals(details.getString(R.string.lbl_generic_field_error),
+                String.valueOf(travellers.binding.contactLayout.phoneInput.getError()));
+        assertTrue(device.current() instanceof TravellerDetailsActivity);
+    }
+
+    @Test
+    public void shareAChosenFlightWithTheAgentsMarkup() {
+        Device device = openFlights();
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        clickRow(device, results, "6E-2175-2027-01-15");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.shareButton.isEnabled()));
+
+        device.click(review.viewBinding.shareButton.getId());
+        FlightShareActivity share = (FlightShareActivity) device.follow();
+        share.binding.shareOptions.otherAppsButton.performClick();
+        device.type(share.binding.markupPrice.etMarkup.getId(), "500");
+        device.click(share.binding.btnAction.getId());
+
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("IndiGo : 6E 2175 Economy"));
+        assertTrue(text, text.contains("DEL Indira Gandhi International Airport"));
+        assertTrue(text, text.contains("15-Jan-2027 , 15:40")); // the arrival, from the last segment
+        assertTrue(text, text.contains("\u20b9 5,500")); // 5,000 and the markup
+    }
+}
