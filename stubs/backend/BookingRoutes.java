@@ -1,13 +1,441 @@
 /*
  * Part of the backend stand-in (see BackendServer): the routes of bookings, invoices and rewards.
+ * Bookings are the seed's (seed bookings.bookings, in the keys of the app's booking model) beside
+ * those that the hotels, flights and holidays jobs stored with State.addBooking, mapped onto the
+ * same keys.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
 final class BookingRoutes {
+
+    private static final String AGENCY = "/api-v2.agency.example";
+    private static final String B2B2C = "/b2b2capi.example";
+    private static final String REWARDS = "/promotions.service.example/promotion/private/api/v1";
 
     private BookingRoutes() {
     }
 
     static void register(Router r, State state) {
+        // the bookings list, newest first, a page of ten (v4: no filters; v3: the list's filters)
+        r.get(AGENCY + "/api/v4/bms/bookings/", req -> Reply.json(page(bookings(state, req), req)));
+        r.get(AGENCY + "/api/v3/bms/bookings/", req -> Reply.json(page(bookings(state, req), req)));
+        // a booking's details by its code
+        r.get(AGENCY + "/api/v4/bms/bookings/{code}", req -> {
+            JsonObject booking = booking(state, req.param("code"));
+            return booking == null ? Reply.status(404, Reply.message("No booking " + req.param("code"))) : Reply.json(booking);
+        });
+        // a booking's reviews: those posted for it, newest first
+        r.get(AGENCY + "/api/v3/bms/bookings/{code}/reviews", req -> {
+            JsonArray reviews = new JsonArray();
+            List<JsonObject> all = state.list("booking_reviews");
+            synchronized (all) {
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    if (req.param("code").equalsIgnoreCase(text(all.get(i), "booking_code"))) {
+                        reviews.add(all.get(i));
+                    }
+                }
+            }
+            return Reply.json(reviews);
+        });
+        r.post(AGENCY + "/api/v3/bms/bookings/{code}/reviews/", req -> {
+            JsonObject body = req.json();
+            if (booking(state, req.param("code")) == null || !body.has("rating")) {
+                return Reply.status(400, Reply.message("A rating for a known booking is needed"));
+            }
+            JsonObject review = new JsonObject();
+            int id = state.nextId();
+            review.addProperty("id", id);
+            review.addProperty("code", "RV" + id);
+            review.addProperty("booking_code", req.param("code"));
+            review.addProperty("rating", body.get("rating").getAsInt());
+            review.addProperty("comments", text(body, "comments"));
+            review.addProperty("deleted", false);
+            review.addProperty("created_at", java.time.LocalDate.now().toString());
+            state.list("booking_reviews").add(review);
+            return Reply.status(201, review);
+        });
+        // a held hotel booking released by its itinerary's code
+        r.post("/hotels-v1.example/api/v1/hotels/itinerary/{code}/hold/release", req -> {
+            JsonObject booking = null;
+            for (JsonObject b : seeded(state)) {
+                JsonObject meta = metadata(b);
+                if (meta.has("hotel_itinerary") && req.param("code").equals(
+                        text(meta.getAsJsonArray("hotel_itinerary").get(0).getAsJsonObject(), "code"))) {
+                    booking = b;
+                }
+            }
+            JsonObject reply = new JsonObject();
+            JsonObject results = new JsonObject();
+            boolean held = booking != null && "hold".equals(text(booking, "status"));
+            if (held) {
+                booking.addProperty("status", "released");
+                results.addProperty("bmsBookingCode", text(booking, "code"));
+            }
+            results.addProperty("isSuccessful", held);
+            results.addProperty("isBookingMarkedReleasedOnBMS", held);
+            results.addProperty("itineraryCode", req.param("code"));
+            reply.addProperty("code", held ? 200 : 400);
+            reply.addProperty("error", !held);
+            reply.addProperty("message", held ? "Released" : "No held booking for " + req.param("code"));
+            reply.add("results", results);
+            return Reply.status(held ? 200 : 400, reply);
+        });
+
+        // invoices: the item categories, the country codes, the member's invoice details (as the
+        // member saved them), an invoice generated, the invoices generated (newest first)
+        r.get(B2B2C + "/b2b2csys/category/", req -> Reply.json(state.seedArray("bookings", "invoice_categories")));
+        r.get(B2B2C + "/b2b2csys/country-codes/", req -> Reply.json(state.seedArray("bookings", "country_codes")));
+        r.get(B2B2C + "/invoice_maker/v2/member-invoice-details/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonArray details = new JsonArray();
+            details.add(invoiceDetails(state, member));
+            JsonObject reply = new JsonObject();
+            reply.add("invoice_members_details", details);
+            return Reply.json(reply);
+        });
+        r.put(B2B2C + "/invoice_maker/v2/member-invoice-details/{member_id}/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonObject details = invoiceDetails(state, member);
+            for (java.util.Map.Entry<String, String> part : req.parts().entrySet()) {
+                details.addProperty(part.getKey().equals("file") ? "invoice_logo" : part.getKey(), part.getValue());
+            }
+            details.addProperty("updated_at", java.time.LocalDate.now().toString());
+            return Reply.json(details);
+        });
+        r.post(B2B2C + "/customer-tab/customer/", req -> {
+            JsonObject body = req.json();
+            if (text(body, "first_name").isEmpty() && text(body, "phone").isEmpty() && text(body, "email").isEmpty()) {
+                return Reply.status(400, Reply.message("A customer needs a name, phone or email"));
+            }
+            body.addProperty("id", state.nextId());
+            state.list("customers").add(body);
+            return Reply.status(201, Reply.message("Customer created"));
+        });
+        r.post(B2B2C + "/invoice_maker/v2/generate-invoice/", req -> {
+            JsonObject body = req.json();
+            JsonArray items = body.has("invoice_item") ? body.getAsJsonArray("invoice_item") : new JsonArray();
+            if (text(body, "customer_name").isEmpty() || items.size() == 0) {
+                JsonObject error = new JsonObject();
+                error.addProperty("status", "error");
+                error.addProperty("message", "A customer name and at least one item are needed");
+                return Reply.status(400, error);
+            }
+            double total = 0;
+            for (JsonElement item : items) {
+                JsonObject o = item.getAsJsonObject();
+                if (!o.has("category") || o.get("category").isJsonNull() || !o.has("selling_price")) {
+                    JsonObject error = new JsonObject();
+                    error.addProperty("status", "error");
+                    error.addProperty("message", "Each item needs a category and a price");
+                    return Reply.status(400, error);
+                }
+                total += o.get("selling_price").getAsDouble();
+            }
+            JsonObject member = state.member(req);
+            int id = state.nextId();
+            JsonObject invoice = new JsonObject();
+            invoice.addProperty("id", id);
+            invoice.addProperty("member", member == null ? 0 : member.get("id").getAsInt());
+            invoice.addProperty("customer_name", text(body, "customer_name"));
+            invoice.addProperty("customer_address", text(body, "customer_address"));
+            invoice.addProperty("phone_number", text(body, "phone_number"));
+            invoice.addProperty("selling_price", total);
+            invoice.addProperty("invoice_type", text(body, "invoice_type"));
+            invoice.addProperty("invoice_number", "INV-" + id);
+            invoice.addProperty("invoice_code", "inv" + id);
+            invoice.addProperty("invoice_path", "http://127.0.0.1/invoices/INV-" + id + ".pdf");
+            invoice.addProperty("is_show_gst_invoice", body.has("is_show_gst_invoice") && body.get("is_show_gst_invoice").getAsBoolean());
+            invoice.addProperty("is_show_bank_details", body.has("is_show_bank_details") && body.get("is_show_bank_details").getAsBoolean());
+            invoice.addProperty("payment_status", "unpaid");
+            invoice.addProperty("created_at", java.time.LocalDate.now().toString());
+            invoice.add("invoice_item", items);
+            state.list("invoices").add(invoice);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "success");
+            reply.addProperty("message", "Invoice generated");
+            reply.add("data", invoice);
+            return Reply.status(201, reply);
+        });
+        r.get(B2B2C + "/invoice_maker/v2/generate-invoice/", req -> {
+            List<JsonObject> invoices = new ArrayList<>();
+            List<JsonObject> stored = state.list("invoices");
+            synchronized (stored) {
+                for (int i = stored.size() - 1; i >= 0; i--) {
+                    invoices.add(stored.get(i));
+                }
+            }
+            for (JsonElement e : state.seedArray("bookings", "invoices")) {
+                invoices.add(e.getAsJsonObject());
+            }
+            return Reply.json(page(invoices, req));
+        });
+
+        // coupons: the seed's, for the product asked (1 flights, 2 hotels, 3 packages; 0 or none: all)
+        r.post("/coupons.service.example/api/v2/coupons-list/", req -> {
+            JsonObject body = req.json();
+            int product = body.has("productType") ? body.get("productType").getAsInt() : 0;
+            JsonArray coupons = new JsonArray();
+            for (JsonElement e : state.seedArray("bookings", "coupons")) {
+                JsonObject coupon = e.getAsJsonObject();
+                if (product == 0 || coupon.get("product_type").getAsInt() == product) {
+                    coupons.add(coupon);
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("coupons", coupons);
+            return Reply.json(reply);
+        });
+
+        // rewards: the total cashback of redeemed scratch cards, the cards, a card redeemed, the history
+        r.get(REWARDS + "/organization/{org}/scratch_cards/aggregated_data", req -> {
+            double total = 0;
+            for (JsonObject card : rewards(state)) {
+                if (card.get("is_redeemed").getAsBoolean()) {
+                    total += card.get("amount").getAsDouble();
+                }
+            }
+            JsonObject statistics = new JsonObject();
+            statistics.addProperty("total_amount_of_redeemed_scratch_cards", total);
+            JsonObject results = new JsonObject();
+            results.add("scratch_card_statistics", statistics);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("count", 1);
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+        r.get(REWARDS + "/organization/{org}/scratch_cards", req -> {
+            JsonArray cards = new JsonArray();
+            String entity = req.query.get("entity");
+            String entityCode = req.query.get("entity_code");
+            for (JsonObject card : rewards(state)) {
+                if ((entity == null || entity.equals(text(card, "entity")))
+                        && (entityCode == null || entityCode.equals(text(card, "entity_code")))) {
+                    cards.add(card);
+                }
+            }
+            return Reply.json(cards);
+        });
+        r.get(REWARDS + "/organization/{org}/scratch_cards/history", req -> {
+            JsonArray cards = new JsonArray();
+            for (JsonObject card : rewards(state)) {
+                if (card.get("is_redeemed").getAsBoolean()) {
+                    cards.add(card);
+                }
+            }
+            return Reply.json(cards);
+        });
+        r.post(REWARDS + "/scratch_cards/{card}/redeem", req -> {
+            for (JsonObject card : rewards(state)) {
+                if (req.param("card").equals(text(card, "code"))) {
+                    if (card.get("is_redeemed").getAsBoolean()) {
+                        return Reply.status(400, Reply.message("Already redeemed"));
+                    }
+                    card.addProperty("is_redeemed", true);
+                    card.addProperty("status", "redeemed");
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("result", "Redeemed " + text(card, "amount"));
+                    return Reply.json(reply);
+                }
+            }
+            return Reply.status(404, Reply.message("No scratch card " + req.param("card")));
+        });
+    }
+
+    /** The seed's bookings and the stored ones, in the app's keys, that the request's filters keep. */
+    static List<JsonObject> bookings(State state, Request req) {
+        List<JsonObject> all = new ArrayList<>();
+        List<JsonObject> stored = state.list("bookings");
+        synchronized (stored) {
+            for (int i = stored.size() - 1; i >= 0; i--) {
+                all.add(fromStored(stored.get(i)));
+            }
+        }
+        all.addAll(seeded(state));
+        List<JsonObject> kept = new ArrayList<>();
+        for (JsonObject b : all) {
+            JsonObject details = b.has("booking_details") ? b.getAsJsonObject("booking_details") : new JsonObject();
+            if (!contains(text(details, "traveller_names") + " " + text(b.getAsJsonObject("buyer"), "name"), req.query.get("pax_name"))
+                    || !contains(text(details, "title") + " " + text(details, "destination"), req.query.get("booking_title"))
+                    || !contains(text(details, "pnr"), req.query.get("confirmation_number"))
+                    || !contains(text(b, "code") + " " + text(b, "display_code"), req.query.get("booking_code"))
+                    || !within(text(b, "departure_at"), req.query.get("travel_date"))
+                    || !within(text(b, "transaction_date"), req.query.get("booking_date"))) {
+                continue;
+            }
+            String category = req.query.get("category");
+            if (category != null && !category.isEmpty()
+                    && !("," + category + ",").contains("," + b.getAsJsonObject("category").get("id").getAsInt() + ",")) {
+                continue;
+            }
+            String status = req.query.get("booking_status");
+            if (status != null && !status.isEmpty() && !status.equalsIgnoreCase(text(b, "status"))) {
+                continue;
+            }
+            kept.add(b);
+        }
+        return kept;
+    }
+
+    static JsonObject booking(State state, String code) {
+        List<JsonObject> stored = state.list("bookings");
+        synchronized (stored) {
+            for (JsonObject b : stored) {
+                JsonObject mapped = fromStored(b);
+                if (code.equalsIgnoreCase(text(mapped, "code"))) {
+                    return mapped;
+                }
+            }
+        }
+        for (JsonObject b : seeded(state)) {
+            if (code.equalsIgnoreCase(text(b, "code"))) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** The seed's bookings, copied into this state once so that their changes (a release) stay. */
+    static List<JsonObject> seeded(State state) {
+        return copied(state, "seed_bookings", "bookings");
+    }
+
+    /** The seed's scratch cards, copied into this state (a redeemed card stays redeemed). */
+    static List<JsonObject> rewards(State state) {
+        return copied(state, "rewards", "rewards");
+    }
+
+    private static List<JsonObject> copied(State state, String list, String seedKey) {
+        List<JsonObject> copy = state.list(list);
+        synchronized (copy) {
+            if (copy.isEmpty()) {
+                for (JsonElement e : state.seedArray("bookings", seedKey)) {
+                    copy.add(e.getAsJsonObject().deepCopy());
+                }
+            }
+            return new ArrayList<>(copy);
+        }
+    }
+
+    /** The member's invoice details: the seed's, with what the member saved since. */
+    static JsonObject invoiceDetails(State state, JsonObject member) {
+        List<JsonObject> saved = state.list("invoice_details");
+        synchronized (saved) {
+            if (saved.isEmpty()) {
+                JsonObject details = state.seed("bookings").getAsJsonObject("invoice_details").deepCopy();
+                details.addProperty("lms_member_id", member.get("id").getAsInt());
+                details.addProperty("name", text(member, "name"));
+                details.addProperty("email", text(member, "email"));
+                details.addProperty("phone", text(member, "phone"));
+                saved.add(details);
+            }
+            return saved.get(0);
+        }
+    }
+
+    static JsonObject metadata(JsonObject booking) {
+        JsonObject details = booking.has("booking_details") ? booking.getAsJsonObject("booking_details") : new JsonObject();
+        return details.has("metadata") ? details.getAsJsonObject("metadata") : new JsonObject();
+    }
+
+    /** A booking that a job stored (State.addBooking) in the keys of the app's booking model. */
+    static JsonObject fromStored(JsonObject s) {
+        String product = text(s, "product");
+        JsonObject b = new JsonObject();
+        long id = s.get("booking_id").getAsLong();
+        b.addProperty("id", id);
+        b.addProperty("code", "BK" + id);
+        b.addProperty("display_code", "bk" + id);
+        b.addProperty("status", text(s, "status").toLowerCase(Locale.ROOT));
+        JsonObject category = new JsonObject();
+        if (product.equals("flight")) {
+            category.addProperty("id", 3);
+            category.addProperty("name", "Flights");
+        } else if (product.equals("hotel")) {
+            category.addProperty("id", 4);
+            category.addProperty("name", "Accommodation (Hotel)");
+        } else {
+            category.addProperty("id", 5);
+            category.addProperty("name", "Package");
+        }
+        b.add("category", category);
+        b.addProperty("departure_at", text(s, "start_date"));
+        b.addProperty("transaction_date", s.has("booked_on") ? text(s, "booked_on") : text(s, "start_date"));
+        double amount = s.has("amount") ? s.get("amount").getAsDouble() : 0;
+        b.addProperty("amount", amount);
+        b.addProperty("amount_in_inr", amount);
+        b.addProperty("adults_count", s.has("travellers") ? s.get("travellers").getAsInt() : 1);
+        JsonObject buyer = new JsonObject();
+        buyer.addProperty("name", text(s, "customer_name"));
+        b.add("buyer", buyer);
+        JsonObject details = new JsonObject();
+        details.addProperty("title", text(s, "title"));
+        details.addProperty("destination", text(s, "title"));
+        details.addProperty("description", text(s, "start_date") + " to " + text(s, "end_date"));
+        details.addProperty("traveller_names", text(s, "customer_name"));
+        details.addProperty("code", "BK" + id);
+        b.add("booking_details", details);
+        return b;
+    }
+
+    /** A page of ten (the query's page, from 1) with the link to the next one. */
+    static JsonObject page(List<JsonObject> items, Request req) {
+        int page = 1;
+        try {
+            page = Math.max(1, Integer.parseInt(req.query.getOrDefault("page", "1")));
+        } catch (NumberFormatException notANumber) {
+            // the first page
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", items.size());
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(items.size(), page * 10); i++) {
+            results.add(items.get(i));
+        }
+        reply.add("results", results);
+        reply.addProperty("next", page * 10 < items.size() ? req.path + "?page=" + (page + 1) : null);
+        reply.addProperty("previous", page > 1 ? req.path + "?page=" + (page - 1) : null);
+        return reply;
+    }
+
+    static String text(JsonObject o, String key) {
+        if (o == null || !o.has(key) || o.get(key).isJsonNull()) {
+            return "";
+        }
+        JsonElement e = o.get(key);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static boolean contains(String text, String wanted) {
+        return wanted == null || wanted.isEmpty() || text.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT));
+    }
+
+    /** A date (yyyy-MM-dd…) within "from,to", or on the one date given. */
+    private static boolean within(String date, String range) {
+        if (range == null || range.isEmpty()) {
+            return true;
+        }
+        if (date.length() < 10) {
+            return false;
+        }
+        String day = date.substring(0, 10);
+        String[] ends = range.split(",");
+        String from = ends[0].trim();
+        String to = ends.length > 1 ? ends[1].trim() : from;
+        return day.compareTo(from.substring(0, Math.min(10, from.length()))) >= 0
+                && day.compareTo(to.substring(0, Math.min(10, to.length()))) <= 0;
     }
 }

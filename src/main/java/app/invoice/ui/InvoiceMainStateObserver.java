@@ -75,11 +75,11 @@ public final class InvoiceMainStateObserver implements Observer {
         RestCommands restCommands = RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS;
         RestCommands restCommands2 = apiStates.command;
         if (restCommands == restCommands2) {
-            invoiceMainActivity.hideProgress();
+            invoiceMainActivity.hideDownloadProgress();
             invoiceMainActivity.binding.gstSection.setVisibility(0);
             invoiceMainActivity.binding.gstDetails.setVisibility(0);
         } else if (RestCommands.REQ_POST_GENERATE_INVOICE == restCommands2) {
-            invoiceMainActivity.hideProgress();
+            invoiceMainActivity.hideDownloadProgress();
             if (apiStates.state == ApiStates.States.FAILED) {
                 ToastUtils.showToast(invoiceMainActivity, invoiceMainActivity.getString(StringResources.msg_generic_error_web_service));
             }

@@ -1,0 +1,100 @@
+package com.velbetia.pbo.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+import com.velbetia.pbo.HomeDrawer;
+import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
+import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** Jobs 21 and 22: My bookings from Home's drawer, its filters, a booking's details, a release. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingJobsTest {
+
+    /** Taps a listed booking's row (the row's tap target holds the booking). */
+    static void openRow(Device device, String title) {
+        View label = device.find(v -> v instanceof TextView && v.isShown() && title.equals(String.valueOf(((TextView) v).getText())));
+        ((View) label.getParent()).findViewById(R.id.rl_booking_details).performClick();
+        device.settle();
+        device.follow();
+    }
+
+    @Test
+    public void bookingsListShowsSeedAndStoredBookingsFiltersByStatusAndOpensDetails() {
+        Device device = Device.signedIn();
+        JsonObject made = new JsonObject();
+        made.addProperty("title", "Ocean Pearl, Kochi");
+        made.addProperty("amount", 12400);
+        made.addProperty("status", "CONFIRMED");
+        made.addProperty("start_date", "2027-01-18");
+        made.addProperty("end_date", "2027-01-20");
+        made.addProperty("travellers", 2);
+        made.addProperty("customer_name", "Meera Nair");
+        device.backend.state().addBooking("hotel", made);
+
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
+        assertTrue(device.texts().contains("Hill Retreat, Manali"));
+
+        device.click("Status");
+        device.view(R.id.rb_hold).performClick(); // a radio button: checked, no click listener of its own
+        device.settle();
+        device.click(R.id.btn_apply);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
+        assertEquals("BK906", bookings.bookings.get(0).code);
+        assertFalse(device.texts().contains("Ocean Pearl, Kochi"));
+    }
+
+    @Test
+    public void aStoredBookingsDetailsAndAHeldHotelReleased() {
+        Device device = Device.signedIn();
+        JsonObject made = new JsonObject();
+        made.addProperty("title", "Goa Getaway");
+        made.addProperty("amount", 45500);
+        made.addProperty("status", "HOLD");
+        made.addProperty("start_date", "2027-02-10");
+        made.addProperty("end_date", "2027-02-14");
+        made.addProperty("travellers", 3);
+        made.addProperty("customer_name", "Kiran Das");
+        device.backend.state().addBooking("holiday", made);
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+
+        openRow(device, "Goa Getaway");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        assertEquals("Goa Getaway", details.binding.tvDestination.getText().toString());
+        assertEquals("Package | BK" + made.get("booking_id").getAsInt(), details.binding.tvBookingTypeCode.getText().toString());
+        device.back();
+
+        openRow(device, "Hill Retreat, Manali");
+        BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));
+        assertEquals(held.getString(R.string.lbl_on_hold), held.binding.tvBookingStatus.getText().toString());
+        device.click(R.id.btn_release);
+        device.click(R.id.btn_yes);
+        BookingReleasedActivity released = (BookingReleasedActivity) device.follow();
+        assertEquals(released.getString(R.string.lbl_hotel_booking_released), device.<TextView>view(R.id.title).getText().toString());
+
+        // back on the list (it reloads when it comes to the front): the booking is released
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7
+                && bookings.bookings.stream().anyMatch(b -> b.code.equals("BK906") && b.status.equals("released"))));
+    }
+}
