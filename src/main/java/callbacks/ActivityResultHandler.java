@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -13,8 +14,8 @@ import app.parcel.MemberInvoiceDetailsModel;
 
 /**
  * Result callback of the invoice form's launcher (type 12). The screens it opens answer with 17
- * (member invoice details), 18 (customer details) or 19 (an item and its position); other codes,
- * such as a cancel, change nothing.
+ * (member invoice details), RESULT_OK (customer details, under "json") or 19 (an item and its
+ * position); other codes, such as a cancel, change nothing.
  */
 public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int type;
@@ -35,8 +36,8 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
                 activity.bindAccountNumber();
                 activity.bindGstAccountNumber();
                 return;
-            case 18:
-                activity.invoice = (CustomerDetails) data.getParcelableExtra("customer_details");
+            case Activity.RESULT_OK:
+                activity.invoice = (CustomerDetails) data.getParcelableExtra("json");
                 activity.showCustomerName();
                 return;
             case 19: {

@@ -20,4 +20,10 @@ public class Country {
 
     @SerializedName("updated_at")
     public String updatedAt;
+
+    /** What the customer form's country spinner (an ArrayAdapter of these) shows. */
+    @Override
+    public String toString() {
+        return countryCode;
+    }
 }

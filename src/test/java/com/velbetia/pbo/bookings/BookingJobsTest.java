@@ -13,6 +13,7 @@ import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +97,27 @@ public class BookingJobsTest {
         device.back();
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7
                 && bookings.bookings.stream().anyMatch(b -> b.code.equals("BK906") && b.status.equals("released"))));
+    }
+
+    @Test
+    public void aConfirmedBookingReviewedFromItsDetails() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+
+        device.click(R.id.tv_submit_review);
+        BookingReviewActivity review = (BookingReviewActivity) device.follow();
+        review.binding.ratingBar.setRating(4); // the user taps the fourth star
+        device.type(R.id.et_comments, "Smooth check-in, lovely view");
+        device.click(R.id.btn_submit_review);
+        assertEquals(View.VISIBLE, review.binding.successView.getVisibility());
+        JsonObject stored = device.backend.state().list("booking_reviews").get(0);
+        assertEquals("BK901", stored.get("booking_code").getAsString());
+        assertEquals(4, stored.get("rating").getAsInt());
+        assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
     }
 }

@@ -1,0 +1,64 @@
+package com.velbetia.pbo.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+import com.velbetia.pbo.HomeDrawer;
+import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
+import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
+import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then in the history. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceJobsTest {
+
+    @Test
+    public void anInvoiceGeneratedFromTheFormIsSharedAndComesBackInTheHistory() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.categories != null && main.customer != null));
+
+        // no customer yet: refused
+        device.click(R.id.share_btn);
+        assertEquals(main.getString(R.string.error_msg_customer_name), String.valueOf(main.binding.customerNameText.getError()));
+
+        device.click(R.id.rl_customer_details);
+        CustomerDetailsActivity customer = (CustomerDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.texts().contains("+91")); // the country picked from the stand-in's codes
+        device.type(customer.binding.etSecond.getId(), "Rahul Mehta");
+        device.type(customer.binding.etFirst.getId(), "9811112222");
+        device.type(customer.binding.etThird.getId(), "rahul@example.com");
+        device.click(customer.binding.btnSubmit.getId());
+        assertTrue(customer.isFinishing());
+        device.back(); // the host closes the finished screen and hands its result to the form
+        assertEquals("Rahul Mehta", main.invoice.name);
+
+        device.type(R.id.et_item_description, "Sea View Resort, Goa");
+        device.type(R.id.et_item_price, "24000");
+        device.click(R.id.share_btn);
+        assertTrue(device.follow() instanceof ShareInvoiceActivity);
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Rahul Mehta", "₹ 24,000")));
+        JsonObject stored = device.backend.state().list("invoices").get(0);
+        assertEquals("Sea View Resort, Goa", stored.getAsJsonArray("invoice_item").get(0).getAsJsonObject().get("description").getAsString());
+
+        // the generated invoice comes back first in the history
+        device.back();
+        shadowOf(main).clickMenuItem(R.id.action_my_invoices);
+        device.follow();
+        java.util.List<String> history = device.texts();
+        int generated = history.indexOf(stored.get("invoice_number").getAsString());
+        assertTrue(device.screen(), generated >= 0 && generated < history.indexOf("INV-801"));
+    }
+}
