@@ -387,6 +387,7 @@ final class BookingRoutes {
         details.addProperty("description", text(s, "start_date") + " to " + text(s, "end_date"));
         details.addProperty("traveller_names", text(s, "customer_name"));
         details.addProperty("code", "BK" + id);
+        details.addProperty("booking_type", product);
         b.add("booking_details", details);
         return b;
     }

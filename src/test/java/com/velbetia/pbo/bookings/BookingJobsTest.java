@@ -12,13 +12,18 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
+import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
+
+import app.redirection.RedirectionRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import redirect.BookingRedirectArgs;
 import testsupport.Device;
 
 /** Jobs 21 and 22: My bookings from Home's drawer, its filters, a booking's details, a release. */
@@ -119,5 +124,22 @@ public class BookingJobsTest {
         assertEquals("BK901", stored.get("booking_code").getAsString());
         assertEquals(4, stored.get("rating").getAsInt());
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
+    }
+
+    /**
+     * A booking's CTA (a notification's or the home feed's redirection REDIRECT_MY_BOOKING with the
+     * booking's code) opens the interstitial, which loads the booking and opens its v2 details.
+     */
+    @Test
+    public void theBookingInterstitialOpensTheV2DetailsOfTheBookingsCategory() throws Exception {
+        Device device = Device.signedIn();
+        BookingRedirectArgs args = new BookingRedirectArgs();
+        args.value = "BK904";
+        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        device.follow(); // the interstitial: it loads the booking, starts its details and closes
+        BookingDetailsV2OthersActivity details = (BookingDetailsV2OthersActivity) device.follow();
+        assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
+        assertEquals(details.getString(R.string.lbl_booking_cancelled), details.<TextView>findViewById(R.id.tv_status).getText().toString());
+        assertEquals("Anil Kumar", details.<TextView>findViewById(R.id.tv_name).getText().toString());
     }
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
+import com.velbetia.pbo.invoice.activity.InvoiceItemDetailsActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
 import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
 
@@ -47,11 +48,25 @@ public class InvoiceJobsTest {
 
         device.type(R.id.et_item_description, "Sea View Resort, Goa");
         device.type(R.id.et_item_price, "24000");
+
+        // a second item, on its own screen: category Visa, a description and a price
+        device.click(R.id.ll_enabled_add_item);
+        InvoiceItemDetailsActivity item = (InvoiceItemDetailsActivity) device.follow();
+        device.click(R.id.rl_item_category);
+        device.click("Visa");
+        device.type(R.id.et_item_description, "Tourist visa, UAE");
+        device.type(R.id.et_item_price, "6500");
+        device.click(R.id.btn_save);
+        assertTrue(item.isFinishing());
+        device.back(); // the host hands the item back to the form
+        assertEquals(2, main.items.size());
         device.click(R.id.share_btn);
         assertTrue(device.follow() instanceof ShareInvoiceActivity);
-        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Rahul Mehta", "₹ 24,000")));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Rahul Mehta", "₹ 30,500")));
         JsonObject stored = device.backend.state().list("invoices").get(0);
         assertEquals("Sea View Resort, Goa", stored.getAsJsonArray("invoice_item").get(0).getAsJsonObject().get("description").getAsString());
+        assertEquals(6, stored.getAsJsonArray("invoice_item").get(1).getAsJsonObject().get("category").getAsInt());
+        assertEquals(30500, stored.get("selling_price").getAsDouble(), 0.001);
 
         // the generated invoice comes back first in the history
         device.back();
