@@ -1,0 +1,145 @@
+package com.velbetia.pbo.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+import com.velbetia.pbo.HomeDrawer;
+import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
+import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
+import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
+
+import app.redirection.RedirectionRouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import redirect.BookingRedirectArgs;
+import testsupport.Device;
+
+/** Jobs 21 and 22: My bookings from Home's drawer, its filters, a booking's details, a release. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingJobsTest {
+
+    /** Taps a listed booking's row (the row's tap target holds the booking). */
+    static void openRow(Device device, String title) {
+        View label = device.find(v -> v instanceof TextView && v.isShown() && title.equals(String.valueOf(((TextView) v).getText())));
+        ((View) label.getParent()).findViewById(R.id.rl_booking_details).performClick();
+        device.settle();
+        device.follow();
+    }
+
+    @Test
+    public void bookingsListShowsSeedAndStoredBookingsFiltersByStatusAndOpensDetails() {
+        Device device = Device.signedIn();
+        JsonObject made = new JsonObject();
+        made.addProperty("title", "Ocean Pearl, Kochi");
+        made.addProperty("amount", 12400);
+        made.addProperty("status", "CONFIRMED");
+        made.addProperty("start_date", "2027-01-18");
+        made.addProperty("end_date", "2027-01-20");
+        made.addProperty("travellers", 2);
+        made.addProperty("customer_name", "Meera Nair");
+        device.backend.state().addBooking("hotel", made);
+
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
+        assertTrue(device.texts().contains("Hill Retreat, Manali"));
+
+        device.click("Status");
+        device.view(R.id.rb_hold).performClick(); // a radio button: checked, no click listener of its own
+        device.settle();
+        device.click(R.id.btn_apply);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
+        assertEquals("BK906", bookings.bookings.get(0).code);
+        assertFalse(device.texts().contains("Ocean Pearl, Kochi"));
+    }
+
+    @Test
+    public void aStoredBookingsDetailsAndAHeldHotelReleased() {
+        Device device = Device.signedIn();
+        JsonObject made = new JsonObject();
+        made.addProperty("title", "Goa Getaway");
+        made.addProperty("amount", 45500);
+        made.addProperty("status", "HOLD");
+        made.addProperty("start_date", "2027-02-10");
+        made.addProperty("end_date", "2027-02-14");
+        made.addProperty("travellers", 3);
+        made.addProperty("customer_name", "Kiran Das");
+        device.backend.state().addBooking("holiday", made);
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+
+        openRow(device, "Goa Getaway");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        assertEquals("Goa Getaway", details.binding.tvDestination.getText().toString());
+        assertEquals("Package | BK" + made.get("booking_id").getAsInt(), details.binding.tvBookingTypeCode.getText().toString());
+        device.back();
+
+        openRow(device, "Hill Retreat, Manali");
+        BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));
+        assertEquals(held.getString(R.string.lbl_on_hold), held.binding.tvBookingStatus.getText().toString());
+        device.click(R.id.btn_release);
+        device.click(R.id.btn_yes);
+        BookingReleasedActivity released = (BookingReleasedActivity) device.follow();
+        assertEquals(released.getString(R.string.lbl_hotel_booking_released), device.<TextView>view(R.id.title).getText().toString());
+
+        // back on the list (it reloads when it comes to the front): the booking is released
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7
+                && bookings.bookings.stream().anyMatch(b -> b.code.equals("BK906") && b.status.equals("released"))));
+    }
+
+    @Test
+    public void aConfirmedBookingReviewedFromItsDetails() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+
+        device.click(R.id.tv_submit_review);
+        BookingReviewActivity review = (BookingReviewActivity) device.follow();
+        review.binding.ratingBar.setRating(4); // the user taps the fourth star
+        device.type(R.id.et_comments, "Smooth check-in, lovely view");
+        device.click(R.id.btn_submit_review);
+        assertEquals(View.VISIBLE, review.binding.successView.getVisibility());
+        JsonObject stored = device.backend.state().list("booking_reviews").get(0);
+        assertEquals("BK901", stored.get("booking_code").getAsString());
+        assertEquals(4, stored.get("rating").getAsInt());
+        assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
+    }
+
+    /**
+     * A booking's CTA (a notification's or the home feed's redirection REDIRECT_MY_BOOKING with the
+     * booking's code) opens the interstitial, which loads the booking and opens its v2 details.
+     */
+    @Test
+    public void theBookingInterstitialOpensTheV2DetailsOfTheBookingsCategory() throws Exception {
+        Device device = Device.signedIn();
+        BookingRedirectArgs args = new BookingRedirectArgs();
+        args.value = "BK904";
+        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        device.follow(); // the interstitial: it loads the booking, starts its details and closes
+        BookingDetailsV2OthersActivity details = (BookingDetailsV2OthersActivity) device.follow();
+        assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
+        assertEquals(details.getString(R.string.lbl_booking_cancelled), details.<TextView>findViewById(R.id.tv_status).getText().toString());
+        assertEquals("Anil Kumar", details.<TextView>findViewById(R.id.tv_name).getText().toString());
+    }
+}
