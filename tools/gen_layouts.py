@@ -242,8 +242,11 @@ RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
 RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 # app attributes that a view's constructor requires (LoaderView throws without a ".json" name, the
-# calendar's CalendarView without a day layout: the module's calendar day, month header and footer)
+# calendar's CalendarView without a day layout: the module's calendar day, month header and footer;
+# WalletBalanceView loads the balance, which the withdraw form checks the amount against, only with
+# initOnLaunch)
 REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lottieFileName="jsons/loader.json"'],
+                  'com.velbetia.wallet.widget.ui.WalletBalanceView': ['app:initOnLaunch="true"'],
                   'com.kizitonwose.calendar.view.CalendarView': ['app:cv_dayViewResource="@layout/layout_calendar_day"',
                       'app:cv_monthHeaderResource="@layout/layout_calendar_month_header"',
                       'app:cv_monthFooterResource="@layout/layout_calendar_month_footer"']}

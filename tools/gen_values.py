@@ -230,7 +230,8 @@ for n in want('dimen'):
     elif re.match(r'^[0-9.]+$',v): L.append('    <item name="%s" type="dimen" format="float">%s</item>'%(n,v))
     else: L.append('    <dimen name="%s">%s</dimen>'%(n,v))
 out['dimens.xml']=L+['</resources>']
-IV={'shadow_exo_media_button_opacity_percentage_disabled':'33','shadow_exo_media_button_opacity_percentage_enabled':'100','storyteller_default_cellType':'0','storyteller_list_placeholder_count':'4','storyteller_viewPager_transitionDuration':'300'}
+IV={'account_length_max':'18','account_length_min':'9','bank_account_start_index':'0','ifsc_length':'11','min_withdrawal_amount':'1000','payee_length_max':'50','payee_length_min':'3',
+    'shadow_exo_media_button_opacity_percentage_disabled':'33','shadow_exo_media_button_opacity_percentage_enabled':'100','storyteller_default_cellType':'0','storyteller_list_placeholder_count':'4','storyteller_viewPager_transitionDuration':'300'}
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']+['    <integer name="%s">%s</integer>'%(n,IV.get(n,'1')) for n in want('integer')]
 out['integers.xml']=L+['</resources>']
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']+['    <bool name="%s">false</bool>'%n for n in want('bool')]

@@ -136,7 +136,9 @@ public final class Device {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        // a copy: Robolectric sets the component of the intent it is given, and the intent as started
+        // must stay as the starter's request for a result holds it
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, new Intent(intent)).setup();
         screens.add(screen);
         settle();
         if (print) {
@@ -189,10 +191,15 @@ public final class Device {
             screen.pause().stop().destroy();
             if (i > 0) {
                 Activity below = screens.get(i - 1).get();
-                try {
-                    shadowOf(below).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
-                } catch (RuntimeException notForResult) {
-                    // started without a request for its result
+                // the request as started: an implicit intent has no component
+                Intent started = a.getIntent();
+                for (Intent request : new Intent[] {started, new Intent(started).setComponent(null)}) {
+                    try {
+                        shadowOf(below).receiveResult(request, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                        break;
+                    } catch (RuntimeException notForResult) {
+                        // started without a request for its result
+                    }
                 }
                 screens.get(i - 1).restart().resume();
             }

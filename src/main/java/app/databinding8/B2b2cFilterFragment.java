@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding for activity_wallet_add_money_history: the views that AddMoneyHistoryBinding hands over.
+ * It is the LoaderBinding that WalletAddMoneyHistoryActivity reads: the card, the group, the progress
+ * bar, the list and the toolbar under that binding's names.
  */
-public abstract class B2b2cFilterFragment extends ViewDataBinding {
+public abstract class B2b2cFilterFragment extends LoaderBinding {
 
     public final CardView cvAddMoneyHistory;
 
@@ -25,7 +26,6 @@ public abstract class B2b2cFilterFragment extends ViewDataBinding {
 
     public final RecyclerView rvAddMoneyHistory;
 
-    public final Toolbar toolbar;
 
     public final TextView tvAmt;
 
@@ -55,13 +55,13 @@ public abstract class B2b2cFilterFragment extends ViewDataBinding {
             TextView tvRemarks,
             TextView tvStatus,
             View viewSeperator) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, cvAddMoneyHistory, grpFailed, ivFailed, progress,
+                rvAddMoneyHistory, toolbar, tvEmptyResult, tvFailed, tvAmt, tvDate, tvRemarks, tvStatus, viewSeperator);
         this.cvAddMoneyHistory = cvAddMoneyHistory;
         this.grpFailed = grpFailed;
         this.ivFailed = ivFailed;
         this.progress = progress;
         this.rvAddMoneyHistory = rvAddMoneyHistory;
-        this.toolbar = toolbar;
         this.tvAmt = tvAmt;
         this.tvDate = tvDate;
         this.tvEmptyResult = tvEmptyResult;

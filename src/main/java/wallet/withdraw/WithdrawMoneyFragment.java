@@ -78,7 +78,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
                 if (bankAccountList != null && !bankAccountList.isEmpty()) {
                     // The index comes from an integer resource; get throws unless the list is
                     // longer than that value.
-                    selectedBankAccount = bankAccountList.get(getResources().getInteger(IntegerIds.bank_account_start_index));
+                    selectedBankAccount = bankAccountList.get(getResources().getInteger(com.velbetia.chat.R.integer.bank_account_start_index));
                 }
                 // If the list is null or empty, selectedBankAccount keeps whatever it held before,
                 // which is null on first load.
@@ -141,7 +141,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
         binding.rlRoot.setVisibility(View.VISIBLE);
         // The hint is the rupee symbol followed by the minimum amount resource; if that resource
         // is 100, the hint reads as the symbol followed by 100.
-        binding.amountInput.setHint(getString(StringResources.lbl_rupee_symbol) + getResources().getInteger(IntegerIds.min_withdrawal_amount));
+        binding.amountInput.setHint(getString(StringResources.lbl_rupee_symbol) + getResources().getInteger(com.velbetia.chat.R.integer.min_withdrawal_amount));
         binding.btnSubmitRequest.setOnClickListener(new DialogClickListener(this, 19));
 
     }

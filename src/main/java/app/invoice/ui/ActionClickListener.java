@@ -454,19 +454,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 // their errors at once.
                 String _payeeName = registerBankAccountActivity.binding.bankAccountForm.fullNameEdit.getText().toString().trim();
                 // The length bounds come from integer resources and are inclusive at both ends.
-                if (!(_payeeName.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.payee_length_min) && _payeeName.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.payee_length_max))) {
+                if (!(_payeeName.length() >= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.payee_length_min) && _payeeName.length() <= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.payee_length_max))) {
                     registerBankAccountActivity.binding.bankAccountForm.fullNameEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_Payee_name_length));
                     isValid = false;
                 }
 
                 String _accountNumber = registerBankAccountActivity.binding.bankAccountForm.accountNumEdit.getText().toString().trim();
-                if (!(_accountNumber.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_min) && _accountNumber.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_max))) {
+                if (!(_accountNumber.length() >= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.account_length_min) && _accountNumber.length() <= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.account_length_max))) {
                     registerBankAccountActivity.binding.bankAccountForm.accountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
                     isValid = false;
                 }
 
                 String _confirmAccountNumber = registerBankAccountActivity.binding.bankAccountForm.confirmAccountNumEdit.getText().toString().trim();
-                if (!(_confirmAccountNumber.length() >= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_min) && _confirmAccountNumber.length() <= registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.account_length_max))) {
+                if (!(_confirmAccountNumber.length() >= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.account_length_min) && _confirmAccountNumber.length() <= registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.account_length_max))) {
                     registerBankAccountActivity.binding.bankAccountForm.confirmAccountNumEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_account_no_length));
                     isValid = false;
                 }
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String _ifscCode = registerBankAccountActivity.binding.bankAccountForm.ifscEdit.getText().toString().trim();
                 // The IFSC code must be exactly the configured length.
-                if (!(_ifscCode.length() == registerBankAccountActivity.getResources().getInteger(app.resources7.IntegerIds.ifsc_length))) {
+                if (!(_ifscCode.length() == registerBankAccountActivity.getResources().getInteger(com.velbetia.chat.R.integer.ifsc_length))) {
                     registerBankAccountActivity.binding.bankAccountForm.ifscEdit.setError(registerBankAccountActivity.getString(app.resources4.StringIds.lbl_error_ifsc_length));
                     isValid = false;
                 }

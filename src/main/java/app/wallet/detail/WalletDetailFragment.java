@@ -187,7 +187,7 @@ public class WalletDetailFragment extends Fragment
                                         SimpleDateFormat dates = null;
 
                                         String sDate1 = transactionAdapter.transactions.get(i + 1).datetime;
-                                        dates = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSZ");
+                                        dates = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSXXX");
                                         try {
                                             date1 = dates.parse(sDate1);
                                         } catch (ParseException e) {
@@ -195,7 +195,7 @@ public class WalletDetailFragment extends Fragment
                                         }
 
                                         String sDate2 = transactionAdapter.transactions.get(i).datetime;
-                                        SimpleDateFormat dates2 = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSZ");
+                                        SimpleDateFormat dates2 = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSXXX");
                                         try {
                                             date2 = dates2.parse(sDate2);
                                         } catch (ParseException e) {
