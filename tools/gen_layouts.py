@@ -244,8 +244,10 @@ NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
 # app attributes that a view's constructor requires (LoaderView throws without a ".json" name, the
 # calendar's CalendarView without a day layout: the module's calendar day, month header and footer;
 # WalletBalanceView loads the balance, which the withdraw form checks the amount against, only with
-# initOnLaunch)
+# initOnLaunch; ConstraintLayout measures a Guideline without an orientation as a plain view and
+# throws: the guidelines the code names stand between columns)
 REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lottieFileName="jsons/loader.json"'],
+                  'androidx.constraintlayout.widget.Guideline': ['android:orientation="vertical"'],
                   'com.velbetia.wallet.widget.ui.WalletBalanceView': ['app:initOnLaunch="true"'],
                   'com.kizitonwose.calendar.view.CalendarView': ['app:cv_dayViewResource="@layout/layout_calendar_day"',
                       'app:cv_monthHeaderResource="@layout/layout_calendar_month_header"',

@@ -195,7 +195,7 @@ final class WalletRoutes {
             order.addProperty("is_charge_bear_by_self", false);
             order.addProperty("is_dortarix_enabled_android", merchant.get("sdk_android").getAsBoolean());
             order.add("payment_gateway", merchant.get("gateways"));
-            order.addProperty("status", "CREATED");
+            order.addProperty("status", "initialize"); // no payment yet: the gateways never take one
             orders.add(order);
             return Reply.status(201, order);
         });
@@ -365,7 +365,7 @@ final class WalletRoutes {
             link.addProperty("id", id);
             link.addProperty("amount", amount);
             link.addProperty("remark", text(body, "remark"));
-            link.addProperty("status", "ACTIVE");
+            link.addProperty("status", "initialize"); // not paid yet
             link.addProperty("link", "https://pay.raotravels.example/l/PL" + id);
             link.addProperty("created_at", ZonedDateTime.now().format(POSTED));
             JsonObject merchant = new JsonObject();

@@ -8,20 +8,29 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.PayoutModel;
+import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.PayoutRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.WithdrawalHistory;
 
 import java.util.List;
 
+import app.cyrifen.handlers.ResultObserver;
 import app.databinding8.WithdrawHistoryBinding;
+import app.dispatch2.ResultDispatcher;
 import app.resources9.LayoutIds;
 import app.withdraw.WithdrawHistoryAdapter;
 import app.withdraw.host.WithdrawHistoryHost;
+import historyviewmodel.WithdrawHistoryViewModel;
+import requests.AirportSearchRequest;
 
 /**
- * Lists the member's withdraw requests; the loaded page is delivered by ResultObserver.
+ * Lists the member's withdraw requests: the first page is asked for when the list is made; its
+ * state reaches ResultDispatcher (22) and the loaded page ResultObserver (its default branch).
  */
 public class WithdrawHistoryFragment extends Fragment implements WithdrawHistoryHost {
     public WithdrawHistoryBinding binding;
@@ -39,6 +48,22 @@ public class WithdrawHistoryFragment extends Fragment implements WithdrawHistory
         adapter = new WithdrawHistoryAdapter(requireContext(), this);
         binding.payoutsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.payoutsList.setAdapter(adapter);
+        WithdrawHistoryViewModel viewModel = new ViewModelProvider(this).get(WithdrawHistoryViewModel.class);
+        viewModel.statesLiveData.observe(this, new ResultDispatcher(this, 22));
+        viewModel.historyLiveData.observe(this, new ResultObserver(this, 29));
+        loadPage(viewModel, currentPage);
         return binding.getRoot();
+    }
+
+    public final void loadPage(WithdrawHistoryViewModel viewModel, Integer page) {
+        loading = true;
+        PayoutRequest request = new PayoutRequest();
+        request.pageNo = page;
+        try {
+            viewModel.restFactory.getController(requireContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                    .execute(RestCommands.REQ_GET_PAYOUT_HISTORY, new AirportSearchRequest(request, 11), viewModel);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -5,13 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.paymenterror.PaymentErrorBottomSheet;
+
+import com.google.gson.JsonObject;
+import com.tc.tcpayments.ui.activities.CashFreePaymentsWebviewActivity;
+import com.tc.tcpayments.ui.activities.PaymentMethodsActivity;
+import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
+import com.tc.tcpayments.ui.activities.RazorpayPaymentsWebviewActivity;
 import com.velbetia.chat.R;
 import com.velbetia.wallet.addmoney.activity.WalletAddMoneyActivity;
 import com.velbetia.wallet.addmoney.history.activity.WalletAddMoneyHistoryActivity;
@@ -22,16 +33,18 @@ import com.velbetia.wallet.registerbankaccount.activity.RegisterBankAccountStatu
 import com.velbetia.wallet.withdraw.activity.WalletWithdrawMoneyActivity;
 import com.velbetia.wallet.withdraw.withdrawhistory.activity.WithdrawHistoryActivity;
 
-import com.tc.tcpayments.ui.activities.PaymentMethodsActivity;
-import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Device;
 
-/** Wallet jobs from the drawer's Wallet entry on Home, against the backend stand-in. */
+/**
+ * Wallet and payments jobs from the drawer's Wallet entry on Home, against the backend stand-in
+ * (seed: wallet WAL42 of ORG42 with ₹12,500, a verified bank account; the gateways never take a
+ * payment).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
@@ -49,17 +62,17 @@ public class WalletJobsTest {
         return device;
     }
 
-    /** Clicks a wallet option's card (Add money, Withdraw, Collect money) and opens its screen. */
+    /** Taps a wallet option's card (Add money, Withdraw, Collect money) and opens its screen. */
     static Activity option(Device device, String title) {
+        device.waitFor(() -> shows(device, title));
         TextView label = device.find(v -> v instanceof TextView && v.isShown()
                 && title.equals(String.valueOf(((TextView) v).getText())));
-        assertTrue(device.screen(), label != null);
         ((ViewGroup) label.getParent()).findViewById(R.id.cv_image).performClick();
         device.settle();
         return device.follow();
     }
 
-    /** The screen's menu item, as the toolbar's tap gives it. */
+    /** The screen's menu item, as a tap on it in the toolbar gives it. */
     static void menu(Device device, int id) {
         shadowOf(device.current()).clickMenuItem(id);
         device.settle();
@@ -69,11 +82,39 @@ public class WalletJobsTest {
         return device.texts().stream().anyMatch(t -> t.contains(text));
     }
 
-    /** Back to the screen below, as it shows once its replies are in. */
+    /** Back, to the screen below once its replies are in. */
     static Activity back(Device device) {
         device.back();
         device.settle();
         return device.current();
+    }
+
+    /**
+     * The screens that finished hand their results down (Device does so on a back press; a payment
+     * page asks whether to give up on one, and that question, which nobody sees, is closed).
+     */
+    static Activity handDown(Device device) {
+        device.back();
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog) {
+                d.dismiss();
+            }
+        }
+        device.settle();
+        return device.current();
+    }
+
+    /** Add money: the amount typed and submitted; the payments screen makes the order. */
+    static Activity addMoney(Device device, String amount) {
+        device.type(R.id.edit_amount, amount);
+        device.click(R.id.submitButton);
+        assertTrue(device.follow() instanceof PaymentsMainActivity);
+        return device.follow();
+    }
+
+    static PaymentErrorBottomSheet errorSheet(Device device) {
+        return (PaymentErrorBottomSheet) ((WalletAddMoneyActivity) device.current()).getSupportFragmentManager()
+                .findFragmentByTag("payment_failure_bottom_sheet");
     }
 
     @Test
@@ -83,36 +124,138 @@ public class WalletJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> shows(device, wallet.getString(R.string.balance_amount, "12,500"))));
         assertTrue(shows(device, "Refund of flight booking FB-1180") && shows(device, "Hotel booking HB-2231, Goa"));
 
-        // add money: an empty amount is refused, an amount makes a payment order, left unpaid
+        // add money: an empty amount is refused; an amount makes an order, which is left unpaid
         WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
         device.click(R.id.submitButton);
         assertEquals(addMoney.getString(R.string.enter_valid_amount), device.toast());
-        device.type(R.id.edit_amount, "1500");
-        device.click(R.id.submitButton);
-        assertTrue(device.follow() instanceof PaymentsMainActivity);
-        System.out.println("PM INTENT " + device.current().getIntent());
-        assertTrue(device.follow() instanceof PaymentMethodsActivity);
-        device.back(); // the payment is given up
-        device.settle();
-        System.out.println("AFTER BACK " + device.screen());
+        assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
+        back(device);
         assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());
-        assertTrue(device.current() instanceof WalletAddMoneyActivity);
         menu(device, R.id.action_history);
-        WalletAddMoneyHistoryActivity history = (WalletAddMoneyHistoryActivity) device.follow();
-        System.out.println(device.screen());
-        assertTrue(device.screen(), shows(device, "1500") || shows(device, "1,500"));
+        assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
         back(device);
         back(device);
 
-        // withdraw: the amount leaves the balance, the request is listed
+        // withdraw: less than the minimum is refused; the amount leaves the balance and is listed
         option(device, "Withdraw");
-        System.out.println(device.screen());
+        assertTrue(device.waitFor(() -> shows(device, wallet.getString(R.string.balance_amount, "12,500.0"))));
+        device.type(R.id.atxv_amount, "500");
+        device.click(R.id.btn_submit_request);
+        assertEquals(wallet.getString(R.string.error_msg_withdraw_amount_not_adequate),
+                String.valueOf(device.<TextView>view(R.id.atxv_amount).getError()));
         device.type(R.id.atxv_amount, "2000");
         device.click(R.id.btn_submit_request);
-        RegisterBankAccountStatusActivity status = (RegisterBankAccountStatusActivity) device.follow();
-        System.out.println(device.screen());
-        device.click(R.id.btn_back);
+        assertTrue(device.follow() instanceof RegisterBankAccountStatusActivity);
+        assertTrue(device.screen(), shows(device, wallet.getString(R.string.lbl_withdraw_initiated))
+                && shows(device, "Your request to withdraw ₹2000 is received"));
+        device.click(R.id.btn_back); // View history
+        assertTrue(device.follow() instanceof WithdrawHistoryActivity);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "2000.0") && shows(device, "PENDING")));
+
+        while (!(device.current() instanceof WalletDetailActivity)) {
+            back(device);
+        }
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, wallet.getString(R.string.balance_amount, "10,500"))));
+        assertTrue(shows(device, "Withdrawal request #"));
+    }
+
+    @Test
+    public void bankAccountRegisteredWithItsStatusAndMoneyCollectedByALink() {
+        Device device = openWallet();
+        Activity withdraw = option(device, "Withdraw");
+        assertTrue(withdraw instanceof WalletWithdrawMoneyActivity);
+        // the account card's button (the hidden instructions card has one of that id too)
+        device.find(v -> v.getId() == R.id.btn_update_bank && v.hasOnClickListeners()).performClick();
+        RegisterBankAccountActivity register = (RegisterBankAccountActivity) device.follow();
+        device.type(R.id.et_full_name, "Asha Rao");
+        device.type(R.id.et_account_num, "123456789012");
+        device.type(R.id.et_confirm_account_num, "123456789013");
+        device.type(R.id.et_ifsc, "ABCD1234567");
+        device.click(R.id.btn_submit);
+        assertEquals(register.getString(R.string.lbl_error_account_no_mismatch),
+                String.valueOf(device.<TextView>view(R.id.et_confirm_account_num).getError()));
+
+        // the stand-in refuses an IFSC code that no bank has
+        device.type(R.id.et_confirm_account_num, "123456789012");
+        device.click(R.id.btn_submit);
+        assertTrue(device.follow() instanceof RegisterBankAccountStatusActivity);
+        assertTrue(shows(device, register.getString(R.string.lbl_request_failed)) && shows(device, "Enter a valid IFSC code"));
+        back(device);
+
+        device.type(R.id.et_ifsc, "SBIN0004242");
+        device.click(R.id.btn_submit);
+        assertTrue(register.isFinishing());
+        back(device);
+        assertTrue(device.current() instanceof WalletWithdrawMoneyActivity);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "Pending") && shows(device, "123456789012")
+                && shows(device, "SBIN0004242")));
+        back(device);
+
+        // collect money: the link made for the amount, then listed in the history
+        assertTrue(option(device, "Collect money") instanceof CollectMoneyMainActivity);
+        device.type(R.id.inputAmount, "2500");
+        device.type(R.id.inputRemarks, "Goa trip advance");
+        device.click(R.id.continueButton);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "https://pay.raotravels.example/l/PL")));
+        assertTrue(shows(device, "Goa trip advance"));
+        back(device);
+        menu(device, R.id.action_history);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "2,500")));
+        assertTrue(device.screen(), shows(device, register.getString(R.string.lbl_pending)));
+    }
+
+    @Test
+    public void paymentMethodsAndEachGatewayEndsUnpaid() {
+        Device device = openWallet();
+        WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
+
+        // the wallet merchant's methods, with the card's fee in its total
+        PaymentMethodsActivity methods = (PaymentMethodsActivity) addMoney(device, "1500");
+        assertTrue(shows(device, "₹1500.0") && shows(device, "UPI") && shows(device, "Debit or credit card*"));
+        RadioGroup group = device.view(R.id.payment_methods_group);
+        group.check(1);
+        device.settle();
+        assertTrue(shows(device, methods.getString(R.string.pay_amount, "1522.5")));
+
+        // Razorpay (UPI): its page opened with the checkout, back at the callback unpaid
+        group.check(0);
+        device.click(R.id.submit_button);
+        assertTrue(device.follow() instanceof RazorpayPaymentsWebviewActivity);
+        WebView page = device.view(R.id.payment_web_view);
+        assertEquals("file:///android_asset/custom_checkout.html", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://pay-api.example/payment/callbackurl-rp/");
+        device.settle();
+        assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
+        assertTrue(errorSheet(device).binding.orderIdLabel.getText().toString().startsWith(addMoney.getString(R.string.lbl_order_id, "MO-")));
+
+        // Cashfree (card): its payment page for the order; given up
+        errorSheet(device).dismiss();
+        addMoney(device, "2000");
+        ((RadioGroup) device.view(R.id.payment_methods_group)).check(1);
+        device.click(R.id.submit_button);
+        assertTrue(device.follow() instanceof CashFreePaymentsWebviewActivity);
+        page = device.view(R.id.payment_web_view);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://payments.cashfree.example/order/#CF-MO-"));
+        device.back();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
+        assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());
+
+        // the payment SDK, switched on for the wallet's merchant: not authorised, checked, failed
+        JsonObject merchant = device.backend.state().seed("wallet").getAsJsonObject("merchants").getAsJsonObject("mrqnbdcbm");
+        merchant.addProperty("sdk_android", true);
+        device.type(R.id.edit_amount, "1000");
+        device.click(R.id.submitButton);
         device.follow();
-        System.out.println(device.screen());
+        // the SDK's screen gets its payload, the stand-in SDK answers at once, the order is checked
+        // and the screens finish, their results handed down
+        assertTrue(device.follow() instanceof WalletAddMoneyActivity);
+        JsonObject order = device.backend.state().list("wallet.orders").stream()
+                .filter(o -> o.has("sdk_error")).findFirst().get();
+        assertEquals("authorization_failed", order.getAsJsonObject("sdk_error").getAsJsonObject("payload").get("status").getAsString());
+        assertEquals("No payment was received for order " + order.get("merchant_order_request_id").getAsString(),
+                errorSheet(device).binding.messageLabel.getText().toString());
     }
 }
