@@ -26,5 +26,215 @@ final class HomeRoutes {
             }
             return Reply.json(sections);
         });
+
+        // the member's website details (its organisation's website, seed auth.members)
+        r.get("/b2b2capi.example/accounts/v2/organisation_member_detail/", req -> {
+            JsonObject member = memberById(state, req.query.get("member_id"));
+            if (member == null) {
+                return Reply.status(404, Reply.message("Member not found"));
+            }
+            JsonObject org = member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization");
+            JsonObject site = org.getAsJsonObject("website_details");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("is_domain", site != null);
+            reply.addProperty("domain_name", site == null ? null : site.get("domain_name").getAsString());
+            reply.addProperty("full_domain_name", site == null ? null : "https://" + site.get("domain_name").getAsString());
+            reply.addProperty("organization_code", org.get("code").getAsString());
+            reply.addProperty("member_id", member.get("id").getAsString());
+            return Reply.json(reply);
+        });
+
+        // the notifications (seed home.notifications and those pushed since) of the organisation asked for
+        r.get("/notifications-v1.api.example/api/v2/notifications/summary", req -> {
+            int unread = 0;
+            for (JsonObject n : notifications(state, req.query.get("organizationCode"))) {
+                unread += n.get("isRead").getAsBoolean() ? 0 : 1;
+            }
+            JsonObject results = new JsonObject();
+            results.addProperty("unread", unread);
+            JsonObject reply = new JsonObject();
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+        r.get("/notifications-v1.api.example/api/v2/notifications", req -> {
+            java.util.List<JsonObject> all = notifications(state, req.query.get("organizationCode"));
+            int page = Math.max(1, Integer.parseInt(req.query.getOrDefault("page", "1")));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+                data.add(all.get(i));
+            }
+            JsonObject results = new JsonObject();
+            results.add("next", page * 10 < all.size() ? pageParams(page + 1) : null);
+            results.add("previous", page > 1 ? pageParams(page - 1) : null);
+            results.add("data", data);
+            JsonObject reply = new JsonObject();
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+        r.post("/notifications-v1.api.example/api/v2/notifications/{id}/mark-read/", req -> {
+            for (JsonObject n : notifications(state, state.member(req) == null ? null
+                    : memberOrganisation(state.member(req)))) {
+                if (n.get("notificationId").getAsString().equals(req.param("id"))) {
+                    n.addProperty("isRead", true);
+                    n.addProperty("isViewed", true);
+                    return Reply.json(n);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // inquiries (requirements): the destinations a form offers, the documents attached, the
+        // requirement sent and then listed (its status filter) and detailed
+        r.get("/api-v2.agency.example/api/v2/destinations/", req -> Reply.json(state.seedArray("home", "destinations")));
+        r.post("/api-v2.agency.example/api/v3/requirements/documents/", req -> {
+            String file = req.parts().get("file");
+            if (file == null || file.isEmpty()) {
+                return Reply.status(400, Reply.message("No file"));
+            }
+            JsonObject doc = new JsonObject();
+            doc.addProperty("id", state.nextId());
+            doc.addProperty("file", file);
+            state.list("requirement_documents").add(doc);
+            return Reply.status(201, doc);
+        });
+        r.post("/api-v2.agency.example/api/v3/requirements/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            if (text(body, "destination") == null || !body.has("category")) {
+                return Reply.status(400, Reply.message("destination and category are required"));
+            }
+            int id = state.nextId();
+            JsonObject q = new JsonObject();
+            q.addProperty("id", id);
+            q.addProperty("code", "REQ-" + id);
+            q.addProperty("created_at", java.time.LocalDate.now().toString());
+            q.addProperty("created_by", member.get("id").getAsInt());
+            q.addProperty("buyer", body.has("buyer") ? body.get("buyer").getAsInt() : member.get("id").getAsInt());
+            q.add("category", category(state, body.get("category").getAsInt()));
+            for (String key : new String[] {"destination", "origin", "departure_at", "description", "passenger_details"}) {
+                q.addProperty(key, text(body, key));
+            }
+            for (String key : new String[] {"nights_count", "adults_count", "children_count"}) {
+                String n = text(body, key);
+                q.addProperty(key, n == null || n.isEmpty() ? null : Integer.valueOf(n));
+            }
+            for (String key : new String[] {"from_city", "car_type", "airport_transfer"}) {
+                String v = text(body, key);
+                if (v != null) {
+                    JsonObject ref = new JsonObject();
+                    ref.addProperty("name", v);
+                    q.add(key, ref);
+                }
+            }
+            JsonObject status = new JsonObject();
+            status.addProperty("id", 1);
+            status.addProperty("code", "OPEN");
+            status.addProperty("type", "open");
+            status.addProperty("display_name_for_buyer", "Open");
+            q.add("current_status", status);
+            q.add("documents", body.has("documents") ? body.get("documents") : new JsonArray());
+            q.add("quotes", new JsonArray());
+            state.list("requirements").add(q);
+            JsonObject reply = new JsonObject();
+            for (String key : new String[] {"id", "code", "created_at", "created_by"}) {
+                reply.add(key, q.get(key));
+            }
+            return Reply.status(201, reply);
+        });
+        r.get("/api-v2.agency.example/api/v3/requirements/", req -> {
+            JsonObject member = state.member(req);
+            String type = req.query.get("status_type");
+            JsonArray results = new JsonArray();
+            java.util.List<JsonObject> all = state.list("requirements");
+            for (int i = all.size() - 1; i >= 0; i--) {
+                JsonObject q = all.get(i);
+                boolean mine = member != null && q.get("created_by").getAsInt() == member.get("id").getAsInt();
+                String qType = q.getAsJsonObject("current_status").get("type").getAsString();
+                if (mine && (type == null || type.isEmpty() || java.util.Arrays.asList(type.split(",")).contains(qType))) {
+                    results.add(q);
+                }
+            }
+            return Reply.json(page(results, req.query.get("page")));
+        });
+        r.get("/api-v2.agency.example/api/v3/requirements/{id}/", req -> {
+            for (JsonObject q : state.list("requirements")) {
+                if (q.get("id").getAsString().equals(req.param("id"))) {
+                    return Reply.json(q);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
     }
+
+    /** The inquiry category of that id (seed home.categories). */
+    private static JsonObject category(State state, int id) {
+        for (JsonElement e : state.seedArray("home", "categories")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", id);
+        return c;
+    }
+
+    /** A page of 10 (page from 1) in the app's paged shape: count, next, previous, results. */
+    private static JsonObject page(JsonArray all, String pageParam) {
+        int page = pageParam == null ? 1 : Integer.parseInt(pageParam);
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+            results.add(all.get(i));
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", all.size());
+        reply.addProperty("next", page * 10 < all.size() ? String.valueOf(page + 1) : null);
+        reply.addProperty("previous", page > 1 ? String.valueOf(page - 1) : null);
+        reply.add("results", results);
+        return reply;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static JsonObject pageParams(int page) {
+        JsonObject p = new JsonObject();
+        p.addProperty("page", page);
+        p.addProperty("limit", 10);
+        return p;
+    }
+
+    private static String memberOrganisation(JsonObject member) {
+        return member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization").get("code").getAsString();
+    }
+
+    private static JsonObject memberById(State state, String id) {
+        for (JsonObject m : state.members.values()) {
+            if (m.get("id").getAsString().equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** The seed's notifications (oldest first) and those received since (list "notifications"), newest first. */
+    private static java.util.List<JsonObject> notifications(State state, String organizationCode) {
+        java.util.List<JsonObject> all = new java.util.ArrayList<>();
+        java.util.List<JsonObject> stored = state.list("notifications");
+        if (stored.isEmpty()) {
+            for (JsonElement e : state.seedArray("home", "notifications")) {
+                stored.add(e.getAsJsonObject());
+            }
+        }
+        for (JsonObject n : stored) {
+            if (n.get("organizationCode").getAsString().equals(organizationCode)) {
+                all.add(0, n);
+            }
+        }
+        return all;
+    }
+
 }

@@ -1,0 +1,100 @@
+package eu.pelnemex.conversations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Gravity;
+
+import app.myshop.B2b2cFilterFragment;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+
+import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
+import eu.pelnemex.conversations.ui.velbetia.notification.activities.NotificationListActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Device;
+
+/** Job 4: Home after sign-in (What's new, its tabs, a feed tile), the notifications list and a tap on one. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    /** Signed in, past the "What's new" overlay that Home shows first. */
+    public static HomeActivity home(Device device) {
+        assertTrue(device.texts().contains("Whats new"));
+        device.click("Whats new continue btn");
+        return device.current(HomeActivity.class);
+    }
+
+    /** Opens the drawer (without its slide) and taps an entry. */
+    public static void drawer(Device device, HomeActivity home, String entry) {
+        home.binding.drawerLayout.openDrawer(Gravity.START, false);
+        device.settle();
+        device.click(entry);
+    }
+
+    @Test
+    public void homeTabsAndAFeedTileOpenTheirScreens() {
+        Device device = Device.signedIn();
+        HomeActivity home = home(device);
+        assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
+                && home.homeFragment.adapter.getItemCount() == 1));
+        assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
+        // the member's website, asked for at start, is kept for the screens that share it
+        assertEquals("https://raotravels.example", device.prefs.getString("agent_website_full_domain", ""));
+
+        home.binding.bottomNavigation.setSelectedItemId(R.id.action_inquire);
+        device.settle();
+        assertTrue(home.currentFragment instanceof InquireV3Fragment);
+        assertTrue(home.currentFragment.isResumed());
+        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
+        device.settle();
+        assertTrue(home.currentFragment instanceof B2b2cFilterFragment);
+        assertEquals(home.getString(R.string.tab_title_my_shop), String.valueOf(home.binding.toolbar.getTitle()));
+        home.binding.bottomNavigation.setSelectedItemId(R.id.action_home);
+        device.settle();
+        assertTrue(device.waitFor(() -> home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0) != null));
+
+        home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.velbetia.chat.ACTION_INVOICE_GENERATOR_MAIN_ACTIVITY", next.getAction());
+    }
+
+    @Test
+    public void notificationsListNewestFirstAndATapMarksItReadAndOpensItsScreen() {
+        Device device = Device.signedIn();
+        HomeActivity home = home(device);
+        // back on Home, the unread count is asked for the organisation that the profile stored
+        shadowOf(home).clickMenuItem(R.id.action_notification);
+        device.follow();
+        device.back();
+        assertTrue(device.waitFor(() -> home.hasUnreadNotifications));
+
+        shadowOf(home).clickMenuItem(R.id.action_notification);
+        NotificationListActivity list = (NotificationListActivity) device.follow();
+        assertTrue(device.waitFor(() -> list.adapter != null));
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("Ask for a Dubai visa quote") >= 0
+                && texts.indexOf("Ask for a Dubai visa quote") < texts.indexOf("Welcome to Velbetia, Rao Travels"));
+
+        device.click("Ask for a Dubai visa quote");
+        JsonObject tapped = device.backend.state().list("notifications").get(1);
+        assertEquals("n-1", tapped.get("notificationId").getAsString());
+        assertTrue(tapped.get("isRead").getAsBoolean());
+        assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
+        device.back();
+        device.back();
+        assertTrue(device.current() == home && device.waitFor(() -> !home.hasUnreadNotifications));
+    }
+}

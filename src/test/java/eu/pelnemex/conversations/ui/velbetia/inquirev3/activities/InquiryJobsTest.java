@@ -1,0 +1,69 @@
+package eu.pelnemex.conversations.ui.velbetia.inquirev3.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** Job 9: the drawer's Sightseeing, Cabs and Visa entries open their forms; a visa inquiry sent from Home. */
+@RunWith(RobolectricTestRunner.class)
+public class InquiryJobsTest {
+
+    @Test
+    public void drawerEntriesOpenTheirInquiryForms() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.drawer(device, home, "Sightseeing");
+        assertTrue(device.follow() instanceof InquireV3SightseeingFormActivity);
+        device.back();
+        HomeJobsTest.drawer(device, home, "Cabs");
+        assertTrue(device.follow() instanceof InquireV3TransferFormActivity);
+        device.back();
+        HomeJobsTest.drawer(device, home, "Visa");
+        assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
+    }
+
+    @Test
+    public void visaInquirySentFromTheDrawerShowsItsReferenceAndIsStored() {
+        Device device = Device.signedIn();
+        HomeJobsTest.drawer(device, HomeJobsTest.home(device), "Visa");
+        InquireV3VisaFormActivity form = (InquireV3VisaFormActivity) device.follow();
+        // the destinations the stand-in offers
+        assertTrue(device.waitFor(() -> form.binding.travelerFields.cityInput.getAdapter() != null));
+        assertEquals(4, form.binding.travelerFields.cityInput.getAdapter().getCount());
+
+        type(device, form.binding.travelerFields.destinationInput, "Dubai");
+        type(device, form.binding.travelerFields.cityInput, "Mumbai");
+        type(device, form.binding.travelerFields.passengerNameInput, "Asha Rao");
+        type(device, form.binding.travelerFields.departureDateInput, "2027-01-20");
+        device.click(form.binding.travelerFields.submitButton.getId());
+
+        List<JsonObject> stored = device.backend.state().list("requirements");
+        assertEquals(1, stored.size());
+        JsonObject inquiry = stored.get(0);
+        assertEquals("Dubai", inquiry.get("destination").getAsString());
+        assertEquals("2027-01-20", inquiry.get("departure_at").getAsString());
+        assertEquals("Visa", inquiry.getAsJsonObject("category").get("name").getAsString());
+        assertEquals(42, inquiry.get("buyer").getAsInt());
+        assertTrue(device.waitFor(() -> inquiry.get("code").getAsString()
+                .equals(form.binding.resultLayout.subtitleText.getText().toString())));
+        assertTrue(device.texts().contains("Dubai"));
+    }
+
+    private static void type(Device device, TextView field, String text) {
+        device.type(field.getId(), text);
+    }
+}
