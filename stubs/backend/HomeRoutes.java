@@ -83,6 +83,47 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
+        // a landing page's content (seed home.contents)
+        r.get("/cms-v1.example/cms/api/content/{id}", req -> {
+            for (JsonElement e : state.seedArray("home", "contents")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(req.param("id"))) {
+                    return Reply.json(e);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // deals (listings): the seed's and those posted since, searched by text, member,
+        // category and destination, newest first; one deal by id
+        r.get("/api-v2.agency.example/api/listings/search/", req -> {
+            String q = lower(req.query.get("q"));
+            String member = req.query.get("member");
+            String category = req.query.get("category");
+            String destination = req.query.get("destination__in");
+            JsonArray found = new JsonArray();
+            for (JsonObject d : deals(state)) {
+                JsonObject m = d.getAsJsonObject("member");
+                if ((q == null || q.isEmpty() || lower(d.get("title").getAsString()).contains(q)
+                        || lower(d.getAsJsonObject("destination").get("name").getAsString()).contains(q))
+                        && (member == null || member.equals(m.get("username").getAsString()) || member.equals(m.get("id").getAsString()))
+                        && (category == null || category.isEmpty() || java.util.Arrays.asList(category.split(","))
+                                .contains(d.getAsJsonObject("category").get("id").getAsString()))
+                        && (destination == null || destination.isEmpty() || java.util.Arrays.asList(destination.split(","))
+                                .contains(d.getAsJsonObject("destination").get("id").getAsString()))) {
+                    found.add(d);
+                }
+            }
+            return Reply.json(page(found, req.query.get("page")));
+        });
+        r.get("/api-v2.agency.example/api/listings/search/{id}", req -> {
+            for (JsonObject d : deals(state)) {
+                if (d.get("id").getAsString().equals(req.param("id"))) {
+                    return Reply.json(d);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
+
         // inquiries (requirements): the destinations a form offers, the documents attached, the
         // requirement sent and then listed (its status filter) and detailed
         r.get("/api-v2.agency.example/api/v2/destinations/", req -> Reply.json(state.seedArray("home", "destinations")));
@@ -194,6 +235,21 @@ final class HomeRoutes {
         reply.addProperty("previous", page > 1 ? String.valueOf(page - 1) : null);
         reply.add("results", results);
         return reply;
+    }
+
+    /** The seed's deals and those posted since (list "deals"), newest first. */
+    private static java.util.List<JsonObject> deals(State state) {
+        java.util.List<JsonObject> all = new java.util.ArrayList<>();
+        for (JsonElement e : state.seedArray("home", "deals")) {
+            all.add(e.getAsJsonObject());
+        }
+        all.addAll(state.list("deals"));
+        all.sort((a, b) -> b.get("created_at").getAsString().compareTo(a.get("created_at").getAsString()));
+        return all;
+    }
+
+    private static String lower(String s) {
+        return s == null ? null : s.toLowerCase(java.util.Locale.ROOT);
     }
 
     private static String text(JsonObject o, String key) {

@@ -4,20 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
 
 import app.myshop.B2b2cFilterFragment;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.home.ui.LandingDetailActivity;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
 import eu.pelnemex.conversations.ui.velbetia.notification.activities.NotificationListActivity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
-/** Job 4: Home after sign-in (What's new, its tabs, a feed tile), the notifications list and a tap on one. */
+/**
+ * Job 4: Home after sign-in (What's new, its tabs, its feed tiles), a landing page, the notifications
+ * list and a tap on one, a push message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -44,12 +55,27 @@ public class HomeJobsTest {
         device.click(entry);
     }
 
+    /** Taps the feed's section of that title (scrolled to, as a user does). */
+    public static void tile(Device device, HomeActivity home, String title) {
+        assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
+                && home.homeFragment.adapter.getItemCount() == 5));
+        int position = 0;
+        while (!title.equals(home.homeFragment.adapter.widgets.get(position).title)) {
+            position++;
+        }
+        final int at = position;
+        home.homeFragment.binding.itemsList.scrollToPosition(at);
+        assertTrue(device.waitFor(() -> home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(at) != null));
+        home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(at).itemView.performClick();
+        device.settle();
+    }
+
     @Test
     public void homeTabsAndAFeedTileOpenTheirScreens() {
         Device device = Device.signedIn();
         HomeActivity home = home(device);
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
-                && home.homeFragment.adapter.getItemCount() == 1));
+                && home.homeFragment.adapter.getItemCount() == 5));
         assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
         // the member's website, asked for at start, is kept for the screens that share it
         assertEquals("https://raotravels.example", device.prefs.getString("agent_website_full_domain", ""));
@@ -96,5 +122,39 @@ public class HomeJobsTest {
         device.back();
         device.back();
         assertTrue(device.current() == home && device.waitFor(() -> !home.hasUnreadNotifications));
+    }
+
+    @Test
+    public void landingTileShowsItsContentAndItsLinkOpensTheVisaForm() {
+        Device device = Device.signedIn();
+        HomeActivity home = home(device);
+        tile(device, home, "Discover Dubai");
+        LandingDetailActivity landing = (LandingDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> "Discover Dubai".equals(String.valueOf(landing.getSupportActionBar().getTitle()))));
+        assertEquals("Ask for a visa quote", landing.binding.submitCtaButton.getText().toString());
+        device.click(landing.binding.submitCtaButton.getId());
+        assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
+    }
+
+    @Test
+    public void pushMessageShowsItsNotificationWhichOpensTheApp() throws Exception {
+        Device device = Device.signedIn();
+        HomeActivity home = home(device);
+        Map<String, String> data = new HashMap<>();
+        data.put("wzrk_pn", "true");
+        data.put("nt", "Quote ready");
+        data.put("nm", "Your Dubai visa quote is ready");
+        FirebaseMessagingService.deliver(home, new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Quote ready", shadowOf(shown.get(0)).getContentTitle().toString());
+        assertEquals("Your Dubai visa quote is ready", shadowOf(shown.get(0)).getContentText().toString());
+
+        // a tap opens the app: the launcher routes the signed-in member to Home, which clears it
+        device.open(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        assertTrue(device.follow() instanceof HomeActivity);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

@@ -55,9 +55,12 @@ public class StartTest {
         device.type(R.id.atxvOtp, again);
         device.click(R.id.btnVerifyOtp);
         HomeActivity home = (HomeActivity) device.follow();
-        // the stand-in's active section only (its inactive one is not asked for)
+        // the stand-in's active sections only (its inactive one is not asked for)
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment != null && home.homeFragment.adapter != null
-                && home.homeFragment.adapter.getItemCount() == 1));
+                && home.homeFragment.adapter.getItemCount() == 5));
         assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
+        for (int i = 0; i < 5; i++) {
+            assertNotEquals("Last season's offers", home.homeFragment.adapter.widgets.get(i).title);
+        }
     }
 }

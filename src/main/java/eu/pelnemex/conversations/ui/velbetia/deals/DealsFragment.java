@@ -95,7 +95,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
     public ArrayList<String> destinations = new ArrayList<>();
     public VisibilityListener visibilityListener;
     public DealsListBindingBase binding;
-    public RestFactory restFactory;
+    public RestFactory restFactory = RestFactory.getInstance();
     public Bundle arguments;
     public boolean visibleToUser;
     public RetryListener retryListener;

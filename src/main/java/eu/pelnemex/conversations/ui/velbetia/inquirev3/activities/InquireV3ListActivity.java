@@ -12,6 +12,8 @@ import app.base.BaseNavDrawerActivity;
 
 import app.databinding6.BaseDrawerBinding;
 
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
+
 /**
  * Drawer screen that inflates its layout, sets up the drawer under "GetQuoteHomeScreen" and
  * assigns the inherited progressCard.
@@ -26,5 +28,9 @@ public class InquireV3ListActivity extends BaseNavDrawerActivity {
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 "GetQuoteHomeScreen");
         progressCard = (CardView) binding.cardContainer;
+        // the inquiry types (InquireV3Fragment, the Home tab's) fill the screen's fragment container
+        if (savedState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new InquireV3Fragment()).commit();
+        }
     }
 }

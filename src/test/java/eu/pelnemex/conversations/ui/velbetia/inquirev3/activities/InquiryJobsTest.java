@@ -3,12 +3,16 @@ package eu.pelnemex.conversations.ui.velbetia.inquirev3.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
 
 import java.util.List;
 
@@ -34,6 +38,27 @@ public class InquiryJobsTest {
         device.back();
         HomeJobsTest.drawer(device, home, "Visa");
         assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
+    }
+
+    @Test
+    public void getAQuoteTileListsTheInquiryFormsAndEachOpens() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.tile(device, home, "Get a quote");
+        InquireV3ListActivity list = (InquireV3ListActivity) device.follow();
+        InquireV3Fragment types = (InquireV3Fragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(device.waitFor(() -> types.binding.contentLayout.getVisibility() == View.VISIBLE));
+        View[] options = {types.binding.includedProgress.firstOption, types.binding.includedProgress.secondOption,
+                types.binding.includedProgress.thirdOption, types.binding.includedProgress.fourthOption,
+                types.binding.includedProgress.fifthOption, types.binding.includedProgress.sixthOption};
+        Class<?>[] forms = {InquireV3TransferFormActivity.class, InquireV3FlightsFormActivity.class, InquireV3PackageActivity.class,
+                InquireV3HotelsFormActivity.class, InquireV3SightseeingFormActivity.class, InquireV3VisaFormActivity.class};
+        for (int i = 0; i < options.length; i++) {
+            device.click(options[i].getId());
+            Activity form = device.follow();
+            assertEquals(forms[i], form.getClass());
+            device.back();
+        }
     }
 
     @Test
