@@ -124,6 +124,27 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
+        // the account manager's feedback: its options (seed home.acm_feedback_options), a rating sent
+        r.get("/api-v2.agency.example/api/v2/composite_apps/acm/feedback-options/", req -> {
+            JsonArray options = state.seedArray("home", "acm_feedback_options");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("count", options.size());
+            reply.add("next", null);
+            reply.add("previous", null);
+            reply.add("results", options);
+            return Reply.json(reply);
+        });
+        r.post("/api-v2.agency.example/api/v2/composite_apps/acm/rating/", req -> {
+            JsonObject body = req.json();
+            if (!body.has("rating") || body.get("rating").getAsInt() < 1 || body.get("rating").getAsInt() > 5) {
+                return Reply.status(400, Reply.message("A rating from 1 to 5 is required"));
+            }
+            JsonObject member = state.member(req);
+            body.addProperty("member", member == null ? null : member.get("id").getAsInt());
+            state.list("acm_ratings").add(body);
+            return Reply.status(201, body);
+        });
+
         // inquiries (requirements): the destinations a form offers, the documents attached, the
         // requirement sent and then listed (its status filter) and detailed
         r.get("/api-v2.agency.example/api/v2/destinations/", req -> Reply.json(state.seedArray("home", "destinations")));
