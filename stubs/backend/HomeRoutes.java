@@ -145,6 +145,18 @@ final class HomeRoutes {
             return Reply.status(201, body);
         });
 
+        // my shop: the caller's customers (seed home.customers), a page at a time
+        r.get("/api-v2.agency.example/api/v2/crm/customers/", req -> {
+            JsonObject member = state.member(req);
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : state.seedArray("home", "customers")) {
+                if (member != null && e.getAsJsonObject().get("member").getAsInt() == member.get("id").getAsInt()) {
+                    mine.add(e);
+                }
+            }
+            return Reply.json(page(mine, req.query.get("page")));
+        });
+
         // inquiries (requirements): the destinations a form offers, the documents attached, the
         // requirement sent and then listed (its status filter) and detailed
         r.get("/api-v2.agency.example/api/v2/destinations/", req -> Reply.json(state.seedArray("home", "destinations")));

@@ -15,6 +15,6 @@ public class FeedbackTagsResponse {
 
     public FeedbackTagsResponse(boolean isError, FeedbackTagsPage feedbackTagsPage) {
         this.isError = isError;
-        this.tagsResult = null;
+        this.tagsResult = feedbackTagsPage;
     }
 }

@@ -115,7 +115,7 @@ public class HomeJobsTest {
                 && texts.indexOf("Ask for a Dubai visa quote") < texts.indexOf("Welcome to Velbetia, Rao Travels"));
 
         device.click("Ask for a Dubai visa quote");
-        JsonObject tapped = device.backend.state().list("notifications").get(1);
+        JsonObject tapped = device.backend.state().list("notifications").get(2);
         assertEquals("n-1", tapped.get("notificationId").getAsString());
         assertTrue(tapped.get("isRead").getAsBoolean());
         assertTrue(device.follow() instanceof InquireV3VisaFormActivity);

@@ -27,5 +27,9 @@ public class ManageCustomerListActivity extends BaseNavDrawerActivity {
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "MyShopManageScreen");
         // Gives the base class this layout's progress card.
         progressCard = (CardView) binding.progressCardView;
+        // the customers list (MyShopManageFragment) fills the screen's fragment container
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.manage_fragment, new MyShopManageFragment()).commit();
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -107,6 +108,8 @@ public class ACMFeedbackActivity extends BaseNavDrawerActivity {
         // The layout is set only after the fields above are filled, because they are bound into
         // views below.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_acmfeedback);
+        // the progress view that showProgress (the rating's and the submit's listeners) shows
+        progressCard = (CardView) binding.dividerView;
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationIcon(R.drawable.ic_back);
         binding.toolbar.setNavigationOnClickListener(new FeedbackClickListener(this,0));

@@ -1,0 +1,55 @@
+package eu.pelnemex.conversations.ui.velbetia.melvivio.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** Job 10: the account manager's details from Home's menu; the feedback asked for by a notification, refused without a rating, then sent. */
+@RunWith(RobolectricTestRunner.class)
+public class AcmJobsTest {
+
+    @Test
+    public void accountManagerFeedbackNeedsARatingAndIsSent() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        shadowOf(home).clickMenuItem(R.id.action_acm_support);
+        assertTrue(device.follow() instanceof ACMDetailsActivity);
+        device.back();
+
+        shadowOf(home).clickMenuItem(R.id.action_notification);
+        device.follow();
+        assertTrue(device.waitFor(() -> device.texts().contains("How is your account manager doing?")));
+        device.click("How is your account manager doing?");
+        ACMFeedbackActivity feedback = (ACMFeedbackActivity) device.follow();
+
+        device.click(feedback.binding.secondButton.getId());
+        assertEquals(feedback.getString(R.string.please_enter_a_rating), device.toast());
+        assertTrue(device.backend.state().list("acm_ratings").isEmpty());
+
+        feedback.binding.ratingBar.setRating(4f);
+        device.type(feedback.binding.commentInput.getId(), "Quick replies on every quote");
+        device.click(feedback.binding.secondButton.getId());
+        List<JsonObject> sent = device.backend.state().list("acm_ratings");
+        assertEquals(1, sent.size());
+        assertEquals(4, sent.get(0).get("rating").getAsInt());
+        assertEquals("Quick replies on every quote", sent.get(0).get("feedback").getAsString());
+        assertEquals(42, sent.get(0).get("member").getAsInt());
+        assertTrue(device.waitFor(() -> feedback.viewModel.feedbackState.getValue() != null));
+        assertFalse(feedback.viewModel.feedbackState.getValue().isError);
+    }
+}

@@ -1,0 +1,38 @@
+package eu.pelnemex.conversations.ui.velbetia.myshop;
+
+import static org.junit.Assert.assertTrue;
+
+import com.velbetia.chat.R;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** Job 7: Home's My shop tab, its "manage customers" card: the member's customers and what was last shared with each. */
+@RunWith(RobolectricTestRunner.class)
+public class MyShopJobsTest {
+
+    @Test
+    public void manageCustomersListsEachCustomersLastSharedDeal() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
+        device.settle();
+        device.click(R.id.cv_manage_customers);
+        assertTrue(device.follow() instanceof ManageCustomerListActivity);
+        assertTrue(device.waitFor(() -> device.texts().contains("Karan Mehta")));
+        List<String> texts = device.texts();
+        // the newer of the quote and the listing shared with each: Meera's listing, Karan's quote
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
+                "Meera Shah", "Last contacted on 09-Dec-2026", "Last shared destination Goa beach escape 3N",
+                "Karan Mehta", "Last contacted on 11-Dec-2026", "Last shared destination Goa heritage stay 5N")));
+        assertTrue(texts.indexOf("Meera Shah") < texts.indexOf("Karan Mehta"));
+    }
+}
