@@ -44,7 +44,7 @@ final class HomeRoutes {
             return Reply.json(reply);
         });
 
-        // the notifications (seed home.notifications and those pushed since) of the organisation asked for
+        // the notifications (seed home.notifications) of the organisation asked for
         r.get("/notifications-v1.api.example/api/v2/notifications/summary", req -> {
             int unread = 0;
             for (JsonObject n : notifications(state, req.query.get("organizationCode"))) {
@@ -309,7 +309,10 @@ final class HomeRoutes {
         return null;
     }
 
-    /** The seed's notifications (oldest first) and those received since (list "notifications"), newest first. */
+    /**
+     * The organisation's notifications, newest first: the seed's (oldest first there), copied into
+     * the list "notifications", where their read state changes.
+     */
     private static java.util.List<JsonObject> notifications(State state, String organizationCode) {
         java.util.List<JsonObject> all = new java.util.ArrayList<>();
         java.util.List<JsonObject> stored = state.list("notifications");
@@ -325,5 +328,4 @@ final class HomeRoutes {
         }
         return all;
     }
-
 }
