@@ -279,7 +279,8 @@ public final class Device {
 
     public void click(int id) {
         View v = view(id);
-        if (!v.performClick()) {
+        // a check box or radio button toggles itself, with no click listener of its own
+        if (!v.performClick() && !(v instanceof android.widget.CompoundButton)) {
             throw new AssertionError("nothing handles a click on " + v);
         }
         settle();
