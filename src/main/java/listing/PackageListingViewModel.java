@@ -130,6 +130,15 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         showPriceDetails();
     }
 
+    /**
+     * The package the listing screen works on (its selected, current, holiday package) is the one
+     * it lists, the search quote: the listing quote is made from it when customization opens.
+     */
+    @Override
+    public HolidayPackage getListingQuote() {
+        return getSearchQuote();
+    }
+
     public final PackageErrorStateMessages getErrorStateMessages() {
         return getErrorStateMessage();
     }

@@ -27,7 +27,7 @@ public final class SearchBarClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                fragment.resultLauncher.launch(new Intent(fragment.getActivity(), PackageSearchBarActivity.class));
+                fragment.resultLauncher.launch(new Intent(fragment.getActivity(), PackageSearchBarActivity.class).putExtra("search_category", "search_destination"));
                 return;
             case 1: {
                 RoomOccupancyBottomSheet sheet = new RoomOccupancyBottomSheet();

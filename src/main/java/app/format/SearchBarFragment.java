@@ -63,6 +63,7 @@ public class SearchBarFragment extends Fragment implements SearchBarContract {
         // closeButton is the back button (btn_back), searchIcon the clear button (close_button)
         binding.closeButton.setOnClickListener(new ActionClickListener(this, 2));
         binding.searchIcon.setOnClickListener(new ClickDispatcher(this, 4));
+        binding.searchInput.addTextChangedListener(new DestinationQueryWatcher(viewModel));
     }
 
     public void hideProgress() {

@@ -23,6 +23,10 @@ import app.models.quote.HotelSearchRequest;
 import app.models.quote.RoomGuestConfig;
 
 import app.holidays.state.HolidaysStateHolder;
+import app.model2.BookingDetails;
+import app.model2.SeatPreference;
+import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
+import com.tc.holidays.ui.search.ui_model.RoomOccupancyDataModel;
 
 import app.common2.ValueHolder;
 
@@ -52,6 +56,7 @@ import britenix.SavePackageQuoteTask;
 import listing.PackageListingViewModel;
 import listing.QuoteSaveCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -82,6 +87,18 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarBinding.toolbar, "PackageSearchFormScreen");
         // Scoped to this activity, so a configuration change returns the same view model instance
         // instead of a new one.
+        // The search form hands on its form; the view model lists the search the holder keeps.
+        PackageSearchFormDataModel form = (PackageSearchFormDataModel) getIntent().getSerializableExtra("package_search_form_data");
+        if (form != null) {
+            List<SeatPreference> rooms = new ArrayList<>();
+            for (RoomOccupancyDataModel room : form.getRoomOccupancyList()) {
+                rooms.add(new SeatPreference(room.getNoOfAdults(), room.getNoOfChildren(), room.getNoOfInfant(), room.getChildrenAgeList()));
+            }
+            HolidaysStateHolder.getInstance().setSelectedListing(new BookingDetails(form.getDestinationModel().getDestinationCode(),
+                    form.getDestinationModel().getDestinationName(), form.getNoOfNights(), form.getDepartureDateLong(),
+                    form.getSelectedStarCategory(), rooms));
+            HolidaysStateHolder.getInstance().initialized = true;
+        }
         viewModel = new ViewModelProvider(this).get(PackageListingViewModel.class);
         // Each pairing of observer class and integer is used exactly once. Both classes use 0
         // through 5, so the class together with the integer tells the streams apart, not the

@@ -9,7 +9,10 @@ import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
 
 import destinations2.DestinationSearchResult;
 import destinations2.DestinationSuggestions;
+import app.packages.destinations.PackageDestinationFilterFunction;
 import app.packages.destinations.PackageDestinationMapFunction;
+import app.search.suggestions.DestinationSuggestionsCallback;
+import holidays.search.HolidayDestinationSearchRequest;
 import holidays.search.HolidayPopularDestinationsRequest;
 import app.holidays.state.HolidaysStateHolder;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
@@ -62,6 +65,14 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
                 errorState.postValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
             }
         };
+    }
+
+    /** Fetches the destinations that match a typed query into suggestionData. */
+    public void searchDestinations(String query) {
+        HolidayDestinationSearchRequest request = new HolidayDestinationSearchRequest();
+        request.mapper = new PackageDestinationFilterFunction();
+        request.callback = new DestinationSuggestionsCallback(this, 0);
+        request.execute(getAppContext(), query);
     }
 
     /** Hands the form last searched with to the form's observers again. */

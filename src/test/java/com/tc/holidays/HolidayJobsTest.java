@@ -1,0 +1,74 @@
+package com.tc.holidays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import app.format.PackageSearchFormFragment;
+import app.format.SearchBarFragment;
+
+import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
+import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
+
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.Device;
+
+/** Holiday packages from Home's drawer, against the backend stand-in's seed (holidays block). */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayJobsTest {
+
+    /** Job 17: the search form, a destination found by typing, the listing of its package. */
+    @Test
+    public void searchFindsGoaAndListsItsPackageForTheNightsAndStarCategory() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "3");
+
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
+        assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
+        assertTrue(device.screen(), device.texts().contains("Baga"));
+        // the search the form sent: Goa, the nights typed, one room of two adults, 3 stars
+        com.google.gson.JsonObject sent = device.backend.state().list("holiday_searches").get(0);
+        assertEquals("GOI", sent.get("destination_code").getAsString());
+        assertEquals(3, sent.get("number_of_nights").getAsInt());
+        assertEquals(3, sent.get("star_category").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+    }
+
+    /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
+    static PackageListingResultActivity searchGoa(Device device, String nights) {
+        HomeActivity home = (HomeActivity) device.current();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            d.dismiss(); // the "what's new" dialog
+        }
+        home.binding.drawerLayout.openDrawer(GravityCompat.START, false);
+        device.settle();
+        device.click("Holiday packages");
+        PackageSearchFormActivity search = (PackageSearchFormActivity) device.follow();
+        PackageSearchFormFragment form = (PackageSearchFormFragment) search.getSupportFragmentManager()
+                .findFragmentById(search.binding.fragmentContainer.getId());
+
+        device.click(form.binding.loadingText.getId()); // the destination field
+        FragmentActivity bar = (FragmentActivity) device.follow();
+        SearchBarFragment searchBar = (SearchBarFragment) bar.getSupportFragmentManager().getFragments().get(0);
+        device.type(searchBar.binding.searchInput.getId(), "Go");
+        device.click("Goa");
+        assertTrue(bar.isFinishing());
+        device.back(); // the finished search bar hands Goa to the form
+        assertEquals("Goa", form.binding.loadingText.getText().toString());
+
+        device.type(form.binding.searchEdit.getId(), nights);
+        device.click(form.binding.backButton.getId()); // search
+        return (PackageListingResultActivity) device.follow();
+    }
+}
