@@ -58,6 +58,110 @@ final class HolidayRoutes {
             return Reply.json(listing(state, pkg, search, traceId));
         });
 
+        // the destination's transfer modes (those whose name has the query, when one is given)
+        r.get(HOST + "/api/v1/auto-quotes/transfer-modes/auto-suggest", req -> {
+            JsonObject pkg = packageOf(state, req.query.get("destinationCode"));
+            String q = req.query.get("searchQuery");
+            JsonArray modes = new JsonArray();
+            for (JsonElement e : pkg == null ? new JsonArray() : pkg.getAsJsonArray("transfers")) {
+                JsonObject t = e.getAsJsonObject();
+                if (q == null || str(t, "name").toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))) {
+                    JsonObject mode = new JsonObject();
+                    mode.addProperty("code", str(t, "code"));
+                    mode.addProperty("name", str(t, "name"));
+                    mode.addProperty("type", t.get("type").getAsInt());
+                    modes.add(mode);
+                }
+            }
+            return Reply.json(data(modes));
+        });
+
+        // the sightseeing of the destination's package, priced for the travellers
+        r.post(HOST + "/api/v1/auto-quotes/areas/sightseeings", req -> {
+            JsonObject body = req.json();
+            JsonObject pkg = packageOf(state, str(body, "destinationCode"));
+            JsonObject reply = new JsonObject();
+            reply.add("results", pkg == null ? new JsonArray() : sightseeing(pkg, body));
+            return Reply.json(reply);
+        });
+
+        // a package saved as a quote, or sent on for booking (book_now): kept under a new
+        // itinerary code with the search it came from
+        r.post(HOST + "/api/v2/listings/process/", req -> {
+            JsonObject body = req.json();
+            JsonObject quote = body.getAsJsonObject("quote");
+            if (quote == null || !quote.has("hotels")) {
+                return Reply.status(400, Reply.message("A quote needs its package"));
+            }
+            String code = "HI-" + state.nextId();
+            JsonObject itinerary = new JsonObject();
+            itinerary.addProperty("itinerary_code", code);
+            itinerary.addProperty("trace_id", str(body, "trace_id"));
+            itinerary.addProperty("book_now", body.has("book_now") && body.get("book_now").getAsBoolean());
+            itinerary.add("search", searchOf(state, str(body, "trace_id")));
+            itinerary.add("quote", quote);
+            state.list("holiday_itineraries").add(itinerary);
+            JsonObject data = new JsonObject();
+            data.addProperty("itinerary_code", code);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", 200);
+            reply.addProperty("message", itinerary.get("book_now").getAsBoolean() ? "Package ready for booking" : "Quote saved");
+            reply.add("data", data);
+            return Reply.json(reply);
+        });
+
+        // the booking of an itinerary sent on for booking, for the amount the booking screen pays:
+        // no payment is taken here (the payment gateway's stand-in answers unpaid), so the booking
+        // stays PENDING until a payment settles it
+        r.post(HOST + "/api/v2/bookings/{code}/process-booking/", req -> {
+            JsonObject itinerary = itineraryOf(state, req.param("code"));
+            if (itinerary == null) {
+                return Reply.status(404, Reply.message("No such itinerary"));
+            }
+            double amount = req.json().get("amount").getAsDouble();
+            JsonObject quote = itinerary.getAsJsonObject("quote");
+            JsonObject search = itinerary.getAsJsonObject("search");
+            double total = quote.has("totalListingPrice") ? quote.get("totalListingPrice").getAsDouble() : amount;
+            int adults = 0;
+            int children = 0;
+            int infants = 0;
+            for (JsonElement room : search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray()) {
+                adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+                children += intOr(room.getAsJsonObject(), "childCount", 0);
+                infants += intOr(room.getAsJsonObject(), "infantCount", 0);
+            }
+            String start = str(search, "date_of_travel");
+            int nights = intOr(search, "number_of_nights", 0);
+            JsonObject member = state.member(req);
+            JsonObject booking = new JsonObject();
+            JsonObject listing = quote.getAsJsonObject("listingDetails");
+            booking.addProperty("title", listing != null ? str(listing, "title") : req.param("code"));
+            booking.addProperty("amount", total);
+            booking.addProperty("status", "PENDING");
+            booking.addProperty("start_date", start);
+            booking.addProperty("end_date", start == null ? null : LocalDate.parse(start).plusDays(nights).toString());
+            booking.addProperty("travellers", adults + children + infants);
+            booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+            booking.addProperty("itinerary_code", req.param("code"));
+            booking.addProperty("amount_to_pay", amount);
+            state.addBooking("holiday", booking);
+            JsonObject item = new JsonObject();
+            item.addProperty("itinerary", booking.get("booking_id").getAsInt());
+            item.addProperty("category", 0);
+            item.addProperty("adult_count", adults);
+            item.addProperty("child_count", children);
+            item.addProperty("infant_count", infants);
+            item.addProperty("booking_amount", total);
+            item.addProperty("booking_currency", "INR");
+            item.addProperty("status", 0);
+            item.addProperty("voucher_status", 0);
+            item.addProperty("document_status", 0);
+            item.addProperty("bms_booking_code", "HB-" + booking.get("booking_id").getAsInt());
+            item.addProperty("date_of_travel", start);
+            item.addProperty("full_payment", amount >= total);
+            return Reply.json(item);
+        });
+
         // the day-wise itinerary of the package as it stands (its hotels, their nights and
         // sightseeing, its transfers): arrival, one day a night, departure
         r.post(HOST + "/api/v1/auto-quotes/{destination}/quotes/day-wise-itinerary", req -> {
@@ -223,6 +327,56 @@ final class HolidayRoutes {
         return summary;
     }
 
+    /** The package's sightseeing for the travellers asked for: each priced per person, shared (SIC). */
+    static JsonArray sightseeing(JsonObject pkg, JsonObject body) {
+        int people = intOr(body, "numberOfAdults", 1) + intOr(body, "numberOfChild", 0);
+        java.util.Set<String> excluded = codes(body, "sightSeeingsToBeExcluded");
+        java.util.Set<String> selected = codes(body, "selectedSightSeeings");
+        JsonArray results = new JsonArray();
+        for (JsonElement e : pkg.getAsJsonArray("sightseeing")) {
+            JsonObject s = e.getAsJsonObject();
+            if (excluded.contains(str(s, "code"))) {
+                continue;
+            }
+            double price = s.get("price").getAsDouble() * people;
+            JsonObject rate = new JsonObject();
+            rate.addProperty("rate", price);
+            rate.addProperty("rateWithRoe", price);
+            rate.addProperty("currency", "INR");
+            rate.addProperty("selected", true);
+            JsonObject rates = new JsonObject();
+            rates.add("1", rate); // keyed by transfer type id (1: SIC)
+            JsonObject o = new JsonObject();
+            o.addProperty("code", str(s, "code"));
+            o.addProperty("name", str(s, "name"));
+            o.addProperty("description", str(s, "name"));
+            o.addProperty("isPopular", true);
+            o.addProperty("isSelected", selected.contains(str(s, "code")));
+            o.addProperty("sightSeeingType", 1);
+            o.add("sightSeeingRates", rates);
+            o.addProperty("sightSeeingPrice", price);
+            o.addProperty("transferType", 1);
+            results.add(o);
+        }
+        return results;
+    }
+
+    static java.util.Set<String> codes(JsonObject body, String key) {
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        JsonElement list = body.get(key);
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                codes.add(e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString());
+            }
+        }
+        return codes;
+    }
+
+    static int intOr(JsonObject o, String key, int fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
     static JsonObject itineraryDay(LocalDate date, int count, JsonArray details) {
         JsonObject day = new JsonObject();
         day.addProperty("day", "Day " + (count + 1));
@@ -252,6 +406,24 @@ final class HolidayRoutes {
         for (JsonElement e : items) {
             if (String.valueOf(code).equals(str(e.getAsJsonObject(), "code"))) {
                 return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject searchOf(State state, String traceId) {
+        for (JsonObject search : state.list("holiday_searches")) {
+            if (String.valueOf(traceId).equals(str(search, "trace_id"))) {
+                return search;
+            }
+        }
+        return new JsonObject();
+    }
+
+    static JsonObject itineraryOf(State state, String code) {
+        for (JsonObject itinerary : state.list("holiday_itineraries")) {
+            if (String.valueOf(code).equals(str(itinerary, "itinerary_code"))) {
+                return itinerary;
             }
         }
         return null;

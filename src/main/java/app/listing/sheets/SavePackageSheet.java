@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.callbacks4.BooleanPairCallback;
+import app.flights.ui.ViewActionListener;
 import app.databinding7.YesNoBaseBinding;
 import app.resources9.LayoutIds;
 
@@ -41,7 +42,7 @@ public class SavePackageSheet extends BottomSheetDialogFragment {
             dismissAllowingStateLoss();
         });
 
-        // Continue closes without invoking the callback.
-        binding.continueButton.setOnClickListener(v -> dismissAllowingStateLoss());
+        // Continue hands the choice on for booking (ViewActionListener 27), then closes.
+        binding.continueButton.setOnClickListener(new ViewActionListener(this, 27));
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
 
+import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
 import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
 
@@ -43,6 +44,26 @@ public class HolidayJobsTest {
         assertEquals(3, sent.get("number_of_nights").getAsInt());
         assertEquals(3, sent.get("star_category").getAsInt());
         assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+    }
+
+    /** Job 18: customize the listed package; a sightseeing added and taken out moves the price. */
+    @Test
+    public void customizingAddsAndRemovesSightseeingAndThePriceFollows() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+
+        device.click(listing.binding.actionButton.getId()); // customize
+        assertTrue(device.follow() instanceof PackageCustomizationActivity);
+        // the package's sightseeing, priced for its two adults
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("North Goa tour")));
+        assertTrue(device.screen(), device.texts().contains("₹ 2,400"));
+        assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+
+        device.click("North Goa tour"); // added
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
+        device.click("North Goa tour"); // taken out again
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
     }
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
