@@ -162,6 +162,34 @@ final class HolidayRoutes {
             return Reply.json(item);
         });
 
+        // an itinerary as saved: its package (hotels, sightseeing, transfers) as the app sent it,
+        // the travellers and nights of its search, the price with its payment schedule (a quarter
+        // as a token today, the rest 30 days before travel) and cancellation bands
+        r.get(HOST + "/api/v2/itineraries/{code}", req -> {
+            JsonObject itinerary = itineraryOf(state, req.param("code"));
+            if (itinerary == null) {
+                return Reply.status(404, Reply.message("No such itinerary"));
+            }
+            return Reply.json(itineraryDetails(state, itinerary));
+        });
+
+        // the rate of exchange from a listing's currency to the wallet's (seed exchange_rates,
+        // rupees per unit)
+        r.get("/api-v2.agency.example/api/v4/travsys/private/current-roe/{listing}", req -> {
+            JsonObject rates = state.seed("holidays").getAsJsonObject("exchange_rates");
+            String listing = req.param("listing");
+            String quote = req.query.get("quote_currency");
+            if (listing == null || quote == null || !rates.has(listing) || !rates.has(quote)) {
+                return Reply.status(404, Reply.message("No rate for these currencies"));
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("currency", currency(quote));
+            reply.add("base_currency", currency(listing));
+            reply.addProperty("date", LocalDate.now().toString());
+            reply.addProperty("roe", rates.get(listing).getAsDouble() / rates.get(quote).getAsDouble());
+            return Reply.json(reply);
+        });
+
         // the day-wise itinerary of the package as it stands (its hotels, their nights and
         // sightseeing, its transfers): arrival, one day a night, departure
         r.post(HOST + "/api/v1/auto-quotes/{destination}/quotes/day-wise-itinerary", req -> {
@@ -267,6 +295,8 @@ final class HolidayRoutes {
             option.addProperty("roomCode", str(room, "code"));
             option.addProperty("roomName", str(room, "name"));
             option.addProperty("rate", rate);
+            option.addProperty("selectedMeal", "0"); // breakfast (CP), the seed's plan
+            option.addProperty("selectedMealName", "Breakfast (CP)");
             roomsAndRates.add(option);
         }
         JsonObject detail = new JsonObject();
@@ -284,6 +314,7 @@ final class HolidayRoutes {
         option.addProperty("stayEndDate", start.plusDays(nights).toString());
         option.addProperty("totalNightsInHotel", nights);
         option.addProperty("price", cheapest);
+        option.addProperty("selectedMeal", "0");
         option.add("hotelDetail", detail);
         option.add("roomsAndRates", roomsAndRates);
         return option;
@@ -302,7 +333,7 @@ final class HolidayRoutes {
         route.addProperty("destination", hotel.getAsJsonObject("hotelDetail").get("name").getAsString());
         route.addProperty("destinationCode", str(hotel, "hotelCode"));
         route.addProperty("destinationType", "HOTEL");
-        route.addProperty("travelDate", day.toString());
+        route.addProperty("travelDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
         route.addProperty("description", str(transfer, "name"));
         route.add("transferMode", mode);
         JsonObject detail = new JsonObject();
@@ -375,6 +406,116 @@ final class HolidayRoutes {
     static int intOr(JsonObject o, String key, int fallback) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    static JsonObject itineraryDetails(State state, JsonObject itinerary) {
+        JsonObject quote = itinerary.getAsJsonObject("quote");
+        JsonObject search = itinerary.getAsJsonObject("search");
+        int adults = 0;
+        int children = 0;
+        int infants = 0;
+        JsonArray rooms = search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray();
+        for (JsonElement room : rooms) {
+            adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+            children += intOr(room.getAsJsonObject(), "childCount", 0);
+            infants += intOr(room.getAsJsonObject(), "infantCount", 0);
+        }
+        double total = quote.has("totalListingPrice") ? quote.get("totalListingPrice").getAsDouble() : 0;
+        double hotelsTotal = 0;
+        JsonArray hotels = new JsonArray();
+        for (JsonElement e : quote.getAsJsonArray("hotels")) {
+            JsonObject h = e.getAsJsonObject();
+            JsonObject detail = h.has("hotelDetail") ? h.getAsJsonObject("hotelDetail") : new JsonObject();
+            JsonObject booking = new JsonObject();
+            booking.addProperty("hotel_code", str(h, "hotelCode"));
+            booking.addProperty("hotel_name", str(detail, "name"));
+            booking.addProperty("star_rating", intOr(detail, "starRating", 0));
+            booking.addProperty("area_code", str(detail, "areaCode"));
+            booking.addProperty("area_name", str(detail, "areaName"));
+            JsonArray roomsAndRates = h.has("roomsAndRates") ? h.getAsJsonArray("roomsAndRates") : new JsonArray();
+            JsonObject room = roomsAndRates.size() > 0 ? roomsAndRates.get(0).getAsJsonObject() : new JsonObject();
+            booking.addProperty("room_code", str(room, "roomCode"));
+            booking.addProperty("room_name", str(room, "roomName"));
+            booking.addProperty("meal_plan", 0);
+            booking.addProperty("checkin", str(h, "stayStartDate") + "T14:00:00");
+            booking.addProperty("checkout", str(h, "stayEndDate") + "T11:00:00");
+            booking.addProperty("room_count", Math.max(1, rooms.size()));
+            double price = h.has("price") ? h.get("price").getAsDouble() : 0;
+            hotelsTotal += price;
+            booking.addProperty("amount", price);
+            booking.addProperty("currency", "INR");
+            booking.addProperty("number_of_nights", intOr(h, "totalNightsInHotel", intOr(search, "number_of_nights", 0)));
+            booking.addProperty("status", 1);
+            hotels.add(booking);
+        }
+        String start = str(search, "date_of_travel");
+        LocalDate today = LocalDate.now();
+        LocalDate balanceDue = start == null ? today : LocalDate.parse(start).minusDays(30);
+        if (balanceDue.isBefore(today)) {
+            balanceDue = today;
+        }
+        double token = Math.ceil(total / 4);
+        JsonArray paymentRules = new JsonArray();
+        paymentRules.add(rule("payment_due_on", today.toString(), token, 1));
+        paymentRules.add(rule("payment_due_on", balanceDue.toString(), total - token, 2));
+        JsonObject payments = new JsonObject();
+        payments.add("payment_rules", paymentRules);
+        JsonArray cancellationRules = new JsonArray();
+        JsonObject free = rule("cancellation_due_on", balanceDue.toString(), 0, 1);
+        free.addProperty("cancellation_due_from", today.toString());
+        cancellationRules.add(free);
+        JsonObject cancellation = new JsonObject();
+        cancellation.add("cancellation_rules", cancellationRules);
+        JsonObject breakdown = new JsonObject();
+        breakdown.addProperty("total_hotel_price", hotelsTotal);
+        breakdown.addProperty("total_sightseeing_price", 0);
+        breakdown.addProperty("total_transfers_price", total - hotelsTotal);
+        breakdown.addProperty("total_taxes", 0);
+        breakdown.addProperty("sum_total_amount", total);
+        breakdown.addProperty("currency", "INR");
+        JsonObject listing = quote.getAsJsonObject("listingDetails");
+        JsonObject destination = quote.getAsJsonObject("destinationDetails");
+        JsonObject o = new JsonObject();
+        o.addProperty("code", str(itinerary, "itinerary_code"));
+        o.addProperty("trace_id", str(itinerary, "trace_id"));
+        o.addProperty("listing_title", listing != null ? str(listing, "title") : null);
+        o.addProperty("listing_image_url", listing != null ? str(listing, "listingImageUrl") : null);
+        o.addProperty("destination_code", str(search, "destination_code"));
+        o.addProperty("destination_name", destination != null ? str(destination, "name") : null);
+        o.addProperty("number_of_adults", adults);
+        o.addProperty("number_of_children", children);
+        o.addProperty("number_of_infants", infants);
+        o.addProperty("number_of_nights", intOr(search, "number_of_nights", 0));
+        o.addProperty("token_amount", token);
+        o.addProperty("amount_in_booking_currency", total);
+        o.addProperty("booking_currency", "INR");
+        o.addProperty("collection_currency", "INR");
+        o.addProperty("amount_in_collection_currency", total);
+        o.add("hotels", hotels);
+        o.add("sightseeings", new JsonArray());
+        o.add("payment_details", payments);
+        o.add("cancellation_details", cancellation);
+        o.add("price_breakdown", breakdown);
+        o.add("required_docs", new JsonArray());
+        o.add("traveller_collections", new JsonArray());
+        return o;
+    }
+
+    static JsonObject rule(String dateKey, String date, double value, int order) {
+        JsonObject r = new JsonObject();
+        r.addProperty(dateKey, date);
+        r.addProperty("value", value);
+        r.addProperty("value_type", "AMOUNT");
+        r.addProperty("order", order);
+        r.addProperty("currency", "INR");
+        return r;
+    }
+
+    static JsonObject currency(String code) {
+        JsonObject c = new JsonObject();
+        c.addProperty("name", code);
+        c.addProperty("symbol", code);
+        return c;
     }
 
     static JsonObject itineraryDay(LocalDate date, int count, JsonArray details) {

@@ -14,6 +14,8 @@ import app.format.SearchBarFragment;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
 import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
+import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
+import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
@@ -64,6 +66,34 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
         device.click("North Goa tour"); // taken out again
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+    }
+
+    /**
+     * Job 19, as far as it runs: continue to booking from customization; the package is sent on
+     * for booking and the traveller details screen shows it with its payment schedule.
+     */
+    @Test
+    public void continuingToBookingOpensTravellerDetailsWithThePaymentSchedule() {
+        Device device = Device.signedIn();
+        // Home stores the wallet's currency from the wallet part's route (GET …/wallets/), which
+        // this branch doesn't hold; the package's rate of exchange is asked for against it
+        device.prefs.putString("wallet_currency", "INR");
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+
+        device.click(custom.binding.backButton.getId()); // the save / continue sheet
+        device.click(R.id.btn_continue);
+        assertTrue(device.follow() instanceof PackageTravellerDetailsActivity);
+
+        com.google.gson.JsonObject itinerary = device.backend.state().list("holiday_itineraries").get(0);
+        assertTrue(itinerary.get("book_now").getAsBoolean());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        // a quarter of 15,500 as the token today, the rest later
+        assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
+        assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
+        assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
     }
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
