@@ -173,6 +173,96 @@ final class HolidayRoutes {
             return Reply.json(itineraryDetails(state, itinerary));
         });
 
+        // my quotes: the seed's quotes and the packages saved as quotes (newest first), ten a page
+        r.get("/api-v2.agency.example/api/v3/lms/quotes/", req -> {
+            java.util.List<JsonObject> quotes = new java.util.ArrayList<>();
+            java.util.List<JsonObject> saved = state.list("holiday_itineraries");
+            for (int i = saved.size() - 1; i >= 0; i--) {
+                if (!saved.get(i).get("book_now").getAsBoolean()) {
+                    quotes.add(savedQuoteItem(saved.get(i)));
+                }
+            }
+            for (JsonElement e : state.seedArray("holidays", "quotes")) {
+                quotes.add(seedQuoteItem(state, e.getAsJsonObject()));
+            }
+            int page = req.query.containsKey("page") ? Integer.parseInt(req.query.get("page")) : 1;
+            JsonArray results = new JsonArray();
+            for (int i = (page - 1) * 10; i < Math.min(quotes.size(), page * 10); i++) {
+                results.add(quotes.get(i));
+            }
+            JsonObject reply = new JsonObject();
+            if (quotes.size() > page * 10) {
+                reply.addProperty("next", "/api/v3/lms/quotes/?page=" + (page + 1));
+            } else {
+                reply.add("next", com.google.gson.JsonNull.INSTANCE);
+            }
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+
+        // a quote opened again: its package as listed (a seed quote is searched again for its
+        // date, nights and travellers, with its hotel), with the search it was made for
+        r.get(HOST + "/api/v1/quotes/{code}", req -> {
+            String code = req.param("code");
+            JsonObject saved = itineraryOf(state, code);
+            JsonObject search;
+            JsonObject reply;
+            if (saved != null) {
+                search = saved.getAsJsonObject("search");
+                reply = new JsonObject();
+                reply.addProperty("status", 200);
+                reply.add("data", saved.getAsJsonObject("quote").deepCopy());
+            } else {
+                JsonObject q = byCode(state.seedArray("holidays", "quotes"), code);
+                if (q == null) {
+                    return Reply.status(404, Reply.message("No such quote"));
+                }
+                JsonObject pkg = packageOf(state, str(q, "destination_code"));
+                JsonObject hotel = byCode(pkg.getAsJsonArray("hotels"), str(q, "hotel_code"));
+                search = new JsonObject();
+                search.addProperty("destination_code", str(q, "destination_code"));
+                search.addProperty("date_of_travel", str(q, "date_of_travel"));
+                search.addProperty("number_of_nights", q.get("nights").getAsInt());
+                search.addProperty("star_category", hotel.get("star").getAsInt());
+                JsonObject room = new JsonObject();
+                room.addProperty("adultCount", q.get("adults").getAsInt());
+                room.addProperty("childCount", q.get("children").getAsInt());
+                room.addProperty("infantCount", 0);
+                JsonArray rooms = new JsonArray();
+                rooms.add(room);
+                search.add("rooms_and_guests", rooms);
+                String traceId = "TR-" + state.nextId();
+                search.addProperty("trace_id", traceId);
+                state.list("holiday_searches").add(search);
+                reply = listing(state, pkg, search, traceId, str(q, "hotel_code"));
+            }
+            JsonObject meta = new JsonObject();
+            meta.addProperty("nightsCount", intOr(search, "number_of_nights", 0));
+            meta.addProperty("travelDate", str(search, "date_of_travel"));
+            meta.addProperty("starRating", intOr(search, "star_category", 0));
+            meta.add("rooms", search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray());
+            reply.getAsJsonObject("data").add("metaData", meta);
+            return Reply.json(reply);
+        });
+
+        // a package shared with a customer: kept under a share code, whose link is the reply
+        r.post(HOST + "/api/v2/listings/quotes/share", req -> {
+            JsonObject body = req.json();
+            if (!body.has("quote") || !body.get("quote").isJsonObject()) {
+                return Reply.status(400, Reply.message("Nothing to share"));
+            }
+            String code = "SQ-" + state.nextId();
+            JsonObject share = new JsonObject();
+            share.addProperty("share_code", code);
+            share.addProperty("trace_id", str(body, "trace_id"));
+            share.add("quote", body.get("quote"));
+            state.list("holiday_shares").add(share);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("b2c_share_link", "https://holidays.example/q/" + code);
+            reply.addProperty("message", "Share link created");
+            return Reply.json(reply);
+        });
+
         // the rate of exchange from a listing's currency to the wallet's (seed exchange_rates,
         // rupees per unit)
         r.get("/api-v2.agency.example/api/v4/travsys/private/current-roe/{listing}", req -> {
@@ -235,6 +325,11 @@ final class HolidayRoutes {
     }
 
     static JsonObject listing(State state, JsonObject pkg, JsonObject search, String traceId) {
+        return listing(state, pkg, search, traceId, null);
+    }
+
+    /** The listing; with a hotel code, that hotel is the stay (a quote's). */
+    static JsonObject listing(State state, JsonObject pkg, JsonObject search, String traceId, String hotelCode) {
         int nights = search.get("number_of_nights").getAsInt();
         int rooms = search.getAsJsonArray("rooms_and_guests").size();
         LocalDate start = LocalDate.parse(str(search, "date_of_travel"));
@@ -244,6 +339,9 @@ final class HolidayRoutes {
         for (int pass = 0; pass < 2 && first == null; pass++) {
             for (JsonElement e : pkg.getAsJsonArray("hotels")) {
                 JsonObject option = hotelOption(e.getAsJsonObject(), start, nights, rooms);
+                if (hotelCode != null && !hotelCode.equals(str(e.getAsJsonObject(), "code"))) {
+                    continue;
+                }
                 if ((pass == 1 || e.getAsJsonObject().get("star").getAsInt() == star)
                         && (first == null || option.get("price").getAsDouble() < first.get("price").getAsDouble())) {
                     first = option;
@@ -499,6 +597,65 @@ final class HolidayRoutes {
         o.add("required_docs", new JsonArray());
         o.add("traveller_collections", new JsonArray());
         return o;
+    }
+
+    /** A seed quote, priced from its package: its room for the nights and its transfer. */
+    static JsonObject seedQuoteItem(State state, JsonObject q) {
+        JsonObject pkg = packageOf(state, str(q, "destination_code"));
+        int nights = q.get("nights").getAsInt();
+        JsonObject hotel = byCode(pkg.getAsJsonArray("hotels"), str(q, "hotel_code"));
+        JsonObject room = byCode(hotel.getAsJsonArray("rooms"), str(q, "room_code"));
+        double price = room.get("rate_per_night").getAsDouble() * nights
+                + byCode(pkg.getAsJsonArray("transfers"), str(q, "transfer_code")).get("price").getAsDouble();
+        return quoteItem(str(q, "code"), str(q, "title"), destinationOf(state, str(q, "destination_code")), price,
+                str(q, "date_of_travel"), q.get("adults").getAsInt(), q.get("children").getAsInt(), str(q, "customer_name"), str(pkg, "image"));
+    }
+
+    static JsonObject savedQuoteItem(JsonObject itinerary) {
+        JsonObject quote = itinerary.getAsJsonObject("quote");
+        JsonObject search = itinerary.getAsJsonObject("search");
+        JsonObject listing = quote.getAsJsonObject("listingDetails");
+        JsonObject details = quote.getAsJsonObject("destinationDetails");
+        JsonObject destination = new JsonObject();
+        destination.addProperty("code", str(details, "destinationCode"));
+        destination.addProperty("name", str(details, "name"));
+        int adults = 0;
+        int children = 0;
+        for (JsonElement room : search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray()) {
+            adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+            children += intOr(room.getAsJsonObject(), "childCount", 0);
+        }
+        return quoteItem(str(itinerary, "itinerary_code"), listing != null ? str(listing, "title") : null, destination,
+                quote.get("totalListingPrice").getAsDouble(), str(search, "date_of_travel"), adults, children, null,
+                listing != null ? str(listing, "listingImageUrl") : null);
+    }
+
+    static JsonObject quoteItem(String code, String title, JsonObject destination, double price, String departure,
+            int adults, int children, String customer, String image) {
+        JsonObject currency = new JsonObject();
+        currency.addProperty("id", 1);
+        currency.addProperty("name", "Indian Rupee");
+        currency.addProperty("symbol", "INR");
+        JsonObject requirement = new JsonObject();
+        requirement.addProperty("code", code);
+        requirement.addProperty("adults_count", adults);
+        requirement.addProperty("children_count", children);
+        requirement.addProperty("departure_at", departure);
+        requirement.addProperty("passenger_details", customer);
+        JsonArray images = new JsonArray();
+        if (image != null) {
+            images.add(image);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("code", code);
+        item.addProperty("title", title);
+        item.addProperty("price", price);
+        item.addProperty("unit_type", "Total");
+        item.add("currency", currency);
+        item.add("destination", destination);
+        item.add("requirement", requirement);
+        item.add("images", images);
+        return item;
     }
 
     static JsonObject rule(String dateKey, String date, double value, int order) {

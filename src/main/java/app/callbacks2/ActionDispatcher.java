@@ -544,7 +544,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         // The package is published under the repository's monitor before SUCCESS is posted, so
         // observers reacting to the status find the new package.
         synchronized (repository) {
-            repository.selectedSecondOption = updated;
+            repository.selectedFirstOption = updated;
         }
         viewModel.fetchStatus.setValue(CyriFenViewModel.FetchQuoteStatus.SUCCESS);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.net.Uri;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -12,6 +13,8 @@ import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
 
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
+import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
+import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
 import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
@@ -96,6 +99,33 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
     }
 
+    /**
+     * Job 20: my quotes (the app's link screen_code=my_quotes), a quote opened again with its
+     * package and price, and its share screen.
+     */
+    @Test
+    public void myQuotesListsTheSeedQuoteWhichOpensWithItsPackageAndShares() {
+        Device device = Device.signedIn();
+        HomeActivity home = (HomeActivity) device.current();
+        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=my_quotes"), false, false);
+        assertTrue(device.follow() instanceof CyriFenActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("HQ-2001 | Ravi Menon")));
+        // its room for 4 nights (4 x 4,000) and the airport transfer (1,500)
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500 Total"));
+        assertTrue(device.screen(), device.texts().contains("Goa | 10 Jan | 2 Adult"));
+
+        device.click(R.id.cl_quote_detail_card);
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan - 14 Jan | 4 Nights"));
+
+        device.click(custom.binding.saveButton.getId()); // share
+        assertTrue(device.follow() instanceof QuoteShareDetailActivity);
+        assertTrue(device.screen(), device.texts().contains("Share details"));
+        assertTrue(device.screen(), device.texts().contains("PKG-GOI 17,500"));
+    }
+
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
     static PackageListingResultActivity searchGoa(Device device, String nights) {
         HomeActivity home = (HomeActivity) device.current();
@@ -113,6 +143,7 @@ public class HolidayJobsTest {
         FragmentActivity bar = (FragmentActivity) device.follow();
         SearchBarFragment searchBar = (SearchBarFragment) bar.getSupportFragmentManager().getFragments().get(0);
         device.type(searchBar.binding.searchInput.getId(), "Go");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa")));
         device.click("Goa");
         assertTrue(bar.isFinishing());
         device.back(); // the finished search bar hands Goa to the form
