@@ -230,6 +230,17 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
             case 13:
                 attachListener(result);
                 return;
+            case 14:
+                // A listing that could not be had (no package for the destination, a failed call)
+                // shows the listing's error state instead of loading on.
+                if (result.value instanceof Result2.Failure) {
+                    ((PackageListingViewModel) this.target).showGenericError(null, false);
+                    return;
+                }
+                if (result.getValue() != null) {
+                    handleResult(result.getValue());
+                }
+                return;
             default:
                 {
                     Object value = result.getValue();

@@ -51,6 +51,16 @@ public class HolidayJobsTest {
         assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
     }
 
+    /** A destination without a package (Kerala): the listing shows its error instead of loading on. */
+    @Test
+    public void aDestinationWithoutAPackageShowsTheListingError() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = search(device, "Ker", "Kerala", "4");
+        String fetching = listing.getString(R.string.lbl_we_are_trying_to_fetch_results);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(fetching)));
+        assertTrue(device.screen(), device.texts().contains(listing.getString(R.string.lbl_you_can_submit_an_offline_quote)));
+    }
+
     /** Job 18: customize the listed package; a sightseeing added and taken out moves the price. */
     @Test
     public void customizingAddsAndRemovesSightseeingAndThePriceFollows() {
@@ -128,6 +138,11 @@ public class HolidayJobsTest {
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
     static PackageListingResultActivity searchGoa(Device device, String nights) {
+        return search(device, "Go", "Goa", nights);
+    }
+
+    /** From Home's drawer to the listing of the destination picked after typing, for the nights typed. */
+    static PackageListingResultActivity search(Device device, String typed, String destination, String nights) {
         HomeActivity home = (HomeActivity) device.current();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             d.dismiss(); // the "what's new" dialog
@@ -142,12 +157,12 @@ public class HolidayJobsTest {
         device.click(form.binding.loadingText.getId()); // the destination field
         FragmentActivity bar = (FragmentActivity) device.follow();
         SearchBarFragment searchBar = (SearchBarFragment) bar.getSupportFragmentManager().getFragments().get(0);
-        device.type(searchBar.binding.searchInput.getId(), "Go");
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa")));
-        device.click("Goa");
+        device.type(searchBar.binding.searchInput.getId(), typed);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(destination)));
+        device.click(destination);
         assertTrue(bar.isFinishing());
         device.back(); // the finished search bar hands Goa to the form
-        assertEquals("Goa", form.binding.loadingText.getText().toString());
+        assertEquals(destination, form.binding.loadingText.getText().toString());
 
         device.type(form.binding.searchEdit.getId(), nights);
         device.click(form.binding.backButton.getId()); // search
