@@ -1,13 +1,758 @@
 /*
- * Part of the backend stand-in (see BackendServer): the routes of holiday packages.
+ * Part of the backend stand-in (see BackendServer): the routes of holiday packages. Destinations
+ * and packages (hotels with their rooms' nightly rates, transfers, sightseeing) come from the seed
+ * block "holidays"; a search lists the package of the destination asked for, priced for the dates,
+ * nights and rooms asked for, and is kept under its trace id for the calls that follow it.
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.Locale;
+
 final class HolidayRoutes {
+
+    private static final String HOST = "/holidays.api.example";
 
     private HolidayRoutes() {
     }
 
     static void register(Router r, State state) {
+        // popular destinations (seed is_popular), then the ones whose name or code starts with the query
+        r.get(HOST + "/api/v1/destinations/popular", req -> {
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.seedArray("holidays", "destinations")) {
+                if ("true".equals(e.getAsJsonObject().get("is_popular").getAsString())) {
+                    found.add(e);
+                }
+            }
+            return Reply.json(data(found));
+        });
+        r.get(HOST + "/api/v1/destinations/auto-suggest", req -> {
+            String q = String.valueOf(req.query.get("searchQuery")).trim().toLowerCase(Locale.ROOT);
+            JsonArray found = new JsonArray();
+            for (JsonElement e : state.seedArray("holidays", "destinations")) {
+                JsonObject d = e.getAsJsonObject();
+                if (d.get("name").getAsString().toLowerCase(Locale.ROOT).startsWith(q)
+                        || d.get("code").getAsString().toLowerCase(Locale.ROOT).startsWith(q)) {
+                    found.add(d);
+                }
+            }
+            return Reply.json(data(found));
+        });
+
+        // the listing: the destination's package, its hotels of the star category asked for (all
+        // when none has it), each priced at its cheapest room for the nights and rooms asked for
+        r.post(HOST + "/api/v2/listings/quote/", req -> {
+            JsonObject search = req.json();
+            JsonObject pkg = packageOf(state, str(search, "destination_code"));
+            if (pkg == null) {
+                return Reply.status(404, Reply.message("No package for this destination"));
+            }
+            String traceId = "TR-" + state.nextId();
+            search.addProperty("trace_id", traceId);
+            state.list("holiday_searches").add(search);
+            return Reply.json(listing(state, pkg, search, traceId));
+        });
+
+        // the destination's transfer modes (those whose name has the query, when one is given)
+        r.get(HOST + "/api/v1/auto-quotes/transfer-modes/auto-suggest", req -> {
+            JsonObject pkg = packageOf(state, req.query.get("destinationCode"));
+            String q = req.query.get("searchQuery");
+            JsonArray modes = new JsonArray();
+            for (JsonElement e : pkg == null ? new JsonArray() : pkg.getAsJsonArray("transfers")) {
+                JsonObject t = e.getAsJsonObject();
+                if (q == null || str(t, "name").toLowerCase(Locale.ROOT).contains(q.toLowerCase(Locale.ROOT))) {
+                    JsonObject mode = new JsonObject();
+                    mode.addProperty("code", str(t, "code"));
+                    mode.addProperty("name", str(t, "name"));
+                    mode.addProperty("type", t.get("type").getAsInt());
+                    modes.add(mode);
+                }
+            }
+            return Reply.json(data(modes));
+        });
+
+        // the sightseeing of the destination's package, priced for the travellers
+        r.post(HOST + "/api/v1/auto-quotes/areas/sightseeings", req -> {
+            JsonObject body = req.json();
+            JsonObject pkg = packageOf(state, str(body, "destinationCode"));
+            JsonObject reply = new JsonObject();
+            reply.add("results", pkg == null ? new JsonArray() : sightseeing(pkg, body));
+            return Reply.json(reply);
+        });
+
+        // a package saved as a quote, or sent on for booking (book_now): kept under a new
+        // itinerary code with the search it came from
+        r.post(HOST + "/api/v2/listings/process/", req -> {
+            JsonObject body = req.json();
+            JsonObject quote = body.getAsJsonObject("quote");
+            if (quote == null || !quote.has("hotels")) {
+                return Reply.status(400, Reply.message("A quote needs its package"));
+            }
+            String code = "HI-" + state.nextId();
+            JsonObject itinerary = new JsonObject();
+            itinerary.addProperty("itinerary_code", code);
+            itinerary.addProperty("trace_id", str(body, "trace_id"));
+            itinerary.addProperty("book_now", body.has("book_now") && body.get("book_now").getAsBoolean());
+            itinerary.add("search", searchOf(state, str(body, "trace_id")));
+            itinerary.add("quote", quote);
+            state.list("holiday_itineraries").add(itinerary);
+            JsonObject data = new JsonObject();
+            data.addProperty("itinerary_code", code);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", 200);
+            reply.addProperty("message", itinerary.get("book_now").getAsBoolean() ? "Package ready for booking" : "Quote saved");
+            reply.add("data", data);
+            return Reply.json(reply);
+        });
+
+        // the booking of an itinerary sent on for booking, for the amount the booking screen pays:
+        // no payment is taken here (the payment gateway's stand-in answers unpaid), so the booking
+        // stays PENDING until a payment settles it
+        r.post(HOST + "/api/v2/bookings/{code}/process-booking/", req -> {
+            JsonObject itinerary = itineraryOf(state, req.param("code"));
+            if (itinerary == null) {
+                return Reply.status(404, Reply.message("No such itinerary"));
+            }
+            double amount = req.json().get("amount").getAsDouble();
+            JsonObject quote = itinerary.getAsJsonObject("quote");
+            JsonObject search = itinerary.getAsJsonObject("search");
+            double total = quote.has("totalListingPrice") ? quote.get("totalListingPrice").getAsDouble() : amount;
+            int adults = 0;
+            int children = 0;
+            int infants = 0;
+            for (JsonElement room : search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray()) {
+                adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+                children += intOr(room.getAsJsonObject(), "childCount", 0);
+                infants += intOr(room.getAsJsonObject(), "infantCount", 0);
+            }
+            String start = str(search, "date_of_travel");
+            int nights = intOr(search, "number_of_nights", 0);
+            JsonObject member = state.member(req);
+            JsonObject booking = new JsonObject();
+            JsonObject listing = quote.getAsJsonObject("listingDetails");
+            booking.addProperty("title", listing != null ? str(listing, "title") : req.param("code"));
+            booking.addProperty("amount", total);
+            booking.addProperty("status", "PENDING");
+            booking.addProperty("start_date", start);
+            booking.addProperty("end_date", start == null ? null : LocalDate.parse(start).plusDays(nights).toString());
+            booking.addProperty("travellers", adults + children + infants);
+            booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+            booking.addProperty("itinerary_code", req.param("code"));
+            booking.addProperty("amount_to_pay", amount);
+            state.addBooking("holiday", booking);
+            JsonObject item = new JsonObject();
+            item.addProperty("itinerary", booking.get("booking_id").getAsInt());
+            item.addProperty("category", 0);
+            item.addProperty("adult_count", adults);
+            item.addProperty("child_count", children);
+            item.addProperty("infant_count", infants);
+            item.addProperty("booking_amount", total);
+            item.addProperty("booking_currency", "INR");
+            item.addProperty("status", 0);
+            item.addProperty("voucher_status", 0);
+            item.addProperty("document_status", 0);
+            item.addProperty("bms_booking_code", "HB-" + booking.get("booking_id").getAsInt());
+            item.addProperty("date_of_travel", start);
+            item.addProperty("full_payment", amount >= total);
+            return Reply.json(item);
+        });
+
+        // an itinerary as saved: its package (hotels, sightseeing, transfers) as the app sent it,
+        // the travellers and nights of its search, the price with its payment schedule (a quarter
+        // as a token today, the rest 30 days before travel) and cancellation bands
+        r.get(HOST + "/api/v2/itineraries/{code}", req -> {
+            JsonObject itinerary = itineraryOf(state, req.param("code"));
+            if (itinerary == null) {
+                return Reply.status(404, Reply.message("No such itinerary"));
+            }
+            return Reply.json(itineraryDetails(state, itinerary));
+        });
+
+        // my quotes: the seed's quotes and the packages saved as quotes (newest first), ten a page
+        r.get("/api-v2.agency.example/api/v3/lms/quotes/", req -> {
+            java.util.List<JsonObject> quotes = new java.util.ArrayList<>();
+            java.util.List<JsonObject> saved = state.list("holiday_itineraries");
+            for (int i = saved.size() - 1; i >= 0; i--) {
+                if (!saved.get(i).get("book_now").getAsBoolean()) {
+                    quotes.add(savedQuoteItem(saved.get(i)));
+                }
+            }
+            for (JsonElement e : state.seedArray("holidays", "quotes")) {
+                quotes.add(seedQuoteItem(state, e.getAsJsonObject()));
+            }
+            int page = req.query.containsKey("page") ? Integer.parseInt(req.query.get("page")) : 1;
+            JsonArray results = new JsonArray();
+            for (int i = (page - 1) * 10; i < Math.min(quotes.size(), page * 10); i++) {
+                results.add(quotes.get(i));
+            }
+            JsonObject reply = new JsonObject();
+            if (quotes.size() > page * 10) {
+                reply.addProperty("next", "/api/v3/lms/quotes/?page=" + (page + 1));
+            } else {
+                reply.add("next", com.google.gson.JsonNull.INSTANCE);
+            }
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+
+        // a quote opened again: its package as listed (a seed quote is searched again for its
+        // date, nights and travellers, with its hotel), with the search it was made for
+        r.get(HOST + "/api/v1/quotes/{code}", req -> {
+            String code = req.param("code");
+            JsonObject saved = itineraryOf(state, code);
+            JsonObject search;
+            JsonObject reply;
+            if (saved != null) {
+                search = saved.getAsJsonObject("search");
+                reply = new JsonObject();
+                reply.addProperty("status", 200);
+                reply.add("data", saved.getAsJsonObject("quote").deepCopy());
+            } else {
+                JsonObject q = byCode(state.seedArray("holidays", "quotes"), code);
+                if (q == null) {
+                    return Reply.status(404, Reply.message("No such quote"));
+                }
+                JsonObject pkg = packageOf(state, str(q, "destination_code"));
+                JsonObject hotel = byCode(pkg.getAsJsonArray("hotels"), str(q, "hotel_code"));
+                search = new JsonObject();
+                search.addProperty("destination_code", str(q, "destination_code"));
+                search.addProperty("date_of_travel", str(q, "date_of_travel"));
+                search.addProperty("number_of_nights", q.get("nights").getAsInt());
+                search.addProperty("star_category", hotel.get("star").getAsInt());
+                JsonObject room = new JsonObject();
+                room.addProperty("adultCount", q.get("adults").getAsInt());
+                room.addProperty("childCount", q.get("children").getAsInt());
+                room.addProperty("infantCount", 0);
+                JsonArray rooms = new JsonArray();
+                rooms.add(room);
+                search.add("rooms_and_guests", rooms);
+                String traceId = "TR-" + state.nextId();
+                search.addProperty("trace_id", traceId);
+                state.list("holiday_searches").add(search);
+                reply = listing(state, pkg, search, traceId, str(q, "hotel_code"));
+            }
+            JsonObject meta = new JsonObject();
+            meta.addProperty("nightsCount", intOr(search, "number_of_nights", 0));
+            meta.addProperty("travelDate", str(search, "date_of_travel"));
+            meta.addProperty("starRating", intOr(search, "star_category", 0));
+            meta.add("rooms", search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray());
+            reply.getAsJsonObject("data").add("metaData", meta);
+            return Reply.json(reply);
+        });
+
+        // a package shared with a customer: kept under a share code, whose link is the reply
+        r.post(HOST + "/api/v2/listings/quotes/share", req -> {
+            JsonObject body = req.json();
+            if (!body.has("quote") || !body.get("quote").isJsonObject()) {
+                return Reply.status(400, Reply.message("Nothing to share"));
+            }
+            String code = "SQ-" + state.nextId();
+            JsonObject share = new JsonObject();
+            share.addProperty("share_code", code);
+            share.addProperty("trace_id", str(body, "trace_id"));
+            share.add("quote", body.get("quote"));
+            state.list("holiday_shares").add(share);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("b2c_share_link", "https://holidays.example/q/" + code);
+            reply.addProperty("message", "Share link created");
+            return Reply.json(reply);
+        });
+
+        // the rate of exchange from a listing's currency to the wallet's (seed exchange_rates,
+        // rupees per unit)
+        r.get("/api-v2.agency.example/api/v4/travsys/private/current-roe/{listing}", req -> {
+            JsonObject rates = state.seed("holidays").getAsJsonObject("exchange_rates");
+            String listing = req.param("listing");
+            String quote = req.query.get("quote_currency");
+            if (listing == null || quote == null || !rates.has(listing) || !rates.has(quote)) {
+                return Reply.status(404, Reply.message("No rate for these currencies"));
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("currency", currency(quote));
+            reply.add("base_currency", currency(listing));
+            reply.addProperty("date", LocalDate.now().toString());
+            reply.addProperty("roe", rates.get(listing).getAsDouble() / rates.get(quote).getAsDouble());
+            return Reply.json(reply);
+        });
+
+        // the day-wise itinerary of the package as it stands (its hotels, their nights and
+        // sightseeing, its transfers): arrival, one day a night, departure
+        r.post(HOST + "/api/v1/auto-quotes/{destination}/quotes/day-wise-itinerary", req -> {
+            JsonObject body = req.json();
+            JsonObject pkg = packageOf(state, req.param("destination"));
+            if (pkg == null || !body.has("hotels")) {
+                return Reply.status(400, Reply.message("No package to plan"));
+            }
+            LocalDate day = LocalDate.parse(str(body, "dateOfTravel"));
+            JsonArray days = new JsonArray();
+            JsonArray arrival = new JsonArray();
+            if (body.has("transfers") && body.get("transfers").isJsonArray()) {
+                for (JsonElement t : body.getAsJsonArray("transfers")) {
+                    JsonObject found = byCode(pkg.getAsJsonArray("transfers"), firstRouteMode(t.getAsJsonObject()));
+                    arrival.add(detail("Transfer", found != null ? str(found, "name") : "Transfer to the hotel"));
+                }
+            }
+            days.add(itineraryDay(day, 0, arrival));
+            int count = 0;
+            for (JsonElement h : body.getAsJsonArray("hotels")) {
+                JsonObject hotel = byCode(pkg.getAsJsonArray("hotels"), str(h.getAsJsonObject(), "code"));
+                JsonArray sights = h.getAsJsonObject().has("sightSeeings") && h.getAsJsonObject().get("sightSeeings").isJsonArray()
+                        ? h.getAsJsonObject().getAsJsonArray("sightSeeings") : new JsonArray();
+                int nights = h.getAsJsonObject().has("numberOfNights") ? h.getAsJsonObject().get("numberOfNights").getAsInt() : 1;
+                for (int n = 0; n < nights; n++) {
+                    JsonArray details = new JsonArray();
+                    details.add(detail("Stay", hotel != null ? str(hotel, "name") : str(h.getAsJsonObject(), "code")));
+                    if (n < sights.size()) {
+                        JsonObject sight = byCode(pkg.getAsJsonArray("sightseeing"), str(sights.get(n).getAsJsonObject(), "code"));
+                        details.add(detail("Sightseeing", sight != null ? str(sight, "name") : "Sightseeing"));
+                    }
+                    count++;
+                    days.add(itineraryDay(day.plusDays(count - 1), count, details));
+                }
+            }
+            JsonArray departure = new JsonArray();
+            departure.add(detail("Departure", "Check out and depart"));
+            days.add(itineraryDay(day.plusDays(count), count + 1, departure));
+            JsonObject reply = data(days);
+            reply.addProperty("status", 200);
+            return Reply.json(reply);
+        });
+    }
+
+    static JsonObject listing(State state, JsonObject pkg, JsonObject search, String traceId) {
+        return listing(state, pkg, search, traceId, null);
+    }
+
+    /** The listing; with a hotel code, that hotel is the stay (a quote's). */
+    static JsonObject listing(State state, JsonObject pkg, JsonObject search, String traceId, String hotelCode) {
+        int nights = search.get("number_of_nights").getAsInt();
+        int rooms = search.getAsJsonArray("rooms_and_guests").size();
+        LocalDate start = LocalDate.parse(str(search, "date_of_travel"));
+        int star = search.has("star_category") ? search.get("star_category").getAsInt() : 0;
+        // the stay: the cheapest hotel of the star category asked for (of all, when none has it)
+        JsonObject first = null;
+        for (int pass = 0; pass < 2 && first == null; pass++) {
+            for (JsonElement e : pkg.getAsJsonArray("hotels")) {
+                JsonObject option = hotelOption(e.getAsJsonObject(), start, nights, rooms);
+                if (hotelCode != null && !hotelCode.equals(str(e.getAsJsonObject(), "code"))) {
+                    continue;
+                }
+                if ((pass == 1 || e.getAsJsonObject().get("star").getAsInt() == star)
+                        && (first == null || option.get("price").getAsDouble() < first.get("price").getAsDouble())) {
+                    first = option;
+                }
+            }
+        }
+        JsonArray hotels = new JsonArray();
+        hotels.add(first);
+        double cheapest = first.get("price").getAsDouble();
+        JsonObject transfer = pkg.getAsJsonArray("transfers").get(0).getAsJsonObject();
+        JsonObject destination = destinationOf(state, str(search, "destination_code"));
+        JsonObject details = new JsonObject();
+        details.addProperty("name", str(destination, "name"));
+        details.addProperty("destinationCode", str(destination, "code"));
+        details.addProperty("autoQuoteTemplate", destination.get("auto_quote_template").getAsInt());
+        details.addProperty("autoQuoteFlow", true);
+        details.addProperty("autoQuoteFlowV2", true);
+        details.addProperty("fallbackUrl", str(destination, "fallback_url"));
+        JsonObject listingDetails = new JsonObject();
+        listingDetails.addProperty("code", str(pkg, "code"));
+        listingDetails.addProperty("title", str(pkg, "title"));
+        listingDetails.addProperty("nightsCount", nights);
+        listingDetails.addProperty("listingImageUrl", str(pkg, "image"));
+        listingDetails.addProperty("starCategory", star);
+        JsonObject data = new JsonObject();
+        data.addProperty("traceId", traceId);
+        data.add("destinationDetails", details);
+        data.add("listingDetails", listingDetails);
+        data.add("hotels", hotels);
+        data.add("transfers", transfers(transfer, first, start));
+        data.addProperty("totalListingPrice", cheapest + transfer.get("price").getAsDouble());
+        data.addProperty("currencyCode", "INR");
+        data.addProperty("priceBifurcation", false);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", 200);
+        reply.add("data", data);
+        return reply;
+    }
+
+    /** A hotel of the package for the stay: its cheapest room for the nights, times the rooms. */
+    static JsonObject hotelOption(JsonObject hotel, LocalDate start, int nights, int rooms) {
+        JsonArray roomsAndRates = new JsonArray();
+        double cheapest = Double.MAX_VALUE;
+        for (JsonElement e : hotel.getAsJsonArray("rooms")) {
+            JsonObject room = e.getAsJsonObject();
+            double rate = room.get("rate_per_night").getAsDouble() * nights * rooms;
+            cheapest = Math.min(cheapest, rate);
+            JsonObject option = new JsonObject();
+            option.addProperty("roomCode", str(room, "code"));
+            option.addProperty("roomName", str(room, "name"));
+            option.addProperty("rate", rate);
+            option.addProperty("selectedMeal", "0"); // breakfast (CP), the seed's plan
+            option.addProperty("selectedMealName", "Breakfast (CP)");
+            roomsAndRates.add(option);
+        }
+        JsonObject detail = new JsonObject();
+        detail.addProperty("name", str(hotel, "name"));
+        detail.addProperty("code", str(hotel, "code"));
+        detail.addProperty("starRating", hotel.get("star").getAsInt());
+        detail.addProperty("areaName", str(hotel, "area_name"));
+        detail.addProperty("areaCode", str(hotel, "area_code"));
+        JsonObject additional = new JsonObject();
+        additional.addProperty("currencyCode", "INR");
+        detail.add("hotelAdditionalDetails", additional);
+        JsonObject option = new JsonObject();
+        option.addProperty("hotelCode", str(hotel, "code"));
+        option.addProperty("stayStartDate", start.toString());
+        option.addProperty("stayEndDate", start.plusDays(nights).toString());
+        option.addProperty("totalNightsInHotel", nights);
+        option.addProperty("price", cheapest);
+        option.addProperty("selectedMeal", "0");
+        option.add("hotelDetail", detail);
+        option.add("roomsAndRates", roomsAndRates);
+        return option;
+    }
+
+    /** The package's transfer from the airport to the hotel on the day of arrival, one cab. */
+    static JsonObject transfers(JsonObject transfer, JsonObject hotel, LocalDate day) {
+        JsonObject mode = new JsonObject();
+        mode.addProperty("code", str(transfer, "code"));
+        mode.addProperty("name", str(transfer, "name"));
+        mode.addProperty("type", str(transfer, "cab"));
+        JsonObject route = new JsonObject();
+        route.addProperty("origin", str(transfer, "from"));
+        route.addProperty("originCode", str(transfer, "from_code"));
+        route.addProperty("originType", "AIRPORT");
+        route.addProperty("destination", hotel.getAsJsonObject("hotelDetail").get("name").getAsString());
+        route.addProperty("destinationCode", str(hotel, "hotelCode"));
+        route.addProperty("destinationType", "HOTEL");
+        route.addProperty("travelDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
+        route.addProperty("description", str(transfer, "name"));
+        route.add("transferMode", mode);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("code", str(transfer, "code"));
+        detail.addProperty("originCode", str(transfer, "from_code"));
+        detail.addProperty("destinationCode", str(hotel, "hotelCode"));
+        detail.addProperty("originType", "AIRPORT");
+        detail.addProperty("destinationType", "HOTEL");
+        detail.addProperty("mode", str(transfer, "cab"));
+        detail.addProperty("transferType", transfer.get("type").getAsInt());
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        detail.add("routes", routes);
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        JsonObject summary = new JsonObject();
+        summary.addProperty("transfersTotalPrice", transfer.get("price").getAsDouble());
+        summary.addProperty("finalTransferType", transfer.get("type").getAsInt());
+        summary.addProperty("numberOfCabs", 1);
+        summary.add("finalTransferDetails", details);
+        summary.add("transferMode", mode);
+        return summary;
+    }
+
+    /** The package's sightseeing for the travellers asked for: each priced per person, shared (SIC). */
+    static JsonArray sightseeing(JsonObject pkg, JsonObject body) {
+        int people = intOr(body, "numberOfAdults", 1) + intOr(body, "numberOfChild", 0);
+        java.util.Set<String> excluded = codes(body, "sightSeeingsToBeExcluded");
+        java.util.Set<String> selected = codes(body, "selectedSightSeeings");
+        JsonArray results = new JsonArray();
+        for (JsonElement e : pkg.getAsJsonArray("sightseeing")) {
+            JsonObject s = e.getAsJsonObject();
+            if (excluded.contains(str(s, "code"))) {
+                continue;
+            }
+            double price = s.get("price").getAsDouble() * people;
+            JsonObject rate = new JsonObject();
+            rate.addProperty("rate", price);
+            rate.addProperty("rateWithRoe", price);
+            rate.addProperty("currency", "INR");
+            rate.addProperty("selected", true);
+            JsonObject rates = new JsonObject();
+            rates.add("1", rate); // keyed by transfer type id (1: SIC)
+            JsonObject o = new JsonObject();
+            o.addProperty("code", str(s, "code"));
+            o.addProperty("name", str(s, "name"));
+            o.addProperty("description", str(s, "name"));
+            o.addProperty("isPopular", true);
+            o.addProperty("isSelected", selected.contains(str(s, "code")));
+            o.addProperty("sightSeeingType", 1);
+            o.add("sightSeeingRates", rates);
+            o.addProperty("sightSeeingPrice", price);
+            o.addProperty("transferType", 1);
+            results.add(o);
+        }
+        return results;
+    }
+
+    static java.util.Set<String> codes(JsonObject body, String key) {
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        JsonElement list = body.get(key);
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                codes.add(e.isJsonObject() ? str(e.getAsJsonObject(), "code") : e.getAsString());
+            }
+        }
+        return codes;
+    }
+
+    static int intOr(JsonObject o, String key, int fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    static JsonObject itineraryDetails(State state, JsonObject itinerary) {
+        JsonObject quote = itinerary.getAsJsonObject("quote");
+        JsonObject search = itinerary.getAsJsonObject("search");
+        int adults = 0;
+        int children = 0;
+        int infants = 0;
+        JsonArray rooms = search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray();
+        for (JsonElement room : rooms) {
+            adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+            children += intOr(room.getAsJsonObject(), "childCount", 0);
+            infants += intOr(room.getAsJsonObject(), "infantCount", 0);
+        }
+        double total = quote.has("totalListingPrice") ? quote.get("totalListingPrice").getAsDouble() : 0;
+        double hotelsTotal = 0;
+        JsonArray hotels = new JsonArray();
+        for (JsonElement e : quote.getAsJsonArray("hotels")) {
+            JsonObject h = e.getAsJsonObject();
+            JsonObject detail = h.has("hotelDetail") ? h.getAsJsonObject("hotelDetail") : new JsonObject();
+            JsonObject booking = new JsonObject();
+            booking.addProperty("hotel_code", str(h, "hotelCode"));
+            booking.addProperty("hotel_name", str(detail, "name"));
+            booking.addProperty("star_rating", intOr(detail, "starRating", 0));
+            booking.addProperty("area_code", str(detail, "areaCode"));
+            booking.addProperty("area_name", str(detail, "areaName"));
+            JsonArray roomsAndRates = h.has("roomsAndRates") ? h.getAsJsonArray("roomsAndRates") : new JsonArray();
+            JsonObject room = roomsAndRates.size() > 0 ? roomsAndRates.get(0).getAsJsonObject() : new JsonObject();
+            booking.addProperty("room_code", str(room, "roomCode"));
+            booking.addProperty("room_name", str(room, "roomName"));
+            booking.addProperty("meal_plan", 0);
+            booking.addProperty("checkin", str(h, "stayStartDate") + "T14:00:00");
+            booking.addProperty("checkout", str(h, "stayEndDate") + "T11:00:00");
+            booking.addProperty("room_count", Math.max(1, rooms.size()));
+            double price = h.has("price") ? h.get("price").getAsDouble() : 0;
+            hotelsTotal += price;
+            booking.addProperty("amount", price);
+            booking.addProperty("currency", "INR");
+            booking.addProperty("number_of_nights", intOr(h, "totalNightsInHotel", intOr(search, "number_of_nights", 0)));
+            booking.addProperty("status", 1);
+            hotels.add(booking);
+        }
+        String start = str(search, "date_of_travel");
+        LocalDate today = LocalDate.now();
+        LocalDate balanceDue = start == null ? today : LocalDate.parse(start).minusDays(30);
+        if (balanceDue.isBefore(today)) {
+            balanceDue = today;
+        }
+        double token = Math.ceil(total / 4);
+        JsonArray paymentRules = new JsonArray();
+        paymentRules.add(rule("payment_due_on", today.toString(), token, 1));
+        paymentRules.add(rule("payment_due_on", balanceDue.toString(), total - token, 2));
+        JsonObject payments = new JsonObject();
+        payments.add("payment_rules", paymentRules);
+        JsonArray cancellationRules = new JsonArray();
+        JsonObject free = rule("cancellation_due_on", balanceDue.toString(), 0, 1);
+        free.addProperty("cancellation_due_from", today.toString());
+        cancellationRules.add(free);
+        JsonObject cancellation = new JsonObject();
+        cancellation.add("cancellation_rules", cancellationRules);
+        JsonObject breakdown = new JsonObject();
+        breakdown.addProperty("total_hotel_price", hotelsTotal);
+        breakdown.addProperty("total_sightseeing_price", 0);
+        breakdown.addProperty("total_transfers_price", total - hotelsTotal);
+        breakdown.addProperty("total_taxes", 0);
+        breakdown.addProperty("sum_total_amount", total);
+        breakdown.addProperty("currency", "INR");
+        JsonObject listing = quote.getAsJsonObject("listingDetails");
+        JsonObject destination = quote.getAsJsonObject("destinationDetails");
+        JsonObject o = new JsonObject();
+        o.addProperty("code", str(itinerary, "itinerary_code"));
+        o.addProperty("trace_id", str(itinerary, "trace_id"));
+        o.addProperty("listing_title", listing != null ? str(listing, "title") : null);
+        o.addProperty("listing_image_url", listing != null ? str(listing, "listingImageUrl") : null);
+        o.addProperty("destination_code", str(search, "destination_code"));
+        o.addProperty("destination_name", destination != null ? str(destination, "name") : null);
+        o.addProperty("number_of_adults", adults);
+        o.addProperty("number_of_children", children);
+        o.addProperty("number_of_infants", infants);
+        o.addProperty("number_of_nights", intOr(search, "number_of_nights", 0));
+        o.addProperty("token_amount", token);
+        o.addProperty("amount_in_booking_currency", total);
+        o.addProperty("booking_currency", "INR");
+        o.addProperty("collection_currency", "INR");
+        o.addProperty("amount_in_collection_currency", total);
+        o.add("hotels", hotels);
+        o.add("sightseeings", new JsonArray());
+        o.add("payment_details", payments);
+        o.add("cancellation_details", cancellation);
+        o.add("price_breakdown", breakdown);
+        o.add("required_docs", new JsonArray());
+        o.add("traveller_collections", new JsonArray());
+        return o;
+    }
+
+    /** A seed quote, priced from its package: its room for the nights and its transfer. */
+    static JsonObject seedQuoteItem(State state, JsonObject q) {
+        JsonObject pkg = packageOf(state, str(q, "destination_code"));
+        int nights = q.get("nights").getAsInt();
+        JsonObject hotel = byCode(pkg.getAsJsonArray("hotels"), str(q, "hotel_code"));
+        JsonObject room = byCode(hotel.getAsJsonArray("rooms"), str(q, "room_code"));
+        double price = room.get("rate_per_night").getAsDouble() * nights
+                + byCode(pkg.getAsJsonArray("transfers"), str(q, "transfer_code")).get("price").getAsDouble();
+        return quoteItem(str(q, "code"), str(q, "title"), destinationOf(state, str(q, "destination_code")), price,
+                str(q, "date_of_travel"), q.get("adults").getAsInt(), q.get("children").getAsInt(), str(q, "customer_name"), str(pkg, "image"));
+    }
+
+    static JsonObject savedQuoteItem(JsonObject itinerary) {
+        JsonObject quote = itinerary.getAsJsonObject("quote");
+        JsonObject search = itinerary.getAsJsonObject("search");
+        JsonObject listing = quote.getAsJsonObject("listingDetails");
+        JsonObject details = quote.getAsJsonObject("destinationDetails");
+        JsonObject destination = new JsonObject();
+        destination.addProperty("code", str(details, "destinationCode"));
+        destination.addProperty("name", str(details, "name"));
+        int adults = 0;
+        int children = 0;
+        for (JsonElement room : search.has("rooms_and_guests") ? search.getAsJsonArray("rooms_and_guests") : new JsonArray()) {
+            adults += intOr(room.getAsJsonObject(), "adultCount", 0);
+            children += intOr(room.getAsJsonObject(), "childCount", 0);
+        }
+        return quoteItem(str(itinerary, "itinerary_code"), listing != null ? str(listing, "title") : null, destination,
+                quote.get("totalListingPrice").getAsDouble(), str(search, "date_of_travel"), adults, children, null,
+                listing != null ? str(listing, "listingImageUrl") : null);
+    }
+
+    static JsonObject quoteItem(String code, String title, JsonObject destination, double price, String departure,
+            int adults, int children, String customer, String image) {
+        JsonObject currency = new JsonObject();
+        currency.addProperty("id", 1);
+        currency.addProperty("name", "Indian Rupee");
+        currency.addProperty("symbol", "INR");
+        JsonObject requirement = new JsonObject();
+        requirement.addProperty("code", code);
+        requirement.addProperty("adults_count", adults);
+        requirement.addProperty("children_count", children);
+        requirement.addProperty("departure_at", departure);
+        requirement.addProperty("passenger_details", customer);
+        JsonArray images = new JsonArray();
+        if (image != null) {
+            images.add(image);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("code", code);
+        item.addProperty("title", title);
+        item.addProperty("price", price);
+        item.addProperty("unit_type", "Total");
+        item.add("currency", currency);
+        item.add("destination", destination);
+        item.add("requirement", requirement);
+        item.add("images", images);
+        return item;
+    }
+
+    static JsonObject rule(String dateKey, String date, double value, int order) {
+        JsonObject r = new JsonObject();
+        r.addProperty(dateKey, date);
+        r.addProperty("value", value);
+        r.addProperty("value_type", "AMOUNT");
+        r.addProperty("order", order);
+        r.addProperty("currency", "INR");
+        return r;
+    }
+
+    static JsonObject currency(String code) {
+        JsonObject c = new JsonObject();
+        c.addProperty("name", code);
+        c.addProperty("symbol", code);
+        return c;
+    }
+
+    static JsonObject itineraryDay(LocalDate date, int count, JsonArray details) {
+        JsonObject day = new JsonObject();
+        day.addProperty("day", "Day " + (count + 1));
+        day.addProperty("date", date.toString());
+        day.addProperty("dayCount", count);
+        day.add("details", details);
+        return day;
+    }
+
+    static JsonObject detail(String title, String description) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("description", description);
+        return o;
+    }
+
+    static String firstRouteMode(JsonObject transfer) {
+        JsonElement routes = transfer.get("routes");
+        if (routes != null && routes.isJsonArray() && routes.getAsJsonArray().size() > 0) {
+            JsonObject mode = routes.getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("transferMode");
+            return mode == null ? null : str(mode, "code");
+        }
+        return null;
+    }
+
+    static JsonObject byCode(JsonArray items, String code) {
+        for (JsonElement e : items) {
+            if (String.valueOf(code).equals(str(e.getAsJsonObject(), "code"))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject searchOf(State state, String traceId) {
+        for (JsonObject search : state.list("holiday_searches")) {
+            if (String.valueOf(traceId).equals(str(search, "trace_id"))) {
+                return search;
+            }
+        }
+        return new JsonObject();
+    }
+
+    static JsonObject itineraryOf(State state, String code) {
+        for (JsonObject itinerary : state.list("holiday_itineraries")) {
+            if (String.valueOf(code).equals(str(itinerary, "itinerary_code"))) {
+                return itinerary;
+            }
+        }
+        return null;
+    }
+
+    static JsonObject packageOf(State state, String destinationCode) {
+        for (JsonElement e : state.seedArray("holidays", "packages")) {
+            if (e.getAsJsonObject().get("destination_code").getAsString().equalsIgnoreCase(String.valueOf(destinationCode))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static JsonObject destinationOf(State state, String code) {
+        for (JsonElement e : state.seedArray("holidays", "destinations")) {
+            if (e.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(String.valueOf(code))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    static JsonObject data(JsonElement value) {
+        JsonObject o = new JsonObject();
+        o.add("data", value);
+        return o;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }

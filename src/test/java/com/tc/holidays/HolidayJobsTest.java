@@ -1,0 +1,171 @@
+package com.tc.holidays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.net.Uri;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.FragmentActivity;
+
+import app.format.PackageSearchFormFragment;
+import app.format.SearchBarFragment;
+
+import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
+import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
+import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
+import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
+import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
+import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
+import com.velbetia.chat.R;
+
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.Device;
+
+/** Holiday packages from Home's drawer, against the backend stand-in's seed (holidays block). */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayJobsTest {
+
+    /** Job 17: the search form, a destination found by typing, the listing of its package. */
+    @Test
+    public void searchFindsGoaAndListsItsPackageForTheNightsAndStarCategory() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "3");
+
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
+        assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
+        assertTrue(device.screen(), device.texts().contains("Baga"));
+        // the search the form sent: Goa, the nights typed, one room of two adults, 3 stars
+        com.google.gson.JsonObject sent = device.backend.state().list("holiday_searches").get(0);
+        assertEquals("GOI", sent.get("destination_code").getAsString());
+        assertEquals(3, sent.get("number_of_nights").getAsInt());
+        assertEquals(3, sent.get("star_category").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+    }
+
+    /** A destination without a package (Kerala): the listing shows its error instead of loading on. */
+    @Test
+    public void aDestinationWithoutAPackageShowsTheListingError() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = search(device, "Ker", "Kerala", "4");
+        String fetching = listing.getString(R.string.lbl_we_are_trying_to_fetch_results);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(fetching)));
+        assertTrue(device.screen(), device.texts().contains(listing.getString(R.string.lbl_you_can_submit_an_offline_quote)));
+    }
+
+    /** Job 18: customize the listed package; a sightseeing added and taken out moves the price. */
+    @Test
+    public void customizingAddsAndRemovesSightseeingAndThePriceFollows() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+
+        device.click(listing.binding.actionButton.getId()); // customize
+        assertTrue(device.follow() instanceof PackageCustomizationActivity);
+        // the package's sightseeing, priced for its two adults
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("North Goa tour")));
+        assertTrue(device.screen(), device.texts().contains("₹ 2,400"));
+        assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+
+        device.click("North Goa tour"); // added
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
+        device.click("North Goa tour"); // taken out again
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+    }
+
+    /**
+     * Job 19, as far as it runs: continue to booking from customization; the package is sent on
+     * for booking and the traveller details screen shows it with its payment schedule.
+     */
+    @Test
+    public void continuingToBookingOpensTravellerDetailsWithThePaymentSchedule() {
+        Device device = Device.signedIn();
+        // Home stores the wallet's currency from the wallet part's route (GET …/wallets/), which
+        // this branch doesn't hold; the package's rate of exchange is asked for against it
+        device.prefs.putString("wallet_currency", "INR");
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+
+        device.click(custom.binding.backButton.getId()); // the save / continue sheet
+        device.click(R.id.btn_continue);
+        assertTrue(device.follow() instanceof PackageTravellerDetailsActivity);
+
+        com.google.gson.JsonObject itinerary = device.backend.state().list("holiday_itineraries").get(0);
+        assertTrue(itinerary.get("book_now").getAsBoolean());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        // a quarter of 15,500 as the token today, the rest later
+        assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
+        assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
+        assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+    }
+
+    /**
+     * Job 20: my quotes (the app's link screen_code=my_quotes), a quote opened again with its
+     * package and price, and its share screen.
+     */
+    @Test
+    public void myQuotesListsTheSeedQuoteWhichOpensWithItsPackageAndShares() {
+        Device device = Device.signedIn();
+        HomeActivity home = (HomeActivity) device.current();
+        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=my_quotes"), false, false);
+        assertTrue(device.follow() instanceof CyriFenActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("HQ-2001 | Ravi Menon")));
+        // its room for 4 nights (4 x 4,000) and the airport transfer (1,500)
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500 Total"));
+        assertTrue(device.screen(), device.texts().contains("Goa | 10 Jan | 2 Adult"));
+
+        device.click(R.id.cl_quote_detail_card);
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan - 14 Jan | 4 Nights"));
+
+        device.click(custom.binding.saveButton.getId()); // share
+        assertTrue(device.follow() instanceof QuoteShareDetailActivity);
+        assertTrue(device.screen(), device.texts().contains("Share details"));
+        assertTrue(device.screen(), device.texts().contains("PKG-GOI 17,500"));
+    }
+
+    /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
+    static PackageListingResultActivity searchGoa(Device device, String nights) {
+        return search(device, "Go", "Goa", nights);
+    }
+
+    /** From Home's drawer to the listing of the destination picked after typing, for the nights typed. */
+    static PackageListingResultActivity search(Device device, String typed, String destination, String nights) {
+        HomeActivity home = (HomeActivity) device.current();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            d.dismiss(); // the "what's new" dialog
+        }
+        home.binding.drawerLayout.openDrawer(GravityCompat.START, false);
+        device.settle();
+        device.click("Holiday packages");
+        PackageSearchFormActivity search = (PackageSearchFormActivity) device.follow();
+        PackageSearchFormFragment form = (PackageSearchFormFragment) search.getSupportFragmentManager()
+                .findFragmentById(search.binding.fragmentContainer.getId());
+
+        device.click(form.binding.loadingText.getId()); // the destination field
+        FragmentActivity bar = (FragmentActivity) device.follow();
+        SearchBarFragment searchBar = (SearchBarFragment) bar.getSupportFragmentManager().getFragments().get(0);
+        device.type(searchBar.binding.searchInput.getId(), typed);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(destination)));
+        device.click(destination);
+        assertTrue(bar.isFinishing());
+        device.back(); // the finished search bar hands Goa to the form
+        assertEquals(destination, form.binding.loadingText.getText().toString());
+
+        device.type(form.binding.searchEdit.getId(), nights);
+        device.click(form.binding.backButton.getId()); // search
+        return (PackageListingResultActivity) device.follow();
+    }
+}
