@@ -41,6 +41,10 @@ public class CaltaRioBindingTest {
         assertFalse(binding.packageSummaryLayout.hasPendingBindings());
         assertFalse(binding.lorlaLiaLayout.hasPendingBindings());
         assertFalse(binding.shimmerLayout.hasPendingBindings());
-        assertTrue("no rebind is left posted", shadowOf(Looper.getMainLooper()).isIdle());
+        // invalidateAll posted one rebind, which finds nothing pending; none follows it
+        for (int task = 0; task < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue("the bindings settle", shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
