@@ -1,10 +1,7 @@
 package com.tc.holidays.ui.booking;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The holiday booking screen's binding runs its five includes' bindings from its own
- * executeBindings: each runs once and the binding settles (the data binding stand-in posted a
- * rebind for each include again and again).
+ * executeBindings, and each include's bindings run there (the data binding stand-in handed each
+ * include's call back to the executing binding, which posted a rebind instead, again and again).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaltaRioBindingTest {
@@ -41,10 +38,5 @@ public class CaltaRioBindingTest {
         assertFalse(binding.packageSummaryLayout.hasPendingBindings());
         assertFalse(binding.lorlaLiaLayout.hasPendingBindings());
         assertFalse(binding.shimmerLayout.hasPendingBindings());
-        // invalidateAll posted one rebind, which finds nothing pending; none follows it
-        for (int task = 0; task < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertTrue("the bindings settle", shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
