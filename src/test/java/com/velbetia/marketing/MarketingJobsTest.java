@@ -1,0 +1,150 @@
+package com.velbetia.marketing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbetia.chat.R;
+import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
+import com.velbetia.marketing.marketing.activity.MarketingSearchResultsActivity;
+import com.velbetia.marketing.marketing.flyer.FlyerPreviewActivity;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/** The marketing jobs from the drawer's Marketing and Create a flyer entries on Home, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketingJobsTest {
+
+    /** Signed in, Home's drawer opened, its Market group, then the entry. */
+    static Activity fromDrawer(Device device, String entry) {
+        DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
+        drawer.openDrawer(Gravity.START, false);
+        device.settle();
+        RecyclerView items = device.view(R.id.rv_nav_drawer);
+        items.scrollToPosition(3);
+        device.settle();
+        device.click("Market");
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        device.settle();
+        device.click(entry);
+        return device.follow();
+    }
+
+    @Test
+    public void marketingHomeListsTheSectionsAndTheSearchShowsTheMatchingPosters() {
+        Device device = Device.signedIn();
+        MarketingMainActivity home = (MarketingMainActivity) fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> home.adapter.sections.size() == 2));
+        assertTrue(device.texts().containsAll(java.util.Arrays.asList("Beach holidays", "Goa beach escape", "Hill stations", "Manali snow trip")));
+
+        device.click(R.id.marketing_collapsing_content_search_layout);
+        device.follow();
+        device.type(R.id.marketing_search_bar_etSearch, "go");
+        device.click(R.id.marketing_search_bar_searchBtn);
+        assertEquals(home.getString(R.string.marketing_search_warning_msg), device.toast());
+        device.type(R.id.marketing_search_bar_etSearch, "kerala");
+        device.click(R.id.marketing_search_bar_searchBtn);
+        MarketingSearchResultsActivity results = (MarketingSearchResultsActivity) device.follow();
+        assertEquals("kerala", results.binding.marketingSearchBarEtSearch.getText().toString());
+        // no collection of the seed holds "kerala": the results screen shows its empty state
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.marketing_no_results_tv).isShown()));
+        assertFalse(device.view(R.id.marketing_posters_recyclerview).isShown());
+    }
+
+    /** The system's media store as the gallery answers a pick: each picked image's file (the _data column). */
+    public static class MediaStoreProvider extends ContentProvider {
+        static final Map<Uri, File> FILES = new HashMap<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+            if (FILES.containsKey(uri)) {
+                cursor.addRow(new Object[] {FILES.get(uri).getAbsolutePath()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The gallery answers the app's pick with a small image that the test writes. */
+    static void pickImage(Activity screen) throws Exception {
+        File file = new File(screen.getCacheDir(), "beach.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        MediaStoreProvider.FILES.put(picked, file);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    @Test
+    public void flyerOfAChosenImageIsPreviewedWithTheBrandDetails() throws Exception {
+        Device device = Device.signedIn();
+        Activity flyer = fromDrawer(device, "Create a flyer");
+        device.click(R.id.btn_upload_image);
+        device.click(R.id.rl_gallery);
+        pickImage(flyer);
+        FlyerPreviewActivity preview = (FlyerPreviewActivity) device.follow();
+        assertTrue(preview.imagePath.endsWith("beach.png"));
+        Bitmap shown = ((BitmapDrawable) preview.binding.ivPreview.getDrawable()).getBitmap();
+        assertEquals(4, shown.getWidth());
+        assertEquals(preview.getString(R.string.lbl_flyer_preview), preview.getSupportActionBar().getTitle());
+    }
+}
