@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
-public class SupportInfoBinding extends ShareItineraryBaseBinding {
+public class SupportInfoBinding extends ToolbarTitleBinding {
   public static final SparseIntArray sViewsWithIds;
 
   /**

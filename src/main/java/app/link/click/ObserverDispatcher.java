@@ -737,32 +737,32 @@ public final class ObserverDispatcher implements Observer {
                     SetupActivity.SetupItem[] catalogItems = new SetupActivity.SetupItem[8];
                     if (websiteModules != null && websiteModules.packagesEnabled) {
                         catalogItems[0] = new SetupActivity.SetupItem(R.drawable.ic_setup_packages_item, R.string.title_packages,
-                                new SetupNavigationClickListener(clickHandler, 0));
+                                new SetupCatalogClickListener(clickHandler, 0));
                     } else {
                         catalogItems[0] = null;
                     }
                     if (websiteModules != null && websiteModules.destinationsEnabled) {
                         catalogItems[1] = new SetupActivity.SetupItem(R.drawable.ic_setup_destination_item, R.string.lbl_destinations,
-                                new SetupCatalogClickListener(clickHandler, 3));
+                                new SetupNavigationClickListener(clickHandler, 3));
                     } else {
                         catalogItems[1] = null;
                     }
                     catalogItems[2] = new SetupActivity.SetupItem(R.drawable.ic_setup_testimonials_item, R.string.lbl_testimonials,
-                            new SetupCatalogClickListener(clickHandler, 1));
+                            new SetupNavigationClickListener(clickHandler, 1));
                     if (websiteModules != null && websiteModules.offersEnabled) {
                         catalogItems[3] = new SetupActivity.SetupItem(R.drawable.ic_setup_offers_item, R.string.lbl_offers,
-                                new SetupCatalogClickListener(clickHandler, 4));
+                                new SetupNavigationClickListener(clickHandler, 4));
                     } else {
                         catalogItems[3] = null;
                     }
                     catalogItems[4] = new SetupActivity.SetupItem(R.drawable.ic_setup_theme_item, R.string.lbl_themes,
-                            new SetupNavigationClickListener(clickHandler, 1));
+                            new SetupCatalogClickListener(clickHandler, 1));
                     catalogItems[5] = new SetupActivity.SetupItem(R.drawable.ic_setup_gallery_item, R.string.lbl_gallery,
-                            new SetupCatalogClickListener(clickHandler, 0));
+                            new SetupNavigationClickListener(clickHandler, 0));
                     catalogItems[6] = new SetupActivity.SetupItem(R.drawable.ic_setup_homepage_item, R.string.lbl_homepage,
-                            new SetupCatalogClickListener(clickHandler, 2));
+                            new SetupNavigationClickListener(clickHandler, 2));
                     catalogItems[7] = new SetupActivity.SetupItem(R.drawable.ic_setup_articles_item, R.string.lbl_articles,
-                            new SetupNavigationClickListener(clickHandler, 4));
+                            new SetupCatalogClickListener(clickHandler, 4));
                     // Null slots are disabled modules. Filtering them out packs the enabled items
                     // upward in their fixed order, so no gap row is left between them.
                     List visibleCatalogItems = (List) Stream.of(catalogItems).filter(StepPredicate.NON_NULL).collect(Collectors.toList());
@@ -783,15 +783,15 @@ public final class ObserverDispatcher implements Observer {
                             settingsBinding.settingsThirdItem);
                     SetupActivity.SetupItem[] settingsItems = new SetupActivity.SetupItem[3];
                     settingsItems[0] = new SetupActivity.SetupItem(R.drawable.ic_setting_blue, R.string.lbl_general,
-                            new SetupNavigationClickListener(clickHandler, 5));
+                            new SetupCatalogClickListener(clickHandler, 5));
                     settingsItems[1] = new SetupActivity.SetupItem(R.drawable.ic_setup_seo_item, R.string.title_seo,
-                            new SetupNavigationClickListener(clickHandler, 2));
+                            new SetupCatalogClickListener(clickHandler, 2));
                     // Markup visibility is read through the click handler's modules, which was
                     // built from the same response's websiteModules.
                     WebsiteFeatureFlags modules = clickHandler.modules;
                     if (modules != null && modules.markupEnabled) {
                         settingsItems[2] = new SetupActivity.SetupItem(R.drawable.ic_setup_markup_item, R.string.title_markup,
-                                new SetupNavigationClickListener(clickHandler, 3));
+                                new SetupCatalogClickListener(clickHandler, 3));
                     } else {
                         settingsItems[2] = null;
                     }

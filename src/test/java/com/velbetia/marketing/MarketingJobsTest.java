@@ -45,7 +45,7 @@ import testsupport.Device;
 public class MarketingJobsTest {
 
     /** Signed in, Home's drawer opened, its Market group, then the entry. */
-    static Activity fromDrawer(Device device, String entry) {
+    public static Activity fromDrawer(Device device, String entry) {
         DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
         drawer.openDrawer(Gravity.START, false);
         device.settle();
