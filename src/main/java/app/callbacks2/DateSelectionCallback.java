@@ -46,7 +46,8 @@ public final class DateSelectionCallback implements DeferredProvider.Handler, Ac
     @Override // ActivityResultCallback (kind 27)
     public final void onActivityResult(ActivityResult result) {
         WebsiteOffersActivity activity = (WebsiteOffersActivity) this.target;
-        if (result == null || result.getResultCode() != Activity.RESULT_OK) {
+        // 4660 is the result the offer form sets once an offer is added or edited
+        if (result == null || result.getResultCode() != 4660) {
             return;
         }
         activity.adapter.offers.clear();

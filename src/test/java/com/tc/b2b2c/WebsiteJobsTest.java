@@ -2,8 +2,12 @@ package com.tc.b2b2c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +18,9 @@ import app.templates.WebsiteTemplatesAdapter;
 import app.website2.WebsiteManageFragment;
 
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
+import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
+import com.tc.b2b2c.ui.offers.activities.AddNewOfferActivity;
+import com.tc.b2b2c.ui.offers.activities.WebsiteOffersActivity;
 import com.tc.b2b2c.ui.setup.activities.SEODetailActivity;
 import com.tc.b2b2c.ui.shiftdomain.ShiftDomainActivity;
 import com.tc.b2b2c.ui.setup.activities.SetupActivity;
@@ -25,6 +32,7 @@ import com.velbetia.marketing.MarketingJobsTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
@@ -78,6 +86,53 @@ public class WebsiteJobsTest {
         ShiftDomainActivity shift = (ShiftDomainActivity) device.follow();
         assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "", ""),
                 shift.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void offerAddedWithAPickedImageComesInTheListAndMarkupIsSaved() throws Exception {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Offers");
+        WebsiteOffersActivity offers = (WebsiteOffersActivity) device.follow();
+        assertTrue(device.texts().contains("Monsoon in Kerala"));
+        device.click(R.id.add_offer_button);
+        AddNewOfferActivity add = (AddNewOfferActivity) device.follow();
+        device.type(R.id.offer_name_input, "Andaman islands week");
+        device.type(R.id.offer_description_input, "Havelock and Neil, ferries included");
+        device.type(R.id.button_text_input, "Book now");
+        device.type(R.id.button_link_input, "https://raotravels.example/andaman");
+        device.click(R.id.pick_image_button);
+        // the system asks for the photos permission; the user allows it and picks again
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device.click(R.id.pick_image_button);
+        MarketingJobsTest.pickImage(add);
+        device.settle();
+        device.click(R.id.submit_button);
+        assertTrue(device.screen(), device.waitFor(add::isFinishing));
+        device.back(); // the finished form hands its result to the list
+        assertEquals(offers, device.current());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands week")));
+        assertTrue(device.texts().contains("Monsoon in Kerala"));
+
+        // the flight markup: an empty field is refused; a saved markup comes back when it opens again
+        device.back();
+        device.click("Title markup");
+        MarkupActivity markup = (MarkupActivity) device.follow();
+        assertEquals("250.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
+        device.type(R.id.edtv_domestic_flt, "");
+        device.click(R.id.submit_button);
+        assertEquals(markup.getString(R.string.error_not_blank), String.valueOf(device.<TextView>view(R.id.edtv_domestic_flt).getError()));
+        device.type(R.id.edtv_domestic_flt, "300");
+        device.view(R.id.rb_percentage_int).performClick(); // a radio button: checked, no listener
+        device.type(R.id.edtv_intr_flt, "4");
+        device.click(R.id.submit_button);
+        device.back();
+        device.click("Title markup");
+        device.follow();
+        assertEquals("300.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
+        assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
     }
 
     @Test

@@ -120,7 +120,7 @@ public class MarketingJobsTest {
     }
 
     /** The gallery answers the app's pick with a small image that the test writes. */
-    static void pickImage(Activity screen) throws Exception {
+    public static void pickImage(Activity screen) throws Exception {
         File file = new File(screen.getCacheDir(), "beach.png");
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
