@@ -274,7 +274,9 @@ final class WebsiteRoutes {
 
         // customer feedback of the website: the history, a request sent to a customer (its link),
         // one shown or hidden on the website
-        r.get(HOST + "/accounts/v2/customer-feedback/", req -> page(req, stored(state, "website_feedback", "feedback")));
+        r.get(HOST + "/accounts/v2/customer-feedback/", req -> page(req,
+                websiteData(state).get("domain_name").getAsString().equals(req.query.get("domain_name"))
+                        ? stored(state, "website_feedback", "feedback") : new java.util.ArrayList<>()));
         r.post(HOST + "/accounts/v2/customer-feedback/", req -> {
             JsonObject feedback = req.json();
             int id = state.nextId();

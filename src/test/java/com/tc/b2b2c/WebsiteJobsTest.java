@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.Arrays;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +20,7 @@ import app.templates.WebsiteTemplatesAdapter;
 import app.website2.WebsiteManageFragment;
 
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
+import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
 import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
 import com.tc.b2b2c.ui.offers.activities.AddNewOfferActivity;
 import com.tc.b2b2c.ui.offers.activities.WebsiteOffersActivity;
@@ -133,6 +136,33 @@ public class WebsiteJobsTest {
         device.follow();
         assertEquals("300.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
+    }
+
+    @Test
+    public void feedbackRequestSentComesInTheHistoryAndItsDetail() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Testimonials");
+        FeedbackFormActivity form = (FeedbackFormActivity) device.follow();
+        device.type(R.id.edtv_customer_name, "Meera Iyer");
+        device.type(R.id.edtv_destination, "Andaman");
+        device.click(R.id.edtv_date);
+        device.click(R.id.mdtp_ok); // the date picker's day: today
+        assertEquals(new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()),
+                device.<TextView>view(R.id.edtv_date).getText().toString());
+        device.click(R.id.btn_collect_feedback);
+        // the request's link is shared with the customer
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Meera Iyer") && text.contains("https://feedback.example/"));
+
+        shadowOf(form).clickMenuItem(R.id.action_history);
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Meera Iyer", "Andaman", "Ravi Kumar", "Goa")));
+        device.click("View");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Ravi Kumar", "Goa", "12-10-2026", "Smooth trip, lovely resort.")));
     }
 
     @Test
