@@ -166,22 +166,43 @@ public class WebsiteJobsTest {
     }
 
     @Test
-    public void probe() {
+    public void homePageBannerGeneralDetailsAndAnAdditionalPageSaved() {
         Device device = Device.signedIn();
-        Device.print = true;
-        Activity panel = MarketingJobsTest.fromDrawer(device, "My website");
-        device.click(R.id.btn_launch_now);
+        setup(device);
+        device.click("Homepage");
         device.follow();
-        for (String entry : new String[] {"Title seo", "Themes", "Title packages", "Destinations", "Testimonials", "Offers", "Gallery", "Homepage", "Articles", "General", "Title markup"}) {
-            try {
-                device.click(entry);
-                device.follow();
-            } catch (Throwable t) {
-                System.out.println("FAILED " + entry + ": " + t);
-            }
-            while (!(device.current() instanceof com.tc.b2b2c.ui.setup.activities.SetupActivity)) {
-                device.back();
-            }
-        }
+        device.click("Banner");
+        device.follow();
+        assertEquals("Holidays by Rao Travels", device.<TextView>view(R.id.banner_sub_heading_input).getText().toString());
+        device.type(R.id.banner_sub_heading_input, "Island holidays by Rao Travels");
+        device.click(R.id.submit_button);
+        assertEquals("Banner text updated", device.toast());
+        device.back();
+        device.click("Banner");
+        device.follow();
+        assertEquals("Island holidays by Rao Travels", device.<TextView>view(R.id.banner_sub_heading_input).getText().toString());
+        device.back();
+        device.back();
+
+        device.click("General");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("+919876543210", "asha@example.com",
+                "12 MG Road Indiranagar Bengaluru Karnataka 560038")));
+        device.back();
+
+        device.click("Articles");
+        device.follow();
+        device.click("Honeymoon specials");
+        device.follow();
+        device.type(R.id.edtv_description, "Handpicked stays for couples, with a sunset cruise.");
+        device.click(R.id.btn_save_changes);
+        assertEquals(device.screen(), "Updated custom page", device.toast());
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Honeymoon specials");
+        device.follow();
+        assertEquals("Handpicked stays for couples, with a sunset cruise.", device.<TextView>view(R.id.edtv_description).getText().toString());
     }
 }
