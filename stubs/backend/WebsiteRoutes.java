@@ -223,6 +223,61 @@ final class WebsiteRoutes {
             return page(req, found);
         });
 
+        // a listing's form: the choices it offers, the listing read and saved, its images
+        for (String sys : new String[] {"destination", "currency", "date_of_travel", "inclusion", "category"}) {
+            r.get(HOST + "/b2b2csys/" + sys + "/", req -> Reply.json(state.seed("website").getAsJsonObject("sys").get(sys)));
+        }
+        for (String write : new String[] {"listings-write", "temp-listings-write"}) {
+            r.get(HOST + "/listings/v2/" + write + "/{id}/", req -> {
+                JsonObject listing = byId(stored(state, "website_listings", "listings"), req.param("id"));
+                if (listing == null) {
+                    return Reply.status(404, Reply.message("No such listing"));
+                }
+                // the form reads the dates of travel and inclusions as the choices themselves
+                JsonObject detail = listing.deepCopy();
+                for (String[] key : new String[][] {{"dates_of_travel", "date_of_travel"}, {"inclusions", "inclusion"}}) {
+                    JsonArray choices = new JsonArray();
+                    if (listing.has(key[0]) && listing.get(key[0]).isJsonArray()) {
+                        for (JsonElement id : listing.getAsJsonArray(key[0])) {
+                            JsonElement choice = sysById(state, key[1], id.getAsInt());
+                            if (choice != null) {
+                                choices.add(choice);
+                            }
+                        }
+                    }
+                    detail.add(key[0], choices);
+                }
+                return Reply.json(detail);
+            });
+            r.put(HOST + "/listings/v2/" + write + "/{id}/", req -> {
+                JsonObject listing = byId(stored(state, "website_listings", "listings"), req.param("id"));
+                if (listing == null) {
+                    return Reply.status(404, Reply.message("No such listing"));
+                }
+                JsonObject body = req.json();
+                for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+                    String key = e.getKey();
+                    if (e.getValue().isJsonNull() || key.equals("id") || key.endsWith("_obj_array_list")) {
+                        continue;
+                    }
+                    // a choice sent by its id is stored as the choice itself, as the lists read it
+                    JsonElement choice = key.equals("category") || key.equals("currency") || key.equals("destination")
+                            ? sysById(state, key, e.getValue().getAsInt()) : null;
+                    listing.add(key, choice != null ? choice : e.getValue());
+                }
+                return Reply.json(listing);
+            });
+        }
+        r.get(HOST + "/listings/v2/listing-image/", req -> {
+            JsonArray images = new JsonArray();
+            for (JsonObject image : state.list("website_listing_images")) {
+                if (image.get("listing").getAsString().equals(req.query.get("listing_id"))) {
+                    images.add(image);
+                }
+            }
+            return Reply.json(images);
+        });
+
         // the flight markup of the website: read, and saved (the newest counts)
         r.get(HOST + "/b2b2c-flight/api/v1/markup/", req -> {
             JsonArray results = new JsonArray();
@@ -429,6 +484,15 @@ final class WebsiteRoutes {
             }
         }
         return page;
+    }
+
+    private static JsonElement sysById(State state, String key, int id) {
+        for (JsonElement e : state.seed("website").getAsJsonObject("sys").getAsJsonArray(key)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e;
+            }
+        }
+        return null;
     }
 
     private static boolean isSet(JsonObject o, String key) {

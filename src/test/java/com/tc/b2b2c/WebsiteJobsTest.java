@@ -19,6 +19,8 @@ import app.templates.WebsiteTemplatesAdapter;
 
 import app.website2.WebsiteManageFragment;
 
+import li.ProductsAdapter;
+
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
 import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
 import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
@@ -204,5 +206,41 @@ public class WebsiteJobsTest {
         device.click("Honeymoon specials");
         device.follow();
         assertEquals("Handpicked stays for couples, with a sunset cruise.", device.<TextView>view(R.id.edtv_description).getText().toString());
+    }
+
+    @Test
+    public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Title packages");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa beach escape", "Manali snow trip")));
+        editListing(device, "Goa beach escape");
+        assertEquals("18500", device.<TextView>view(R.id.atxv_price).getText().toString());
+        device.type(R.id.atxv_price, "19900");
+        device.click(R.id.btn_save_and_upload);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_saved_sucessfully), device.toast());
+        device.back();
+        editListing(device, "Goa beach escape");
+        assertEquals("19900", device.<TextView>view(R.id.atxv_price).getText().toString());
+        device.back();
+        device.back();
+
+        device.click("Destinations");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa", "Kerala", "Manali")));
+        device.back();
+        device.click("Gallery");
+        device.follow();
+        RecyclerView gallery = device.find(v -> v instanceof RecyclerView && v.isShown());
+        assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter() != null && gallery.getAdapter().getItemCount() == 2));
+    }
+
+    /** The edit pencil of a product's row: the listing's form. */
+    static void editListing(Device device, String title) {
+        View row = device.find(v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
+        RecyclerView products = device.view(R.id.rcv_website_products);
+        ((ProductsAdapter.ActiveProductViewHolder) products.findContainingViewHolder(row)).binding.editPencil.performClick();
+        device.follow();
     }
 }
