@@ -1,6 +1,7 @@
 package com.tc.b2b2c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import app.website2.WebsiteManageFragment;
 
 import li.ProductsAdapter;
 
+import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesSpecialityActivity;
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
 import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
 import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
@@ -168,7 +170,7 @@ public class WebsiteJobsTest {
     }
 
     @Test
-    public void homePageBannerGeneralDetailsAndAnAdditionalPageSaved() {
+    public void homePageBannerGeneralDetailsAnAdditionalPageAndSpecialitiesSaved() {
         Device device = Device.signedIn();
         setup(device);
         device.click("Homepage");
@@ -206,6 +208,27 @@ public class WebsiteJobsTest {
         device.click("Honeymoon specials");
         device.follow();
         assertEquals("Handpicked stays for couples, with a sunset cruise.", device.<TextView>view(R.id.edtv_description).getText().toString());
+
+        // the website's specialities: two ticked and saved are ticked when the screen opens again
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Speciality");
+        AdditionalPagesSpecialityActivity specialities = (AdditionalPagesSpecialityActivity) device.follow();
+        assertFalse(specialities.binding.bestPriceItem.checkBox.isChecked());
+        specialities.binding.bestPriceItem.container.performClick();
+        specialities.binding.customerServiceItem.container.performClick();
+        device.click(R.id.btn_save_changes);
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Speciality");
+        AdditionalPagesSpecialityActivity again = (AdditionalPagesSpecialityActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.binding.bestPriceItem.checkBox.isChecked()));
+        assertTrue(again.binding.customerServiceItem.checkBox.isChecked());
+        assertFalse(again.binding.happyCustomersItem.checkBox.isChecked());
     }
 
     @Test
