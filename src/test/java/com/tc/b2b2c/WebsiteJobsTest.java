@@ -170,7 +170,7 @@ public class WebsiteJobsTest {
     }
 
     @Test
-    public void homePageBannerGeneralDetailsAnAdditionalPageAndSpecialitiesSaved() {
+    public void homePageBannerGeneralEmailAnAdditionalPageAndSpecialitiesSaved() {
         Device device = Device.signedIn();
         setup(device);
         device.click("Homepage");
@@ -192,6 +192,14 @@ public class WebsiteJobsTest {
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("+919876543210", "asha@example.com",
                 "12 MG Road Indiranagar Bengaluru Karnataka 560038")));
+        // its email form: the address changed and saved shows on the overview
+        device.click(R.id.edtv_email);
+        device.follow();
+        assertEquals("asha@example.com", device.<TextView>view(R.id.edtv_email_1).getText().toString());
+        device.type(R.id.edtv_email_1, "hello@raotravels.example");
+        device.click(R.id.btn_save_changes);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("hello@raotravels.example")));
         device.back();
 
         device.click("Articles");

@@ -101,29 +101,29 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
         // viewModel.loadDetails().
         showDetailsView();
 
-        binding.phoneEditContainer.setOnClickListener(new OverviewEditClickListener(this, 0));
+        binding.phoneEditContainer.setOnClickListener(new OverviewTabClickListener(this, 0));
 
-        binding.phoneNumberInput.setOnClickListener(new OverviewTabClickListener(this, 2));
+        binding.phoneNumberInput.setOnClickListener(new OverviewEditClickListener(this, 2));
 
-        binding.addressEditContainer.setOnClickListener(new OverviewEditClickListener(this, 2));
+        binding.addressEditContainer.setOnClickListener(new OverviewTabClickListener(this, 2));
 
-        binding.addressInput.setOnClickListener(new OverviewTabClickListener(this, 3));
+        binding.addressInput.setOnClickListener(new OverviewEditClickListener(this, 3));
 
-        binding.emailEditContainer.setOnClickListener(new OverviewEditClickListener(this, 3));
+        binding.emailEditContainer.setOnClickListener(new OverviewTabClickListener(this, 3));
 
-        binding.emailInput.setOnClickListener(new OverviewTabClickListener(this, 4));
+        binding.emailInput.setOnClickListener(new OverviewEditClickListener(this, 4));
 
-        binding.faviconPostLoadContainer.setOnClickListener(new OverviewEditClickListener(this, 4));
+        binding.faviconPostLoadContainer.setOnClickListener(new OverviewTabClickListener(this, 4));
 
-        binding.removeLogoButton.setOnClickListener(new OverviewTabClickListener(this, 5));
+        binding.removeLogoButton.setOnClickListener(new OverviewEditClickListener(this, 5));
 
-        binding.logoContainer.setOnClickListener(new OverviewEditClickListener(this, 5));
+        binding.logoContainer.setOnClickListener(new OverviewTabClickListener(this, 5));
 
-        binding.uploadLabel.setOnClickListener(new OverviewTabClickListener(this, 6));
+        binding.uploadLabel.setOnClickListener(new OverviewEditClickListener(this, 6));
 
-        binding.saveChangesButton.setOnClickListener(new OverviewTabClickListener(this, 1));
+        binding.saveChangesButton.setOnClickListener(new OverviewEditClickListener(this, 1));
 
-        binding.faviconLabel.setOnClickListener(new OverviewEditClickListener(this, 1));
+        binding.faviconLabel.setOnClickListener(new OverviewTabClickListener(this, 1));
     }
 
     public final void showDetailsView() {
