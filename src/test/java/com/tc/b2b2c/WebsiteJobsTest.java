@@ -1,0 +1,277 @@
+package com.tc.b2b2c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Arrays;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.templates.WebsiteTemplatesAdapter;
+
+import app.website2.WebsiteManageFragment;
+
+import li.ProductsAdapter;
+
+import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesSpecialityActivity;
+import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
+import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
+import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
+import com.tc.b2b2c.ui.offers.activities.AddNewOfferActivity;
+import com.tc.b2b2c.ui.offers.activities.WebsiteOffersActivity;
+import com.tc.b2b2c.ui.setup.activities.SEODetailActivity;
+import com.tc.b2b2c.ui.shiftdomain.ShiftDomainActivity;
+import com.tc.b2b2c.ui.setup.activities.SetupActivity;
+import com.tc.b2b2c.ui.templates.activities.TemplatesActivity;
+
+import com.velbetia.chat.R;
+import com.velbetia.marketing.MarketingJobsTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Device;
+
+/** The website builder's jobs from the drawer's My website entry on Home, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WebsiteJobsTest {
+
+    /** Home, the drawer's My website, the control panel's Launch now: the setup screen. */
+    static SetupActivity setup(Device device) {
+        MarketingJobsTest.fromDrawer(device, "My website");
+        device.click(R.id.btn_launch_now);
+        return (SetupActivity) device.follow();
+    }
+
+    @Test
+    public void seoDetailsSavedATemplateChosenLaunchesTheWebsiteWhoseDomainShiftOpens() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Title seo");
+        SEODetailActivity seo = (SEODetailActivity) device.follow();
+        assertEquals("Rao Travels holidays", device.<TextView>view(R.id.edtv_title).getText().toString());
+        device.type(R.id.edtv_title, "Rao Travels: family holidays");
+        device.type(R.id.edtv_meta_keyword, "goa, andaman");
+        device.click(R.id.btn_save_changes);
+        device.back();
+        device.click("Title seo");
+        device.follow();
+        assertEquals("Rao Travels: family holidays", device.<TextView>view(R.id.edtv_title).getText().toString());
+        assertEquals("goa, andaman", device.<TextView>view(R.id.edtv_meta_keyword).getText().toString());
+        device.back();
+
+        device.click("Themes");
+        TemplatesActivity themes = (TemplatesActivity) device.follow();
+        assertEquals("Classic", themes.binding.websiteCard.templateName.getText().toString());
+        RecyclerView list = themes.binding.templatesList;
+        View coastal = device.find(v -> v instanceof TextView && "Coastal".contentEquals(((TextView) v).getText()));
+        WebsiteTemplatesAdapter.TemplateViewHolder row = (WebsiteTemplatesAdapter.TemplateViewHolder) list.findContainingViewHolder(coastal);
+        row.binding.secondaryText.performClick();
+        device.settle();
+        device.click(R.id.btn_okay);
+        assertTrue(device.screen(), device.waitFor(() -> "Coastal".contentEquals(themes.binding.websiteCard.templateName.getText())));
+
+        // the website is launched: the control panel shows its setup steps, the theme's among them done
+        device.back();
+        WebsiteControlPanelActivity panel = (WebsiteControlPanelActivity) device.back();
+        WebsiteManageFragment steps = panel.contentFragment;
+        assertTrue(device.screen(), device.waitFor(() -> steps.binding.setupSteps.stepsContainer.isShown()));
+        assertEquals(panel.getString(R.string.lbl_shift_domain), steps.binding.setupSteps.domainStep.title.getText().toString());
+        assertEquals("https://agentsite.example/ORG42", steps.binding.setupSteps.linkSection.linkText.getText().toString());
+        steps.binding.setupSteps.domainStep.actionButton.performClick();
+        ShiftDomainActivity shift = (ShiftDomainActivity) device.follow();
+        assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "", ""),
+                shift.binding.titleText.getText().toString());
+    }
+
+    @Test
+    public void offerAddedWithAPickedImageComesInTheListAndMarkupIsSaved() throws Exception {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Offers");
+        WebsiteOffersActivity offers = (WebsiteOffersActivity) device.follow();
+        assertTrue(device.texts().contains("Monsoon in Kerala"));
+        device.click(R.id.add_offer_button);
+        AddNewOfferActivity add = (AddNewOfferActivity) device.follow();
+        device.type(R.id.offer_name_input, "Andaman islands week");
+        device.type(R.id.offer_description_input, "Havelock and Neil, ferries included");
+        device.type(R.id.button_text_input, "Book now");
+        device.type(R.id.button_link_input, "https://raotravels.example/andaman");
+        device.click(R.id.pick_image_button);
+        // the system asks for the photos permission; the user allows it and picks again
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device.click(R.id.pick_image_button);
+        MarketingJobsTest.pickImage(add);
+        device.settle();
+        device.click(R.id.submit_button);
+        assertTrue(device.screen(), device.waitFor(add::isFinishing));
+        device.back(); // the finished form hands its result to the list
+        assertEquals(offers, device.current());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands week")));
+        assertTrue(device.texts().contains("Monsoon in Kerala"));
+
+        // the flight markup: an empty field is refused; a saved markup comes back when it opens again
+        device.back();
+        device.click("Title markup");
+        MarkupActivity markup = (MarkupActivity) device.follow();
+        assertEquals("250.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
+        device.type(R.id.edtv_domestic_flt, "");
+        device.click(R.id.submit_button);
+        assertEquals(markup.getString(R.string.error_not_blank), String.valueOf(device.<TextView>view(R.id.edtv_domestic_flt).getError()));
+        device.type(R.id.edtv_domestic_flt, "300");
+        device.view(R.id.rb_percentage_int).performClick(); // a radio button: checked, no listener
+        device.type(R.id.edtv_intr_flt, "4");
+        device.click(R.id.submit_button);
+        device.back();
+        device.click("Title markup");
+        device.follow();
+        assertEquals("300.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
+        assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
+    }
+
+    @Test
+    public void feedbackRequestSentComesInTheHistoryAndItsDetail() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Testimonials");
+        FeedbackFormActivity form = (FeedbackFormActivity) device.follow();
+        device.type(R.id.edtv_customer_name, "Meera Iyer");
+        device.type(R.id.edtv_destination, "Andaman");
+        device.click(R.id.edtv_date);
+        device.click(R.id.mdtp_ok); // the date picker's day: today
+        assertEquals(new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()),
+                device.<TextView>view(R.id.edtv_date).getText().toString());
+        device.click(R.id.btn_collect_feedback);
+        // the request's link is shared with the customer
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Meera Iyer") && text.contains("https://feedback.example/"));
+
+        shadowOf(form).clickMenuItem(R.id.action_history);
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Meera Iyer", "Andaman", "Ravi Kumar", "Goa")));
+        device.click("View");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Ravi Kumar", "Goa", "12-10-2026", "Smooth trip, lovely resort.")));
+    }
+
+    @Test
+    public void homePageBannerGeneralEmailAnAdditionalPageAndSpecialitiesSaved() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Homepage");
+        device.follow();
+        device.click("Banner");
+        device.follow();
+        assertEquals("Holidays by Rao Travels", device.<TextView>view(R.id.banner_sub_heading_input).getText().toString());
+        device.type(R.id.banner_sub_heading_input, "Island holidays by Rao Travels");
+        device.click(R.id.submit_button);
+        assertEquals("Banner text updated", device.toast());
+        device.back();
+        device.click("Banner");
+        device.follow();
+        assertEquals("Island holidays by Rao Travels", device.<TextView>view(R.id.banner_sub_heading_input).getText().toString());
+        device.back();
+        device.back();
+
+        device.click("General");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("+919876543210", "asha@example.com",
+                "12 MG Road Indiranagar Bengaluru Karnataka 560038")));
+        // its email form: the address changed and saved shows on the overview
+        device.click(R.id.edtv_email);
+        device.follow();
+        assertEquals("asha@example.com", device.<TextView>view(R.id.edtv_email_1).getText().toString());
+        device.type(R.id.edtv_email_1, "hello@raotravels.example");
+        device.click(R.id.btn_save_changes);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("hello@raotravels.example")));
+        device.back();
+
+        device.click("Articles");
+        device.follow();
+        device.click("Honeymoon specials");
+        device.follow();
+        device.type(R.id.edtv_description, "Handpicked stays for couples, with a sunset cruise.");
+        device.click(R.id.btn_save_changes);
+        assertEquals(device.screen(), "Updated custom page", device.toast());
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Honeymoon specials");
+        device.follow();
+        assertEquals("Handpicked stays for couples, with a sunset cruise.", device.<TextView>view(R.id.edtv_description).getText().toString());
+
+        // the website's specialities: two ticked and saved are ticked when the screen opens again
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Speciality");
+        AdditionalPagesSpecialityActivity specialities = (AdditionalPagesSpecialityActivity) device.follow();
+        assertFalse(specialities.binding.bestPriceItem.checkBox.isChecked());
+        specialities.binding.bestPriceItem.container.performClick();
+        specialities.binding.customerServiceItem.container.performClick();
+        device.click(R.id.btn_save_changes);
+        device.back();
+        device.back();
+        device.click("Articles");
+        device.follow();
+        device.click("Speciality");
+        AdditionalPagesSpecialityActivity again = (AdditionalPagesSpecialityActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.binding.bestPriceItem.checkBox.isChecked()));
+        assertTrue(again.binding.customerServiceItem.checkBox.isChecked());
+        assertFalse(again.binding.happyCustomersItem.checkBox.isChecked());
+    }
+
+    @Test
+    public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Title packages");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa beach escape", "Manali snow trip")));
+        editListing(device, "Goa beach escape");
+        assertEquals("18500", device.<TextView>view(R.id.atxv_price).getText().toString());
+        device.type(R.id.atxv_price, "19900");
+        device.click(R.id.btn_save_and_upload);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.msg_saved_sucessfully), device.toast());
+        device.back();
+        editListing(device, "Goa beach escape");
+        assertEquals("19900", device.<TextView>view(R.id.atxv_price).getText().toString());
+        device.back();
+        device.back();
+
+        device.click("Destinations");
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa", "Kerala", "Manali")));
+        device.back();
+        device.click("Gallery");
+        device.follow();
+        RecyclerView gallery = device.find(v -> v instanceof RecyclerView && v.isShown());
+        assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter() != null && gallery.getAdapter().getItemCount() == 2));
+    }
+
+    /** The edit pencil of a product's row: the listing's form. */
+    static void editListing(Device device, String title) {
+        View row = device.find(v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
+        RecyclerView products = device.view(R.id.rcv_website_products);
+        ((ProductsAdapter.ActiveProductViewHolder) products.findContainingViewHolder(row)).binding.editPencil.performClick();
+        device.follow();
+    }
+}
