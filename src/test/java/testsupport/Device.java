@@ -54,6 +54,8 @@ public final class Device {
     public final BackendServer backend;
     public final PreferenceStore prefs;
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** What the app handed to the system's screens (a share chooser, the dialer, a browser). */
+    public final List<Intent> toSystem = new ArrayList<>();
 
     private Device(PreferenceStore prefs) {
         this.prefs = prefs;
@@ -148,14 +150,22 @@ public final class Device {
         return current();
     }
 
-    /** Waits until the app starts a screen, and opens it (the last one started, when several). */
+    /**
+     * Waits until the app starts a screen of its own, and opens it (the last one started, when
+     * several); what only the system takes (a chooser, the dialer, a browser) goes to toSystem.
+     */
     public Activity follow() {
         Intent next = null;
         long end = System.nanoTime() + 10_000_000_000L;
         while (next == null && System.nanoTime() < end) {
             step();
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                next = i;
+                if (i.getComponent() != null || RuntimeEnvironment.getApplication().getPackageManager()
+                        .resolveActivity(i, PackageManager.MATCH_DEFAULT_ONLY) != null) {
+                    next = i;
+                } else {
+                    toSystem.add(i);
+                }
             }
         }
         if (next == null) {
