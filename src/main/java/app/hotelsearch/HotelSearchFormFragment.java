@@ -449,6 +449,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         this.dataManager.isFiltered = true;
         this.dataManager.searchId = null;
         this.dataManager.resetSearchState();
+        this.dataManager.initRoomSelections();
         this.dataManager.selectedHotel.name = "NA";
         this.dataManager.selectedHotel.id = this.selectedSuggestion.referenceId;
         this.dataManager.sortingFilter = null;

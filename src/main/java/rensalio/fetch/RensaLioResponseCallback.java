@@ -24,6 +24,7 @@ import app.model4.PriceItem;
 import app.rensalio.GuestReviewData;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -232,7 +233,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
 
             reviewsCategory.add(reviews);
 
-            return (List) reviewsCategory.stream().filter(PackageItemFilter.optionNonNull).collect(Collectors.toList());
+            return (List) reviewsCategory.stream().filter(Objects::nonNull).collect(Collectors.toList());
         }
     }
 }

@@ -32,6 +32,7 @@ import guests.GuestClickListener;
 import requests.AirportSearchRequest;
 
 import com.tc.tchotels.data.GuestModel;
+import app.models.response.ItineraryGuestRequest;
 import com.tc.tchotels.data.HotelDataManager;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -119,6 +120,38 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
      */
     public final void updateToggleIcon(ImageView icon, boolean expanded) {
         ViewHelpers.animateRotation(icon, 200L, expanded ? 0f : 180f);
+    }
+
+    /**
+     * The guest form's result (code 2, "guest_request_data" and "guest_detail_model"): what the form
+     * shows is copied onto that guest of the request, whose type and lead flag stay, and the list
+     * shows the updated guest.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CODE || resultCode != 2 || data == null) {
+            return;
+        }
+        GuestRequestData form = (GuestRequestData) data.getSerializableExtra("guest_request_data");
+        GuestModel model = (GuestModel) data.getSerializableExtra("guest_detail_model");
+        GuestRequestData guest = guestDetailRequest.roomAllocations.get(model.roomIndex).guests.get(model.guestIndex);
+        guest.title = form.title;
+        guest.firstName = form.firstName;
+        guest.lastName = form.lastName;
+        guest.panCardNumber = form.panCardNumber;
+        guest.panCardUserName = form.panCardUserName;
+        guest.passportNumber = form.passportNumber;
+        guest.passportIssue = form.passportIssue;
+        guest.passportExpiry = form.passportExpiry;
+        guest.passportFrontImage = form.passportFrontImage;
+        guest.passportBackImage = form.passportBackImage;
+        for (int i = 0; i < guestModels.size(); i++) {
+            if (guestModels.get(i).roomIndex == model.roomIndex && guestModels.get(i).guestIndex == model.guestIndex) {
+                guestModels.set(i, model);
+            }
+        }
+        guestAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -287,9 +320,12 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
         refreshSpecialRequests();
         guestDetailRequest.isTcsDeclared = tcsRequired && binding.tcsCheckBox.isChecked();
         hotelDataManager.guestDetailRequest = guestDetailRequest;
+        ItineraryGuestRequest request = new ItineraryGuestRequest();
+        request.itineraryCode = hotelDataManager.getItinerary().code;
+        request.guestDetailRequestBody = guestDetailRequest;
         try {
             viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .execute(RestCommands.REQ_POST_HOTEL_GUEST_DETAIL_INFO, new AirportSearchRequest(guestDetailRequest, 11), viewModel);
+                    .execute(RestCommands.REQ_POST_HOTEL_GUEST_DETAIL_INFO, new AirportSearchRequest(request, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
             hideProgress();

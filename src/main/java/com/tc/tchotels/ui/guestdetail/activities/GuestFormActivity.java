@@ -413,7 +413,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         }
 
         // Listeners
-        binding.applyButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 0));
+        binding.applyButton.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 0));
         binding.bottomBar.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 0));
         binding.titleText.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 1));
         binding.remarks.addTextChangedListener(new PanNumberWatcher(this));

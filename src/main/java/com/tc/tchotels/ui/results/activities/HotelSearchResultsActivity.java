@@ -144,7 +144,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         viewModel = new ViewModelProvider(this).get(HotelSearchViewModel.class);
 
         hotelAdapter = new HotelSearchResultsAdapter(HotelSearchResultsActivity.this, this);
-        binding.recentRecyclerView.setAdapter(hotelAdapter);
+        binding.suggestionsRecyclerView.setAdapter(hotelAdapter);
 
         viewModel.activity = this;
 

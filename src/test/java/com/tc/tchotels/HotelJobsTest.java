@@ -1,0 +1,269 @@
+package com.tc.tchotels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.policies.GuestDetailsAdapter;
+import app.hotels.adapters.HotelSearchResultsAdapter;
+
+import com.google.gson.JsonObject;
+import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
+import com.tc.tchotels.ui.detail.activities.RoomSelectionActivity;
+import com.tc.tchotels.ui.guestdetail.activities.GuestDetailsActivity;
+import com.tc.tchotels.ui.guestdetail.activities.GuestFormActivity;
+import com.tc.tchotels.ui.offline.activities.OfflineHotelQueryMainActivity;
+import com.tc.tchotels.ui.payments.activities.HotelPaymentOverviewActivity;
+import com.tc.tchotels.ui.results.activities.HotelMultiShareDetailsActivity;
+import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
+import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
+import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
+import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
+import com.velbetia.chat.R;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Device;
+
+/** The hotels jobs from the drawer's Hotels entry on Home, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HotelJobsTest {
+
+    /** Signed in, Home, the drawer's Book group, Hotels: the search form. */
+    static Device openHotels() {
+        Device device = Device.signedIn();
+        device.click("Whats new continue btn");
+        DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        device.settle();
+        device.click("Book");
+        device.click("Hotels");
+        assertTrue(device.follow() instanceof HotelSearchFormActivity);
+        return device;
+    }
+
+    /** From the form: the destination typed and picked, then the search; ends on the results. */
+    static HotelSearchResultsActivity search(Device device, String typed, String pick) {
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, typed);
+        device.click(pick);
+        device.back();
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()));
+        return results;
+    }
+
+    /** The hotels listed, top list first. */
+    static List<Hotel> listed(HotelSearchResultsActivity results) {
+        List<Hotel> all = new ArrayList<>(results.hotelAdapter.hotels);
+        if (results.secondaryAdapter != null) {
+            all.addAll(results.secondaryAdapter.hotels);
+        }
+        return all;
+    }
+
+    static List<String> names(List<Hotel> hotels) {
+        List<String> names = new ArrayList<>();
+        hotels.forEach(h -> names.add(h.name));
+        return names;
+    }
+
+    /** The list whose adapter is given, its rows laid out as on a tall screen. */
+    static RecyclerView list(Device device, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list;
+    }
+
+    /** Search Goa, open Sea Breeze Resort, select rooms, pick the first rate: the guest details. */
+    static GuestDetailsActivity chooseRoom(Device device) {
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.hotelDetails != null));
+        device.click(detail.binding.tvPeople2.getId());
+        RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
+        View rate = device.find(v -> v instanceof android.widget.RadioButton && v.isShown());
+        rate.performClick();
+        device.settle();
+        device.click(R.id.proceedButton);
+        GuestDetailsActivity guests = (GuestDetailsActivity) device.follow();
+        assertTrue(device.waitFor(() -> guests.guestAdapter != null));
+        return guests;
+    }
+
+    /** The guest form of the first guest, from the guest details. */
+    static GuestFormActivity openGuestForm(Device device, GuestDetailsActivity guests) {
+        RecyclerView guestList = list(device, guests.guestAdapter);
+        ((GuestDetailsAdapter.GuestViewHolder) guestList.findViewHolderForAdapterPosition(0)).binding.nameEditText.performClick();
+        return (GuestFormActivity) device.follow();
+    }
+
+    @Test
+    public void searchListsTheTypedCitysHotelsPricedForTheStayAndSortsThem() {
+        Device device = openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "Goa");
+        assertTrue(device.texts().contains("Goa, India"));
+        device.click("Goa, India");
+        device.back();
+        assertEquals("Goa, India", device.<TextView>view(R.id.tv_destination).getText().toString());
+
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()));
+        List<Hotel> hotels = listed(results);
+        assertEquals(List.of("Sea Breeze Resort", "Panjim Inn", "Palm Grove Cottages"), names(hotels));
+        // one night, one room of two adults: 5,200 and 12% taxes
+        assertEquals(5824.0, hotels.get(0).availability.rate.finalRate, 0.001);
+        assertTrue(device.texts().contains("Beach stays")); // the city's collection
+
+        device.click(R.id.action_sort_by);
+        ResultsPriceSortingOptionsBottomSheet sort = (ResultsPriceSortingOptionsBottomSheet) results.getSupportFragmentManager()
+                .findFragmentByTag(ResultsPriceSortingOptionsBottomSheet.class.getSimpleName());
+        sort.binding.highToLowRadio.performClick();
+        sort.binding.applyButton.performClick();
+        assertTrue(device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()
+                && "Palm Grove Cottages".equals(results.hotelAdapter.hotels.get(0).name)));
+        assertEquals(List.of("Palm Grove Cottages", "Sea Breeze Resort", "Panjim Inn"), names(listed(results)));
+        assertEquals(1, device.backend.state().list("hotel_searches").size());
+
+        shadowOf(results).clickMenuItem(R.id.action_modify); // modify the search: another city
+        device.follow();
+        HotelSearchResultsActivity modified = search(device, "Chand", "Chandigarh, Punjab, India");
+        assertEquals(List.of("Rose Garden Hotel", "Lake View Inn"), names(listed(modified)));
+        assertEquals(2, device.backend.state().list("hotel_searches").size());
+    }
+
+    @Test
+    public void hotelDetailShowsItsReviewsAndRoomsPricedForTheStay() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.hotelDetails != null));
+        assertEquals("Sea Breeze Resort", detail.hotelDetails.name);
+        assertTrue(device.texts().contains("14:00"));
+        assertTrue(device.texts().contains("+91 832 2276001"));
+
+        device.click(detail.binding.llFooter.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Meera")));
+        assertTrue(device.texts().containsAll(List.of("4.3", "Karan")));
+        device.back();
+
+        device.click(detail.binding.tvPeople2.getId());
+        RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.contains("Deluxe Room") && texts.contains("Sea View Suite"));
+        // one night, two adults, 12% taxes: room only 5,200, with breakfast 5,900, the suite 8,900
+        assertTrue(texts.contains("₹ 5,824") && texts.contains("₹ 6,608") && texts.contains("₹ 9,968"));
+        JsonObject itinerary = device.backend.state().list("hotel_itineraries").get(0);
+        assertEquals("H101", itinerary.get("hotelId").getAsString());
+    }
+
+    @Test
+    public void guestFormRefusesAnEmptyName() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        GuestFormActivity form = openGuestForm(device, guests);
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        assertEquals(form.getString(R.string.error_not_blank), String.valueOf(form.binding.remarksInput.getError()));
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void sharesTheChosenHotelsAndSendsAnOfflineQuery() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        results.binding.checkBox.performClick(); // select hotels to share
+        device.settle();
+        RecyclerView top = list(device, results.hotelAdapter);
+        ((HotelSearchResultsAdapter.HotelViewHolder) top.findViewHolderForAdapterPosition(0)).binding.cvShareHotel.performClick();
+        String one = shareText(device, results);
+        assertTrue(one, one.contains("Sea Breeze Resort") && !one.contains("Panjim Inn"));
+        device.back();
+
+        ((HotelSearchResultsAdapter.HotelViewHolder) list(device, results.hotelAdapter).findViewHolderForAdapterPosition(1))
+                .binding.cvShareHotel.performClick();
+        String two = shareText(device, results);
+        assertTrue(two, two.contains("Sea Breeze Resort") && two.contains("Panjim Inn"));
+        device.back();
+
+        results.binding.navigationHeader.firstTextView.performClick(); // send an offline query
+        OfflineHotelQueryMainActivity offline = (OfflineHotelQueryMainActivity) device.follow();
+        offline.queryFragment.binding.searchButton.performClick();
+        assertTrue(device.screen(), device.waitFor(() -> device.backend.state().list("requirements").size() == 1));
+        JsonObject query = device.backend.state().list("requirements").get(0);
+        assertEquals("1", query.get("nights_count").getAsString());
+        assertTrue(query.get("description").getAsString().contains("Goa"));
+    }
+
+    /** The text that the share screen hands to the chosen app, for the hotels chosen so far. */
+    static String shareText(Device device, HotelSearchResultsActivity results) {
+        results.binding.navigationMenu.shareLayout.performClick();
+        HotelMultiShareDetailsActivity share = (HotelMultiShareDetailsActivity) device.follow();
+        share.binding.shareButton.performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return send.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void guestDetailsAndAFreeHoldStoreTheBookingAndShowItsConfirmation() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        // the rate's cancellation policy
+        assertTrue(device.texts().stream().anyMatch(t -> t.contains("Free cancellation until 2 days before check-in.")));
+        openGuestForm(device, guests);
+        device.type(R.id.edtv_first_name, "Ravi");
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mr Ravi Kumar")));
+        guests.binding.termsText.setChecked(true);
+        device.click(guests.binding.holdButton.getId());
+
+        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> overview.itinerary != null));
+        overview.binding.checkBox.performClick(); // use the wallet's balance: the wallet screen fetches it
+        if (device.follow() instanceof PaymentUtilsActivity) {
+            device.back();
+        }
+        assertEquals(overview.getString(R.string.lbl_hold_for_free), overview.binding.backButton.getText().toString());
+        device.click(overview.binding.backButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Hold successful")));
+
+        JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertEquals("hotel", booking.get("product").getAsString());
+        assertEquals("HOLD", booking.get("status").getAsString());
+        assertEquals("Sea Breeze Resort", booking.get("title").getAsString());
+        assertEquals("Ravi Kumar", booking.get("customer_name").getAsString());
+        assertEquals(5824.0, booking.get("amount").getAsDouble(), 0.001);
+        assertEquals(2, booking.get("travellers").getAsInt());
+        assertTrue(device.texts().contains(booking.get("booking_code").getAsString()));
+    }
+}
