@@ -142,6 +142,12 @@ final class HotelRoutes {
             return Reply.json(reply);
         });
 
+        // the hotels of a collection (or of the popular ones) with their reviews
+        r.get(HOST + "/api/v3/hotel-collections/static-content", req -> collectionHotels(state, req, null));
+
+        // the hotels of a collection priced for the stay asked
+        r.post(HOST + "/api/v3/hotel-collections/availability", req -> collectionHotels(state, req, req.json()));
+
         // a collection with its hotels
         r.get(HOST + "/api/v3/hotel-collections/{code}", req -> {
             JsonObject c = collection(state, req.param("code"));
@@ -1163,6 +1169,61 @@ final class HotelRoutes {
         s.addProperty("city", str(city, "city"));
         s.addProperty("type", str(city, "type"));
         return s;
+    }
+
+    /**
+     * The hotels of the collections asked (collectionCode, searchString, or the popular ones) by
+     * collection and hotel id; priced for the stay when a search body is given.
+     */
+    static Reply collectionHotels(State state, Request req, JsonObject search) {
+        String code = req.query.get("collectionCode") != null ? req.query.get("collectionCode") : req.query.get("searchString");
+        if (code == null && search != null) {
+            code = str(search, "collectionCode");
+        }
+        JsonObject byCode = new JsonObject();
+        for (JsonElement e : state.seedArray("hotels", "collections")) {
+            JsonObject c = e.getAsJsonObject();
+            if (code != null && !code.equals(str(c, "collectionCode"))) {
+                continue;
+            }
+            JsonObject hotels = new JsonObject();
+            for (JsonElement id : c.getAsJsonArray("hotels")) {
+                JsonObject h = seedHotel(state, id.getAsString());
+                JsonObject hotel = new JsonObject();
+                hotel.addProperty("hotelId", str(h, "id"));
+                hotel.addProperty("providerHotelId", str(h, "id"));
+                hotel.addProperty("isAvailable", true);
+                JsonArray reviews = new JsonArray();
+                JsonObject review = new JsonObject();
+                review.addProperty("provider", "Guests");
+                review.addProperty("rating", str(h, "rating"));
+                review.addProperty("count", String.valueOf(h.getAsJsonArray("reviews").size()));
+                reviews.add(review);
+                hotel.add("reviews", reviews);
+                if (search != null) {
+                    double total = stayPrice(h.get("perNight").getAsDouble(), h, nights(search), occupancies(search));
+                    hotel.add("availability", availability(h, total, h.get("refundable").getAsBoolean(),
+                            h.get("freeBreakfast").getAsBoolean()));
+                }
+                hotels.add(str(h, "id"), hotel);
+            }
+            JsonObject collection = new JsonObject();
+            collection.addProperty("collectionCode", str(c, "collectionCode"));
+            collection.addProperty("collectionName", str(c, "collectionName"));
+            collection.addProperty("description", str(c, "description"));
+            collection.addProperty("isActive", true);
+            collection.addProperty("popularScore", c.get("popularScore").getAsInt());
+            collection.add("hotels", hotels);
+            byCode.add(str(c, "collectionCode"), collection);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("traceId", "trace-" + state.nextId());
+        result.add("data", byCode);
+        JsonArray results = new JsonArray();
+        results.add(result);
+        JsonObject reply = ok();
+        reply.add("results", results);
+        return Reply.json(reply);
     }
 
     static JsonObject collection(State state, String code) {

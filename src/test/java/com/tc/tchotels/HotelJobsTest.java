@@ -138,6 +138,11 @@ public class HotelJobsTest {
         // one night, one room of two adults: 5,200 and 12% taxes
         assertEquals(5824.0, hotels.get(0).availability.rate.finalRate, 0.001);
         assertTrue(device.texts().contains("Beach stays")); // the city's collection
+        list(device, results.binding.collectionsList.getAdapter()).findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.follow(); // the collection's details: its hotels priced for the same stay
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
+                List.of("Sea Breeze Resort", "₹ 5,824", "Palm Grove Cottages", "₹ 10,976"))));
+        device.back();
 
         device.click(R.id.action_sort_by);
         ResultsPriceSortingOptionsBottomSheet sort = (ResultsPriceSortingOptionsBottomSheet) results.getSupportFragmentManager()
