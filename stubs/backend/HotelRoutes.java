@@ -113,9 +113,23 @@ final class HotelRoutes {
             return Reply.json(reply);
         });
 
-        // collections whose name or keywords hold the text
+        // collections whose name or keywords hold the text (auto-suggest)
         r.get(HOST + "/api/v3/hotel-collections/collections", req -> {
             String text = lower(req.query.get("searchString"));
+            if ("true".equals(req.query.get("popular")) || "true".equals(req.query.get("isFreeText"))) {
+                // the popular collections, or those matching a free text, with their hotels
+                JsonArray list = new JsonArray();
+                for (JsonElement e : state.seedArray("hotels", "collections")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (text.isEmpty() || lower(str(c, "collectionName")).contains(text)
+                            || c.getAsJsonArray("keywords").toString().contains(text)) {
+                        list.add(collectionWithHotels(state, c));
+                    }
+                }
+                JsonObject reply = ok();
+                reply.add("results", list);
+                return Reply.json(reply);
+            }
             JsonArray data = new JsonArray();
             for (JsonElement e : state.seedArray("hotels", "collections")) {
                 JsonObject c = e.getAsJsonObject();
