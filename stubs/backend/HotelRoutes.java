@@ -518,7 +518,10 @@ final class HotelRoutes {
         // a held booking released
         r.post(HOST + "/api/v1/hotels/itinerary/{code}/hold/release", req -> {
             JsonObject booking = bookingOf(state, req.param("code"));
-            boolean held = booking != null && "HOLD".equals(str(booking, "status"));
+            if (booking == null) {
+                return null; // not one that the hotels job made: the bookings' seed may hold it
+            }
+            boolean held = "HOLD".equals(str(booking, "status"));
             if (held) {
                 booking.addProperty("status", "RELEASED");
             }
@@ -528,7 +531,7 @@ final class HotelRoutes {
             result.addProperty("itineraryCode", req.param("code"));
             result.addProperty("isSuccessful", held);
             result.addProperty("isBookingMarkedReleasedOnBMS", held);
-            result.addProperty("bmsBookingCode", booking == null ? null : str(booking, "booking_code"));
+            result.addProperty("bmsBookingCode", str(booking, "booking_code"));
             result.add("nexusResponse", nexus);
             JsonObject reply = ok();
             reply.add("results", result);

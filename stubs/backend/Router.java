@@ -1,7 +1,9 @@
 /*
  * Part of the backend stand-in (see BackendServer): routes by method and path. A pattern is the
  * request's path, host first (/auth-api.example/authentication/public/request_otp/); a segment
- * {name} takes any value (read with Request.param); a trailing slash is not significant.
+ * {name} takes any value (read with Request.param); a trailing slash is not significant. A handler
+ * that answers null leaves the request to the next route that matches (two parts' routes on one
+ * path, each knowing its own records).
  */
 package backend;
 
@@ -75,7 +77,10 @@ public final class Router {
             }
             if (match) {
                 request.params.putAll(params);
-                return route.handler.handle(request);
+                Reply reply = route.handler.handle(request);
+                if (reply != null) {
+                    return reply;
+                }
             }
         }
         return null;

@@ -21,19 +21,6 @@ final class WebsiteRoutes {
     }
 
     static void register(Router r, State state) {
-        // the member's website (the control panel asks for it): there once a template has been
-        // chosen for it (the setup's themes launch it), not found before
-        r.get("/api-v2.agency.example/accounts/v2/organisation_member_detail/", req -> {
-            JsonObject member = state.member(req);
-            if (member == null) {
-                return Reply.status(401, Reply.message("Not signed in"));
-            }
-            if (state.list("website_launched").isEmpty() || !String.valueOf(member.get("id").getAsInt()).equals(req.query.get("member_id"))) {
-                return Reply.status(404, Reply.message("No website for this member"));
-            }
-            return Reply.json(state.seed("website").getAsJsonObject("member_website"));
-        });
-
         // the website's onboarding steps, and one marked done
         r.get(HOST + "/b2b2c/private/temp-onboarding-steps/", req -> {
             JsonObject reply = new JsonObject();
@@ -82,9 +69,6 @@ final class WebsiteRoutes {
             } else if (isSet(body, "leo_template")) {
                 data.add("leo_template", template(state, "leo_templates", body.get("leo_template").getAsInt()));
                 data.add("website_template", null);
-            }
-            if ((isSet(body, "website_template") || isSet(body, "leo_template")) && state.list("website_launched").isEmpty()) {
-                state.list("website_launched").add(new JsonObject());
             }
             return Reply.json(data);
         });
