@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): the routes of flights. Airports and flights
  * come from the seed block "flights"; a search lists the seed's flights on the route and date asked
- * for, under a trace id that later calls (fare rules, itinerary, booking) name.
+ * for, under a trace id that later calls (fare rules, itinerary, fare quote, booking) name. A
+ * booking is stored with State.addBooking("flight", …), PENDING: the stand-in issues no tickets.
  */
 package backend;
 
@@ -157,6 +158,61 @@ final class FlightRoutes {
             state.list("flight_itineraries").add(itinerary);
             JsonObject o = new JsonObject();
             o.add("results", itineraryReply(state, itinerary));
+            return Reply.json(o);
+        });
+
+        // the fare quote of an itinerary before payment: its fares for the search's travellers
+        r.post(HOST + "/flights/itinerary/{code}/fare-quote", req -> {
+            JsonObject itinerary = itinerary(state, req.param("code"));
+            JsonObject search = itinerary == null ? null : itinerary.getAsJsonObject("search");
+            if (search == null || expired(search)) {
+                return expiredReply(str(req.json(), "traceId"));
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", itineraryReply(state, itinerary));
+            return Reply.json(o);
+        });
+
+        // the booking of an itinerary: stored with the bookings (PENDING: the stand-in issues no
+        // tickets with the airlines), one detail a flight, under the itinerary's booking code
+        r.post(HOST + "/flights/itinerary/{code}/book", req -> {
+            JsonObject itinerary = itinerary(state, req.param("code"));
+            JsonObject search = itinerary == null ? null : itinerary.getAsJsonObject("search");
+            if (search == null || expired(search)) {
+                return expiredReply(str(req.json(), "traceId"));
+            }
+            JsonObject quote = itineraryReply(state, itinerary);
+            JsonArray indexes = itinerary.getAsJsonArray("resultIndexes");
+            JsonObject first = flight(state, indexes.get(0).getAsString());
+            JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
+            JsonObject member = state.member(req);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
+            booking.addProperty("amount", quote.get("totalAmount").getAsDouble());
+            booking.addProperty("status", "PENDING");
+            booking.addProperty("start_date", str(first, "date"));
+            booking.addProperty("end_date", str(last, "date"));
+            booking.addProperty("travellers", num(search, "adultCount", 1) + num(search, "childCount", 0)
+                    + num(search, "infantCount", 0));
+            booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+            booking.addProperty("itinerary_code", req.param("code"));
+            booking.add("result_indexes", indexes);
+            state.addBooking("flight", booking);
+            JsonArray details = new JsonArray();
+            for (JsonElement e : quote.getAsJsonArray("itineraryItems")) {
+                JsonObject detail = new JsonObject();
+                detail.addProperty("itemCode", str(e.getAsJsonObject(), "itemCode"));
+                detail.addProperty("bmsBookingCode", "FB-" + booking.get("booking_id").getAsInt());
+                detail.addProperty("bookingStatus", "pending");
+                detail.addProperty("isSuccessful", true);
+                detail.addProperty("provider", "stand-in");
+                details.add(detail);
+            }
+            JsonObject results = new JsonObject();
+            results.addProperty("itineraryCode", req.param("code"));
+            results.add("details", details);
+            JsonObject o = new JsonObject();
+            o.add("results", results);
             return Reply.json(o);
         });
 
@@ -387,6 +443,16 @@ final class FlightRoutes {
             JsonObject f = e.getAsJsonObject();
             if ((str(f, "code") + "-" + str(f, "date")).equals(resultIndex)) {
                 return f;
+            }
+        }
+        return null;
+    }
+
+    /** The stored itinerary of a code; null when none. */
+    private static JsonObject itinerary(State state, String code) {
+        for (JsonObject i : state.list("flight_itineraries")) {
+            if (str(i, "itineraryCode").equals(code)) {
+                return i;
             }
         }
         return null;

@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.TravellerDetailsAdapter;
 import app.base.BaseNavDrawerActivity;
 import app.bucket.FlightResultsAdapter;
 import app.flight.review.FlightReviewAdapter;
@@ -19,11 +20,14 @@ import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
 
 import com.google.gson.JsonObject;
+import com.tc.flightslib.ui.booking.activities.FlightBookingStatusActivity;
 import com.tc.flightslib.ui.errors.activities.FlightsNoResultFoundActivity;
 import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.paxdetails.activities.PassengerDetailsActivity;
 import com.tc.flightslib.ui.paxdetails.activities.TravellerDetailsActivity;
 import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 import com.tc.flightslib.ui.results.activities.FareRulesActivity;
+import com.tc.flightslib.ui.payments.activity.FlightPaymentActivity;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.tc.flightslib.ui.review.FlightsReviewActivity;
 import com.tc.flightslib.ui.share.FlightShareActivity;
@@ -285,5 +289,75 @@ public class FlightJobsTest {
         assertTrue(text, text.contains("DEL Indira Gandhi International Airport"));
         assertTrue(text, text.contains("15-Jan-2027 , 15:40")); // the arrival, from the last segment
         assertTrue(text, text.contains("\u20b9 5,500")); // 5,000 and the markup
+    }
+
+    /**
+     * One adult, Delhi to Mumbai on 6E-2175: the review, the traveller form, the passenger typed on
+     * its screen, the contact phone and the policy ticked, then payment with the wallet's balance.
+     */
+    static FlightPaymentActivity toPayment(Device device) {
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        clickRow(device, results, "6E-2175-2027-01-15");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        device.click(review.viewBinding.proceedButton.getId());
+        TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
+        TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
+                .findFragmentById(R.id.cl_traveller_details_container);
+        assertEquals(View.GONE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // seats are not offered
+
+        ((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
+                .findViewHolderForAdapterPosition(0)).binding.detailsLayout.performClick();
+        PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
+        passenger.binding.spinnerSecond.setSelection(1); // Mrs
+        device.type(passenger.binding.editTextSecond.getId(), "Meera");
+        device.type(passenger.binding.editTextThird.getId(), "Iyer");
+        device.click(passenger.binding.continueButton.getId());
+        device.back(); // the passenger screen finished: back on the traveller form
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mrs Meera Iyer"))); // its row, validated
+
+        device.type(travellers.binding.contactLayout.phoneInput.getId(), "9812345678");
+        device.click(travellers.binding.privacyPolicyCheckBox.getId());
+        device.click(travellers.binding.bookButton.getId());
+        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
+        assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
+        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
+        assertEquals(5000.0, payment.payableAmount, 0.001);
+        return payment;
+    }
+
+    @Test
+    public void aPassengerBookedOnTheWalletIsStoredPending() {
+        Device device = openFlights();
+        FlightPaymentActivity payment = toPayment(device);
+        device.click(payment.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 5,000
+        assertEquals("Book Now", payment.binding.btnBook.getText().toString());
+
+        device.click(payment.binding.btnBook.getId());
+        FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
+        assertEquals(status.getString(R.string.lbl_booking_pending), status.binding.statusHeader.statusTitle.getText().toString());
+        JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertEquals("flight", booking.get("product").getAsString());
+        assertEquals("DEL to BOM", booking.get("title").getAsString());
+        assertEquals(5000.0, booking.get("amount").getAsDouble(), 0.001);
+        assertEquals("PENDING", booking.get("status").getAsString());
+        assertEquals("2027-01-15", booking.get("start_date").getAsString());
+        assertEquals("FB-" + booking.get("booking_id").getAsInt(), status.bookings.get(0).bmsBookingCode);
+    }
+
+    @Test
+    public void payingOnlineIsLeftUnpaidAndShowsTheFailure() {
+        Device device = openFlights();
+        FlightPaymentActivity payment = toPayment(device);
+        assertEquals("Pay and Book Now", payment.binding.btnBook.getText().toString());
+
+        device.click(payment.binding.btnBook.getId());
+        assertEquals(payment, device.follow()); // the payment screen: no gateway takes money, it reports a failure
+        assertTrue(device.screen(), device.waitFor(() -> payment.getSupportFragmentManager()
+                .findFragmentByTag("payment_failure_bottom_sheet") != null));
+        assertEquals(0, device.backend.state().list("bookings").size());
     }
 }

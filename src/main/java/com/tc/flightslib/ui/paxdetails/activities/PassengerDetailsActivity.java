@@ -6,13 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.adapter.SpinnerTextAdapter;
 import app.adapter.SsrSegmentAdapter;
 import app.adapter.SsrSegmentAdapter2;
+import app.booking.passenger.PassengerGroup;
 import app.databinding3.FlightSearchBaseBinding;
+import app.flight.booking.PassengerDetails;
 import app.flight3.Charge;
 import app.flights.PassengerActionListener;
 import app.flights.spans.SsrDetailsSheet;
 import app.listeners2.CheckedChangeDispatcher;
+import app.res2.SpinnerArrayIds;
 import app.resources9.LayoutIds;
 import app.session.AppUtils;
 import callbacks.PassengerDetailsCallback;
@@ -27,7 +31,9 @@ import java.util.Map;
 
 /**
  * One passenger's details: name and passport fields, and the meals and baggage chosen for each
- * flight segment. Chosen SSRs are kept by segment title ("origin - destination").
+ * flight segment. Chosen SSRs are kept by segment title ("origin - destination"). Save keeps the
+ * passenger in the data manager at the traveller form's row ("passenger_id"), with the field rules
+ * of its kind ("pax_type": 1 adult, 2 child, 3 infant; row 0 is the lead passenger).
  */
 public class PassengerDetailsActivity extends AppCompatActivity implements PassengerDetailsCallback {
     public static final int REQUEST_NONE = 0;
@@ -52,6 +58,29 @@ public class PassengerDetailsActivity extends AppCompatActivity implements Passe
         binding.checkBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 2));
         // The cross on the scanned passport drops the preview.
         binding.imageSecond.setOnClickListener(new PassengerActionListener(this, 4));
+        binding.spinnerSecond.setAdapter(new SpinnerTextAdapter(this, getResources().getStringArray(SpinnerArrayIds.titles_spinner_array)));
+        binding.continueButton.setOnClickListener(view -> savePassenger());
+    }
+
+    /** Hands the typed passenger back to the traveller form, which validates its row. */
+    public void savePassenger() {
+        int position = getIntent().getIntExtra("passenger_id", 0);
+        int type = getIntent().getIntExtra("pax_type", 1);
+        PassengerGroup rules = dataManager.getPaxRules();
+        PassengerDetails passenger = new PassengerDetails();
+        passenger.passengerClientKey = position;
+        passenger.passengerType = type;
+        passenger.paxType = position == 0 ? rules.leadPax : type == 3 ? rules.infant : type == 2 ? rules.child : rules.adult;
+        passenger.title = String.valueOf(binding.spinnerSecond.getSelectedItem());
+        passenger.firstName = binding.editTextSecond.getText().toString().trim();
+        passenger.lastName = binding.editTextThird.getText().toString().trim();
+        passenger.dob = binding.dateFirst.getText().toString();
+        passenger.passportNumber = binding.editTextFourth.getText().toString();
+        passenger.ffNumber = binding.editTextFirst.getText().toString();
+        passenger.ssrMeals = mealsByKey;
+        passenger.ssrBaggage = baggageByKey;
+        dataManager.putPassenger(position, passenger);
+        finish();
     }
 
     /** Rebuilds the meals list from the data manager's SSR options and the meals chosen so far. */
