@@ -241,6 +241,72 @@ final class HomeRoutes {
             }
             return Reply.status(404, Reply.message("Not found"));
         });
+
+        // a member's picture or logo uploaded (type profile_picture or logo): its bytes kept in the
+        // list "media", its address set on the member as profile_picture_url or logo_url
+        r.post("/api-v2.agency.example/api/members/member_media/", req -> {
+            java.util.Map<String, String> parts = req.parts();
+            JsonObject member = memberById(state, parts.get("member"));
+            byte[] file = fileBytes(req, "media.file");
+            if (member == null || file == null) {
+                return Reply.status(400, Reply.message("member and media.file are required"));
+            }
+            int id = state.nextId();
+            String name = id + "." + parts.get("media.mime");
+            JsonObject stored = new JsonObject();
+            stored.addProperty("name", name);
+            stored.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(file));
+            state.list("media").add(stored);
+            String url = "http://" + req.header("Host") + "/api-v2.agency.example/media/" + name;
+            member.addProperty("logo".equals(parts.get("type")) ? "logo_url" : "profile_picture_url", url);
+            JsonObject media = new JsonObject();
+            media.addProperty("url", url);
+            media.addProperty("type", parts.get("media.mime"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", id);
+            reply.add("media", media);
+            reply.addProperty("member", member.get("id").getAsString());
+            reply.addProperty("type", parts.get("type"));
+            return Reply.status(201, reply);
+        });
+        r.get("/api-v2.agency.example/media/{name}", req -> {
+            for (JsonObject m : state.list("media")) {
+                if (m.get("name").getAsString().equals(req.param("name"))) {
+                    return Reply.bytes(java.util.Base64.getDecoder().decode(m.get("bytes").getAsString()), "image/*");
+                }
+            }
+            return Reply.status(404, Reply.message("no such media"));
+        });
+
+        // a member's details changed: the keys sent replace the member's
+        r.put("/api-v2.agency.example/api/v2/members/{id}/", req -> {
+            JsonObject member = memberById(state, req.param("id"));
+            if (member == null) {
+                return Reply.status(404, Reply.message("Member not found"));
+            }
+            for (java.util.Map.Entry<String, JsonElement> e : req.json().entrySet()) {
+                member.add(e.getKey(), e.getValue());
+            }
+            return Reply.json(member);
+        });
+    }
+
+    /** The bytes of a multipart body's file part of that name; null when there is none. */
+    private static byte[] fileBytes(Request req, String name) {
+        String type = req.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) {
+            return null;
+        }
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
+        String all = new String(req.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split >= 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                return part.substring(split + 4).replaceAll("\r\n$", "").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
     }
 
     /** The inquiry category of that id (seed home.categories). */

@@ -1,0 +1,85 @@
+package eu.pelnemex.conversations.ui.velbetia.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.Gravity;
+
+import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
+import com.velbetia.tcbase.ui.base.BottomSheetImageSourceFragmentBase;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.HomeActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Device;
+
+/**
+ * Job 5 (and issue 38's job 35, the image picker and the cropper): the member's account details
+ * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    /** A small PNG of one colour, as a picked image's file. */
+    static Uri picture() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void accountDetailsSavedWithAPickedCroppedAndUploadedPicture() throws Exception {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        home.binding.drawerLayout.openDrawer(Gravity.START, false);
+        device.settle();
+        home.userInfoHeader.performClick();
+        assertTrue(device.follow() instanceof EditContactDetailsV2Activity);
+        device.click(R.id.cv_account_details);
+        EditAccountDetailsActivity edit = (EditAccountDetailsActivity) device.follow();
+        device.type(R.id.actv_first_name, "Asha");
+        device.type(R.id.actv_last_name, "Rao");
+        device.type(R.id.actv_about_me, "Dubai and Goa holidays");
+
+        // the gallery, its permission granted by the user; the system picker answers with the image
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        device.click(R.id.rl_profile_photo_container);
+        // the sheet's gallery row (its label stands apart from the row in the plain layout)
+        ((BottomSheetImageSourceFragmentBase) edit.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow.performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture()));
+        // the cropper hands the cropped image back to the screen, which shows it
+        assertTrue(device.follow() == edit && edit.imageUri.getPath().matches(".*/cropped.*\\.jpg"));
+
+        device.click(R.id.btn_update);
+        assertTrue(device.waitFor(edit::isFinishing));
+        JsonObject member = device.backend.state().members.get("+919876543210");
+        assertEquals("Dubai and Goa holidays", member.get("about").getAsString());
+        String url = member.get("profile_picture_url").getAsString();
+
+        // the app opened again fetches the profile, and the drawer shows the uploaded picture
+        assertTrue(device.launch() instanceof HomeActivity);
+        assertEquals(url, device.prefs.getString("self_profile_picture", ""));
+    }
+}
