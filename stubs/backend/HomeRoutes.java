@@ -209,8 +209,17 @@ final class HomeRoutes {
             status.addProperty("type", "open");
             status.addProperty("display_name_for_buyer", "Open");
             q.add("current_status", status);
+            JsonObject opened = new JsonObject();
+            opened.addProperty("id", 1);
+            opened.addProperty("created_at", q.get("created_at").getAsString());
+            opened.addProperty("requirement", q.get("code").getAsString());
+            opened.add("status", status);
+            opened.addProperty("created_by", member.get("id").getAsInt());
+            JsonArray history = new JsonArray();
+            history.add(opened);
+            q.add("status_history", history);
             q.add("documents", body.has("documents") ? body.get("documents") : new JsonArray());
-            q.add("quotes", new JsonArray());
+            q.add("quotes", quotes(state, q));
             state.list("requirements").add(q);
             JsonObject reply = new JsonObject();
             for (String key : new String[] {"id", "code", "created_at", "created_by"}) {
@@ -237,6 +246,16 @@ final class HomeRoutes {
             for (JsonObject q : state.list("requirements")) {
                 if (q.get("id").getAsString().equals(req.param("id"))) {
                     return Reply.json(q);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // a quote sent for a requirement (see quotes), by its code
+        r.get("/api-v2.agency.example/api/v2/lms/quotes/{code}", req -> {
+            for (JsonObject quote : state.list("quotes")) {
+                if (quote.get("code").getAsString().equals(req.param("code"))) {
+                    return Reply.json(quote);
                 }
             }
             return Reply.status(404, Reply.message("Not found"));
@@ -289,6 +308,25 @@ final class HomeRoutes {
             }
             return Reply.json(member);
         });
+    }
+
+    /**
+     * The quotes that a new requirement gets: each seed deal to its destination, offered by the
+     * deal's member as a quote of its own code (kept in the list "quotes").
+     */
+    private static JsonArray quotes(State state, JsonObject requirement) {
+        JsonArray quotes = new JsonArray();
+        String destination = text(requirement, "destination");
+        for (JsonElement e : state.seedArray("home", "deals")) {
+            JsonObject deal = e.getAsJsonObject();
+            if (destination != null && destination.equalsIgnoreCase(deal.getAsJsonObject("destination").get("name").getAsString())) {
+                JsonObject quote = deal.deepCopy();
+                quote.addProperty("code", requirement.get("code").getAsString() + "-Q" + deal.get("id").getAsString());
+                state.list("quotes").add(quote);
+                quotes.add(quote);
+            }
+        }
+        return quotes;
     }
 
     /** The bytes of a multipart body's file part of that name; null when there is none. */

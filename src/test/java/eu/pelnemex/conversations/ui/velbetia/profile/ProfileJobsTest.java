@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.Gravity;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
@@ -81,5 +82,40 @@ public class ProfileJobsTest {
         // the app opened again fetches the profile, and the drawer shows the uploaded picture
         assertTrue(device.launch() instanceof HomeActivity);
         assertEquals(url, device.prefs.getString("self_profile_picture", ""));
+    }
+
+    @Test
+    public void ownProfileFromItsLinkShowsItsBrandDetailsAndLogoOnceSaved() throws Exception {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
+        ContactDetailsV2Activity profile = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> profile.profile != null));
+        assertEquals("Asha Rao", profile.binding.footerText.getText().toString());
+
+        // its edit menu (the member's own profile), the brand details typed and saved
+        shadowOf(profile).clickMenuItem(R.id.menu_item_edit_profile);
+        device.follow();
+        device.click(R.id.cv_brand_details);
+        EditBrandDetailsActivity brand = (EditBrandDetailsActivity) device.follow();
+        device.type(R.id.actv_company_name, "Rao Holidays");
+        device.type(R.id.actv_website, "raoholidays.example");
+        device.click(R.id.btn_update);
+        assertTrue(device.waitFor(brand::isFinishing));
+        device.back();
+        device.back();
+        assertTrue(device.current() == profile && device.waitFor(() -> "raoholidays.example".equals(profile.profile.website)));
+        assertEquals("raoholidays.example", profile.aboutFragment.binding.websiteName.getText().toString());
+
+        // a logo added from the About tab: picked, cropped, uploaded, and the page shows it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        device.click(profile.aboutFragment.binding.addLogoButton.getId());
+        device.click(R.id.positiveButton);
+        ((BottomSheetImageSourceFragmentBase) profile.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow.performClick();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture()));
+        assertTrue(device.follow() == profile && device.waitFor(() -> profile.profile.companyLogo != null));
+        assertEquals(View.GONE, profile.aboutFragment.binding.noLogoMessage.getVisibility());
     }
 }

@@ -1,0 +1,66 @@
+package eu.pelnemex.conversations.ui.velbetia.quotedetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.query.QueryDetailFragment;
+import app.query.QueryListFragment;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.velbetia.getquote.reqiurement.RequirementDetailsActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
+import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
+
+import quotes.QuoteAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Device;
+
+/**
+ * Job 8: get a quote. A requirement sent (the visa form, for Dubai) comes back on the member's own
+ * profile, its Inquiry tab; its details list the quote it got, and the quote opens in quote details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuoteJobsTest {
+
+    @Test
+    public void requirementSentComesBackWithItsQuoteInQuoteDetails() {
+        Device device = Device.signedIn();
+        HomeJobsTest.drawer(device, HomeJobsTest.home(device), "Visa");
+        InquireV3VisaFormActivity form = (InquireV3VisaFormActivity) device.follow();
+        assertTrue(device.waitFor(() -> form.binding.travelerFields.cityInput.getAdapter() != null));
+        device.type(form.binding.travelerFields.destinationInput.getId(), "Dubai");
+        device.type(form.binding.travelerFields.cityInput.getId(), "Mumbai");
+        device.type(form.binding.travelerFields.passengerNameInput.getId(), "Asha Rao");
+        device.type(form.binding.travelerFields.departureDateInput.getId(), "2027-01-20");
+        device.click(form.binding.travelerFields.submitButton.getId());
+        assertTrue(device.waitFor(() -> !form.binding.resultLayout.subtitleText.getText().toString().isEmpty()));
+        String code = form.binding.resultLayout.subtitleText.getText().toString();
+
+        // the member's own profile, its Inquiry tab
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
+        ContactDetailsV2Activity profile = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.waitFor(() -> profile.profile != null));
+        profile.binding.viewPager.setCurrentItem(2);
+        QueryListFragment inquiries = profile.inquiryFragment;
+        assertTrue(device.waitFor(() -> inquiries.binding != null && inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0) != null));
+        assertEquals(code, inquiries.items.get(0).code);
+        ((QuoteAdapter.QuoteHolder) inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardView.performClick();
+
+        RequirementDetailsActivity requirement = (RequirementDetailsActivity) device.follow();
+        QueryDetailFragment details = requirement.requirementFragment;
+        assertTrue(device.waitFor(() -> details.responseAdapter != null
+                && details.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
+        assertEquals(code, details.binding.titleText.getText().toString());
+        details.binding.secondListView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
+        assertTrue(device.waitFor(() -> quote.quoteDetails != null));
+        assertEquals("Dubai city lights 4N", quote.binding.statusText.getText().toString());
+    }
+}
