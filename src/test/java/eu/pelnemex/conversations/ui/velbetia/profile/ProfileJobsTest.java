@@ -18,6 +18,7 @@ import com.velbetia.tcbase.ui.base.BottomSheetImageSourceFragmentBase;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.invite.ui.InviteActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,7 +32,8 @@ import testsupport.Device;
 
 /**
  * Job 5 (and issue 38's job 35, the image picker and the cropper): the member's account details
- * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again.
+ * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again;
+ * the own profile's brand details and logo; the invite's referral link shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -117,5 +119,20 @@ public class ProfileJobsTest {
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture()));
         assertTrue(device.follow() == profile && device.waitFor(() -> profile.profile.companyLogo != null));
         assertEquals(View.GONE, profile.aboutFragment.binding.noLogoMessage.getVisibility());
+    }
+
+    @Test
+    public void inviteFromItsLinkSharesTheMembersReferralLink() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=invite")));
+        InviteActivity invite = (InviteActivity) device.follow();
+        assertEquals("RAO42", invite.binding.memberCodeText.getText().toString());
+        assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null));
+        device.click(invite.binding.inviteButton.getId());
+        // the share sheet (the system's) with the invite text and the link
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Asha Rao") && text.endsWith(invite.adapter.inviteLink.toString()));
     }
 }
