@@ -251,6 +251,59 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
+        // the post-deal form's choices (seed home.currencies, home.dates_of_travel)
+        r.get("/api-v2.agency.example/api/currencies/", req -> {
+            JsonArray all = state.seedArray("home", "currencies");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("count", all.size());
+            reply.add("results", all);
+            return Reply.json(reply);
+        });
+        r.get("/api-v2.agency.example/api/datesoftravel/", req -> Reply.json(state.seedArray("home", "dates_of_travel")));
+
+        // a deal posted: kept in the list "deals" (which the deal search lists) by the caller
+        r.post("/api-v2.agency.example/api/v2/listings/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            if (text(body, "title") == null || text(body, "price") == null) {
+                return Reply.status(400, Reply.message("title and price are required"));
+            }
+            int id = state.nextId();
+            JsonObject deal = new JsonObject();
+            deal.addProperty("id", id);
+            for (String key : new String[] {"title", "description", "unit_type", "nights_count", "hotel_name_room_category_meal_plan", "valid_until"}) {
+                deal.addProperty(key, text(body, key));
+            }
+            deal.addProperty("price", Double.valueOf(text(body, "price")));
+            JsonObject by = new JsonObject();
+            for (String key : new String[] {"id", "name", "username", "company_name", "code"}) {
+                by.add(key, member.get(key));
+            }
+            deal.add("member", by);
+            deal.add("currency", byId(state.seedArray("home", "currencies"), body.get("currency").getAsInt()));
+            deal.add("destination", byId(state.seedArray("home", "destinations"), body.get("destination").getAsInt()));
+            deal.add("category", category(state, body.get("category").getAsInt()));
+            JsonArray dates = new JsonArray();
+            if (body.has("dates_of_travel") && body.get("dates_of_travel").isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray("dates_of_travel")) {
+                    dates.add(byId(state.seedArray("home", "dates_of_travel"), e.getAsInt()));
+                }
+            }
+            deal.add("dates_of_travel", dates);
+            deal.add("inclusions", new JsonArray());
+            deal.addProperty("created_at", java.time.LocalDateTime.now().toString());
+            deal.add("images", new JsonArray());
+            deal.add("documents", new JsonArray());
+            state.list("deals").add(deal);
+            JsonObject reply = body.deepCopy();
+            reply.addProperty("id", id);
+            reply.addProperty("member", member.get("id").getAsInt());
+            return Reply.status(201, reply);
+        });
+
         // a quote sent for a requirement (see quotes), by its code
         r.get("/api-v2.agency.example/api/v2/lms/quotes/{code}", req -> {
             for (JsonObject quote : state.list("quotes")) {
@@ -342,6 +395,16 @@ final class HomeRoutes {
             int split = part.indexOf("\r\n\r\n");
             if (split >= 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
                 return part.substring(split + 4).replaceAll("\r\n$", "").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
+    }
+
+    /** The entry of that id in a seed list; null when there is none. */
+    private static JsonObject byId(JsonArray all, int id) {
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
             }
         }
         return null;

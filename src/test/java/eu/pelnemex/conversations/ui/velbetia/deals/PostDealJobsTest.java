@@ -1,0 +1,74 @@
+package eu.pelnemex.conversations.ui.velbetia.deals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.forms.PostDealFragment;
+
+import com.google.gson.JsonObject;
+
+import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.postdeals.views.PostDealActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.Device;
+
+/** Job 6: a package deal posted from Home's "Post a deal" tile, stored and listed with the deals. */
+@RunWith(RobolectricTestRunner.class)
+public class PostDealJobsTest {
+
+    @Test
+    public void packageDealPostedComesBackInTheDeals() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.tile(device, home, "Post a deal");
+        PostDealActivity post = (PostDealActivity) device.follow();
+        PostDealFragment form = post.formFragment;
+        device.click(form.binding.categorySelection.thirdCategoryOption.getId());
+        assertEquals(View.VISIBLE, form.binding.packagesForm.getRoot().getVisibility());
+        type(device, form.binding.packagesForm.titleInput, "Bali honeymoon 5N");
+        type(device, form.binding.packagesForm.destinationInput, "Bali");
+        type(device, form.binding.packagesForm.currencyInput, "INR");
+        type(device, form.binding.packagesForm.priceInput, "55000");
+        type(device, form.binding.packagesForm.mealPlanInput, "Villa, breakfast");
+        type(device, form.binding.packagesForm.descriptionInput, "Five nights in Ubud and Seminyak");
+        type(device, form.binding.packagesForm.validUntilInput, "31-03-2027");
+        device.click(form.binding.packagesForm.perPersonRadio.getId());
+        device.click(form.binding.packagesForm.datesOfTravelInput.getId());
+        // the dates of travel offered, one checked
+        ListView dates = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        dates.performItemClick(dates.getChildAt(1), 1, dates.getItemIdAtPosition(1));
+        device.click("Ok");
+        device.click(form.binding.packagesForm.submitButton.getId());
+        assertTrue(device.waitFor(() -> form.binding.successView.getRoot().getVisibility() == View.VISIBLE));
+        List<JsonObject> posted = device.backend.state().list("deals");
+        assertEquals(1, posted.size());
+        assertEquals("Bali", posted.get(0).getAsJsonObject("destination").get("name").getAsString());
+        assertEquals("February", posted.get(0).getAsJsonArray("dates_of_travel").get(0).getAsJsonObject().get("name").getAsString());
+
+        // the deals searched for Bali list it
+        device.back();
+        HomeJobsTest.tile(device, home, "Goa deals");
+        DealSearchActivity search = (DealSearchActivity) device.follow();
+        search.searchView.setQuery("Bali", true);
+        DealsFragment deals = search.dealResultsFragment;
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 1
+                && "Bali honeymoon 5N".equals(deals.results.get(0).title)));
+    }
+
+    private static void type(Device device, TextView field, String text) {
+        device.type(field.getId(), text);
+    }
+}
