@@ -304,6 +304,14 @@ final class HomeRoutes {
             return Reply.status(201, reply);
         });
 
+        // destination learning: its categories and one category with its playlist (seed
+        // home.learning_categories)
+        r.get("/cms-v1.example/learning/api/category/", req -> Reply.json(state.seedArray("home", "learning_categories")));
+        r.get("/cms-v1.example/learning/api/category/{id}", req -> {
+            JsonObject category = byId(state.seedArray("home", "learning_categories"), Integer.parseInt(req.param("id")));
+            return category == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(category);
+        });
+
         // a quote sent for a requirement (see quotes), by its code
         r.get("/api-v2.agency.example/api/v2/lms/quotes/{code}", req -> {
             for (JsonObject quote : state.list("quotes")) {
