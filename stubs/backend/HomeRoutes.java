@@ -209,8 +209,17 @@ final class HomeRoutes {
             status.addProperty("type", "open");
             status.addProperty("display_name_for_buyer", "Open");
             q.add("current_status", status);
+            JsonObject opened = new JsonObject();
+            opened.addProperty("id", 1);
+            opened.addProperty("created_at", q.get("created_at").getAsString());
+            opened.addProperty("requirement", q.get("code").getAsString());
+            opened.add("status", status);
+            opened.addProperty("created_by", member.get("id").getAsInt());
+            JsonArray history = new JsonArray();
+            history.add(opened);
+            q.add("status_history", history);
             q.add("documents", body.has("documents") ? body.get("documents") : new JsonArray());
-            q.add("quotes", new JsonArray());
+            q.add("quotes", quotes(state, q));
             state.list("requirements").add(q);
             JsonObject reply = new JsonObject();
             for (String key : new String[] {"id", "code", "created_at", "created_by"}) {
@@ -241,6 +250,172 @@ final class HomeRoutes {
             }
             return Reply.status(404, Reply.message("Not found"));
         });
+
+        // the post-deal form's choices (seed home.currencies, home.dates_of_travel)
+        r.get("/api-v2.agency.example/api/currencies/", req -> {
+            JsonArray all = state.seedArray("home", "currencies");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("count", all.size());
+            reply.add("results", all);
+            return Reply.json(reply);
+        });
+        r.get("/api-v2.agency.example/api/datesoftravel/", req -> Reply.json(state.seedArray("home", "dates_of_travel")));
+
+        // a deal posted: kept in the list "deals" (which the deal search lists) by the caller
+        r.post("/api-v2.agency.example/api/v2/listings/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            if (text(body, "title") == null || text(body, "price") == null) {
+                return Reply.status(400, Reply.message("title and price are required"));
+            }
+            int id = state.nextId();
+            JsonObject deal = new JsonObject();
+            deal.addProperty("id", id);
+            for (String key : new String[] {"title", "description", "unit_type", "nights_count", "hotel_name_room_category_meal_plan", "valid_until"}) {
+                deal.addProperty(key, text(body, key));
+            }
+            deal.addProperty("price", Double.valueOf(text(body, "price")));
+            JsonObject by = new JsonObject();
+            for (String key : new String[] {"id", "name", "username", "company_name", "code"}) {
+                by.add(key, member.get(key));
+            }
+            deal.add("member", by);
+            deal.add("currency", byId(state.seedArray("home", "currencies"), body.get("currency").getAsInt()));
+            deal.add("destination", byId(state.seedArray("home", "destinations"), body.get("destination").getAsInt()));
+            deal.add("category", category(state, body.get("category").getAsInt()));
+            JsonArray dates = new JsonArray();
+            if (body.has("dates_of_travel") && body.get("dates_of_travel").isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray("dates_of_travel")) {
+                    dates.add(byId(state.seedArray("home", "dates_of_travel"), e.getAsInt()));
+                }
+            }
+            deal.add("dates_of_travel", dates);
+            deal.add("inclusions", new JsonArray());
+            deal.addProperty("created_at", java.time.LocalDateTime.now().toString());
+            deal.add("images", new JsonArray());
+            deal.add("documents", new JsonArray());
+            state.list("deals").add(deal);
+            JsonObject reply = body.deepCopy();
+            reply.addProperty("id", id);
+            reply.addProperty("member", member.get("id").getAsInt());
+            return Reply.status(201, reply);
+        });
+
+        // destination learning: its categories and one category with its playlist (seed
+        // home.learning_categories)
+        r.get("/cms-v1.example/learning/api/category/", req -> Reply.json(state.seedArray("home", "learning_categories")));
+        r.get("/cms-v1.example/learning/api/category/{id}", req -> {
+            JsonObject category = byId(state.seedArray("home", "learning_categories"), Integer.parseInt(req.param("id")));
+            return category == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(category);
+        });
+
+        // a quote sent for a requirement (see quotes), by its code
+        r.get("/api-v2.agency.example/api/v2/lms/quotes/{code}", req -> {
+            for (JsonObject quote : state.list("quotes")) {
+                if (quote.get("code").getAsString().equals(req.param("code"))) {
+                    return Reply.json(quote);
+                }
+            }
+            return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // a member's picture or logo uploaded (type profile_picture or logo): its bytes kept in the
+        // list "media", its address set on the member as profile_picture_url or logo_url
+        r.post("/api-v2.agency.example/api/members/member_media/", req -> {
+            java.util.Map<String, String> parts = req.parts();
+            JsonObject member = memberById(state, parts.get("member"));
+            byte[] file = fileBytes(req, "media.file");
+            if (member == null || file == null) {
+                return Reply.status(400, Reply.message("member and media.file are required"));
+            }
+            int id = state.nextId();
+            String name = id + "." + parts.get("media.mime");
+            JsonObject stored = new JsonObject();
+            stored.addProperty("name", name);
+            stored.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(file));
+            state.list("media").add(stored);
+            String url = "http://" + req.header("Host") + "/api-v2.agency.example/media/" + name;
+            member.addProperty("logo".equals(parts.get("type")) ? "logo_url" : "profile_picture_url", url);
+            JsonObject media = new JsonObject();
+            media.addProperty("url", url);
+            media.addProperty("type", parts.get("media.mime"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", id);
+            reply.add("media", media);
+            reply.addProperty("member", member.get("id").getAsString());
+            reply.addProperty("type", parts.get("type"));
+            return Reply.status(201, reply);
+        });
+        r.get("/api-v2.agency.example/media/{name}", req -> {
+            for (JsonObject m : state.list("media")) {
+                if (m.get("name").getAsString().equals(req.param("name"))) {
+                    return Reply.bytes(java.util.Base64.getDecoder().decode(m.get("bytes").getAsString()), "image/*");
+                }
+            }
+            return Reply.status(404, Reply.message("no such media"));
+        });
+
+        // a member's details changed: the keys sent replace the member's
+        r.put("/api-v2.agency.example/api/v2/members/{id}/", req -> {
+            JsonObject member = memberById(state, req.param("id"));
+            if (member == null) {
+                return Reply.status(404, Reply.message("Member not found"));
+            }
+            for (java.util.Map.Entry<String, JsonElement> e : req.json().entrySet()) {
+                member.add(e.getKey(), e.getValue());
+            }
+            return Reply.json(member);
+        });
+    }
+
+    /**
+     * The quotes that a new requirement gets: each seed deal to its destination, offered by the
+     * deal's member as a quote of its own code (kept in the list "quotes").
+     */
+    private static JsonArray quotes(State state, JsonObject requirement) {
+        JsonArray quotes = new JsonArray();
+        String destination = text(requirement, "destination");
+        for (JsonElement e : state.seedArray("home", "deals")) {
+            JsonObject deal = e.getAsJsonObject();
+            if (destination != null && destination.equalsIgnoreCase(deal.getAsJsonObject("destination").get("name").getAsString())) {
+                JsonObject quote = deal.deepCopy();
+                quote.addProperty("code", requirement.get("code").getAsString() + "-Q" + deal.get("id").getAsString());
+                state.list("quotes").add(quote);
+                quotes.add(quote);
+            }
+        }
+        return quotes;
+    }
+
+    /** The bytes of a multipart body's file part of that name; null when there is none. */
+    private static byte[] fileBytes(Request req, String name) {
+        String type = req.header("Content-Type");
+        int b = type == null ? -1 : type.indexOf("boundary=");
+        if (b < 0) {
+            return null;
+        }
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").trim();
+        String all = new String(req.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split >= 0 && part.substring(0, split).contains("name=\"" + name + "\"")) {
+                return part.substring(split + 4).replaceAll("\r\n$", "").getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
+    }
+
+    /** The entry of that id in a seed list; null when there is none. */
+    private static JsonObject byId(JsonArray all, int id) {
+        for (JsonElement e : all) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /** The inquiry category of that id (seed home.categories). */
