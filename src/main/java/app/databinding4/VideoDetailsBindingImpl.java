@@ -100,6 +100,11 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
+		// the collection's name and text (setVideo)
+		if (video != null) {
+			titleText.setText(video.collectionName);
+			descriptionText.setText(video.collectionText);
+		}
 	}
 
 	@Override

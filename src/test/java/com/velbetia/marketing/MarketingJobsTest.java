@@ -78,6 +78,13 @@ public class MarketingJobsTest {
         // no collection of the seed holds "kerala": the results screen shows its empty state
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.marketing_no_results_tv).isShown()));
         assertFalse(device.view(R.id.marketing_posters_recyclerview).isShown());
+
+        // searched again on the results screen: the seed's Goa collection (its image an address on the stand-in)
+        device.type(R.id.marketing_search_bar_etSearch, "goa");
+        device.click(R.id.marketing_search_bar_searchBtn);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        assertFalse(device.texts().contains("Manali snow trip"));
+        assertFalse(device.view(R.id.marketing_no_results_tv).isShown());
     }
 
     /** The system's media store as the gallery answers a pick: each picked image's file (the _data column). */

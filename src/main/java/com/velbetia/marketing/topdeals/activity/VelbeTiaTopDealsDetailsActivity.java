@@ -585,9 +585,13 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
     }
 
     /**
-     * The menu must contain menu_pdf.
+     * The menu must contain menu_pdf. Before the menu is made (a reply that comes first) nothing is
+     * set: onCreateOptionsMenu sets it from pdfUrl.
      */
     public final void updatePdfMenuItem(Menu menu) {
+        if (menu == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(pdfUrl)) {
             menu.findItem(R.id.menu_pdf).setVisible(true);
         } else {

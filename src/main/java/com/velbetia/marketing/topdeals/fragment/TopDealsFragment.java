@@ -209,7 +209,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "ShareDealsHomeScreen", "ShareDealsHomeScreen");
 
         binding.layoutSearchBox.searchField.setOnEditorActionListener(new SearchEditorActionListener(this, 3));
-        binding.layoutSearchBox.searchButton.setOnClickListener(new TopDealsBannerCloseListener(this, 1));
+        binding.layoutSearchBox.clearButton.setOnClickListener(new TopDealsBannerCloseListener(this, 1));
 
         binding.layoutSearchBox.searchField.addTextChangedListener(new SearchInputWatcher(this));
 
