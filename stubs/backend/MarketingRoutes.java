@@ -151,7 +151,7 @@ final class MarketingRoutes {
             return Reply.json(reply);
         });
         r.post(VIDEOS + "/delete-video/", req -> {
-            String code = req.json().get("video_card_code").getAsString();
+            String code = req.json().get("cms_video_code").getAsString();
             state.list("marketing_videos").removeIf(v -> v.get("video_card_code").getAsString().equals(code)
                     && mine(state, req).contains(v));
             return Reply.json(Reply.message("Deleted"));
