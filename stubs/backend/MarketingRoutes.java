@@ -9,13 +9,17 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -162,8 +166,8 @@ final class MarketingRoutes {
     }
 
     /** The caller's own videos, newest first. */
-    private static java.util.List<JsonObject> mine(State state, Request req) {
-        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+    private static List<JsonObject> mine(State state, Request req) {
+        List<JsonObject> mine = new ArrayList<>();
         String phone = state.member(req).get("phone").getAsString();
         synchronized (state.list("marketing_videos")) {
             for (JsonObject v : state.list("marketing_videos")) {
@@ -178,8 +182,8 @@ final class MarketingRoutes {
     /** A copy of a seed section or collection whose cards say whether the caller imprinted them. */
     private static JsonElement videos(Request req, State state, JsonElement seed) {
         JsonElement copy = withMedia(req, seed);
-        java.util.List<JsonObject> mine = mine(state, req);
-        java.util.List<JsonObject> cards = new java.util.ArrayList<>();
+        List<JsonObject> mine = mine(state, req);
+        List<JsonObject> cards = new ArrayList<>();
         collectCards(copy, cards);
         for (JsonObject card : cards) {
             for (JsonObject v : mine) {
@@ -194,7 +198,7 @@ final class MarketingRoutes {
         return copy;
     }
 
-    private static void collectCards(JsonElement e, java.util.List<JsonObject> cards) {
+    private static void collectCards(JsonElement e, List<JsonObject> cards) {
         if (e.isJsonArray()) {
             e.getAsJsonArray().forEach(x -> collectCards(x, cards));
         } else if (e.isJsonObject()) {
@@ -219,10 +223,10 @@ final class MarketingRoutes {
     private static JsonElement withMedia(Request req, JsonElement seed) {
         JsonElement copy = seed.deepCopy();
         if (copy.isJsonObject()) {
-            for (java.util.Map.Entry<String, JsonElement> e : copy.getAsJsonObject().entrySet()) {
+            for (Map.Entry<String, JsonElement> e : copy.getAsJsonObject().entrySet()) {
                 JsonElement v = e.getValue();
                 if (v.isJsonPrimitive() && v.getAsString().startsWith("media/")) {
-                    e.setValue(new com.google.gson.JsonPrimitive("http://" + req.header("Host") + HOST + "/" + v.getAsString()));
+                    e.setValue(new JsonPrimitive("http://" + req.header("Host") + HOST + "/" + v.getAsString()));
                 } else {
                     e.setValue(withMedia(req, v));
                 }
