@@ -110,15 +110,20 @@ final class HolidayRoutes {
             return Reply.json(reply);
         });
 
-        // the booking of an itinerary sent on for booking, for the amount the booking screen pays:
-        // no payment is taken here (the payment gateway's stand-in answers unpaid), so the booking
-        // stays PENDING until a payment settles it
+        // the booking of an itinerary sent on for booking, for the amount the booking screen pays
+        // (the token or the full price): taken from the organisation's wallet (the wallet part's
+        // seed), which must cover it (the payment gateway's stand-in never takes money); the booking
+        // is then confirmed and listed in my bookings
         r.post(HOST + "/api/v2/bookings/{code}/process-booking/", req -> {
             JsonObject itinerary = itineraryOf(state, req.param("code"));
             if (itinerary == null) {
                 return Reply.status(404, Reply.message("No such itinerary"));
             }
             double amount = req.json().get("amount").getAsDouble();
+            JsonObject wallet = state.seed("wallet").getAsJsonObject("wallet");
+            if (wallet == null || wallet.get("balance").getAsDouble() < amount) {
+                return Reply.status(402, Reply.message("The wallet's balance doesn't cover the amount to pay"));
+            }
             JsonObject quote = itinerary.getAsJsonObject("quote");
             JsonObject search = itinerary.getAsJsonObject("search");
             double total = quote.has("totalListingPrice") ? quote.get("totalListingPrice").getAsDouble() : amount;
@@ -137,14 +142,18 @@ final class HolidayRoutes {
             JsonObject listing = quote.getAsJsonObject("listingDetails");
             booking.addProperty("title", listing != null ? str(listing, "title") : req.param("code"));
             booking.addProperty("amount", total);
-            booking.addProperty("status", "PENDING");
+            booking.addProperty("status", "CONFIRMED");
             booking.addProperty("start_date", start);
             booking.addProperty("end_date", start == null ? null : LocalDate.parse(start).plusDays(nights).toString());
             booking.addProperty("travellers", adults + children + infants);
-            booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+            // the lead traveller given on traveller details (else the member booking)
+            JsonObject lead = itinerary.has("travellers") ? itinerary.getAsJsonArray("travellers").get(0).getAsJsonObject() : null;
+            booking.addProperty("customer_name", lead != null ? str(lead, "first_name") + " " + str(lead, "last_name")
+                    : member != null ? str(member, "name") : null);
             booking.addProperty("itinerary_code", req.param("code"));
             booking.addProperty("amount_to_pay", amount);
             state.addBooking("holiday", booking);
+            WalletRoutes.post(state, wallet, amount, 0, "Holiday booking BK" + booking.get("booking_id").getAsInt() + ", " + str(booking, "title"));
             JsonObject item = new JsonObject();
             item.addProperty("itinerary", booking.get("booking_id").getAsInt());
             item.addProperty("category", 0);
@@ -153,13 +162,34 @@ final class HolidayRoutes {
             item.addProperty("infant_count", infants);
             item.addProperty("booking_amount", total);
             item.addProperty("booking_currency", "INR");
-            item.addProperty("status", 0);
+            item.addProperty("status", 1); // confirmed
             item.addProperty("voucher_status", 0);
             item.addProperty("document_status", 0);
-            item.addProperty("bms_booking_code", "HB-" + booking.get("booking_id").getAsInt());
+            item.addProperty("bms_booking_code", "BK" + booking.get("booking_id").getAsInt()); // its code in my bookings
             item.addProperty("date_of_travel", start);
             item.addProperty("full_payment", amount >= total);
             return Reply.json(item);
+        });
+
+        // the lead traveller of an itinerary (title, names, contact), kept on the itinerary; its
+        // details list the travellers given
+        r.post(HOST + "/api/v2/itineraries/{code}/traveller-collections/", req -> {
+            JsonObject itinerary = itineraryOf(state, req.param("code"));
+            if (itinerary == null) {
+                return Reply.status(404, Reply.message("No such itinerary"));
+            }
+            JsonObject traveller = req.json();
+            if (str(traveller, "first_name") == null || str(traveller, "first_name").isEmpty()) {
+                return Reply.status(400, Reply.message("The lead traveller needs a name"));
+            }
+            if (!itinerary.has("travellers")) {
+                itinerary.add("travellers", new JsonArray());
+            }
+            itinerary.getAsJsonArray("travellers").add(traveller);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "200");
+            reply.addProperty("message", "Traveller details saved");
+            return Reply.json(reply);
         });
 
         // an itinerary as saved: its package (hotels, sightseeing, transfers) as the app sent it,
@@ -198,6 +228,32 @@ final class HolidayRoutes {
             }
             reply.add("results", results);
             return Reply.json(reply);
+        });
+
+        // a quote's details: the quote as my quotes lists it (a seed quote or a package saved as a
+        // quote), with what it includes (its hotel, transfer and sightseeing)
+        r.get("/api-v2.agency.example/api/v3/lms/quotes/{code}/", req -> {
+            String code = req.param("code");
+            JsonObject saved = itineraryOf(state, code);
+            JsonObject seed = byCode(state.seedArray("holidays", "quotes"), code);
+            if ((saved == null || saved.get("book_now").getAsBoolean()) && seed == null) {
+                return Reply.status(404, Reply.message("No such quote"));
+            }
+            JsonObject item = saved != null ? savedQuoteItem(saved) : seedQuoteItem(state, seed);
+            JsonArray inclusions = new JsonArray();
+            if (saved != null) {
+                for (JsonElement h : saved.getAsJsonObject("quote").getAsJsonArray("hotels")) {
+                    JsonObject detail = h.getAsJsonObject().getAsJsonObject("hotelDetail");
+                    inclusions.add(inclusion(inclusions.size() + 1, detail != null ? str(detail, "name") : str(h.getAsJsonObject(), "hotelCode")));
+                }
+            } else {
+                JsonObject pkg = packageOf(state, str(seed, "destination_code"));
+                inclusions.add(inclusion(1, str(byCode(pkg.getAsJsonArray("hotels"), str(seed, "hotel_code")), "name")));
+                inclusions.add(inclusion(2, str(byCode(pkg.getAsJsonArray("transfers"), str(seed, "transfer_code")), "name")));
+            }
+            item.add("inclusions", inclusions);
+            item.addProperty("description", str(item, "title") + ", " + str(item.getAsJsonObject("destination"), "name"));
+            return Reply.json(item);
         });
 
         // a quote opened again: its package as listed (a seed quote is searched again for its
@@ -595,7 +651,15 @@ final class HolidayRoutes {
         o.add("cancellation_details", cancellation);
         o.add("price_breakdown", breakdown);
         o.add("required_docs", new JsonArray());
-        o.add("traveller_collections", new JsonArray());
+        JsonArray collections = new JsonArray();
+        if (itinerary.has("travellers")) {
+            JsonObject collection = new JsonObject();
+            collection.addProperty("code", "TC-" + str(itinerary, "itinerary_code"));
+            collection.add("travellers", itinerary.getAsJsonArray("travellers"));
+            collection.add("docs", new JsonArray());
+            collections.add(collection);
+        }
+        o.add("traveller_collections", collections);
         return o;
     }
 
@@ -656,6 +720,13 @@ final class HolidayRoutes {
         item.add("requirement", requirement);
         item.add("images", images);
         return item;
+    }
+
+    static JsonObject inclusion(int id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
     }
 
     static JsonObject rule(String dateKey, String date, double value, int order) {

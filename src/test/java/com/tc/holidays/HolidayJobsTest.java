@@ -12,11 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
 
+import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
 import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
+import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
 import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
+import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
 
@@ -82,15 +85,14 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 19, as far as it runs: continue to booking from customization; the package is sent on
-     * for booking and the traveller details screen shows it with its payment schedule.
+     * Job 19: continue to booking from customization; traveller details show the package with its
+     * payment schedule; the lead traveller typed into the pax form, the contact and the policy
+     * accepted; the token paid from the wallet, which covers it; the booking screen shows the
+     * booking the stand-in made.
      */
     @Test
-    public void continuingToBookingOpensTravellerDetailsWithThePaymentSchedule() {
+    public void bookingAPackageTakesTheTravellersAndPaysTheTokenFromTheWallet() {
         Device device = Device.signedIn();
-        // Home stores the wallet's currency from the wallet part's route (GET …/wallets/), which
-        // this branch doesn't hold; the package's rate of exchange is asked for against it
-        device.prefs.putString("wallet_currency", "INR");
         PackageListingResultActivity listing = searchGoa(device, "4");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
         device.click(listing.binding.actionButton.getId()); // customize
@@ -98,7 +100,7 @@ public class HolidayJobsTest {
 
         device.click(custom.binding.backButton.getId()); // the save / continue sheet
         device.click(R.id.btn_continue);
-        assertTrue(device.follow() instanceof PackageTravellerDetailsActivity);
+        PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
 
         com.google.gson.JsonObject itinerary = device.backend.state().list("holiday_itineraries").get(0);
         assertTrue(itinerary.get("book_now").getAsBoolean());
@@ -107,6 +109,36 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+
+        device.click(R.id.ll_pax_details); // the lead traveller's row
+        PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
+        form.binding.titleSpinner.setSelection(1);
+        device.type(form.binding.firstNameField.getId(), "Asha");
+        device.type(form.binding.lastNameField.getId(), "Verma");
+        device.click(form.binding.saveButton.getId());
+        assertTrue(form.isFinishing());
+        device.back(); // the form hands the traveller back
+        assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts()).contains("Asha Verma")));
+
+        device.type(R.id.edt_mobile_number_main_pax, "9876543210");
+        device.type(R.id.edt_email_main_pax, "asha@example.com");
+        device.click(R.id.cb_policy);
+        device.click(details.binding.subtitleText.getId()); // pay the token
+        PackagePaymentActivity payment = (PackagePaymentActivity) device.follow();
+        device.follow(); // the wallet's balance, fetched by its own screen, which closes
+        assertTrue(device.screen(), device.waitFor(() -> device.current() == payment && device.texts().contains("₹ 12,500")));
+        assertTrue(device.screen(), device.texts().contains("Lead pax name 1 Asha Verma"));
+        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 0")); // the wallet covers it
+
+        device.click(payment.binding.payButton.getId());
+        assertTrue(device.follow() instanceof CaltaRioActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        com.google.gson.JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertTrue(device.screen(), device.texts().contains("Package booking id BK" + booking.get("booking_id").getAsInt()));
+        assertTrue(device.screen(), device.texts().contains("Check email for booking details asha@example.com"));
+        assertEquals("Asha Verma", booking.get("customer_name").getAsString());
+        assertEquals(15500, booking.get("amount").getAsInt());
+        assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
     }
 
     /**

@@ -18,8 +18,8 @@ import app.res2.StringIds;
 import com.tc.holidays.ui.common.activities.HolidaysBaseActivity;
 
 /**
- * Form for one traveller's details, prefilled from the optional "pax_details" extra. Save closes
- * the screen without setting a result.
+ * Form for one traveller's details, prefilled from the optional "pax_details" extra. Save checks
+ * the form and hands the traveller back (ClickDispatcher 5).
  */
 public class PackagePaxFormActivity extends HolidaysBaseActivity {
 
@@ -67,6 +67,6 @@ public class PackagePaxFormActivity extends HolidaysBaseActivity {
             binding.lastNameField.setText(paxDetails.phone);
         }
 
-        binding.saveButton.setOnClickListener(view -> finish());
+        binding.saveButton.setOnClickListener(new app.dispatch3.ClickDispatcher(this, 5));
     }
 }
