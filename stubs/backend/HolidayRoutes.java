@@ -231,7 +231,7 @@ final class HolidayRoutes {
         });
 
         // a quote's details: the quote as my quotes lists it (a seed quote or a package saved as a
-        // quote), with what it includes (its hotel, transfer and sightseeing)
+        // quote), with the services it includes (hotels, transfers, sightseeing when chosen)
         r.get("/api-v2.agency.example/api/v3/lms/quotes/{code}/", req -> {
             String code = req.param("code");
             JsonObject saved = itineraryOf(state, code);
@@ -240,18 +240,30 @@ final class HolidayRoutes {
                 return Reply.status(404, Reply.message("No such quote"));
             }
             JsonObject item = saved != null ? savedQuoteItem(saved) : seedQuoteItem(state, seed);
+            // the services it includes, as the details screen names them
             JsonArray inclusions = new JsonArray();
-            if (saved != null) {
-                for (JsonElement h : saved.getAsJsonObject("quote").getAsJsonArray("hotels")) {
-                    JsonObject detail = h.getAsJsonObject().getAsJsonObject("hotelDetail");
-                    inclusions.add(inclusion(inclusions.size() + 1, detail != null ? str(detail, "name") : str(h.getAsJsonObject(), "hotelCode")));
-                }
-            } else {
-                JsonObject pkg = packageOf(state, str(seed, "destination_code"));
-                inclusions.add(inclusion(1, str(byCode(pkg.getAsJsonArray("hotels"), str(seed, "hotel_code")), "name")));
-                inclusions.add(inclusion(2, str(byCode(pkg.getAsJsonArray("transfers"), str(seed, "transfer_code")), "name")));
+            inclusions.add(inclusion(1, "Hotels"));
+            inclusions.add(inclusion(2, "Transfers"));
+            boolean sightseeing = false;
+            for (JsonElement h : saved != null ? saved.getAsJsonObject("quote").getAsJsonArray("hotels") : new JsonArray()) {
+                JsonElement sights = h.getAsJsonObject().get("sightSeeings");
+                sightseeing |= sights != null && sights.isJsonArray() && sights.getAsJsonArray().size() > 0;
+            }
+            if (sightseeing) {
+                inclusions.add(inclusion(3, "Sightseeing"));
             }
             item.add("inclusions", inclusions);
+            // its rooms: the saved search's, or the seed quote's one room
+            JsonArray rooms = new JsonArray();
+            JsonObject search = saved != null ? saved.getAsJsonObject("search") : null;
+            if (search != null && search.has("rooms_and_guests")) {
+                for (JsonElement e : search.getAsJsonArray("rooms_and_guests")) {
+                    rooms.add(room(intOr(e.getAsJsonObject(), "adultCount", 0), intOr(e.getAsJsonObject(), "childCount", 0)));
+                }
+            } else if (seed != null) {
+                rooms.add(room(seed.get("adults").getAsInt(), seed.get("children").getAsInt()));
+            }
+            item.getAsJsonObject("requirement").add("rooms", rooms);
             item.addProperty("description", str(item, "title") + ", " + str(item.getAsJsonObject("destination"), "name"));
             return Reply.json(item);
         });
@@ -312,6 +324,25 @@ final class HolidayRoutes {
             share.addProperty("share_code", code);
             share.addProperty("trace_id", str(body, "trace_id"));
             share.add("quote", body.get("quote"));
+            state.list("holiday_shares").add(share);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("b2c_share_link", "https://holidays.example/q/" + code);
+            reply.addProperty("message", "Share link created");
+            return Reply.json(reply);
+        });
+
+        // a quote shared with a customer from its details (its price with the agent's markup):
+        // kept under a share code, whose link is the reply
+        r.post(HOST + "/api/v1/quotes/{code}/share/", req -> {
+            JsonObject body = req.json();
+            if (body.get("price") == null || body.get("price").isJsonNull()) {
+                return Reply.status(400, Reply.message("A shared quote needs its price"));
+            }
+            String code = "SQ-" + state.nextId();
+            JsonObject share = new JsonObject();
+            share.addProperty("share_code", code);
+            share.addProperty("quote_code", req.param("code"));
+            share.add("quote", body);
             state.list("holiday_shares").add(share);
             JsonObject reply = new JsonObject();
             reply.addProperty("b2c_share_link", "https://holidays.example/q/" + code);
@@ -720,6 +751,13 @@ final class HolidayRoutes {
         item.add("requirement", requirement);
         item.add("images", images);
         return item;
+    }
+
+    static JsonObject room(int adults, int children) {
+        JsonObject o = new JsonObject();
+        o.addProperty("adult_count", adults);
+        o.addProperty("child_count", children);
+        return o;
     }
 
     static JsonObject inclusion(int id, String name) {

@@ -15,6 +15,7 @@ import app.format.SearchBarFragment;
 import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
+import com.tc.holidays.ui.cyrifen.activities.HolidaysQuoteDetailsActivity;
 import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
 import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
@@ -166,6 +167,30 @@ public class HolidayJobsTest {
         assertTrue(device.follow() instanceof QuoteShareDetailActivity);
         assertTrue(device.screen(), device.texts().contains("Share details"));
         assertTrue(device.screen(), device.texts().contains("PKG-GOI 17,500"));
+    }
+
+    /** Job 20: a quote's details (the app's link screen_code=holiday_quote_detail) and its share link. */
+    @Test
+    public void aQuotesDetailsShowItsPackageAndShareItsLink() {
+        Device device = Device.signedIn();
+        HomeActivity home = (HomeActivity) device.current();
+        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=holiday_quote_detail&quote_code=HQ-2001"), false, false);
+        HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan | 2 Guests | 1 Room"));
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
+
+        device.click(quote.binding.shareBackButton.subtitleText.getId()); // share
+        QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
+        device.click(share.binding.shareOptions.otherAppsButton.getId());
+        device.click(share.binding.primaryButton.getId());
+        assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
+        com.google.gson.JsonObject shared = device.backend.state().list("holiday_shares").get(0);
+        assertEquals("HQ-2001", shared.get("quote_code").getAsString());
+        assertEquals("https://holidays.example/q/" + shared.get("share_code").getAsString(), share.shareLink);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(share.shareLink));
     }
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
