@@ -111,23 +111,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
 
-        device.click(R.id.ll_pax_details); // the lead traveller's row
-        PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
-        form.binding.titleSpinner.setSelection(1);
-        device.type(form.binding.firstNameField.getId(), "Asha");
-        device.type(form.binding.lastNameField.getId(), "Verma");
-        device.click(form.binding.saveButton.getId());
-        assertTrue(form.isFinishing());
-        device.back(); // the form hands the traveller back
-        assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts()).contains("Asha Verma")));
-
-        device.type(R.id.edt_mobile_number_main_pax, "9876543210");
-        device.type(R.id.edt_email_main_pax, "asha@example.com");
-        device.click(R.id.cb_policy);
-        device.click(details.binding.subtitleText.getId()); // pay the token
-        PackagePaymentActivity payment = (PackagePaymentActivity) device.follow();
-        device.follow(); // the wallet's balance, fetched by its own screen, which closes
-        assertTrue(device.screen(), device.waitFor(() -> device.current() == payment && device.texts().contains("₹ 12,500")));
+        PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
         assertTrue(device.screen(), device.texts().contains("Lead pax name 1 Asha Verma"));
         assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 0")); // the wallet covers it
 
@@ -140,6 +124,29 @@ public class HolidayJobsTest {
         assertEquals("Asha Verma", booking.get("customer_name").getAsString());
         assertEquals(15500, booking.get("amount").getAsInt());
         assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+    }
+
+    /** The full price, more than the wallet holds: the rest goes to the payment gateway, and no booking is made. */
+    @Test
+    public void payingMoreThanTheWalletHoldsGoesToTheGateway() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        device.click(custom.binding.backButton.getId());
+        device.click(R.id.btn_continue);
+        PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+
+        PackagePaymentActivity payment = payAfterTravellerDetails(device, details, false);
+        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 3,000")); // 15,500 less the wallet's 12,500
+        device.click(payment.binding.payButton.getId());
+        android.content.Intent gateway = org.robolectric.Shadows.shadowOf(payment).peekNextStartedActivity();
+        assertEquals(com.tc.tcpayments.ui.activities.PaymentsMainActivity.class.getName(), gateway.getComponent().getClassName());
+        assertEquals(3000.0, (Double) gateway.getExtras().get("payment_amount"), 0.0);
+        device.follow(); // the gateway takes no payment
+        assertTrue(device.backend.state().list("bookings").isEmpty());
     }
 
     /**
@@ -191,6 +198,32 @@ public class HolidayJobsTest {
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(share.shareLink));
+    }
+
+    /**
+     * On traveller details: the lead traveller typed into the pax form, the contact typed, the
+     * policy accepted, then the token or the full price paid; ends on the payment screen with the
+     * wallet's balance shown.
+     */
+    static PackagePaymentActivity payAfterTravellerDetails(Device device, PackageTravellerDetailsActivity details, boolean token) {
+        device.click(R.id.ll_pax_details); // the lead traveller's row
+        PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
+        form.binding.titleSpinner.setSelection(1);
+        device.type(form.binding.firstNameField.getId(), "Asha");
+        device.type(form.binding.lastNameField.getId(), "Verma");
+        device.click(form.binding.saveButton.getId());
+        assertTrue(form.isFinishing());
+        device.back(); // the form hands the traveller back
+        assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts()).contains("Asha Verma")));
+
+        device.type(R.id.edt_mobile_number_main_pax, "9876543210");
+        device.type(R.id.edt_email_main_pax, "asha@example.com");
+        device.click(R.id.cb_policy);
+        device.click(token ? details.binding.subtitleText.getId() : details.binding.titleText.getId());
+        PackagePaymentActivity payment = (PackagePaymentActivity) device.follow();
+        device.follow(); // the wallet's balance, fetched by its own screen, which closes
+        assertTrue(device.screen(), device.waitFor(() -> device.current() == payment && device.texts().contains("₹ 12,500")));
+        return payment;
     }
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
