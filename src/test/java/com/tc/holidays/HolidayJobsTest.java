@@ -12,11 +12,15 @@ import androidx.fragment.app.FragmentActivity;
 import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
 
+import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
+import com.tc.holidays.ui.cyrifen.activities.HolidaysQuoteDetailsActivity;
 import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
+import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
 import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
+import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
 
@@ -82,15 +86,14 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 19, as far as it runs: continue to booking from customization; the package is sent on
-     * for booking and the traveller details screen shows it with its payment schedule.
+     * Job 19: continue to booking from customization; traveller details show the package with its
+     * payment schedule; the lead traveller typed into the pax form, the contact and the policy
+     * accepted; the token paid from the wallet, which covers it; the booking screen shows the
+     * booking the stand-in made.
      */
     @Test
-    public void continuingToBookingOpensTravellerDetailsWithThePaymentSchedule() {
+    public void bookingAPackageTakesTheTravellersAndPaysTheTokenFromTheWallet() {
         Device device = Device.signedIn();
-        // Home stores the wallet's currency from the wallet part's route (GET …/wallets/), which
-        // this branch doesn't hold; the package's rate of exchange is asked for against it
-        device.prefs.putString("wallet_currency", "INR");
         PackageListingResultActivity listing = searchGoa(device, "4");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
         device.click(listing.binding.actionButton.getId()); // customize
@@ -98,7 +101,7 @@ public class HolidayJobsTest {
 
         device.click(custom.binding.backButton.getId()); // the save / continue sheet
         device.click(R.id.btn_continue);
-        assertTrue(device.follow() instanceof PackageTravellerDetailsActivity);
+        PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
 
         com.google.gson.JsonObject itinerary = device.backend.state().list("holiday_itineraries").get(0);
         assertTrue(itinerary.get("book_now").getAsBoolean());
@@ -107,6 +110,43 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+
+        PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
+        assertTrue(device.screen(), device.texts().contains("Lead pax name 1 Asha Verma"));
+        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 0")); // the wallet covers it
+
+        device.click(payment.binding.payButton.getId());
+        assertTrue(device.follow() instanceof CaltaRioActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        com.google.gson.JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertTrue(device.screen(), device.texts().contains("Package booking id BK" + booking.get("booking_id").getAsInt()));
+        assertTrue(device.screen(), device.texts().contains("Check email for booking details asha@example.com"));
+        assertEquals("Asha Verma", booking.get("customer_name").getAsString());
+        assertEquals(15500, booking.get("amount").getAsInt());
+        assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+    }
+
+    /** The full price, more than the wallet holds: the rest goes to the payment gateway, and no booking is made. */
+    @Test
+    public void payingMoreThanTheWalletHoldsGoesToTheGateway() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        device.click(custom.binding.backButton.getId());
+        device.click(R.id.btn_continue);
+        PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+
+        PackagePaymentActivity payment = payAfterTravellerDetails(device, details, false);
+        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 3,000")); // 15,500 less the wallet's 12,500
+        device.click(payment.binding.payButton.getId());
+        android.content.Intent gateway = org.robolectric.Shadows.shadowOf(payment).peekNextStartedActivity();
+        assertEquals(com.tc.tcpayments.ui.activities.PaymentsMainActivity.class.getName(), gateway.getComponent().getClassName());
+        assertEquals(3000.0, (Double) gateway.getExtras().get("payment_amount"), 0.0);
+        device.follow(); // the gateway takes no payment
+        assertTrue(device.backend.state().list("bookings").isEmpty());
     }
 
     /**
@@ -134,6 +174,56 @@ public class HolidayJobsTest {
         assertTrue(device.follow() instanceof QuoteShareDetailActivity);
         assertTrue(device.screen(), device.texts().contains("Share details"));
         assertTrue(device.screen(), device.texts().contains("PKG-GOI 17,500"));
+    }
+
+    /** Job 20: a quote's details (the app's link screen_code=holiday_quote_detail) and its share link. */
+    @Test
+    public void aQuotesDetailsShowItsPackageAndShareItsLink() {
+        Device device = Device.signedIn();
+        HomeActivity home = (HomeActivity) device.current();
+        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=holiday_quote_detail&quote_code=HQ-2001"), false, false);
+        HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan | 2 Guests | 1 Room"));
+        assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
+
+        device.click(quote.binding.shareBackButton.subtitleText.getId()); // share
+        QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
+        device.click(share.binding.shareOptions.otherAppsButton.getId());
+        device.click(share.binding.primaryButton.getId());
+        assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
+        com.google.gson.JsonObject shared = device.backend.state().list("holiday_shares").get(0);
+        assertEquals("HQ-2001", shared.get("quote_code").getAsString());
+        assertEquals("https://holidays.example/q/" + shared.get("share_code").getAsString(), share.shareLink);
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(share.shareLink));
+    }
+
+    /**
+     * On traveller details: the lead traveller typed into the pax form, the contact typed, the
+     * policy accepted, then the token or the full price paid; ends on the payment screen with the
+     * wallet's balance shown.
+     */
+    static PackagePaymentActivity payAfterTravellerDetails(Device device, PackageTravellerDetailsActivity details, boolean token) {
+        device.click(R.id.ll_pax_details); // the lead traveller's row
+        PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
+        form.binding.titleSpinner.setSelection(1);
+        device.type(form.binding.firstNameField.getId(), "Asha");
+        device.type(form.binding.lastNameField.getId(), "Verma");
+        device.click(form.binding.saveButton.getId());
+        assertTrue(form.isFinishing());
+        device.back(); // the form hands the traveller back
+        assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts()).contains("Asha Verma")));
+
+        device.type(R.id.edt_mobile_number_main_pax, "9876543210");
+        device.type(R.id.edt_email_main_pax, "asha@example.com");
+        device.click(R.id.cb_policy);
+        device.click(token ? details.binding.subtitleText.getId() : details.binding.titleText.getId());
+        PackagePaymentActivity payment = (PackagePaymentActivity) device.follow();
+        device.follow(); // the wallet's balance, fetched by its own screen, which closes
+        assertTrue(device.screen(), device.waitFor(() -> device.current() == payment && device.texts().contains("₹ 12,500")));
+        return payment;
     }
 
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
