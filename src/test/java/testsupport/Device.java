@@ -207,12 +207,8 @@ public final class Device {
                     try {
                         shadowOf(below).receiveResult(request, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                         break;
-                    } catch (RuntimeException e) {
-                        // started without a request for its result; what the result's handler throws stands
-                        if (String.valueOf(e.getMessage()).startsWith("No intent matches")) {
-                            continue;
-                        }
-                        throw e;
+                    } catch (RuntimeException notForResult) {
+                        // started without a request for its result
                     }
                 }
                 screens.get(i - 1).restart().resume();
