@@ -126,9 +126,7 @@ final class HotelRoutes {
                         list.add(collectionWithHotels(state, c));
                     }
                 }
-                JsonObject reply = ok();
-                reply.add("results", list);
-                return Reply.json(reply);
+                return ok(list);
             }
             JsonArray data = new JsonArray();
             for (JsonElement e : state.seedArray("hotels", "collections")) {
@@ -151,9 +149,7 @@ final class HotelRoutes {
             JsonObject results = new JsonObject();
             results.addProperty("code", 200);
             results.add("data", data);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(results);
         });
 
         // the hotels of a collection (or of the popular ones) with their reviews
@@ -168,9 +164,7 @@ final class HotelRoutes {
             if (c == null) {
                 return Reply.status(404, error(404, "No such collection"));
             }
-            JsonObject reply = ok();
-            reply.add("results", collectionWithHotels(state, c));
-            return Reply.json(reply);
+            return ok(collectionWithHotels(state, c));
         });
 
         // the search: the hotels of the location (or the one hotel), priced for the dates,
@@ -240,11 +234,7 @@ final class HotelRoutes {
             }
             result.add("availableTypes", types);
             result.add("availableFacilities", facilities);
-            JsonArray results = new JsonArray();
-            results.add(result);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(single(result));
         });
         registerDetail(r, state);
         registerBooking(r, state);
@@ -295,9 +285,7 @@ final class HotelRoutes {
             results.addProperty("currentPage", 1);
             results.addProperty("nextPage", 0);
             results.addProperty("totalPages", 1);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(results);
         });
 
         // the other hotels of the same city, priced for the same stay
@@ -318,11 +306,7 @@ final class HotelRoutes {
             result.addProperty("hotelId", req.param("hotelId"));
             result.addProperty("traceId", str(body, "traceId"));
             result.add("similarProperties", list);
-            JsonArray results = new JsonArray();
-            results.add(result);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(single(result));
         });
 
         // the rooms and rates of a hotel for the search (by its trace) or for the dates sent: a
@@ -363,11 +347,7 @@ final class HotelRoutes {
             result.add("itinerary", itineraryCode);
             result.add("items", new JsonArray());
             result.addProperty("traceId", traceId);
-            JsonArray results = new JsonArray();
-            results.add(result);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(single(result));
         });
     }
 
@@ -406,11 +386,7 @@ final class HotelRoutes {
             result.addProperty("traceId", str(it, "traceId"));
             result.addProperty("code", str(it, "code"));
             result.addProperty("isTCSApplicable", false);
-            JsonArray results = new JsonArray();
-            results.add(result);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(single(result));
         });
 
         // the itinerary: rooms and rates chosen, the hotel, the guest rules, the guests given
@@ -421,9 +397,7 @@ final class HotelRoutes {
             }
             JsonArray results = new JsonArray();
             results.add(itineraryResult(state, it));
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(results);
         });
 
         // the guests of each room
@@ -468,9 +442,7 @@ final class HotelRoutes {
             }
             it.add("guestCollectionData", collection);
             it.add("specialRequests", body.get("specialRequests"));
-            JsonObject reply = ok();
-            reply.add("results", collection);
-            return Reply.json(reply);
+            return ok(collection);
         });
 
         // the price check: the stand-in's prices do not move
@@ -489,11 +461,7 @@ final class HotelRoutes {
             result.addProperty("itineraryCode", true);
             result.add("priceChangeData", change);
             result.add("data", new JsonArray());
-            JsonArray results = new JsonArray();
-            results.add(result);
-            JsonObject reply = ok();
-            reply.add("results", results);
-            return Reply.json(reply);
+            return ok(single(result));
         });
 
         r.post(HOST + "/api/v1/hotels/itinerary/{code}/hold", req -> book(state, req, "Hold", "HOLD"));
@@ -510,9 +478,7 @@ final class HotelRoutes {
                 result.addProperty("bmsBookingCode", str(booking, "booking_code"));
                 result.addProperty("isBookingMarkedConfirmedOnBMS", true);
             }
-            JsonObject reply = ok();
-            reply.add("results", result);
-            return Reply.json(reply);
+            return ok(result);
         });
 
         // a held booking released
@@ -533,9 +499,7 @@ final class HotelRoutes {
             result.addProperty("isBookingMarkedReleasedOnBMS", held);
             result.addProperty("bmsBookingCode", str(booking, "booking_code"));
             result.add("nexusResponse", nexus);
-            JsonObject reply = ok();
-            reply.add("results", result);
-            return Reply.json(reply);
+            return ok(result);
         });
     }
 
@@ -615,11 +579,7 @@ final class HotelRoutes {
         result.addProperty("traceId", str(it, "traceId"));
         result.addProperty("itineraryCode", true);
         result.add("data", dataList);
-        JsonArray results = new JsonArray();
-        results.add(result);
-        JsonObject reply = ok();
-        reply.add("results", results);
-        return Reply.json(reply);
+        return ok(single(result));
     }
 
     /** The stored booking of an itinerary; null when none. */
@@ -743,11 +703,7 @@ final class HotelRoutes {
         JsonObject result = new JsonObject();
         result.add("data", data);
         result.addProperty("hotelId", str(h, "id"));
-        JsonArray results = new JsonArray();
-        results.add(result);
-        JsonObject reply = ok();
-        reply.add("results", results);
-        return Reply.json(reply);
+        return ok(single(result));
     }
 
     /** A hotel's details (HotelDetails). */
@@ -1236,11 +1192,7 @@ final class HotelRoutes {
         JsonObject result = new JsonObject();
         result.addProperty("traceId", "trace-" + state.nextId());
         result.add("data", byCode);
-        JsonArray results = new JsonArray();
-        results.add(result);
-        JsonObject reply = ok();
-        reply.add("results", results);
-        return Reply.json(reply);
+        return ok(single(result));
     }
 
     static JsonObject collection(State state, String code) {
@@ -1314,6 +1266,20 @@ final class HotelRoutes {
             }
         }
         return null;
+    }
+
+    /** 200 with the results, in the envelope the hotel screens read. */
+    static Reply ok(JsonElement results) {
+        JsonObject reply = ok();
+        reply.add("results", results);
+        return Reply.json(reply);
+    }
+
+    /** A list of one result. */
+    static JsonArray single(JsonElement result) {
+        JsonArray results = new JsonArray();
+        results.add(result);
+        return results;
     }
 
     static JsonObject ok() {
