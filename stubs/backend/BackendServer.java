@@ -10,6 +10,7 @@
  */
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -73,6 +74,21 @@ public final class BackendServer {
         MarketingRoutes.register(r, state);
         WebsiteRoutes.register(r, state);
         StoryRoutes.register(r, state);
+        // Remote config's fetch: the entries of every part's "remote_config" block.
+        r.post("/firebaseremoteconfig.googleapis.com/v1/projects/{project}/namespaces/{namespace}", request -> {
+            JsonObject entries = new JsonObject();
+            for (String part : seed.keySet()) {
+                JsonElement config = state.seed(part).get("remote_config");
+                if (config != null && config.isJsonObject()) {
+                    config.getAsJsonObject().entrySet().forEach(c -> entries.addProperty(c.getKey(),
+                            c.getValue().isJsonPrimitive() ? c.getValue().getAsString() : c.getValue().toString()));
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("entries", entries);
+            reply.addProperty("state", "UPDATE");
+            return Reply.json(reply);
+        });
         router = r;
     }
 
