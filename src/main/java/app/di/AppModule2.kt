@@ -39,6 +39,8 @@ import storage.Reader
 import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
+import app.koin3.LinkOpener
+import app.link.LinkOpenPort
 import logging.LoggingService
 import storage.Repository
 import storage.Serializer
@@ -299,6 +301,8 @@ val module: Module = module(createdAtStart) { val builder = this
         // the page's screen carries them out; links and the delegate need no more than the list.
         scoped<DeepLinkManager> { DeepLinkManager { action -> get<LoggingService>().d("share: $action") } }
         scoped<WebLinkManager> { object : WebLinkManager {} }
+        // The pager's story pages open their links through it.
+        scoped<LinkOpenPort> { LinkOpener(androidContext()) }
         scoped<ContentDelegate> { object : ContentDelegate {} }
     }
 

@@ -26,6 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 import androidx.viewbinding.ViewBindings
 import app.koin3.KoinFragment
+import app.link.LinkOpenPort
 import callbacks.ImageLoadCallback
 import app.clicks.ClickHandler
 import com.squareup.picasso.Picasso
@@ -55,6 +56,7 @@ import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import playback.PlaybackController
+import storyteller.poll.StoryAction
 import app.poll.image.PollFragment
 import poll.PollImageFragment
 import pager.PollUiEvent as ProgressEvent
@@ -363,6 +365,13 @@ internal class StoryFragment :
           // After a resume the share button stays hidden on ad pages.
           binding!!.storytellerStoryFragmentShareBtn.visibility = if (action.isAd) View.GONE else View.VISIBLE
           event = "UserResume"
+        }
+        is ViewerAction.Dismiss -> {
+          // The page's link was asked for (onOpenLinkClicked): it opens over the pager.
+          koinScope.get<LinkOpenPort>().openLink(
+            StoryAction.OpenLinkAction(storyViewModel.currentPage.swipeUpUrl), brandingColor, listScopeId
+          )
+          event = "OpenLink"
         }
         else -> {
           event = ""

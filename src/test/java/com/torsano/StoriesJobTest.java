@@ -3,24 +3,40 @@ package com.torsano;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.talbelor.StoryFragment;
 
+import com.torsano.ui.link.LinkActivity;
+import com.torsano.ui.onboarding.OnboardingActivity;
 import com.torsano.ui.pager.TalbeLorActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import testsupport.Device;
 
-/** Stories from the start: the row on Home from the stand-in's stories, the pager, a poll, a video page. */
+/**
+ * Stories from the start: the row on Home from the stand-in's stories, the onboarding on the first open, the
+ * pager, a poll, a video page, and a page's link opened on the link screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesJobTest {
 
@@ -31,7 +47,12 @@ public class StoriesJobTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa") && device.texts().contains("Kerala")));
 
         device.click("Goa");
-        assertTrue(device.follow() instanceof TalbeLorActivity);
+        // the first story opened: the pager, and the onboarding over it, which marks itself seen
+        openStarted(device);
+        assertTrue(device.screen(), device.current() instanceof OnboardingActivity);
+        assertTrue(onboardingSeen());
+        // back closes the onboarding and leaves the reader on the pager
+        assertTrue(device.back() instanceof TalbeLorActivity);
         assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
 
         // the poll page with the answers the stand-in serves; the vote is sent and the results shown
@@ -43,6 +64,54 @@ public class StoriesJobTest {
 
         tapRight(device);
         assertEquals("goa-3", page(device).getStoryViewModel().getContentIndex().getPageId());
+    }
+
+    @Test
+    public void aPagesLinkOpensTheLinkScreenOnItsUrl() {
+        Device device = Device.signedIn();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Kerala")));
+        device.click("Kerala");
+        openStarted(device);
+        // the onboarding's exit button closes it through its view model
+        device.click(R.id.storyteller_onboarding_exitBtn);
+        assertTrue(device.current().isFinishing());
+        // (the host takes a finished screen off the stack on its next back)
+        assertTrue(device.back() instanceof TalbeLorActivity);
+
+        // the page's link, as the stand-in serves it, and a tap on it
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Book a houseboat")));
+        tap(device.find(v -> v instanceof TextView && v.isShown() && "Book a houseboat".contentEquals(((TextView) v).getText())));
+        assertTrue(device.follow() instanceof LinkActivity);
+        WebView web = device.view(R.id.storyteller_link_webView);
+        assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
+        assertTrue(device.screen(), device.texts().contains(URL));
+    }
+
+    private static final String URL = "https://www.backwaters.example/houseboats";
+
+    /** Opens, in order, the screens the app started (the pager, then what it shows over it). */
+    private static void openStarted(Device device) {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(device.screen(), device.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
+        List<Intent> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(0, i); // the last started comes first
+        }
+        for (Intent i : started) {
+            device.open(i);
+        }
+    }
+
+    private static boolean onboardingSeen() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("StorytellerPrefs", Context.MODE_PRIVATE)
+                .getBoolean("StorytellerPrefs.PREFS_KEY_ONBOARDING", false);
+    }
+
+    /** A finger's tap on the view (its touch listener sees it). */
+    private static void tap(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     /** The story page on screen. */

@@ -1,6 +1,7 @@
 package com.torsano.ui.list
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -37,6 +38,7 @@ import com.torsano.domain.UserActivity
 import com.torsano.domain.UserActivityData
 import com.torsano.services.Error
 import com.torsano.services.StorytellerDeepLinkService
+import com.torsano.ui.onboarding.OnboardingActivity
 import com.torsano.ui.pager.TalbeLorActivity
 import diff.StoryDiffCallback
 import app.koin3.NoFragmentActivityException
@@ -228,7 +230,14 @@ abstract class StorytellerListView : RecyclerView {
                 null,
                 event.position.toString(),
                 StoryPlaybackMode.LIST, false
-            )
+            ).also {
+                // The first story opened shows the onboarding over the pager; it marks itself seen.
+                if (!event.hasSeenOnboarding) context.startActivity(
+                    Intent(context, OnboardingActivity::class.java)
+                        .putExtra("EXTRA_START_STORY_ID", event.storyId)
+                        .putExtra("EXTRA_LIST_SCOPE_ID", scope.id)
+                )
+            }
             is StoryDisplayState.DisplayStoryFromDeepLink -> TalbeLorActivity.start(
                 context,
                 scope.id,

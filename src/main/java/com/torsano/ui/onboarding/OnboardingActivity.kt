@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.viewbinding.ViewBindings
+import app.clicks2.ClickDispatcher
 import app.koin3.KoinActivity
 import bindings.ActivityBinding
 import com.torsano.Storyteller
@@ -147,6 +148,8 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         // A tap anywhere outside the child views acts as back.
         onboardingBinding().root.setOnClickListener { onBackPressed() }
         onboardingBinding().startBtn.setOnClickListener { finish() }
+        // The exit button asks the view model, whose FinishEvent closes the screen.
+        onboardingBinding().exitBtn.setOnClickListener(ClickDispatcher(this, 5))
 
         // Default pass from resource colors by dark mode. The theme colors applied after this
         // overwrite root background, text colors and button text color, so this order must stay.
