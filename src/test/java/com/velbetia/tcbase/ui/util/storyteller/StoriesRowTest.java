@@ -15,6 +15,7 @@ import app.databinding2.StoriesRowBaseBinding;
 import app.stories.ui.HomeFeedFragment;
 
 import com.torsano.Storyteller;
+import com.torsano.ui.onboarding.OnboardingActivity;
 import com.torsano.ui.pager.TalbeLorActivity;
 import com.velbetia.chat.R;
 
@@ -86,6 +87,9 @@ public class StoriesRowTest {
         assertEquals("Goa", ((TextView) row.storiesRow.getChildAt(0).findViewById(R.id.storyteller_storyItem_titleView)).getText().toString());
         row.storiesRow.getChildAt(0).performClick();
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        // the first story opened shows the onboarding over the pager (started last, so taken first)
+        Intent onboarding = shadowOf(home).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         Intent pager = shadowOf(home).getNextStartedActivity();
         assertEquals(TalbeLorActivity.class.getName(), pager.getComponent().getClassName());
         assertEquals("story-1", pager.getStringExtra("EXTRA_STORY_ID"));
