@@ -23,6 +23,8 @@ import com.torsano.ui.link.LinkActivity;
 import com.torsano.ui.onboarding.OnboardingActivity;
 import com.torsano.ui.pager.TalbeLorActivity;
 
+import eu.pelnemex.conversations.ui.HomeActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,7 +69,7 @@ public class StoriesJobTest {
     }
 
     @Test
-    public void aPagesLinkOpensTheLinkScreenOnItsUrl() {
+    public void aPagesLinkOpensTheLinkScreenOnItsUrlAndTheOnboardingShowsOnce() {
         Device device = Device.signedIn();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Kerala")));
         device.click("Kerala");
@@ -85,6 +87,13 @@ public class StoriesJobTest {
         WebView web = device.view(R.id.storyteller_link_webView);
         assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
         assertTrue(device.screen(), device.texts().contains(URL));
+
+        // back to the pager, back to Home: the onboarding, once seen, is not shown again
+        assertTrue(device.screen(), device.back() instanceof TalbeLorActivity);
+        assertTrue(device.screen(), device.back() instanceof HomeActivity);
+        device.click("Goa");
+        assertTrue(device.follow() instanceof TalbeLorActivity);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static final String URL = "https://www.backwaters.example/houseboats";
