@@ -188,7 +188,7 @@ final class FlightRoutes {
             JsonObject member = state.member(req);
             JsonObject booking = new JsonObject();
             booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
-            booking.addProperty("amount", quote.get("totalAmount").getAsDouble());
+            booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + seatCharges(state, itinerary, null));
             booking.addProperty("status", "PENDING");
             booking.addProperty("start_date", str(first, "date"));
             booking.addProperty("end_date", str(last, "date"));
@@ -197,6 +197,7 @@ final class FlightRoutes {
             booking.addProperty("customer_name", member != null ? str(member, "name") : null);
             booking.addProperty("itinerary_code", req.param("code"));
             booking.add("result_indexes", indexes);
+            booking.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
             state.addBooking("flight", booking);
             JsonArray details = new JsonArray();
             for (JsonElement e : quote.getAsJsonArray("itineraryItems")) {
@@ -213,6 +214,63 @@ final class FlightRoutes {
             results.add("details", details);
             JsonObject o = new JsonObject();
             o.add("results", results);
+            return Reply.json(o);
+        });
+
+        // the travellers of an itinerary (names, contact, the seat each chose on each flight),
+        // stored with it; a seat taken on the flight is refused; duplicatesFound when an earlier
+        // booking holds one of these travellers on the same flights
+        r.post(HOST + "/flights/itinerary/{code}/passenger-collections", req -> {
+            JsonObject body = req.json();
+            JsonObject itinerary = itinerary(state, req.param("code"));
+            JsonObject search = itinerary == null ? null : itinerary.getAsJsonObject("search");
+            if (search == null || expired(search)) {
+                return expiredReply(str(body, "traceId"));
+            }
+            JsonArray passengers = body.has("passengers") && body.get("passengers").isJsonArray()
+                    ? body.getAsJsonArray("passengers") : new JsonArray();
+            int id = 0;
+            for (JsonElement e : passengers) {
+                JsonObject p = e.getAsJsonObject();
+                p.addProperty("id", ++id);
+                JsonObject ssr = p.has("ssr") && p.get("ssr").isJsonObject() ? p.getAsJsonObject("ssr") : null;
+                JsonArray seats = ssr != null && ssr.has("seat") && ssr.get("seat").isJsonArray() ? ssr.getAsJsonArray("seat") : new JsonArray();
+                for (JsonElement s : seats) {
+                    JsonObject seat = s.getAsJsonObject();
+                    JsonObject f = flightOn(state, itinerary, str(seat, "origin"), str(seat, "destination"));
+                    JsonObject offered = f == null ? null : seatOf(state, f, str(seat, "code"));
+                    if (offered == null || offered.get("isBooked").getAsBoolean()) {
+                        return Reply.status(400, Reply.message("Seat " + str(seat, "code") + " is not free on "
+                                + str(seat, "origin") + "-" + str(seat, "destination")));
+                    }
+                    seat.addProperty("seatNo", str(offered, "seatNo"));
+                    seat.addProperty("amt", offered.get("amt").getAsInt());
+                }
+            }
+            itinerary.add("passengers", passengers);
+            JsonArray duplicates = new JsonArray();
+            for (JsonObject b : state.list("bookings")) {
+                if (!"flight".equals(str(b, "product")) || !itinerary.get("resultIndexes").equals(b.get("result_indexes"))) {
+                    continue;
+                }
+                for (JsonElement held : b.has("passengers") ? b.getAsJsonArray("passengers") : new JsonArray()) {
+                    for (JsonElement e : passengers) {
+                        if (sameName(held.getAsJsonObject(), e.getAsJsonObject())) {
+                            JsonObject d = new JsonObject();
+                            d.addProperty("bookingCode", "FB-" + b.get("booking_id").getAsInt());
+                            d.addProperty("status", str(b, "status"));
+                            if (!duplicates.contains(d)) {
+                                duplicates.add(d);
+                            }
+                        }
+                    }
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("itineraryCode", req.param("code"));
+            o.addProperty("traceId", str(body, "traceId"));
+            o.addProperty("duplicatesFound", duplicates.size() > 0);
+            o.add("duplicateBookings", duplicates);
             return Reply.json(o);
         });
 
@@ -329,7 +387,10 @@ final class FlightRoutes {
             JsonObject ssr = new JsonObject();
             ssr.add("meal", new JsonArray());
             ssr.add("baggage", new JsonArray());
-            ssr.add("seat", new JsonArray());
+            JsonArray seatMaps = new JsonArray();
+            seatMaps.add(seatMap(state, f));
+            ssr.add("seat", seatMaps);
+            fare.addProperty("ssrAmount", seatCharges(state, itinerary, f));
             JsonObject flight = new JsonObject();
             flight.addProperty("origin", str(f, "origin"));
             flight.addProperty("destination", str(f, "destination"));
@@ -358,10 +419,10 @@ final class FlightRoutes {
             codes.add(str(f, "airline"));
         }
         JsonObject rules = new JsonObject();
-        rules.add("leadPax", paxRule(true, false));
-        rules.add("adult", paxRule(false, false));
-        rules.add("child", paxRule(false, true));
-        rules.add("infant", paxRule(false, true));
+        rules.add("leadPax", paxRule(true, false, true));
+        rules.add("adult", paxRule(false, false, true));
+        rules.add("child", paxRule(false, true, true));
+        rules.add("infant", paxRule(false, true, false)); // an infant sits on a lap: no seat of its own
         JsonObject o = new JsonObject();
         o.addProperty("traceId", str(itinerary, "traceId"));
         o.addProperty("itineraryCode", str(itinerary, "itineraryCode"));
@@ -380,8 +441,8 @@ final class FlightRoutes {
         return o;
     }
 
-    /** What the traveller form shows and requires for one kind of traveller. */
-    private static JsonObject paxRule(boolean lead, boolean dateOfBirth) {
+    /** What the traveller form shows and requires for one kind of traveller (seat: a seat may be chosen). */
+    private static JsonObject paxRule(boolean lead, boolean dateOfBirth, boolean seat) {
         JsonObject rule = new JsonObject();
         for (String key : new String[] {"title", "firstName", "lastName"}) {
             rule.add(key, flag(true));
@@ -392,11 +453,14 @@ final class FlightRoutes {
         rule.add("email", flag(lead));
         for (String key : new String[] {"passportNumber", "passportExpiry", "isPassportIssueDateRequired", "nationality",
                 "gstCompanyAddress", "gstCompanyContactNumber", "gstCompanyEmail", "gstCompanyName", "gstNumber",
-                "frequentFlyerAirlineCode", "frequentFlyerNumber", "meal", "baggage", "ssr", "seat", "paxType"}) {
+                "frequentFlyerAirlineCode", "frequentFlyerNumber", "meal", "baggage", "ssr", "paxType"}) {
             rule.add(key, new JsonObject());
             rule.getAsJsonObject(key).addProperty("isVisible", false);
             rule.getAsJsonObject(key).addProperty("isMandatoryIfVisible", false);
         }
+        rule.add("seat", new JsonObject());
+        rule.getAsJsonObject("seat").addProperty("isVisible", seat);
+        rule.getAsJsonObject("seat").addProperty("isMandatoryIfVisible", false);
         return rule;
     }
 
@@ -405,6 +469,118 @@ final class FlightRoutes {
         flag.addProperty("isVisible", required);
         flag.addProperty("isMandatoryIfVisible", required);
         return flag;
+    }
+
+    /**
+     * The seat map of a seed flight (SeatMap: origin, destination, facets, rowSeats): the seed's
+     * seat plan, rows of seats 1A..; a seat is booked when the seed flight lists it as taken or a
+     * booking of that flight holds it. Legroom rows and window seats cost what the plan says.
+     */
+    private static JsonObject seatMap(State state, JsonObject f) {
+        JsonObject plan = state.seed("flights").getAsJsonObject("seatPlan");
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        for (JsonElement e : f.has("takenSeats") ? f.getAsJsonArray("takenSeats") : new JsonArray()) {
+            taken.add(e.getAsString());
+        }
+        for (JsonObject b : state.list("bookings")) {
+            for (JsonElement p : "flight".equals(str(b, "product")) && b.has("passengers") ? b.getAsJsonArray("passengers") : new JsonArray()) {
+                JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
+                for (JsonElement s : ssr != null && ssr.has("seat") ? ssr.getAsJsonArray("seat") : new JsonArray()) {
+                    if (str(s.getAsJsonObject(), "origin").equals(str(f, "origin"))
+                            && str(s.getAsJsonObject(), "destination").equals(str(f, "destination"))
+                            && b.getAsJsonArray("result_indexes").toString().contains("\"" + str(f, "code") + "-" + str(f, "date") + "\"")) {
+                        taken.add(str(s.getAsJsonObject(), "code"));
+                    }
+                }
+            }
+        }
+        String columns = str(plan, "columns");
+        JsonArray rows = new JsonArray();
+        for (int row = 1; row <= num(plan, "rows", 0); row++) {
+            boolean legroom = plan.getAsJsonArray("legroomRows").contains(new com.google.gson.JsonPrimitive(row));
+            JsonArray seats = new JsonArray();
+            for (char column : columns.toCharArray()) {
+                String no = row + String.valueOf(column);
+                boolean window = str(plan, "window").indexOf(column) >= 0;
+                int price = legroom ? num(plan, "legroomPrice", 0) : window ? num(plan, "windowPrice", 0) : 0;
+                JsonObject seat = new JsonObject();
+                seat.addProperty("code", no);
+                seat.addProperty("seatNo", no);
+                seat.addProperty("dsc", legroom ? "Extra legroom" : window ? "Window" : str(plan, "aisle").indexOf(column) >= 0 ? "Aisle" : "Middle");
+                seat.addProperty("isBooked", taken.contains(no));
+                seat.addProperty("isAisle", str(plan, "aisle").indexOf(column) >= 0);
+                seat.addProperty("isWindow", window);
+                seat.addProperty("isLegroom", legroom);
+                seat.addProperty("amt", price);
+                seat.addProperty("priceBracket", price == 0 ? 0 : legroom ? 2 : 1);
+                seats.add(seat);
+            }
+            JsonObject r = new JsonObject();
+            r.add("seats", seats);
+            rows.add(r);
+        }
+        JsonArray categories = new JsonArray();
+        categories.add(category("WINDOW", "Window \u20b9 " + num(plan, "windowPrice", 0)));
+        categories.add(category("LEGROOM", "Extra legroom \u20b9 " + num(plan, "legroomPrice", 0)));
+        JsonObject facets = new JsonObject();
+        facets.add("price", categories);
+        JsonObject map = new JsonObject();
+        map.addProperty("origin", str(f, "origin"));
+        map.addProperty("destination", str(f, "destination"));
+        map.addProperty("remarks", "");
+        map.add("facets", facets);
+        map.add("rowSeats", rows);
+        return map;
+    }
+
+    private static JsonObject category(String code, String label) {
+        JsonObject c = new JsonObject();
+        c.addProperty("code", code);
+        c.addProperty("label", label);
+        return c;
+    }
+
+    /** The seat of a flight's seat map with that code; null when the plan has none. */
+    private static JsonObject seatOf(State state, JsonObject f, String code) {
+        for (JsonElement row : seatMap(state, f).getAsJsonArray("rowSeats")) {
+            for (JsonElement seat : row.getAsJsonObject().getAsJsonArray("seats")) {
+                if (str(seat.getAsJsonObject(), "code").equalsIgnoreCase(code)) {
+                    return seat.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The seed flight of an itinerary from origin to destination; null when none. */
+    private static JsonObject flightOn(State state, JsonObject itinerary, String origin, String destination) {
+        for (JsonElement e : itinerary.getAsJsonArray("resultIndexes")) {
+            JsonObject f = flight(state, e.getAsString());
+            if (f != null && str(f, "origin").equalsIgnoreCase(origin) && str(f, "destination").equalsIgnoreCase(destination)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** What the seats the itinerary's travellers chose cost, on one flight (null: on all of them). */
+    private static int seatCharges(State state, JsonObject itinerary, JsonObject f) {
+        int total = 0;
+        for (JsonElement p : itinerary.has("passengers") ? itinerary.getAsJsonArray("passengers") : new JsonArray()) {
+            JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
+            for (JsonElement s : ssr != null && ssr.has("seat") ? ssr.getAsJsonArray("seat") : new JsonArray()) {
+                JsonObject seat = s.getAsJsonObject();
+                if (f == null || (str(seat, "origin").equalsIgnoreCase(str(f, "origin"))
+                        && str(seat, "destination").equalsIgnoreCase(str(f, "destination")))) {
+                    total += num(seat, "amt", 0);
+                }
+            }
+        }
+        return total;
+    }
+
+    private static boolean sameName(JsonObject a, JsonObject b) {
+        return str(a, "firstName").equalsIgnoreCase(str(b, "firstName")) && str(a, "lastName").equalsIgnoreCase(str(b, "lastName"));
     }
 
     /** A member's stored default markup (0 until the agent sets one). */

@@ -147,9 +147,9 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 fragment3.travellerAdapter.showErrors = true;
                 if (fragment3.validateForm()) {
                     fragment3.source = "flt_src_btn_book";
-                    // Once the duplicate warning has been shown, continuing goes through
-                    // savePaxDetails instead of opening payment directly.
-                    if (fragment3.duplicateWarningShown) {
+                    // The travellers are saved first (the reply tells of duplicate bookings); once the
+                    // duplicate warning has been shown, continuing opens payment directly.
+                    if (!fragment3.duplicateWarningShown) {
                         fragment3.savePaxDetails();
                     }
                     else {

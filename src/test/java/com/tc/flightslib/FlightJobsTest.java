@@ -1,10 +1,12 @@
 package com.tc.flightslib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -32,6 +34,7 @@ import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.tc.flightslib.ui.review.FlightsReviewActivity;
 import com.tc.flightslib.ui.share.FlightShareActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
+import com.tc.flightslib.ui.seatselection.activities.SeatSelectionActivity;
 import com.velbetia.chat.R;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -293,9 +296,10 @@ public class FlightJobsTest {
 
     /**
      * One adult, Delhi to Mumbai on 6E-2175: the review, the traveller form, the passenger typed on
-     * its screen, the contact phone and the policy ticked, then payment with the wallet's balance.
+     * its screen, a seat chosen on the seat map when one is named, the contact phone and the policy
+     * ticked, then payment with the wallet's balance.
      */
-    static FlightPaymentActivity toPayment(Device device) {
+    static FlightPaymentActivity toPayment(Device device, String seat) {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
@@ -306,7 +310,6 @@ public class FlightJobsTest {
         TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
         TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
                 .findFragmentById(R.id.cl_traveller_details_container);
-        assertEquals(View.GONE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // seats are not offered
 
         ((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
                 .findViewHolderForAdapterPosition(0)).binding.detailsLayout.performClick();
@@ -317,6 +320,9 @@ public class FlightJobsTest {
         device.click(passenger.binding.continueButton.getId());
         device.back(); // the passenger screen finished: back on the traveller form
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mrs Meera Iyer"))); // its row, validated
+        if (seat != null) {
+            pickSeat(device, travellers, seat);
+        }
 
         device.type(travellers.binding.contactLayout.phoneInput.getId(), "9812345678");
         device.click(travellers.binding.privacyPolicyCheckBox.getId());
@@ -324,14 +330,34 @@ public class FlightJobsTest {
         FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
         assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
         assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
-        assertEquals(5000.0, payment.payableAmount, 0.001);
         return payment;
+    }
+
+    /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
+    static void pickSeat(Device device, TravellerDetailsMasterFragment travellers, String seat) {
+        assertEquals(View.VISIBLE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // app_show_ssr_seats
+        travellers.binding.seatLayout.seatSelectionView.performClick(); // the seat row (no id of its own)
+        device.settle();
+        SeatSelectionActivity seats = (SeatSelectionActivity) device.follow();
+        TextView number = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat
+                && seat.equals(((TextView) v).getText().toString()));
+        assertTrue(device.screen(), number != null);
+        View taken = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat && "1A".equals(((TextView) v).getText().toString()));
+        assertFalse(((View) taken.getParent()).findViewById(R.id.cb_seat).isEnabled()); // 6E-2175 has 1A taken
+        ((View) number.getParent()).findViewById(R.id.cb_seat).performClick();
+        device.settle();
+        device.click(seats.binding.saveButton.getId());
+        device.back(); // the seat screen finished: back on the traveller form
+        assertEquals(View.VISIBLE, travellers.binding.seatLayout.selectedSeatsLayout.getVisibility());
+        assertEquals(travellers.getString(R.string.lbl_seats_selected, 1), travellers.binding.seatLayout.seatsCountText.getText().toString());
+        assertEquals("\u20b9 250", travellers.binding.seatLayout.seatsPriceText.getText().toString());
     }
 
     @Test
     public void aPassengerBookedOnTheWalletIsStoredPending() {
         Device device = openFlights();
-        FlightPaymentActivity payment = toPayment(device);
+        FlightPaymentActivity payment = toPayment(device, null);
+        assertEquals(5000.0, payment.payableAmount, 0.001);
         device.click(payment.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 5,000
         assertEquals("Book Now", payment.binding.btnBook.getText().toString());
 
@@ -351,7 +377,8 @@ public class FlightJobsTest {
     @Test
     public void payingOnlineIsLeftUnpaidAndShowsTheFailure() {
         Device device = openFlights();
-        FlightPaymentActivity payment = toPayment(device);
+        FlightPaymentActivity payment = toPayment(device, null);
+        assertEquals(5000.0, payment.payableAmount, 0.001);
         assertEquals("Pay and Book Now", payment.binding.btnBook.getText().toString());
 
         device.click(payment.binding.btnBook.getId());
@@ -359,5 +386,22 @@ public class FlightJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> payment.getSupportFragmentManager()
                 .findFragmentByTag("payment_failure_bottom_sheet") != null));
         assertEquals(0, device.backend.state().list("bookings").size());
+    }
+
+    @Test
+    public void aSeatChosenOnTheSeatMapComesBackOnTheFormAndGoesWithTheBooking() {
+        Device device = openFlights();
+        FlightPaymentActivity payment = toPayment(device, "2A"); // a window seat, 250
+        assertEquals(5250.0, payment.payableAmount, 0.001);
+        assertEquals("\u20b9 250", payment.binding.paymentSummary.fareBreakup.tvSeatsAmount.getText().toString());
+        device.click(payment.binding.paymentSummary.cbUseWallet.getId());
+        device.click(payment.binding.btnBook.getId());
+        FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
+        JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertEquals(5250.0, booking.get("amount").getAsDouble(), 0.001);
+        JsonObject traveller = booking.getAsJsonArray("passengers").get(0).getAsJsonObject();
+        assertEquals("Meera", traveller.get("firstName").getAsString());
+        assertEquals("2A", traveller.getAsJsonObject("ssr").getAsJsonArray("seat").get(0).getAsJsonObject().get("code").getAsString());
     }
 }
