@@ -262,6 +262,9 @@ public class FlightJobsTest {
                 .findFragmentById(R.id.cl_traveller_details_container);
         assertEquals(2, travellers.passengerTypes.size()); // two adults, as searched
 
+        travellers.binding.seatLayout.seatSelectionView.performClick(); // seats before the travellers are typed
+        assertEquals(details.getString(R.string.lbl_fill_all_pax_error), device.toast()); // the seat map not opened
+
         device.click(travellers.binding.bookButton.getId());
         assertEquals("Please fix the errors", device.toast());
         assertEquals(details.getString(R.string.lbl_generic_field_error),
