@@ -147,14 +147,9 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 fragment3.travellerAdapter.showErrors = true;
                 if (fragment3.validateForm()) {
                     fragment3.source = "flt_src_btn_book";
-                    // The travellers are saved first (the reply tells of duplicate bookings); once the
-                    // duplicate warning has been shown, continuing opens payment directly.
-                    if (!fragment3.duplicateWarningShown) {
-                        fragment3.savePaxDetails();
-                    }
-                    else {
-                        fragment3.openPaymentScreen("flt_src_btn_book");
-                    }
+                    // The travellers are saved (as typed now), and the reply opens payment or
+                    // tells of duplicate bookings.
+                    fragment3.savePaxDetails();
                 }
                 else {
                     // Toast length 1 is LENGTH_LONG.

@@ -20,6 +20,7 @@ import app.flight.search.AirportSearchFragment;
 import app.flight.search.ClassSelectionSheet;
 import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
+import app.ui.dialogs.DuplicateBookingBrideTec;
 
 import com.google.gson.JsonObject;
 import com.tc.flightslib.ui.booking.activities.FlightBookingStatusActivity;
@@ -303,6 +304,15 @@ public class FlightJobsTest {
      * ticked, then payment with the wallet's balance.
      */
     static FlightPaymentActivity toPayment(Device device, String seat) {
+        book(device, seat);
+        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
+        assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
+        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
+        return payment;
+    }
+
+    /** The traveller form filled (as toPayment says) and its Book tapped: the travellers are sent. */
+    static void book(Device device, String seat) {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
@@ -330,10 +340,6 @@ public class FlightJobsTest {
         device.type(travellers.binding.contactLayout.phoneInput.getId(), "9812345678");
         device.click(travellers.binding.privacyPolicyCheckBox.getId());
         device.click(travellers.binding.bookButton.getId());
-        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
-        assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
-        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
-        return payment;
     }
 
     /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
@@ -406,5 +412,22 @@ public class FlightJobsTest {
         JsonObject traveller = booking.getAsJsonArray("passengers").get(0).getAsJsonObject();
         assertEquals("Meera", traveller.get("firstName").getAsString());
         assertEquals("2A", traveller.getAsJsonObject("ssr").getAsJsonArray("seat").get(0).getAsJsonObject().get("code").getAsString());
+    }
+
+    @Test
+    public void aTravellerBookedOnTheFlightBeforeIsWarnedOfThenGoesOnToPayment() {
+        Device device = openFlights();
+        JsonObject earlier = new JsonObject(); // Meera Iyer's earlier booking of 6E-2175, as the flights stand-in stores one
+        earlier.addProperty("status", "PENDING");
+        earlier.add("result_indexes", new com.google.gson.Gson().toJsonTree(List.of("6E-2175-2027-01-15")));
+        earlier.add("passengers", com.google.gson.JsonParser.parseString("[{\"firstName\": \"Meera\", \"lastName\": \"Iyer\"}]"));
+        int id = device.backend.state().addBooking("flight", earlier).get("booking_id").getAsInt();
+
+        book(device, null);
+        DuplicateBookingBrideTec warning = sheet(device, DuplicateBookingBrideTec.class.getName());
+        assertTrue(device.screen(), warning != null);
+        assertTrue(warning.binding.titleText.getText().toString(), warning.binding.titleText.getText().toString().contains("FB-" + id));
+        device.click(warning.binding.cancelButton.getId()); // go on with this booking
+        assertTrue(device.screen(), device.follow() instanceof FlightPaymentActivity);
     }
 }
