@@ -128,16 +128,20 @@ final class MarketingRoutes {
             }
             return Reply.status(404, Reply.message("No such collection"));
         });
-        // the member's videos: one for each imprint asked for, newest first; a deleted one goes
+        // the member's videos: one for each card an imprint was asked for (asked again, it is made
+        // anew), newest first; made at once (success); a deleted one goes
         r.post(VIDEOS + "/imprint-video/", req -> {
             JsonObject card = req.json();
+            String code = card.get("video_card_code").getAsString();
+            state.list("marketing_videos").removeIf(v -> v.get("video_card_code").getAsString().equals(code)
+                    && mine(state, req).contains(v));
             JsonObject video = new JsonObject();
             video.addProperty("id", state.nextId());
             video.add("video_card_code", card.get("video_card_code"));
             video.add("video_card_name", card.get("video_card_name"));
             video.add("raw_video_url", card.get("raw_video_url"));
             video.addProperty("imprint_video_url", card.get("raw_video_url").getAsString());
-            video.addProperty("owned_video_status", "completed");
+            video.addProperty("owned_video_status", "success");
             video.addProperty("video_card_status", true);
             video.addProperty("phone", state.member(req).get("phone").getAsString());
             state.list("marketing_videos").add(video);

@@ -1,13 +1,19 @@
 package com.velbetia.marketing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import app.click2.NewsListingFragment;
 
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
@@ -27,10 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Device;
 
 /**
- * Job 30: the news, the top deals and the marketing videos. Nothing on the marketing screens opens
- * them (the videos' entry there waits for the remote-config flag app_enable_marketing_videos, off):
- * they open from the app's links (a home feed section, a shared link), which the launcher routes by
- * their screen_code.
+ * Job 30: the news, the top deals and the marketing videos. The videos open from the marketing
+ * home's My videos (shown by the seed's remote-config flag app_enable_marketing_videos). Nothing on
+ * the marketing screens opens the news or the top deals: they open from the app's links (a home
+ * feed section, a shared link), which the launcher routes by their screen_code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingContentJobsTest {
@@ -47,10 +53,17 @@ public class MarketingContentJobsTest {
         assertTrue(link(device, "screen_code=news_listing") instanceof NewsListingActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Aviation Weekly")));
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("Goa tourism", "10-Dec-2026", "Himachal", "08-Dec-2026")));
+
+        // the search (the seed's flag app_enable_news_search): the keyboard's search key lists the news that hold the words
+        NewsListingFragment list = (NewsListingFragment) ((NewsListingActivity) device.current()).getSupportFragmentManager().getFragments().get(0);
+        device.type(list.binding.searchBox.searchInput.getId(), "snow season");
+        list.binding.searchBox.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Himachal")));
+        assertFalse(device.texts().contains("Goa tourism"));
         device.click(R.id.news_card);
         assertTrue(device.follow() instanceof NewsDetailActivity);
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa opens its monsoon season")));
-        assertTrue(device.texts().contains("Beach shacks reopen early and hotels offer monsoon rates until September."));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("New direct flights to Manali")));
+        assertTrue(device.texts().contains("Two airlines add daily flights to Bhuntar for the snow season."));
     }
 
     @Test
@@ -80,20 +93,37 @@ public class MarketingContentJobsTest {
     }
 
     @Test
-    public void videosAreListedAndAPersonalizedOneComesInMyVideos() {
+    public void videosFromTheMarketingHomeArePersonalizedDownloadedAndComeInMyVideos() {
         Device device = Device.signedIn();
-        assertTrue(link(device, "screen_code=mkting_videos") instanceof PrisaVanActivity);
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        device.click(R.id.marketing_toolbar_my_videos_btn);
+        MyVideosActivity myVideos = (MyVideosActivity) device.follow();
+        device.click(R.id.btn_add_videos);
+        assertTrue(device.screen(), device.follow() instanceof PrisaVanActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa in 30 seconds")));
         assertTrue(device.texts().contains("Beach videos"));
 
-        assertTrue(link(device, "screen_code=mkting_videos_see_all&section_id=5") instanceof VideoListingsSeeAllActivity);
+        device.click(R.id.see_all_text);
+        assertTrue(device.screen(), device.follow() instanceof VideoListingsSeeAllActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa in 30 seconds")));
         device.click("Goa in 30 seconds");
-        assertTrue(device.screen(), device.follow() instanceof VideoDetailActivity);
+        VideoDetailActivity detail = (VideoDetailActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sun, sand and shacks")));
-        // the member's company logo is on file: the screen has the video personalized with it at once
 
-        assertTrue(link(device, "screen_code=mkting_videos_my_videos") instanceof MyVideosActivity);
+        // no company logo on file: Personalize asks for one; Later has the video made without it
+        device.click(R.id.btn_personalize);
+        device.click("Later");
+        assertTrue(device.screen(), device.waitFor(() -> !device.view(R.id.rl_personalize).isShown()));
+        // the download button hands the video to the system's download manager
+        device.click(R.id.btn_go_to_my_videos);
+        DownloadManager downloads = (DownloadManager) detail.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/media/goa-30.mp4"));
+
+        // back on My videos, the video made comes in the list
+        while (device.current() != myVideos) {
+            device.back();
+        }
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beaches")));
     }
 }

@@ -153,5 +153,7 @@ public class MarketingJobsTest {
         Bitmap shown = ((BitmapDrawable) preview.binding.ivPreview.getDrawable()).getBitmap();
         assertEquals(4, shown.getWidth());
         assertEquals(preview.getString(R.string.lbl_flyer_preview), preview.getSupportActionBar().getTitle());
+        // the brand lines: the member's brand details from the profile
+        assertTrue(device.texts().containsAll(java.util.Arrays.asList("Rao Travels & Tours", "+919812345678", "bookings@raotravels.example")));
     }
 }

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.AddLogoBottomSheet;
 import app.base.BaseNavDrawerActivity;
+import app.cyrifen.handlers.ResultObserver;
 import app.databinding4.VideoDetailsBindingBase;
 import app.resources9.LayoutIds;
 import app.ids.StringResources;
@@ -92,6 +93,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                                 // replaced by the personalized URL when one exists.
                                 VideoDetailActivity.this.videoUrl = result.videoCards.get(0).rawVideoUrl;
                                 binding.setVideo(result);
+                                new ResultObserver(this, 9).onChanged(result);
 
                                 if (VideoDetailActivity.this.videoCollection != null) {
                                     // With a personalized video the flipper shows its second
@@ -100,7 +102,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                                     if (VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo != null) {
                                         VideoDetailActivity.this.videoUrl = VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo.personalizedVideoUrl;
                                         binding.actionsFlipper.setDisplayedChild(1);
-                                    } else if (AppUtils.getCompanyLogo(VideoDetailActivity.this) != null) {
+                                    } else if (!TextUtils.isEmpty(AppUtils.getCompanyLogo(VideoDetailActivity.this))) {
                                         personalizeVideo();
                                     }
                                 }
