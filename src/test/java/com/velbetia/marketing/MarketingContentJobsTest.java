@@ -96,9 +96,9 @@ public class MarketingContentJobsTest {
     public void videosFromTheMarketingHomeArePersonalizedDownloadedAndComeInMyVideos() {
         Device device = Device.signedIn();
         MarketingJobsTest.fromDrawer(device, "Marketing");
-        device.click(R.id.marketing_toolbar_my_videos_btn);
+        device.click("My videos");
         MyVideosActivity myVideos = (MyVideosActivity) device.follow();
-        device.click(R.id.btn_add_videos);
+        device.click("Add videos");
         assertTrue(device.screen(), device.follow() instanceof PrisaVanActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa in 30 seconds")));
         assertTrue(device.texts().contains("Beach videos"));
@@ -115,7 +115,7 @@ public class MarketingContentJobsTest {
         device.click("Later");
         assertTrue(device.screen(), device.waitFor(() -> !device.view(R.id.rl_personalize).isShown()));
         // the download button hands the video to the system's download manager
-        device.click(R.id.btn_go_to_my_videos);
+        device.click("Download");
         DownloadManager downloads = (DownloadManager) detail.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
         assertTrue(shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString().endsWith("/media/goa-30.mp4"));
