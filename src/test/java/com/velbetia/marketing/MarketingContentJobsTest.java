@@ -34,9 +34,10 @@ import testsupport.Device;
 
 /**
  * Job 30: the news, the top deals and the marketing videos. The videos open from the marketing
- * home's My videos (shown by the seed's remote-config flag app_enable_marketing_videos). Nothing on
- * the marketing screens opens the news or the top deals: they open from the app's links (a home
- * feed section, a shared link), which the launcher routes by their screen_code.
+ * home's My videos (shown by the seed's remote-config flag app_enable_marketing_videos), and its
+ * posters open a deal's detail. Nothing on the marketing screens opens the news or the top deals
+ * screen (its search, see all): they open from the app's links (a home feed section, a shared
+ * link), which the launcher routes by their screen_code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingContentJobsTest {
@@ -69,6 +70,13 @@ public class MarketingContentJobsTest {
     @Test
     public void topDealsAreSearchedAndASectionsDealsOpenTheirDetail() {
         Device device = Device.signedIn();
+        // the marketing home's posters open a deal's detail
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
+        device.click("Manali snow trip");
+        assertTrue(device.screen(), device.follow() instanceof VelbeTiaTopDealsDetailsActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
+
         MarketingActivity deals = (MarketingActivity) link(device, "screen_code=top_deals");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Hill stations")));
         assertTrue(device.texts().contains("Beach holidays"));
