@@ -76,6 +76,170 @@ final class HolidayRoutes {
             return Reply.json(data(modes));
         });
 
+        // the package's hotels as edited (each hotel for its own stay dates and the rooms asked
+        // for), each priced for its nights at the rooms chosen (its cheapest room where none is)
+        r.post(HOST + "/api/v1/auto-quotes/hotels/room", req -> {
+            JsonObject body = req.json();
+            JsonArray data = new JsonArray();
+            for (JsonElement e : body.has("body") ? body.getAsJsonArray("body") : new JsonArray()) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject hotel = hotelOf(state, str(item, "hotelCode"));
+                if (hotel == null) {
+                    return Reply.status(404, Reply.message("No such hotel: " + str(item, "hotelCode")));
+                }
+                LocalDate start = LocalDate.parse(str(item, "travelStartDate"));
+                int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, LocalDate.parse(str(item, "travelEndDate"))));
+                int rooms = item.has("roomsAndGuests") ? Math.max(1, item.getAsJsonArray("roomsAndGuests").size()) : 1;
+                JsonObject option = hotelOption(hotel, start, nights, rooms);
+                double chosen = 0;
+                for (JsonElement g : item.has("roomsAndGuests") ? item.getAsJsonArray("roomsAndGuests") : new JsonArray()) {
+                    JsonObject room = byCode(hotel.getAsJsonArray("rooms"), str(g.getAsJsonObject(), "roomCode"));
+                    chosen = room == null || chosen < 0 ? -1 : chosen + room.get("rate_per_night").getAsDouble() * nights;
+                }
+                if (chosen > 0) {
+                    option.addProperty("price", chosen);
+                }
+                JsonArray rates = new JsonArray();
+                rates.add(option);
+                JsonObject rated = new JsonObject();
+                rated.addProperty("hotelCode", str(hotel, "code"));
+                rated.add("roomRates", rates);
+                data.add(rated);
+            }
+            JsonObject reply = data(data);
+            reply.addProperty("status", 200);
+            return Reply.json(reply);
+        });
+
+        // the package's transfer as edited: the destination's transfer of the type asked for from
+        // the pick-up point asked for, to the package's (first) hotel as it now stands (routeInfo),
+        // on the day of travel; a private car priced per cab, a shared coach per traveller
+        r.post(HOST + "/api/v1/auto-quotes/transfers/{destination}", req -> {
+            JsonObject details = req.json().getAsJsonObject("transferDetails");
+            JsonObject pkg = packageOf(state, req.param("destination"));
+            if (pkg == null || details == null || !details.has("transfers") || details.getAsJsonArray("transfers").size() == 0) {
+                return Reply.status(400, Reply.message("No transfer to price"));
+            }
+            JsonObject asked = details.getAsJsonArray("transfers").get(0).getAsJsonObject();
+            JsonObject transfer = null;
+            for (JsonElement e : pkg.getAsJsonArray("transfers")) {
+                JsonObject t = e.getAsJsonObject();
+                if (t.get("type").getAsInt() == intOr(asked, "type", 0) && str(t, "from_code").equals(str(asked, "pickUpPoint"))) {
+                    transfer = t;
+                }
+            }
+            if (transfer == null) {
+                return Reply.status(404, Reply.message("No such transfer"));
+            }
+            JsonArray route = details.has("routeInfo") ? details.getAsJsonArray("routeInfo") : new JsonArray();
+            JsonObject hotel = hotelOf(state, route.size() > 0 ? str(route.get(0).getAsJsonObject(), "code") : str(asked, "dropPoint"));
+            if (hotel == null) {
+                return Reply.status(404, Reply.message("No hotel to drop at"));
+            }
+            JsonObject stay = new JsonObject();
+            stay.addProperty("hotelCode", str(hotel, "code"));
+            JsonObject hotelDetail = new JsonObject();
+            hotelDetail.addProperty("name", str(hotel, "name"));
+            stay.add("hotelDetail", hotelDetail);
+            int cabs = Math.max(1, intOr(asked, "numberOfCabs", 1));
+            int travellers = intOr(details, "numberOfAdults", 1) + intOr(details, "numberOfChild", 0);
+            double price = transfer.get("price").getAsDouble() * (transfer.get("type").getAsInt() == 0 ? cabs : travellers);
+            JsonObject summary = transfers(transfer, stay, LocalDate.parse(str(details, "dateOfTravel")));
+            summary.addProperty("transfersTotalPrice", price);
+            summary.addProperty("numberOfCabs", cabs);
+            return Reply.json(data(summary));
+        });
+
+        // the areas of the destination's package hotels, for the hotel listing's area filter
+        r.get(HOST + "/api/v1/auto-quotes/areas/auto-suggest", req -> {
+            JsonObject pkg = packageOf(state, req.query.get("destinationCode"));
+            JsonArray areas = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement e : pkg == null ? new JsonArray() : pkg.getAsJsonArray("hotels")) {
+                JsonObject h = e.getAsJsonObject();
+                if (seen.add(str(h, "area_code"))) {
+                    JsonObject area = new JsonObject();
+                    area.addProperty("code", str(h, "area_code"));
+                    area.addProperty("name", str(h, "area_name"));
+                    areas.add(area);
+                }
+            }
+            return Reply.json(data(areas));
+        });
+
+        // the hotels a package's stay can change to: the destination's package hotels but those
+        // the package already holds elsewhere (excludeHotels), in the areas and star ratings asked
+        // for, each priced at its cheapest room for the nights and rooms asked for
+        r.post(HOST + "/api/v1/auto-quotes/hotels/{destination}/", req -> {
+            JsonObject body = req.json();
+            JsonObject pkg = packageOf(state, req.param("destination"));
+            if (pkg == null) {
+                return Reply.status(404, Reply.message("No package for this destination"));
+            }
+            java.util.Set<String> excluded = codes(body, "excludeHotels");
+            JsonObject filter = body.has("filterBy") && body.get("filterBy").isJsonObject() ? body.getAsJsonObject("filterBy") : new JsonObject();
+            java.util.Set<String> areas = codes(filter, "areaCodes");
+            java.util.Set<String> stars = codes(filter, "starRatings");
+            // the stay's nights from its dates
+            LocalDate start = LocalDate.parse(str(body, "travelStartDate"));
+            int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, LocalDate.parse(str(body, "travelEndDate"))));
+            int rooms = body.has("roomsAndGuests") ? Math.max(1, body.getAsJsonArray("roomsAndGuests").size()) : 1;
+            JsonArray hotels = new JsonArray();
+            JsonArray allAreas = new JsonArray();
+            JsonArray allStars = new JsonArray();
+            for (JsonElement e : pkg.getAsJsonArray("hotels")) {
+                JsonObject h = e.getAsJsonObject();
+                if (!allAreas.contains(h.get("area_code"))) {
+                    allAreas.add(h.get("area_code"));
+                }
+                if (!allStars.contains(h.get("star"))) {
+                    allStars.add(h.get("star"));
+                }
+                // an area asked for by its code or its name
+                if (excluded.contains(str(h, "code")) || !areas.isEmpty() && !areas.contains(str(h, "area_code")) && !areas.contains(str(h, "area_name"))
+                        || !stars.isEmpty() && !stars.contains(str(h, "star"))) {
+                    continue;
+                }
+                JsonArray rates = new JsonArray();
+                rates.add(hotelOption(h, start, nights, rooms));
+                JsonObject hotel = new JsonObject();
+                hotel.addProperty("hotelCode", str(h, "code"));
+                hotel.add("roomRates", rates);
+                hotels.add(hotel);
+            }
+            JsonObject filterBy = new JsonObject();
+            filterBy.add("areaCodes", allAreas);
+            filterBy.add("starRatings", allStars);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("filteredCount", hotels.size());
+            reply.add("filterBy", filterBy);
+            reply.addProperty("totalPages", 1);
+            reply.addProperty("currentPage", 1);
+            reply.add("nextPage", com.google.gson.JsonNull.INSTANCE);
+            reply.add("data", hotels);
+            return Reply.json(reply);
+        });
+
+        // a hotel's rooms for the stay asked for (its dates, the rooms and guests), each priced
+        // for the nights and rooms
+        r.post(HOST + "/api/v1/auto-quotes/hotels/{hotel}/room-list", req -> {
+            JsonObject body = req.json();
+            JsonObject hotel = hotelOf(state, req.param("hotel"));
+            if (hotel == null) {
+                return Reply.status(404, Reply.message("No such hotel"));
+            }
+            LocalDate start = LocalDate.parse(str(body, "travelStartDate"));
+            LocalDate end = LocalDate.parse(str(body, "travelEndDate"));
+            int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, end));
+            int rooms = body.has("roomsAndGuests") ? Math.max(1, body.getAsJsonArray("roomsAndGuests").size()) : 1;
+            JsonArray hotels = new JsonArray();
+            hotels.add(hotelOption(hotel, start, nights, rooms));
+            JsonObject reply = data(hotels);
+            reply.addProperty("status", 200);
+            reply.addProperty("is_child_with_bed", false);
+            return Reply.json(reply);
+        });
+
         // the sightseeing of the destination's package, priced for the travellers
         r.post(HOST + "/api/v1/auto-quotes/areas/sightseeings", req -> {
             JsonObject body = req.json();
@@ -831,6 +995,17 @@ final class HolidayRoutes {
         for (JsonObject itinerary : state.list("holiday_itineraries")) {
             if (String.valueOf(code).equals(str(itinerary, "itinerary_code"))) {
                 return itinerary;
+            }
+        }
+        return null;
+    }
+
+    /** A hotel of the seed's packages, by its code. */
+    static JsonObject hotelOf(State state, String code) {
+        for (JsonElement p : state.seedArray("holidays", "packages")) {
+            JsonObject found = byCode(p.getAsJsonObject().getAsJsonArray("hotels"), code);
+            if (found != null) {
+                return found;
             }
         }
         return null;

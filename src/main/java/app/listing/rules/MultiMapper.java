@@ -79,7 +79,7 @@ public final class MultiMapper implements Function {
                     List<String> highlights = listing.highlights;
                     List<RoomSelection> roomSelections = listing.roomSelections;
                     List<PackageOption> inclusions = listing.inclusions;
-                    double convenienceFee = listing.convenienceFee;
+                    double convenienceFee = listing.basePrice;
                     PackageListingPriceDetails.ConvenienceFeeAdditionType feeType = listing.convenienceFeeAdditionType;
                     MealType mealType;
                     if (bedType == null) {
