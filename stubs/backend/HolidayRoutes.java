@@ -111,6 +111,13 @@ final class HolidayRoutes {
             return Reply.json(reply);
         });
 
+        // the points a package's transfer can start from: the pick-up points of the destination's
+        // package transfers (its airport, a railway station)
+        r.get(HOST + "/api/v1/auto-quotes/transfers", req -> {
+            JsonObject pkg = packageOf(state, req.query.get("destinationCode"));
+            return Reply.json(data(pickUpPoints(pkg, null)));
+        });
+
         // the package's transfer as edited: the destination's transfer of the type asked for from
         // the pick-up point asked for, to the package's (first) hotel as it now stands (routeInfo),
         // on the day of travel; a private car priced per cab, a shared coach per traveller
@@ -124,7 +131,9 @@ final class HolidayRoutes {
             JsonObject transfer = null;
             for (JsonElement e : pkg.getAsJsonArray("transfers")) {
                 JsonObject t = e.getAsJsonObject();
-                if (t.get("type").getAsInt() == intOr(asked, "type", 0) && str(t, "from_code").equals(str(asked, "pickUpPoint"))) {
+                // the pick-up point by its code or its name
+                if (t.get("type").getAsInt() == intOr(asked, "type", 0)
+                        && (str(t, "from_code").equals(str(asked, "pickUpPoint")) || str(t, "from").equals(str(asked, "pickUpPoint")))) {
                     transfer = t;
                 }
             }
@@ -682,6 +691,8 @@ final class HolidayRoutes {
         route.addProperty("destination", hotel.getAsJsonObject("hotelDetail").get("name").getAsString());
         route.addProperty("destinationCode", str(hotel, "hotelCode"));
         route.addProperty("destinationType", "HOTEL");
+        route.addProperty("pickUpPoint", str(transfer, "from"));
+        route.addProperty("dropPoint", hotel.getAsJsonObject("hotelDetail").get("name").getAsString());
         route.addProperty("travelDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
         route.addProperty("description", str(transfer, "name"));
         route.add("transferMode", mode);
@@ -998,6 +1009,24 @@ final class HolidayRoutes {
             }
         }
         return null;
+    }
+
+    /** The pick-up points of a package's transfers (those whose name has the query, when one is given). */
+    static JsonArray pickUpPoints(JsonObject pkg, String query) {
+        JsonArray points = new JsonArray();
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonElement e : pkg == null ? new JsonArray() : pkg.getAsJsonArray("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            if ((query == null || str(t, "from").toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)))
+                    && seen.add(str(t, "from_code"))) {
+                JsonObject point = new JsonObject();
+                point.addProperty("name", str(t, "from"));
+                point.addProperty("code", str(t, "from_code"));
+                point.addProperty("type", str(t, "from_code").endsWith("-APT") ? "AIRPORT" : "RAILWAY_STATION");
+                points.add(point);
+            }
+        }
+        return points;
     }
 
     /** A hotel of the seed's packages, by its code. */

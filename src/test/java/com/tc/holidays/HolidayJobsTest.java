@@ -1,19 +1,25 @@
 package com.tc.holidays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
+import app.holidays.state.HolidaysStateHolder;
 
 import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
+import com.tc.holidays.ui.editpackage.activities.PackageEditActivity;
+import com.tc.holidays.ui.editpackage.fragments.HolidaysRoomListFragment;
 import com.tc.holidays.ui.cyrifen.activities.CyriFenActivity;
 import com.tc.holidays.ui.cyrifen.activities.HolidaysQuoteDetailsActivity;
 import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
@@ -23,9 +29,11 @@ import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +44,12 @@ import testsupport.Device;
 /** Holiday packages from Home's drawer, against the backend stand-in's seed (holidays block). */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayJobsTest {
+
+    /** As in a new app process: no transfer edit kept from an earlier test's package. */
+    @Before
+    public void freshTransferEdit() {
+        HolidaysStateHolder.getInstance().clearHolidayPackage(null);
+    }
 
     /** Job 17: the search form, a destination found by typing, the listing of its package. */
     @Test
@@ -83,6 +97,86 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
         device.click("North Goa tour"); // taken out again
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+    }
+
+    /**
+     * Job 18, the edit flow: on customization the hotel changed (the stand-in's hotels of its area,
+     * Baga), its stay made a day longer on the room list, then the transfer's start point changed
+     * (transfer search); the package's price follows each change.
+     */
+    @Test
+    public void editingAPackageChangesItsHotelDaysAndTransferAndThePriceFollows() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+
+        device.click(R.id.tv_change_hotel);
+        PackageEditActivity edit = (PackageEditActivity) device.follow();
+        // the hotels of the stay's area, each priced for its 4 nights
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat")));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Palm Grove Inn", "₹ 14,000", "₹ 20,000")));
+        assertFalse(device.screen(), device.texts().contains("Sea Breeze Resort"));
+        TextView name = device.find(v -> v instanceof TextView && "Baga Bay Retreat".contentEquals(((TextView) v).getText()));
+        ((View) name.getParent()).findViewById(R.id.cl_hotel_card).performClick(); // the hotel's card
+        device.settle();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Update hotel")));
+        HolidaysRoomListFragment rooms = (HolidaysRoomListFragment) edit.getSupportFragmentManager().getFragments().get(1);
+
+        // a day more: check-out moved on by one day, the room priced for 5 nights
+        rooms.binding.dateBar.checkOut.container.performClick(); // the check-out date
+        device.settle();
+        java.util.Calendar checkOut = java.util.Calendar.getInstance();
+        checkOut.setTimeInMillis(rooms.hotelAdapter.checkOutDate + 86400000L);
+        DatePickerDialog calendar = (DatePickerDialog) edit.getSupportFragmentManager().findFragmentByTag("DepartureDatePickerDialog");
+        calendar.onDayOfMonthSelected(checkOut.get(java.util.Calendar.YEAR), checkOut.get(java.util.Calendar.MONTH), checkOut.get(java.util.Calendar.DAY_OF_MONTH));
+        device.click(R.id.mdtp_ok);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,000")));
+        device.click(rooms.binding.btnConfirm.getId()); // update hotel
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully"));
+        device.back(); // the finished edit screen hands back to customization
+        // 5 nights at 5,000 and the airport transfer (1,500)
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat") && device.texts().contains("₹ 26,500")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("5 Nights"));
+
+        // the transfer from the railway station instead of the airport (900 a car)
+        device.click(R.id.tv_transfers_lbl); // edit transfers
+        pickTransferStart(device, "Madgaon Railway Station");
+        device.click(R.id.btn_update);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,900")));
+        assertTrue(device.screen(), device.texts().contains("Transfer mode T-GOI-3"));
+    }
+
+    /** A transfer the destination doesn't run (a shared coach from the railway station): the error, the price kept. */
+    @Test
+    public void aTransferTheDestinationDoesNotRunKeepsThePrice() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+
+        device.click(R.id.tv_transfers_lbl); // edit transfers
+        pickTransferStart(device, "Madgaon Railway Station");
+        device.click(R.id.rb_sic_transfer);
+        device.click(R.id.btn_update);
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.btn_update).isShown())); // the editor again
+        assertTrue(device.screen(), org.robolectric.shadows.ShadowToast.showedToast(
+                device.current().getString(R.string.msg_generic_error_web_service)));
+        assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+    }
+
+    /** In the transfer editor: the start point searched (transfer search) and picked; back on customization. */
+    static void pickTransferStart(Device device, String point) {
+        device.click(R.id.tv_start_destination);
+        assertTrue(device.follow() instanceof PackageEditActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(point)));
+        device.click(point);
+        device.back(); // the finished search hands the point back
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(point)));
     }
 
     /**
