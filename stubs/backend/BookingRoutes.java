@@ -62,6 +62,173 @@ final class BookingRoutes {
             state.list("booking_reviews").add(review);
             return Reply.status(201, review);
         });
+        // a tranche paid from the organisation's wallet (the wallet part's seed), which must cover
+        // it (the payment gateway's stand-in never takes money): the booking's pending planned
+        // payments are paid down in date order and the payment is added to its actual payments
+        r.post(AGENCY + "/api/v3/bms/bookings/{code}/pay/", req -> {
+            JsonObject booking = booking(state, req.param("code"));
+            JsonObject body = req.json();
+            double amount = body.has("amount") ? body.get("amount").getAsDouble() : 0;
+            if (booking == null || !booking.has("planned_payments")) {
+                return Reply.status(404, Reply.message("No booking with a payment plan " + req.param("code")));
+            }
+            double due = 0;
+            for (JsonElement e : booking.getAsJsonArray("planned_payments")) {
+                due += e.getAsJsonObject().get("due_amount").getAsDouble();
+            }
+            if (amount < 1 || amount > due) {
+                return Reply.status(400, Reply.message("The amount must be between 1 and the amount due, " + due));
+            }
+            JsonObject wallet = state.seed("wallet").getAsJsonObject("wallet");
+            if (wallet == null || wallet.get("balance").getAsDouble() < amount) {
+                return Reply.status(402, Reply.message("The wallet's balance doesn't cover the amount to pay"));
+            }
+            double left = amount;
+            for (JsonElement e : booking.getAsJsonArray("planned_payments")) {
+                JsonObject planned = e.getAsJsonObject();
+                double paid = Math.min(left, planned.get("due_amount").getAsDouble());
+                if (paid > 0) {
+                    planned.addProperty("due_amount", planned.get("due_amount").getAsDouble() - paid);
+                    planned.addProperty("pending_amount", planned.get("due_amount").getAsDouble());
+                    if (planned.get("due_amount").getAsDouble() == 0) {
+                        planned.addProperty("status", "paid");
+                    }
+                    left -= paid;
+                }
+            }
+            JsonObject payment = new JsonObject();
+            payment.addProperty("id", state.nextId());
+            payment.addProperty("amount", amount);
+            payment.addProperty("amount_in_member_currency", amount);
+            payment.addProperty("date", java.time.LocalDate.now().toString());
+            payment.addProperty("type", "wallet");
+            payment.addProperty("created_at", java.time.OffsetDateTime.now().toString());
+            if (!booking.has("actual_payments")) {
+                booking.add("actual_payments", new JsonArray());
+            }
+            booking.getAsJsonArray("actual_payments").add(payment);
+            WalletRoutes.post(state, wallet, amount, 0, "Tranche payment " + text(booking, "code"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", text(booking, "code"));
+            reply.addProperty("booking_id", text(booking, "id"));
+            reply.addProperty("amount", amount);
+            reply.add("planned_payments", booking.get("planned_payments"));
+            return Reply.json(reply);
+        });
+
+        // cancellation requests: the request types of the booking's product (seed
+        // cancellation_request_types: "hotel" or "flight"), a request raised (stored open, listed
+        // in the booking's aggregated data with the type's name), its comments, one added
+        r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/request_types/", req -> {
+            JsonObject booking = booking(state, req.param("code"));
+            if (booking == null) {
+                return Reply.status(404, Reply.message("No booking " + req.param("code")));
+            }
+            JsonObject types = state.seed("bookings").getAsJsonObject("cancellation_request_types");
+            String product = isFlight(booking) ? "flight" : "hotel";
+            return Reply.json(types.has(product) ? types.getAsJsonArray(product) : new JsonArray());
+        });
+        r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/aggregated_data/", req -> {
+            JsonArray requests = new JsonArray();
+            String wanted = req.query.get("cancellation_code");
+            for (JsonObject c : state.list("cancellations")) {
+                if (req.param("code").equalsIgnoreCase(text(c, "booking_code"))
+                        && (wanted == null || wanted.equals(text(c, "cancellation_code")))) {
+                    JsonObject reply = c.deepCopy();
+                    reply.remove("comments");
+                    requests.add(reply);
+                }
+            }
+            return Reply.json(requests);
+        });
+        r.post(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/", req -> {
+            JsonObject booking = booking(state, req.param("code"));
+            JsonArray body = com.google.gson.JsonParser.parseString(req.text()).getAsJsonArray();
+            if (booking == null || body.size() == 0) {
+                return Reply.status(400, Reply.message("A request for a known booking is needed"));
+            }
+            JsonArray replies = new JsonArray();
+            for (JsonElement e : body) {
+                JsonObject asked = e.getAsJsonObject();
+                JsonObject type = null;
+                JsonObject types = state.seed("bookings").getAsJsonObject("cancellation_request_types");
+                for (JsonElement t : types.getAsJsonArray(isFlight(booking) ? "flight" : "hotel")) {
+                    if (asked.has("request_type") && t.getAsJsonObject().get("id").getAsInt() == asked.get("request_type").getAsInt()) {
+                        type = t.getAsJsonObject();
+                    }
+                }
+                if (type == null || text(asked, "member_remarks").isEmpty() && !asked.has("details")) {
+                    return Reply.status(400, Reply.message("A known request type and what to change are needed"));
+                }
+                int id = state.nextId();
+                JsonObject request = new JsonObject();
+                request.addProperty("id", id);
+                request.addProperty("cancellation_code", "CN" + id);
+                request.addProperty("booking_code", text(booking, "code"));
+                request.addProperty("request_type", text(type, "request_type"));
+                request.addProperty("member_remarks", text(asked, "member_remarks"));
+                request.add("details", asked.has("details") ? asked.get("details") : new JsonArray());
+                request.addProperty("document", text(asked, "document"));
+                request.addProperty("created_at", java.time.OffsetDateTime.now().toString());
+                request.addProperty("request_state", 0);
+                request.addProperty("service_request_status", "Open");
+                request.addProperty("cancellation_status", "Requested");
+                request.addProperty("is_abort_allowed", true);
+                request.addProperty("is_aborted", false);
+                JsonArray statuses = new JsonArray();
+                JsonObject raised = new JsonObject();
+                raised.addProperty("state", 1);
+                raised.addProperty("status", "Request raised");
+                statuses.add(raised);
+                request.add("cancellation_status_list", statuses);
+                request.add("comments", new JsonArray());
+                state.list("cancellations").add(request);
+                JsonObject reply = new JsonObject();
+                reply.addProperty("cancellation_code", "CN" + id);
+                reply.addProperty("cancellation_status", "Requested");
+                reply.addProperty("request_type", text(type, "request_type"));
+                reply.addProperty("member_remarks", text(asked, "member_remarks"));
+                reply.addProperty("document", text(asked, "document"));
+                replies.add(reply);
+            }
+            return Reply.status(201, replies);
+        });
+        r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/{cancellation_code}/comment/", req -> {
+            JsonObject request = cancellation(state, req.param("code"), req.param("cancellation_code"));
+            if (request == null) {
+                return Reply.status(404, Reply.message("No cancellation request " + req.param("cancellation_code")));
+            }
+            // newest first, a page of ten
+            List<JsonObject> comments = new ArrayList<>();
+            for (JsonElement c : request.getAsJsonArray("comments")) {
+                comments.add(0, c.getAsJsonObject());
+            }
+            return Reply.json(page(comments, req));
+        });
+        r.post(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/{cancellation_code}/comment/", req -> {
+            JsonObject request = cancellation(state, req.param("code"), req.param("cancellation_code"));
+            String message = req.parts().getOrDefault("message", "").trim();
+            if (request == null) {
+                return Reply.status(404, Reply.message("No cancellation request " + req.param("cancellation_code")));
+            }
+            if (message.isEmpty() || request.get("request_state").getAsInt() != 0) {
+                return Reply.status(400, Reply.message("A message on an open request is needed"));
+            }
+            JsonObject member = state.member(req);
+            java.time.OffsetDateTime now = java.time.OffsetDateTime.now();
+            JsonObject comment = new JsonObject();
+            comment.addProperty("id", state.nextId());
+            comment.addProperty("message", message);
+            comment.addProperty("file_type", req.parts().getOrDefault("file_type", ""));
+            comment.addProperty("cancellation_request", request.get("id").getAsInt());
+            comment.addProperty("posted_at", now.toString());
+            comment.addProperty("posted_by", member == null ? 0 : member.get("id").getAsInt());
+            comment.addProperty("date", now.toLocalDate().toString());
+            comment.addProperty("time_24hour", now.toLocalTime().withNano(0).toString());
+            request.getAsJsonArray("comments").add(comment);
+            return Reply.status(201, comment);
+        });
+
         // a held hotel booking released by its itinerary's code
         r.post("/hotels-v1.example/api/v1/hotels/itinerary/{code}/hold/release", req -> {
             JsonObject booking = null;
@@ -182,6 +349,41 @@ final class BookingRoutes {
                 invoices.add(e.getAsJsonObject());
             }
             return Reply.json(page(invoices, req));
+        });
+
+        // traveller search: the seed's customers whose name, phone or email holds the text (with
+        // their linked travellers), and the linked travellers of the others whose name holds it
+        r.get("/api.example/api/v1/customers/search/", req -> {
+            String wanted = req.query.getOrDefault("searchString", "");
+            if (wanted.trim().length() < 3) {
+                return Reply.status(400, Reply.message("Type at least three characters"));
+            }
+            JsonArray customers = new JsonArray();
+            JsonArray travellers = new JsonArray();
+            for (JsonElement e : state.seedArray("bookings", "travellers")) {
+                JsonObject customer = e.getAsJsonObject();
+                if (contains(text(customer, "firstName") + " " + text(customer, "lastName") + " " + text(customer, "phone")
+                        + " " + text(customer, "email"), wanted.trim())) {
+                    customers.add(customer);
+                    continue;
+                }
+                for (JsonElement t : customer.has("travellers") ? customer.getAsJsonArray("travellers") : new JsonArray()) {
+                    JsonObject traveller = t.getAsJsonObject();
+                    if (contains(text(traveller, "firstName") + " " + text(traveller, "lastName"), wanted.trim())) {
+                        travellers.add(traveller);
+                    }
+                }
+            }
+            JsonObject results = new JsonObject();
+            results.add("customers", customers);
+            results.add("travellers", travellers);
+            for (String count : new String[] {"adultCount", "childCount", "infantCount"}) {
+                results.addProperty(count, Integer.parseInt(req.query.getOrDefault(count, "0")));
+            }
+            results.addProperty("type", req.query.get("type"));
+            JsonObject reply = new JsonObject();
+            reply.add("results", results);
+            return Reply.json(reply);
         });
 
         // coupons: the seed's, for the product asked (1 flights, 2 hotels, 3 packages; 0 or none: all)
@@ -306,6 +508,20 @@ final class BookingRoutes {
             }
         }
         return null;
+    }
+
+    /** A cancellation request raised for the booking, by its code. */
+    static JsonObject cancellation(State state, String bookingCode, String code) {
+        for (JsonObject c : state.list("cancellations")) {
+            if (bookingCode.equalsIgnoreCase(text(c, "booking_code")) && code.equals(text(c, "cancellation_code"))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    static boolean isFlight(JsonObject booking) {
+        return "Flights".equals(text(booking.getAsJsonObject("category"), "name"));
     }
 
     /** The seed's bookings, copied into this state once so that their changes (a release) stay. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
+import com.velbetia.pbo.bookingsv2.activity.TranchePaymentSuccessfulActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.redirection.RedirectionRouter;
@@ -36,6 +38,26 @@ public class BookingJobsTest {
         ((View) label.getParent()).findViewById(R.id.rl_booking_details).performClick();
         device.settle();
         device.follow();
+    }
+
+    /** Taps the pay button of the schedule's payable row (the paid rows' buttons are hidden). */
+    static void payNow(Device device) {
+        device.find(v -> v.getId() == R.id.btn_pay_now && v.isShown()).performClick();
+        device.settle();
+    }
+
+    /** A planned payment of a seed booking as the stand-in holds it now. */
+    static JsonObject plannedPayment(Device device, String code, long id) {
+        for (JsonObject booking : device.backend.state().list("seed_bookings")) {
+            if (code.equals(booking.get("code").getAsString())) {
+                for (com.google.gson.JsonElement e : booking.getAsJsonArray("planned_payments")) {
+                    if (e.getAsJsonObject().get("id").getAsLong() == id) {
+                        return e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no planned payment " + id + " of " + code);
     }
 
     @Test
@@ -141,5 +163,50 @@ public class BookingJobsTest {
         assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
         assertEquals(details.getString(R.string.lbl_booking_cancelled), details.<TextView>findViewById(R.id.tv_status).getText().toString());
         assertEquals("Anil Kumar", details.<TextView>findViewById(R.id.tv_name).getText().toString());
+    }
+
+    /**
+     * A package's pending tranche paid from its details: the wallet's balance comes back to the
+     * details, the sheet takes the amount; paid from the wallet when it covers it (the schedule and
+     * the wallet follow), else handed to the payment gateway, whose stand-in leaves it unpaid.
+     */
+    @Test
+    public void aTranchePaidFromTheWalletAndOneItDoesNotCoverLeftUnpaidByTheGateway() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Kerala Backwaters");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+
+        payNow(device); // the pending tranche of 60,000
+        device.follow(); // the wallet's balance fetched, posted to the details, and the screen closes
+        assertTrue(device.screen(), device.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, "10000");
+        device.click(R.id.btn_pay);
+        TranchePaymentSuccessfulActivity paid = (TranchePaymentSuccessfulActivity) device.follow();
+        assertEquals("Payment of Rs 10000.0 received for Booking BK903", paid.binding.lblTitle.getText().toString());
+        JsonObject tranche = plannedPayment(device, "BK903", 9032);
+        assertEquals(50000, tranche.get("due_amount").getAsDouble(), 0);
+        assertEquals(2500, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails.plannedPayments.get(1).dueAmount == 50000));
+
+        // 3,000 more than the wallet's 2,500: the rest goes to the gateway, which leaves it unpaid
+        device.back();
+        openRow(device, "Kerala Backwaters");
+        BookingDetailsActivity again = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> again.bookingDetails != null));
+        payNow(device);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, "3000");
+        device.click(R.id.btn_pay);
+        Activity gateway = device.follow();
+        assertEquals(500, gateway.getIntent().getDoubleExtra("payment_amount", 0), 0);
+        device.back();
+        assertEquals(50000, plannedPayment(device, "BK903", 9032).get("due_amount").getAsDouble(), 0);
+        assertEquals(2500, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
     }
 }

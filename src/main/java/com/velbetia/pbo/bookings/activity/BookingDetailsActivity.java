@@ -85,6 +85,7 @@ import bundles.BundleUtils;
 import bundles.BundleFactory;
 import app.config.SupportConfig;
 import org.greenrobot.eventbus.EventBus;
+import screens.ProfileSettingsScreen;
 import app.adapters.rooms.PaymentAdapter;
 import booking.bottomsheets.PlannedPaymentBottomSheet;
 import booking.bottomsheets.VoucherPriceBottomSheet;
@@ -464,7 +465,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 Intent i = new Intent(this, TranchePaymentSuccessfulActivity.class);
                 i.putExtra("booking_id", trancheResponse.code);
                 // trancheAmount is the whole-unit amount stored by onLocationChanged.
-                i.putExtra("tranche_amount", trancheAmount);
+                i.putExtra("tranche_amount", (double) trancheAmount);
                 startActivity(i);
             } else {
                 ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service));
@@ -1023,10 +1024,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
 
     @Override
     public void onItemSelected(PlannedPayment item) {
-        // The payment is stored before registering, so it is already there when a Balance event
-        // reaches onMessageEvent.
+        // The payment is stored before the balance is fetched, so it is already there when a
+        // Balance event reaches onMessageEvent.
         plannedPayments = item;
-        EventBus.getDefault().register(this);
+        ProfileSettingsScreen.getInstance().show(this);
     }
 
     public final void trackBookingAction(String bookingType, String bookingCode) {
