@@ -477,7 +477,7 @@ def super_slots(fqn, classes):
         return []
     params = [x.split()[-1] for x in c.group(1).split(',') if x.strip()]
     body = base[c.end():]
-    fields = {v: f for f, v in re.findall(r'\bthis\.(\w+)\s*=\s*(\w+)\s*;', body[:body.find('}')])}
+    fields = {v: f for f, v in re.findall(r"\b(?:this\.)?(\w+)\s*=\s*(\w+)\s*;", body[:body.find("}")])}
     out = []
     for a, name in zip(split_args(read(path)[m.end():]), params):
         s = re.fullmatch(r'\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', a.strip())

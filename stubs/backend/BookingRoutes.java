@@ -229,6 +229,32 @@ final class BookingRoutes {
             return Reply.status(201, comment);
         });
 
+        // the member's rating of a closed request's thread (0 until rated)
+        r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/{cancellation_code}/feedbacks/", req -> {
+            JsonObject request = cancellation(state, req.param("code"), req.param("cancellation_code"));
+            if (request == null) {
+                return Reply.status(404, Reply.message("No cancellation request " + req.param("cancellation_code")));
+            }
+            JsonObject rating = new JsonObject();
+            rating.addProperty("rating", request.has("rating") ? request.get("rating").getAsInt() : 0);
+            JsonObject reply = new JsonObject();
+            reply.add("response", rating);
+            return Reply.json(reply);
+        });
+        r.post(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/{cancellation_code}/feedbacks/", req -> {
+            JsonObject request = cancellation(state, req.param("code"), req.param("cancellation_code"));
+            JsonObject body = req.json();
+            if (request == null || !body.has("rating")) {
+                return Reply.status(400, Reply.message("A rating of a known request is needed"));
+            }
+            request.addProperty("rating", body.get("rating").getAsInt());
+            JsonObject rating = new JsonObject();
+            rating.addProperty("rating", body.get("rating").getAsInt());
+            JsonObject reply = new JsonObject();
+            reply.add("response", rating);
+            return Reply.status(201, reply);
+        });
+
         // a held hotel booking released by its itinerary's code
         r.post("/hotels-v1.example/api/v1/hotels/itinerary/{code}/hold/release", req -> {
             JsonObject booking = null;

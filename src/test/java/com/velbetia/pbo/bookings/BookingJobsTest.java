@@ -17,6 +17,10 @@ import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
 import com.velbetia.pbo.bookingsv2.activity.TranchePaymentSuccessfulActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.BookingCancellationFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.redirection.RedirectionRouter;
@@ -43,6 +47,12 @@ public class BookingJobsTest {
     /** Taps the pay button of the schedule's payable row (the paid rows' buttons are hidden). */
     static void payNow(Device device) {
         device.find(v -> v.getId() == R.id.btn_pay_now && v.isShown()).performClick();
+        device.settle();
+    }
+
+    /** Taps a view the screen shows (one whose id other views of the screen share). */
+    static void tap(Device device, View view) {
+        assertTrue(device.screen(), view.performClick());
         device.settle();
     }
 
@@ -208,5 +218,79 @@ public class BookingJobsTest {
         device.back();
         assertEquals(50000, plannedPayment(device, "BK903", 9032).get("due_amount").getAsDouble(), 0);
         assertEquals(2500, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+    }
+
+    /**
+     * Job 23: a cancellation request raised from a confirmed hotel booking's details (the hotel
+     * form, its first request type), its detail, and a comment added to its thread; the booking's
+     * details then list the request.
+     */
+    @Test
+    public void aHotelCancellationRequestRaisedItsDetailAndACommentOnItsThread() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        assertEquals("Cancel the booking", form.binding.inputEdit.getText().toString());
+        assertEquals("Sea View Resort", form.binding.subtitleText.getText().toString());
+        form.binding.searchEdit.setText("The guests can't travel");
+        tap(device, form.binding.actionButton);
+
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        assertEquals("Cancel the booking", detail.binding.requestTypeText.getText().toString());
+        JsonObject stored = device.backend.state().list("cancellations").get(0);
+        assertEquals("BK901", stored.get("booking_code").getAsString());
+        assertEquals("The guests can't travel", stored.get("member_remarks").getAsString());
+        assertEquals("R901", stored.getAsJsonArray("details").get(0).getAsJsonObject().get("roomId").getAsString());
+
+        tap(device, detail.binding.commentButton);
+        RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
+        thread.binding.messageInputBox.setText("Please waive the charges");
+        tap(device, thread.binding.sendMessageButton);
+        assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
+                && "Please waive the charges".equals(thread.comments.get(0).message)));
+        assertTrue(device.texts().contains("Please waive the charges"));
+    }
+
+    /**
+     * Job 23, the booking form: a flight booking's passengers picked for a cancellation request;
+     * refused without remarks, then raised, and its detail opens.
+     */
+    @Test
+    public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        BookingCancellationFormActivity form = (BookingCancellationFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        assertEquals("Cancel passengers", form.binding.requestTypeText.getText().toString());
+        device.click("Mr Karan Shah");
+        tap(device, form.binding.submitButton);
+        assertEquals(form.getString(R.string.error_field_can_not_blank), String.valueOf(form.binding.inputField.getError()));
+        assertTrue(device.backend.state().list("cancellations").isEmpty());
+
+        form.binding.inputField.setText("Karan can't travel");
+        tap(device, form.binding.submitButton);
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        assertEquals("Cancel passengers", detail.binding.requestTypeText.getText().toString());
+        JsonObject trip = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals("DEL", trip.get("origin").getAsString());
+        assertEquals(1, trip.getAsJsonArray("passengers").size());
+        assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
     }
 }

@@ -86,6 +86,7 @@ import bundles.BundleFactory;
 import app.config.SupportConfig;
 import org.greenrobot.eventbus.EventBus;
 import screens.ProfileSettingsScreen;
+import app.bookings.vouchers.BookingUiMapper;
 import app.adapters.rooms.PaymentAdapter;
 import booking.bottomsheets.PlannedPaymentBottomSheet;
 import booking.bottomsheets.VoucherPriceBottomSheet;
@@ -694,15 +695,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             cancellationIntent.putExtra("booking_meta", (Parcelable) bookingDetails.bookingDetails.metadata);
             // The passenger list is null when the flight result has no passengers, so the form
             // receives a null list extra.
-            final ArrayList<Passenger> passengers =
-                    bookingDetails.category.name.equalsIgnoreCase("Flights") && hasFlightPassengers() ? new ArrayList<>() : null;
-            if (passengers != null) {
-                List<Passenger> adults = bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
-                if (adults != null) {
-                    adults.forEach(passengers::add);
-                }
-            }
-            cancellationIntent.putParcelableArrayListExtra("booking_pax", passengers);
+            cancellationIntent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.buildFlightItems(bookingDetails));
             startActivity(cancellationIntent);
         } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
             final Intent cancellationIntent = new Intent(this, HotelCancellationRequestFormActivity.class);
