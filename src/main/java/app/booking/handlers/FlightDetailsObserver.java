@@ -101,7 +101,7 @@ public final class FlightDetailsObserver implements Observer {
                     activity2.tripName = booking2.category.name;
                     activity2.showLinkedBookings();
                     activity2.setFormattedAmount(booking2.amountInInr);
-                    activity2.viewModel.fetchMemberBooking(activity2.bookingId);
+                    activity2.viewModel.fetchBmsBookingReviews(activity2.bookingId);
                     return;
                 }
                 return;

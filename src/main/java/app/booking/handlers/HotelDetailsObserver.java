@@ -233,7 +233,7 @@ public final class HotelDetailsObserver implements Observer {
                     bookingDetailsV2HotelsActivity6.tripName = booking.category.name;
                     bookingDetailsV2HotelsActivity6.showLinkedBookings();
                     bookingDetailsV2HotelsActivity6.setFormattedAmount(booking.amountInInr);
-                    bookingDetailsV2HotelsActivity6.viewModel.fetchMemberBooking(bookingDetailsV2HotelsActivity6.bookingId);
+                    bookingDetailsV2HotelsActivity6.viewModel.fetchBmsBookingReviews(bookingDetailsV2HotelsActivity6.bookingId);
                     return;
                 }
                 return;

@@ -13,6 +13,7 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2HotelsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
@@ -292,5 +293,24 @@ public class BookingJobsTest {
         assertEquals("DEL", trip.get("origin").getAsString());
         assertEquals(1, trip.getAsJsonArray("passengers").size());
         assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
+    }
+
+    /**
+     * Job 21, a hotel's v2 details (from a booking's CTA through the interstitial): the booking
+     * loads once, its reviews after it, and the screen then waits for the user (it requested its
+     * booking again for every booking it got, without end).
+     */
+    @Test
+    public void theV2HotelDetailsLoadTheBookingOnceAndSettle() throws Exception {
+        Device device = Device.signedIn();
+        BookingRedirectArgs args = new BookingRedirectArgs();
+        args.value = "BK901";
+        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        device.follow();
+        BookingDetailsV2HotelsActivity details = (BookingDetailsV2HotelsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.booking != null));
+        assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
+        assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
+        assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
     }
 }
