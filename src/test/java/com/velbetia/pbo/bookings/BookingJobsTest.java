@@ -259,6 +259,15 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
                 && "Please waive the charges".equals(thread.comments.get(0).message)));
         assertTrue(device.texts().contains("Please waive the charges"));
+
+        // back from the thread and the request (which opens My bookings): the booking's details list it
+        device.back();
+        device.back();
+        BookingsActivity again = (BookingsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Cancel the booking")));
+        assertTrue(device.screen(), device.texts().contains(details.getString(R.string.lbl_status) + " - Open"));
     }
 
     /**
