@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,9 +13,15 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2HotelsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
+import com.velbetia.pbo.bookingsv2.activity.TranchePaymentSuccessfulActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.BookingCancellationFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.redirection.RedirectionRouter;
@@ -36,6 +43,32 @@ public class BookingJobsTest {
         ((View) label.getParent()).findViewById(R.id.rl_booking_details).performClick();
         device.settle();
         device.follow();
+    }
+
+    /** Taps the pay button of the schedule's payable row (the paid rows' buttons are hidden). */
+    static void payNow(Device device) {
+        device.find(v -> v.getId() == R.id.btn_pay_now && v.isShown()).performClick();
+        device.settle();
+    }
+
+    /** Taps a view the screen shows (one whose id other views of the screen share). */
+    static void tap(Device device, View view) {
+        assertTrue(device.screen(), view.performClick());
+        device.settle();
+    }
+
+    /** A planned payment of a seed booking as the stand-in holds it now. */
+    static JsonObject plannedPayment(Device device, String code, long id) {
+        for (JsonObject booking : device.backend.state().list("seed_bookings")) {
+            if (code.equals(booking.get("code").getAsString())) {
+                for (com.google.gson.JsonElement e : booking.getAsJsonArray("planned_payments")) {
+                    if (e.getAsJsonObject().get("id").getAsLong() == id) {
+                        return e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no planned payment " + id + " of " + code);
     }
 
     @Test
@@ -141,5 +174,152 @@ public class BookingJobsTest {
         assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
         assertEquals(details.getString(R.string.lbl_booking_cancelled), details.<TextView>findViewById(R.id.tv_status).getText().toString());
         assertEquals("Anil Kumar", details.<TextView>findViewById(R.id.tv_name).getText().toString());
+    }
+
+    /**
+     * A package's pending tranche paid from its details: the wallet's balance comes back to the
+     * details, the sheet takes the amount; paid from the wallet when it covers it (the schedule and
+     * the wallet follow), else handed to the payment gateway, whose stand-in leaves it unpaid.
+     */
+    @Test
+    public void aTranchePaidFromTheWalletAndOneItDoesNotCoverLeftUnpaidByTheGateway() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Kerala Backwaters");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+
+        payNow(device); // the pending tranche of 60,000
+        device.follow(); // the wallet's balance fetched, posted to the details, and the screen closes
+        assertTrue(device.screen(), device.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, "10000");
+        device.click(R.id.btn_pay);
+        TranchePaymentSuccessfulActivity paid = (TranchePaymentSuccessfulActivity) device.follow();
+        assertEquals("Payment of Rs 10000.0 received for Booking BK903", paid.binding.lblTitle.getText().toString());
+        JsonObject tranche = plannedPayment(device, "BK903", 9032);
+        assertEquals(50000, tranche.get("due_amount").getAsDouble(), 0);
+        assertEquals(2500, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails.plannedPayments.get(1).dueAmount == 50000));
+
+        // 3,000 more than the wallet's 2,500: the rest goes to the gateway, which leaves it unpaid
+        device.back();
+        openRow(device, "Kerala Backwaters");
+        BookingDetailsActivity again = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> again.bookingDetails != null));
+        payNow(device);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, "3000");
+        device.click(R.id.btn_pay);
+        Activity gateway = device.follow();
+        assertEquals(500, gateway.getIntent().getDoubleExtra("payment_amount", 0), 0);
+        device.back();
+        assertEquals(50000, plannedPayment(device, "BK903", 9032).get("due_amount").getAsDouble(), 0);
+        assertEquals(2500, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+    }
+
+    /**
+     * Job 23: a cancellation request raised from a confirmed hotel booking's details (the hotel
+     * form, its first request type), its detail, and a comment added to its thread; the booking's
+     * details then list the request.
+     */
+    @Test
+    public void aHotelCancellationRequestRaisedItsDetailAndACommentOnItsThread() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        assertEquals("Cancel the booking", form.binding.inputEdit.getText().toString());
+        assertEquals("Sea View Resort", form.binding.subtitleText.getText().toString());
+        form.binding.searchEdit.setText("The guests can't travel");
+        tap(device, form.binding.actionButton);
+
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        assertEquals("Cancel the booking", detail.binding.requestTypeText.getText().toString());
+        JsonObject stored = device.backend.state().list("cancellations").get(0);
+        assertEquals("BK901", stored.get("booking_code").getAsString());
+        assertEquals("The guests can't travel", stored.get("member_remarks").getAsString());
+        assertEquals("R901", stored.getAsJsonArray("details").get(0).getAsJsonObject().get("roomId").getAsString());
+
+        tap(device, detail.binding.commentButton);
+        RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
+        thread.binding.messageInputBox.setText("Please waive the charges");
+        tap(device, thread.binding.sendMessageButton);
+        assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
+                && "Please waive the charges".equals(thread.comments.get(0).message)));
+        assertTrue(device.texts().contains("Please waive the charges"));
+
+        // back from the thread and the request (which opens My bookings): the booking's details list it
+        device.back();
+        device.back();
+        BookingsActivity again = (BookingsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.bookings.size() == 6));
+        openRow(device, "Sea View Resort, Goa");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Cancel the booking")));
+        assertTrue(device.screen(), device.texts().contains(details.getString(R.string.lbl_status) + " - Open"));
+    }
+
+    /**
+     * Job 23, the booking form: a flight booking's passengers picked for a cancellation request;
+     * refused without remarks, then raised, and its detail opens.
+     */
+    @Test
+    public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        BookingCancellationFormActivity form = (BookingCancellationFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        assertEquals("Cancel passengers", form.binding.requestTypeText.getText().toString());
+        device.click("Mr Karan Shah");
+        tap(device, form.binding.submitButton);
+        assertEquals(form.getString(R.string.error_field_can_not_blank), String.valueOf(form.binding.inputField.getError()));
+        assertTrue(device.backend.state().list("cancellations").isEmpty());
+
+        form.binding.inputField.setText("Karan can't travel");
+        tap(device, form.binding.submitButton);
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        assertEquals("Cancel passengers", detail.binding.requestTypeText.getText().toString());
+        JsonObject trip = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals("DEL", trip.get("origin").getAsString());
+        assertEquals(1, trip.getAsJsonArray("passengers").size());
+        assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
+    }
+
+    /**
+     * Job 21, a hotel's v2 details (from a booking's CTA through the interstitial): the booking
+     * loads once, its reviews after it, and the screen then waits for the user (it requested its
+     * booking again for every booking it got, without end).
+     */
+    @Test
+    public void theV2HotelDetailsLoadTheBookingOnceAndSettle() throws Exception {
+        Device device = Device.signedIn();
+        BookingRedirectArgs args = new BookingRedirectArgs();
+        args.value = "BK901";
+        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        device.follow();
+        BookingDetailsV2HotelsActivity details = (BookingDetailsV2HotelsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.booking != null));
+        assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
+        assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
+        assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
     }
 }

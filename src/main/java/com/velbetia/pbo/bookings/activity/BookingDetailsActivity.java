@@ -85,6 +85,8 @@ import bundles.BundleUtils;
 import bundles.BundleFactory;
 import app.config.SupportConfig;
 import org.greenrobot.eventbus.EventBus;
+import screens.ProfileSettingsScreen;
+import app.bookings.vouchers.BookingUiMapper;
 import app.adapters.rooms.PaymentAdapter;
 import booking.bottomsheets.PlannedPaymentBottomSheet;
 import booking.bottomsheets.VoucherPriceBottomSheet;
@@ -464,7 +466,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 Intent i = new Intent(this, TranchePaymentSuccessfulActivity.class);
                 i.putExtra("booking_id", trancheResponse.code);
                 // trancheAmount is the whole-unit amount stored by onLocationChanged.
-                i.putExtra("tranche_amount", trancheAmount);
+                i.putExtra("tranche_amount", (double) trancheAmount);
                 startActivity(i);
             } else {
                 ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service));
@@ -693,15 +695,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             cancellationIntent.putExtra("booking_meta", (Parcelable) bookingDetails.bookingDetails.metadata);
             // The passenger list is null when the flight result has no passengers, so the form
             // receives a null list extra.
-            final ArrayList<Passenger> passengers =
-                    bookingDetails.category.name.equalsIgnoreCase("Flights") && hasFlightPassengers() ? new ArrayList<>() : null;
-            if (passengers != null) {
-                List<Passenger> adults = bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
-                if (adults != null) {
-                    adults.forEach(passengers::add);
-                }
-            }
-            cancellationIntent.putParcelableArrayListExtra("booking_pax", passengers);
+            cancellationIntent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.buildFlightItems(bookingDetails));
             startActivity(cancellationIntent);
         } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
             final Intent cancellationIntent = new Intent(this, HotelCancellationRequestFormActivity.class);
@@ -1023,10 +1017,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
 
     @Override
     public void onItemSelected(PlannedPayment item) {
-        // The payment is stored before registering, so it is already there when a Balance event
-        // reaches onMessageEvent.
+        // The payment is stored before the balance is fetched, so it is already there when a
+        // Balance event reaches onMessageEvent.
         plannedPayments = item;
-        EventBus.getDefault().register(this);
+        ProfileSettingsScreen.getInstance().show(this);
     }
 
     public final void trackBookingAction(String bookingType, String bookingCode) {
