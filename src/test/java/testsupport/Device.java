@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.config.RemoteConfigHolder;
+import app.config.SupportConfig;
 import app.network.api.ApiClientFactory;
 
 import com.hbb20.CountryCodePicker;
@@ -66,6 +68,10 @@ public final class Device {
         }
         backend.reset();
         System.setProperty(ApiClientFactory.BACKEND_PROPERTY, backend.url());
+        // A fresh process fetches the remote config anew (this JVM keeps the last test's).
+        RemoteConfigHolder.activated = false;
+        SupportConfig.instance.load();
+        waitFor(() -> RemoteConfigHolder.activated);
     }
 
     /** A fresh install (signed out), the stand-in from its seed data. */
