@@ -53,9 +53,11 @@ final class AuthRoutes {
                 wrong.add("session", session(state, sessions, sent[0]).get("session"));
                 return Reply.status(400, wrong);
             }
-            // a member whose KYC is not yet verified gets its tokens with 403: the app goes on to the KYC
-            JsonObject member = state.members.get(sent[0]);
-            boolean verified = member.has("is_verified") && member.get("is_verified").getAsBoolean();
+            // a member whose organisation's KYC is not yet verified gets its tokens with 403: the app goes
+            // on to the KYC
+            JsonObject org = state.members.get(sent[0]).getAsJsonArray("organizations").get(0).getAsJsonObject()
+                    .getAsJsonObject("organization");
+            boolean verified = org.has("is_verified") && org.get("is_verified").getAsBoolean();
             return verified ? Reply.json(tokens(state, sent[0])) : Reply.status(403, tokens(state, sent[0]));
         });
 
@@ -138,6 +140,7 @@ final class AuthRoutes {
         r.get("/api-v2.agency.example/api/v2/members/kyc-profile/", profile);
 
         registerKyc(r, state);
+        registerVerification(r, state);
 
         r.post(AUTH + "/sign_out/", req -> {
             state.phoneByToken.remove(req.token());
@@ -264,6 +267,85 @@ final class AuthRoutes {
             details(org).addProperty("kyc_status", status);
             JsonObject reply = new JsonObject();
             reply.addProperty("response", "KYC " + status);
+            return Reply.json(reply);
+        });
+    }
+
+    /**
+     * The member's own verification (the older flow, opened from a landing page's verification
+     * link): its landing pages (seed auth.contents; other ids are left to the home routes), the
+     * documents uploaded one by one (each reviewed from what was sent: a file whose name says it is
+     * blurred, or a PAN card whose number is not a PAN number, is rejected) and their submission,
+     * which sets the member's stage from them.
+     */
+    private static void registerVerification(Router r, State state) {
+        r.get("/cms-v1.example/cms/api/content/{id}", req -> {
+            for (JsonElement e : state.seedArray("auth", "contents")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(req.param("id"))) {
+                    return Reply.json(e);
+                }
+            }
+            return null;
+        });
+
+        r.post("/api-v2.agency.example/api/v2/members/business_document/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            Map<String, String> parts = req.parts();
+            String type = parts.getOrDefault("document_type", "").trim();
+            String file = parts.get("document");
+            String description = parts.getOrDefault("description", "").trim();
+            if (file == null || !type.matches("[1-8]")) {
+                return Reply.status(400, Reply.message("document and document_type are required"));
+            }
+            String status = "pending";
+            String reason = null;
+            if (file.toLowerCase().contains("blur")) {
+                status = "rejected";
+                reason = "The document is not readable";
+            } else if ((type.equals("2") || type.equals("5")) && !description.matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
+                status = "rejected";
+                reason = "The PAN number is not valid";
+            }
+            String key = type.equals("1") ? type + ":" + description : type;
+            List<JsonObject> docs = state.list("member_documents:" + member.get("id").getAsString());
+            // a document of the same type (and side) replaces the one uploaded before
+            docs.removeIf(d -> d.get("key").getAsString().equals(key));
+            int id = state.nextId();
+            String now = java.time.LocalDateTime.now().withNano(0).toString();
+            JsonObject doc = new JsonObject();
+            doc.addProperty("id", id);
+            doc.addProperty("description", description);
+            doc.addProperty("document", "https://docs.example/members/" + member.get("id").getAsString() + "/" + id + "/" + file);
+            doc.addProperty("document_type", type);
+            doc.addProperty("created_at", now);
+            doc.addProperty("updated_at", now);
+            doc.addProperty("member", member.get("id").getAsString());
+            doc.addProperty("created_by", parts.getOrDefault("created_by", ""));
+            doc.addProperty("key", key);
+            doc.addProperty("status", status);
+            doc.addProperty("reason", reason);
+            docs.add(doc);
+            return Reply.status(201, doc);
+        });
+
+        // submitted: the member's stage worked out from its documents (any rejected one fails it)
+        r.post("/api-v2.agency.example/api/v2/members/membersbusiness_verification/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            List<JsonObject> docs = state.list("member_documents:" + member.get("id").getAsString());
+            if (docs.isEmpty()) {
+                return Reply.status(400, Reply.message("No documents uploaded"));
+            }
+            boolean rejected = docs.stream().anyMatch(d -> "rejected".equals(d.get("status").getAsString()));
+            member.addProperty("stage", rejected ? "failed_verification" : "documents_submitted");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("stage", member.get("stage").getAsString());
+            reply.addProperty("member", member.get("id").getAsString());
             return Reply.json(reply);
         });
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -18,10 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.booking.CaltaRioBaseBinding;
 import app.databinding.booking.DocumentItemBinding;
+import app.redirection.RedirectionRouter;
 
 import com.google.gson.JsonObject;
 import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
+import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
 import java.io.ByteArrayInputStream;
@@ -40,6 +43,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import androidx.databinding.DataBindingUtil;
 
+import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.home.ui.LandingDetailActivity;
+import eu.pelnemex.conversations.ui.verification.UploadActivity;
+import eu.pelnemex.conversations.ui.verification.VerificationStatusActivity;
+import redirect.BookingRedirectArgs;
 import testsupport.Device;
 
 /**
@@ -140,6 +148,89 @@ public class KycJobsTest {
         assertEquals("sole_proprietorship", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
     }
 
+    /**
+     * The member's own verification (the older flow): a member whose stage is unverified opens the
+     * "Get verified" landing page (as a feed tile's landing redirect opens it) and its "Verify now"
+     * link; the address proof's two sides and the PAN card are uploaded and submitted; the stand-in
+     * rejects the blurred PAN card, so the link opens the upload form again; the clear copy goes
+     * to review and the link then opens the verification status screen.
+     */
+    @Test
+    public void memberUploadsVerificationDocumentsFromALandingPageAndARejectedOneAgain() throws Exception {
+        Device device = Device.start();
+        device.launch();
+        HomeActivity home = (HomeActivity) device.signIn("9812345670");
+        device.click("Whats new continue btn");
+        BookingRedirectArgs page = new BookingRedirectArgs();
+        page.value = "31";
+        RedirectionRouter.getInstance(home).route(RedirectionCommands.REDIRECT_LANDING_SCREEN, page, home);
+        LandingDetailActivity landing = (LandingDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> "Get verified".equals(String.valueOf(landing.getSupportActionBar().getTitle()))));
+        assertEquals("Verify now", landing.binding.submitCtaButton.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+
+        UploadActivity upload = verify(device, landing, UploadActivity.class);
+        assertEquals("unverified", upload.getIntent().getStringExtra("verificationStatus"));
+        pickPdf(device, upload.binding.uploadFrontProofLayout, "passport_front.pdf");
+        pickPdf(device, upload.binding.uploadBackProofLayout, "passport_back.pdf");
+        device.type(upload.binding.editTextPancard.getId(), "ABCDE1234F");
+        pickPdf(device, upload.binding.uploadPanProofLayout, "pan_blurred.pdf");
+        device.click(upload.binding.ctaSubmit.getId());
+        VerificationStatusActivity status = (VerificationStatusActivity) device.follow();
+        assertEquals("Your documents are being verified", status.binding.hintText.getText().toString());
+        JsonObject member = device.backend.state().members.get("+919812345670");
+        assertEquals("failed_verification", member.get("stage").getAsString());
+        assertEquals(3, device.backend.state().list("member_documents:43").size());
+
+        // the stand-in failed the verification: the link opens the form again for the PAN card
+        device.back();
+        upload = verify(device, landing, UploadActivity.class);
+        assertEquals("failed_verification", upload.getIntent().getStringExtra("verificationStatus"));
+        device.type(upload.binding.editTextPancard.getId(), "ABCDE1234F");
+        pickPdf(device, upload.binding.uploadPanProofLayout, "pan.pdf");
+        device.click(upload.binding.ctaSubmit.getId());
+        assertTrue(device.follow() instanceof VerificationStatusActivity);
+        assertEquals("documents_submitted", member.get("stage").getAsString());
+        assertEquals(3, device.backend.state().list("member_documents:43").size());
+
+        device.back();
+        verify(device, landing, VerificationStatusActivity.class);
+    }
+
+    /** Taps the landing page's verification link; the screen the member's stage opens. */
+    private static <T extends Activity> T verify(Device device, LandingDetailActivity landing, Class<T> type) {
+        assertTrue(device.current() == landing);
+        device.click(landing.binding.submitCtaButton.getId());
+        assertTrue(device.screen(), device.waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null));
+        return type.cast(device.follow());
+    }
+
+    /**
+     * Taps an upload box of the verification form, then the chooser's document row, and answers
+     * the system's file picker with the content Uri of a small PDF.
+     */
+    private static void pickPdf(Device device, View box, String name) throws IOException {
+        Activity screen = device.current();
+        Uri picked = pdf(screen, name);
+        box.performClick();
+        device.settle();
+        device.click(R.id.document);
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        device.settle();
+    }
+
+    /** A small PDF of this name, served by {@link PickedFiles}. */
+    private static Uri pdf(Activity screen, String name) throws IOException {
+        byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(screen.getFilesDir(), name).toPath(), pdf);
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        Uri picked = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).appendPath(name).build();
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(pdf));
+        return picked;
+    }
+
     /** On the business type screen: picks the card, goes on to that type's documents screen. */
     @SuppressWarnings("unchecked")
     private static <T extends KYCDocumentationActivity> T documentsOf(Device device,
@@ -221,11 +312,7 @@ public class KycJobsTest {
      */
     private static void pick(Device device, FileUploadView box, String name) throws IOException {
         Activity screen = device.current();
-        byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
-        Files.write(new File(screen.getFilesDir(), name).toPath(), pdf);
-        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
-        Uri picked = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).appendPath(name).build();
-        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(pdf));
+        Uri picked = pdf(screen, name);
         box.findViewById(R.id.rl_root).performClick();
         device.settle();
         device.click(R.id.rl_docs); // the "File" row

@@ -27,6 +27,7 @@ import app.content.banner.ContentItem;
 import app.content.banner.ContentLink;
 import app.databinding6.VideoDetailBindingBase;
 import app.document.StageInfo;
+import app.profile.ProfileListResponse;
 import app.invites.InviteListResponse;
 import app.referral.ReferralLinkCreator;
 import app.strings.Helpers;
@@ -145,26 +146,26 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                 return;
             }
             if (response.isSuccessful()) {
-                List<StageInfo> stageInfoList = (List<StageInfo>) response.body();
+                ProfileListResponse profiles = (ProfileListResponse) response.body();
                 // Only the first stage entry decides what opens. Stage names match
                 // case-insensitively, and the checks below exclude each other, so at most one
                 // screen or dialog opens. An unrecognised stage opens nothing and only hides the
                 // progress bar.
-                StageInfo stageInfo = stageInfoList.get(0);
-                if (stageInfo.getStage().equalsIgnoreCase("unverified") || stageInfo.getStage().equalsIgnoreCase("failed_verification")) {
+                String stage = profiles.results.get(0).stage;
+                if (stage.equalsIgnoreCase("unverified") || stage.equalsIgnoreCase("failed_verification")) {
                     //open upload activity
-                    String status = stageInfo.getStage();
+                    String status = stage;
                     Intent intent = new Intent(LandingDetailActivity.this, UploadActivity.class);
                     intent.putExtra("verificationStatus", status);
                     startActivity(intent);
 
                 }
 
-                if (stageInfo.getStage().equalsIgnoreCase("documents_submitted")) {
+                if (stage.equalsIgnoreCase("documents_submitted")) {
                     startActivity(new Intent(LandingDetailActivity.this, VerificationStatusActivity.class));
                 }
 
-                if (stageInfo.getStage().equalsIgnoreCase("verified")) {
+                if (stage.equalsIgnoreCase("verified")) {
                     final Dialog dialog = new Dialog(LandingDetailActivity.this);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.dialog_verified_user);
