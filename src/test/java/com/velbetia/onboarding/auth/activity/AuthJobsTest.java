@@ -17,13 +17,18 @@ import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
 import com.velbetia.onboarding.kyc.Activity.BusinessTypeSelectionActivity;
 
+import eu.pelnemex.conversations.ui.HomeActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** The new agent's sign-up and the sign-out, from the start against the backend stand-in. */
+/**
+ * The new agent's sign-up (to Home once its KYC is verified) and the sign-out, from the start
+ * against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
 
@@ -61,6 +66,14 @@ public class AuthJobsTest {
         assertEquals("Neha Shah", device.prefs.getString("kyc_agent_name", null));
         assertEquals("ORG" + member.get("id").getAsInt(), device.prefs.getString("kyc_org_code", null));
         assertNull(device.prefs.getString("access_token", null));
+
+        // once the back office has verified the organisation's KYC, the agent's next sign-in opens Home
+        JsonObject org = member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization");
+        org.addProperty("is_verified", true);
+        org.getAsJsonObject("organization_details").addProperty("kyc_status", "completed");
+        assertTrue(device.launch() instanceof WelcomeActivity);
+        assertTrue(device.signIn("9123456789") instanceof HomeActivity);
+        assertEquals("+919123456789", device.prefs.getString("self_phone", null));
     }
 
     @Test

@@ -175,7 +175,7 @@ public class KycJobsTest {
         pickPdf(device, upload.binding.uploadBackProofLayout, "passport_back.pdf");
         device.type(upload.binding.editTextPancard.getId(), "ABCDE1234F");
         pickPdf(device, upload.binding.uploadPanProofLayout, "pan_blurred.pdf");
-        device.click(upload.binding.ctaSubmit.getId());
+        device.click("Submit");
         VerificationStatusActivity status = (VerificationStatusActivity) device.follow();
         assertEquals("Your documents are being verified", status.binding.hintText.getText().toString());
         JsonObject member = device.backend.state().members.get("+919812345670");
@@ -195,6 +195,11 @@ public class KycJobsTest {
 
         device.back();
         verify(device, landing, VerificationStatusActivity.class);
+        // its "Pay now" opens the verification fee's page (the remote config's link)
+        device.click("Pay now");
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://pay.example/verification", browser.getDataString());
     }
 
     /** Taps the landing page's verification link; the screen the member's stage opens. */
