@@ -219,7 +219,7 @@ public class KycJobsTest {
         Uri picked = pdf(screen, name);
         box.performClick();
         device.settle();
-        device.click(R.id.document);
+        device.click("Document");
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
