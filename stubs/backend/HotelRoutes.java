@@ -152,6 +152,22 @@ final class HotelRoutes {
             return ok(results);
         });
 
+        // the popular tags: the collections' keywords, the most popular collection's first
+        r.get(HOST + "/api/v3/hotel-collections/recommendations", req -> {
+            List<JsonObject> collections = new ArrayList<>();
+            state.seedArray("hotels", "collections").forEach(e -> collections.add(e.getAsJsonObject()));
+            collections.sort(Comparator.comparingInt((JsonObject c) -> c.get("popularScore").getAsInt()).reversed());
+            JsonArray tags = new JsonArray();
+            for (JsonObject c : collections) {
+                for (JsonElement k : c.getAsJsonArray("keywords")) {
+                    if (!tags.contains(k)) {
+                        tags.add(k);
+                    }
+                }
+            }
+            return ok(tags);
+        });
+
         // the hotels of a collection (or of the popular ones) with their reviews
         r.get(HOST + "/api/v3/hotel-collections/static-content", req -> collectionHotels(state, req, null));
 
@@ -254,8 +270,23 @@ final class HotelRoutes {
         });
 
         // a hotel's details: description, facilities, policies, check-in times, its reviews' score
-        r.get(HOST + "/api/v1/hotels/{id}/static-content", req -> staticContent(state, req.param("id")));
-        r.post(HOST + "/api/v1/hotels/{id}/static-content", req -> staticContent(state, req.param("id")));
+        r.get(HOST + "/api/v1/hotels/{id}/static-content", req -> staticContent(state, req));
+        r.post(HOST + "/api/v1/hotels/{id}/static-content", req -> staticContent(state, req));
+
+        // a hotel's image: a small PNG of one colour, the seed image's (by its number, from 1)
+        r.get(HOST + "/images/{hotelId}/{n}", req -> {
+            JsonObject h = seedHotel(state, req.param("hotelId"));
+            int n;
+            try {
+                n = Integer.parseInt(req.param("n").replace(".png", ""));
+            } catch (NumberFormatException notANumber) {
+                n = 0;
+            }
+            if (h == null || !h.has("images") || n < 1 || n > h.getAsJsonArray("images").size()) {
+                return Reply.status(404, error(404, "No such image"));
+            }
+            return Reply.bytes(png(str(h.getAsJsonArray("images").get(n - 1), "colour")), "image/png");
+        });
 
         // guest reviews, one page
         r.get(HOST + "/api/v1/hotels/{hotelId}/aggregated-reviews", req -> {
@@ -464,6 +495,33 @@ final class HotelRoutes {
             return ok(single(result));
         });
 
+        // a booking's details as the bookings part answers them (BookingRoutes.booking), for a
+        // booking that the hotels job made with its itinerary (rooms, rates, guests, policies) in
+        // the metadata; any other booking is left to the bookings part's route
+        r.get("/api-v2.agency.example/api/v4/bms/bookings/{code}", req -> {
+            JsonObject made = null;
+            List<JsonObject> bookings = state.list("bookings");
+            synchronized (bookings) {
+                for (JsonObject b : bookings) {
+                    if ("hotel".equals(str(b, "product")) && b.has("itinerary")
+                            && req.param("code").equalsIgnoreCase("BK" + str(b, "booking_id"))) {
+                        made = b;
+                    }
+                }
+            }
+            JsonObject booking = made == null ? null : BookingRoutes.booking(state, req.param("code"));
+            if (booking == null) {
+                return null;
+            }
+            JsonObject details = booking.getAsJsonObject("booking_details");
+            JsonObject metadata = details.has("metadata") ? details.getAsJsonObject("metadata") : new JsonObject();
+            if (!metadata.has("hotel_itinerary")) {
+                metadata.add("hotel_itinerary", single(made.get("itinerary")));
+            }
+            details.add("metadata", metadata);
+            return Reply.json(booking);
+        });
+
         r.post(HOST + "/api/v1/hotels/itinerary/{code}/hold", req -> book(state, req, "Hold", "HOLD"));
         r.post(HOST + "/api/v1/hotels/itineraries/{code}/book", req -> book(state, req, "Confirmed", "CONFIRMED"));
 
@@ -541,6 +599,14 @@ final class HotelRoutes {
             return Reply.status(400, error(400, "Add the guests' details first"));
         }
         JsonObject booking = bookingOf(state, str(it, "code"));
+        // a booking (not a hold) is paid from the organisation's wallet (the wallet part's seed),
+        // which must cover the itinerary's total: the payment gateways' stand-ins never take money
+        JsonObject wallet = state.seed("wallet").getAsJsonObject("wallet");
+        double total = it.get("totalAmount").getAsDouble();
+        boolean pay = "CONFIRMED".equals(stored) && (booking == null || !"CONFIRMED".equals(str(booking, "status")));
+        if (pay && (wallet == null || wallet.get("balance").getAsDouble() < total)) {
+            return Reply.status(402, error(402, "The wallet's balance doesn't cover the booking"));
+        }
         if (booking == null) {
             JsonObject h = seedHotel(state, str(it, "hotelId"));
             JsonObject city = location(state, str(h, "locationId"));
@@ -567,6 +633,9 @@ final class HotelRoutes {
             state.addBooking("hotel", booking);
         } else {
             booking.addProperty("status", stored);
+        }
+        if (pay) {
+            WalletRoutes.post(state, wallet, total, 0, "Hotel booking " + str(booking, "booking_code") + ", " + str(booking, "title"));
         }
         JsonObject data = new JsonObject();
         data.addProperty("bookingRefId", str(booking, "booking_code"));
@@ -693,17 +762,71 @@ final class HotelRoutes {
     }
 
     /** A hotel's static content (HotelDetailsResponse). */
-    private static Reply staticContent(State state, String id) {
-        JsonObject h = seedHotel(state, id);
+    private static Reply staticContent(State state, Request req) {
+        JsonObject h = seedHotel(state, req.param("id"));
         if (h == null) {
             return Reply.status(404, error(404, "No such hotel"));
         }
         JsonArray data = new JsonArray();
-        data.add(details(state, h));
+        JsonObject details = details(state, h);
+        addImages(details, h, "http://" + req.header("Host") + HOST);
+        data.add(details);
         JsonObject result = new JsonObject();
         result.add("data", data);
         result.addProperty("hotelId", str(h, "id"));
         return ok(single(result));
+    }
+
+    /**
+     * The seed images of a hotel (served by this stand-in under base) as the details list them:
+     * each image's links, and the images grouped by caption.
+     */
+    static void addImages(JsonObject details, JsonObject h, String base) {
+        JsonArray images = new JsonArray();
+        JsonObject byCaption = new JsonObject();
+        JsonArray seedImages = h.has("images") ? h.getAsJsonArray("images") : new JsonArray();
+        for (int i = 0; i < seedImages.size(); i++) {
+            String caption = str(seedImages.get(i), "caption");
+            JsonObject link = new JsonObject();
+            link.addProperty("size", "Xl");
+            link.addProperty("url", base + "/images/" + str(h, "id") + "/" + (i + 1) + ".png");
+            JsonArray links = new JsonArray();
+            links.add(link);
+            JsonObject image = new JsonObject();
+            image.add("links", links);
+            images.add(image);
+            if (!byCaption.has(caption)) {
+                JsonObject group = new JsonObject();
+                group.addProperty("captionLabel", caption);
+                group.add("images", new JsonArray());
+                byCaption.add(caption, group);
+            }
+            JsonObject captioned = new JsonObject();
+            captioned.addProperty("caption", caption);
+            captioned.add("links", links);
+            byCaption.getAsJsonObject(caption).getAsJsonArray("images").add(captioned);
+        }
+        details.addProperty("imageCount", String.valueOf(images.size()));
+        details.add("images", images);
+        details.add("imagesAndCaptions", byCaption);
+    }
+
+    /** A 4 by 4 PNG of one colour (#RRGGBB). */
+    static byte[] png(String colour) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(colour.substring(1), 16);
+        for (int x = 0; x < 4; x++) {
+            for (int y = 0; y < 4; y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     /** A hotel's details (HotelDetails). */
@@ -896,9 +1019,9 @@ final class HotelRoutes {
         LocalDate today = LocalDate.now();
         try {
             LocalDate until = LocalDate.parse(checkIn).minusDays(2);
-            return (until.isBefore(today) ? today : until) + "T23:59:59";
+            return (until.isBefore(today) ? today : until) + "T23:59:59.000Z";
         } catch (RuntimeException e) {
-            return today + "T23:59:59";
+            return today + "T23:59:59.000Z";
         }
     }
 
@@ -1154,9 +1277,12 @@ final class HotelRoutes {
             code = str(search, "collectionCode");
         }
         JsonObject byCode = new JsonObject();
+        boolean byText = code != null && collection(state, code) == null; // a free text, not a code
         for (JsonElement e : state.seedArray("hotels", "collections")) {
             JsonObject c = e.getAsJsonObject();
-            if (code != null && !code.equals(str(c, "collectionCode"))) {
+            if (byText ? !lower(str(c, "collectionName")).contains(lower(code))
+                    && !c.getAsJsonArray("keywords").toString().contains(lower(code))
+                    : code != null && !code.equals(str(c, "collectionCode"))) {
                 continue;
             }
             JsonObject hotels = new JsonObject();

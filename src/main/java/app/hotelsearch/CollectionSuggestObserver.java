@@ -35,6 +35,8 @@ public final class CollectionSuggestObserver implements Observer {
                 visibility = 8;
             }
             hotelSearchFormFragment.binding.flPhotos.setVisibility(visibility);
+            // the recommended hotels button that the loader replaced comes back with them
+            hotelSearchFormFragment.binding.tvHotelName.setVisibility(visibility);
         }
     }
 }

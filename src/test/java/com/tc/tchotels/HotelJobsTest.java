@@ -11,13 +11,20 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.policies.GuestDetailsAdapter;
+import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 
 import com.google.gson.JsonObject;
+import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingDetailsActivity;
+import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingPoliciesActivity;
+import com.tc.tchotels.ui.collections.activities.BraroVoHomeActivity;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
+import com.tc.tchotels.ui.detail.activities.HotelImageGalleryActivity;
 import com.tc.tchotels.ui.detail.activities.RoomSelectionActivity;
 import com.tc.tchotels.ui.guestdetail.activities.GuestDetailsActivity;
 import com.tc.tchotels.ui.guestdetail.activities.GuestFormActivity;
@@ -29,6 +36,8 @@ import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomS
 import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
 import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
 import com.velbetia.chat.R;
+import com.velbetia.pbo.HomeDrawer;
+import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
 import java.util.ArrayList;
@@ -189,6 +198,68 @@ public class HotelJobsTest {
     }
 
     @Test
+    public void hotelImagesOpenTheGalleryByCaption() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.hotelDetails != null));
+        // Sea Breeze Resort's four images, served by the stand-in
+        assertEquals(4, detail.binding.hotelImages.getAdapter().getCount());
+        assertEquals(String.format(detail.getString(R.string.image_pos_count), 1, 4), detail.binding.tvPackageNights2.getText().toString());
+
+        ((View) device.find(v -> v.getId() == R.id.viewpagerImage).getParent()).performClick(); // tap the image
+        HotelImageGalleryActivity gallery = (HotelImageGalleryActivity) device.follow();
+        assertTrue(device.texts().containsAll(List.of("All Images", "Exterior", "Pool", "Rooms")));
+        assertEquals(4, gallery.imageGalleryFragment.adapter.getItemCount());
+        device.click("Pool");
+        assertEquals(2, gallery.imageGalleryFragment.adapter.getItemCount());
+        assertTrue(gallery.imageGalleryFragment.adapter.images.get(0).value.endsWith("/images/H101/2.png"));
+
+        RecyclerView grid = list(device, gallery.imageGalleryFragment.adapter);
+        grid.requestLayout(); // the grid's rows as the screen shows them after the chip's change
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        ((GalleryAdapter.GalleryViewHolder) grid.findViewHolderForAdapterPosition(1))
+                .binding.imageView.performClick(); // the second pool image, full size
+        device.settle();
+        ViewPager2 pager = device.find(v -> v instanceof ViewPager2 && v.isShown());
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(device.screen(), device.texts().contains(String.format(gallery.getString(R.string.format_image_pos), 2, 2)));
+    }
+
+    /** Signed in, a Goa collection from the search form's recommendations, another found by its name. */
+    @Test
+    public void collectionsHomeAndAutoSuggestOpenTheCollectionsHotels() {
+        Device device = openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "Goa");
+        device.click("Goa, India");
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("View recommended hotels"))); // Goa has collections
+        device.click("View recommended hotels");
+        BraroVoHomeActivity home = (BraroVoHomeActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
+                List.of("Beach stays", "Sea Breeze Resort", "Palm Grove Cottages"))));
+        assertTrue(device.texts().contains("beach")); // the popular tags
+
+        device.click(home.binding.destinationText.getId());
+        device.follow();
+        device.type(R.id.etSearch, "herit");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Heritage hotels")));
+        device.click("Heritage hotels");
+        device.back();
+        assertEquals("Heritage hotels", home.binding.destinationText.getText().toString());
+        device.click(home.binding.searchButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
+                List.of("Amber Haveli", "Panjim Inn"))));
+    }
+
+    @Test
     public void guestFormRefusesAnEmptyName() {
         Device device = openHotels();
         GuestDetailsActivity guests = chooseRoom(device);
@@ -270,5 +341,62 @@ public class HotelJobsTest {
         assertEquals(5824.0, booking.get("amount").getAsDouble(), 0.001);
         assertEquals(2, booking.get("travellers").getAsInt());
         assertTrue(device.texts().contains(booking.get("booking_code").getAsString()));
+
+        // afterwards: My bookings, the booking, its details and its policies
+        device.back(); // the confirmation goes home
+        device.follow();
+        HomeDrawer.open(device, "My bookings");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+        View row = device.find(v -> v instanceof TextView && v.isShown() && "Sea Breeze Resort".contentEquals(((TextView) v).getText()));
+        ((View) row.getParent()).findViewById(R.id.rl_booking_details).performClick();
+        BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        details.binding.downloadBinding.hotelVoucherBinding.firstOption.performClick(); // view details
+        HotelBookingDetailsActivity hotel = (HotelBookingDetailsActivity) device.follow();
+        assertEquals("Sea Breeze Resort", hotel.detailsBinding.headerBinding.hotelNameText.getText().toString());
+        assertEquals("Mr", hotel.itinerary.guestCollectionData.get(0).guests.get(0).title);
+        assertTrue(device.texts().contains("Room only"));
+        device.back();
+        details.binding.downloadBinding.hotelVoucherBinding.secondOption.performClick(); // policies
+        HotelBookingPoliciesActivity policies = (HotelBookingPoliciesActivity) device.follow();
+        assertTrue(device.texts().contains("Hotel time zone Free cancellation until 2 days before check-in."));
+        assertEquals("A government photo ID is needed at check-in.", policies.policies.get(1).text);
+    }
+
+    @Test
+    public void bookingPaidOnlineIsLeftUnpaidAndTheWalletPaysIt() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        openGuestForm(device, guests);
+        device.type(R.id.edtv_first_name, "Ravi");
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        device.back();
+        guests.binding.termsText.setChecked(true);
+        device.click(guests.binding.secondaryAction.getId()); // book (not hold)
+
+        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> overview.itinerary != null));
+        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
+            device.back();
+        }
+        assertEquals(String.format(overview.getString(R.string.lbl_pay), "₹ 5,824"), overview.binding.backButton.getText().toString());
+        device.click(overview.binding.backButton.getId());
+        device.follow(); // the payment step: no gateway takes money, the app shows its failure
+        assertTrue(device.screen(), device.waitFor(() -> overview.getSupportFragmentManager()
+                .findFragmentByTag("payment_failure_bottom_sheet") != null));
+        assertTrue(device.backend.state().list("bookings").isEmpty());
+        ((DialogFragment) overview.getSupportFragmentManager().findFragmentByTag("payment_failure_bottom_sheet")).dismiss();
+
+        overview.binding.checkBox.performClick(); // pay from the wallet: 12,500 covers 5,824
+        device.settle();
+        assertEquals(overview.getString(R.string.lbl_book_now), overview.binding.backButton.getText().toString());
+        device.click(overview.binding.backButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
+        JsonObject booking = device.backend.state().list("bookings").get(0);
+        assertEquals("CONFIRMED", booking.get("status").getAsString());
+        assertEquals(5824.0, booking.get("amount").getAsDouble(), 0.001);
+        assertEquals(12500 - 5824.0, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0.001);
     }
 }
