@@ -2,7 +2,9 @@
  * Part of the backend stand-in (see BackendServer): the routes of hotels. Locations, hotels (with
  * their rooms, rates and reviews) and collections come from the seed block "hotels"; a search is
  * priced from the hotel's nightly rate, the nights, rooms and guests asked for; the searches made,
- * the itineraries (room selection, guests) and the bookings made are stored in State.
+ * the itineraries (room selection, guests) and the bookings made are stored in State. A hotel's
+ * images are small one-colour PNGs drawn here; a booking (not a hold) is paid from the wallet
+ * part's wallet; a booking's details (the bookings part's reply) carry the hotel itinerary.
  */
 package backend;
 
