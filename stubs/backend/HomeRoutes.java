@@ -106,8 +106,7 @@ final class HomeRoutes {
                 if ((q == null || q.isEmpty() || lower(d.get("title").getAsString()).contains(q)
                         || lower(d.getAsJsonObject("destination").get("name").getAsString()).contains(q))
                         && (member == null || member.equals(m.get("username").getAsString()) || member.equals(m.get("id").getAsString()))
-                        && (category == null || category.isEmpty() || java.util.Arrays.asList(category.split(","))
-                                .contains(d.getAsJsonObject("category").get("id").getAsString()))
+                        && (category == null || category.isEmpty() || inCategory(state, d, category))
                         && (destination == null || destination.isEmpty() || java.util.Arrays.asList(destination.split(","))
                                 .contains(d.getAsJsonObject("destination").get("id").getAsString()))) {
                     found.add(d);
@@ -122,6 +121,21 @@ final class HomeRoutes {
                 }
             }
             return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // the v2 search's suppliers: the companies whose members offer deals (seed and posted), by name
+        r.get("/cms-v1.example/suppliers/api/supplier", req -> {
+            java.util.TreeMap<String, JsonObject> byName = new java.util.TreeMap<>();
+            for (JsonObject d : deals(state)) {
+                JsonObject m = d.getAsJsonObject("member");
+                JsonObject supplier = new JsonObject();
+                supplier.add("name", m.get("company_name"));
+                supplier.add("username", m.get("username"));
+                byName.put(m.get("company_name").getAsString(), supplier);
+            }
+            JsonArray suppliers = new JsonArray();
+            byName.values().forEach(suppliers::add);
+            return Reply.json(suppliers);
         });
 
         // the account manager's feedback: its options (seed home.acm_feedback_options), a rating sent
@@ -406,6 +420,20 @@ final class HomeRoutes {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether a deal is of one of the categories asked for (comma-separated), each given by its id
+     * or by its url (the category's slug, seed home.categories).
+     */
+    private static boolean inCategory(State state, JsonObject deal, String asked) {
+        JsonObject category = category(state, deal.getAsJsonObject("category").get("id").getAsInt());
+        for (String c : asked.split(",")) {
+            if (c.equals(category.get("id").getAsString()) || c.equals(text(category, "url"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The entry of that id in a seed list; null when there is none. */

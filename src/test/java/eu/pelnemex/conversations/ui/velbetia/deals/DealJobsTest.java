@@ -3,7 +3,16 @@ package eu.pelnemex.conversations.ui.velbetia.deals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.travel.search.SearchFragment;
+
+import com.velbetia.chat.R;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 
@@ -11,6 +20,9 @@ import deals.adapters.DealListAdapter;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.VelbetiaSearchV2Activity;
 import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
 
 import org.junit.Test;
@@ -19,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 6: Home's "Goa deals" tile searches the deals for Goa; a deal's detail; the seller's other deals. */
+/**
+ * Job 6: Home's "Goa deals" tile searches the deals for Goa; a deal's detail; the seller's other
+ * deals. The v2 search: a typed query's results, a product's destinations and one's deals.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
 
@@ -47,5 +62,42 @@ public class DealJobsTest {
         Result other = detail.searchHelper.results.get(0);
         assertEquals("Goa beach escape 3N", other.title);
         assertEquals("goa_holidays", other.member.username);
+    }
+
+    @Test
+    public void v2SearchTypedQueryListsItsDealsAndAProductsDestinationListsThatProductsDeals() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=search")));
+        VelbetiaSearchV2Activity search = (VelbetiaSearchV2Activity) device.follow();
+        // the products the remote config lists as active
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Packages", "Hotels", "Visa")));
+        assertTrue(!device.texts().contains("Cruises"));
+        // its suppliers tab: the companies that offer deals
+        SearchFragment.SuppliersFragment suppliers = (SearchFragment.SuppliersFragment) search.suppliersFragment
+                .getChildFragmentManager().getFragments().get(1);
+        assertTrue(suppliers.names.toString(), device.waitFor(() -> suppliers.names.equals(java.util.Arrays.asList("Goa Holidays", "Gulf Trips"))));
+
+        device.type(R.id.et_search, "Dubai");
+        device.<TextView>view(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        DealSearchActivity results = (DealSearchActivity) device.follow();
+        DealsFragment deals = results.dealResultsFragment;
+        // its one deal, then (a v2 search) the entry that offers a chat
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 2));
+        assertEquals("Dubai city lights 4N", deals.results.get(0).title);
+        assertEquals(Result.ResultItemType.TYPE_CHAT, deals.results.get(1).itemType);
+        device.back();
+
+        device.click("Packages");
+        ProductDestinationActivity destinations = (ProductDestinationActivity) device.follow();
+        destinations.binding.viewPager.setCurrentItem(1);
+        device.settle();
+        device.click("Goa");
+        SearchResultActivity packages = (SearchResultActivity) device.follow();
+        DealsFragment found = packages.dealsFragment;
+        // the Goa deals of that product (packages): the hotel stay is left out
+        assertTrue(device.waitFor(() -> !found.loading && found.results.size() == 2));
+        assertEquals("Goa beach escape 3N", found.results.get(0).title);
+        assertTrue(device.texts().contains("Packages in Goa"));
     }
 }
