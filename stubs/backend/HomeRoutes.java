@@ -14,6 +14,12 @@ final class HomeRoutes {
     }
 
     static void register(Router r, State state) {
+        // the other members of the platform (seed home.members: the deals' sellers), whose
+        // profiles the app opens by phone or member id
+        for (JsonElement m : state.seedArray("home", "members")) {
+            state.members.put(m.getAsJsonObject().get("phone").getAsString(), m.getAsJsonObject());
+        }
+
         // the home tab's sections (seed home.feed) in the status asked for
         r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> {
             String status = req.query.get("status");

@@ -135,4 +135,29 @@ public class ProfileJobsTest {
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Asha Rao") && text.endsWith(invite.adapter.inviteLink.toString()));
     }
+
+    @Test
+    public void anotherMembersProfileFollowedComesBackInTheOwnFollowingList() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919822000077")));
+        ContactDetailsV2Activity other = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> other.profile != null));
+        // another member's page: no edit menu, no Inquiry tab, a follow button
+        assertTrue(!other.isOwnProfile && other.binding.viewPager.getAdapter().getCount() == 2);
+        assertEquals("Ravi Kamat", other.binding.footerText.getText().toString());
+        assertEquals(other.getString(R.string.lbl_follow), other.binding.followButton.getText().toString());
+        device.click(other.binding.followButton.getId());
+        assertEquals(other.getString(R.string.lbl_following), other.binding.followButton.getText().toString());
+        device.back();
+
+        // the own profile's "following" count opens the community list, which holds the member
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
+        ContactDetailsV2Activity own = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.waitFor(() -> own.profile != null));
+        device.click(own.binding.summaryText.getId());
+        CommunityUserListActivity community = (CommunityUserListActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Ravi Kamat [Goa Holidays]")));
+        assertEquals(1, community.binding.viewPager.getCurrentItem());
+    }
 }
