@@ -99,6 +99,12 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
+        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens
+        r.get("/cms-v1.example/cms/api/assettag/{id}", req -> {
+            JsonObject tag = byId(state.seedArray("home", "asset_tags"), Integer.parseInt(req.param("id")));
+            return tag == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(tag);
+        });
+
         // deals (listings): the seed's and those posted since, searched by text, member,
         // category and destination, newest first; one deal by id
         r.get("/api-v2.agency.example/api/listings/search/", req -> {
@@ -175,6 +181,36 @@ final class HomeRoutes {
                 }
             }
             return Reply.json(page(mine, req.query.get("page")));
+        });
+
+        // a customer's manage detail: the deals (reseller listings, each with its deal) and the
+        // quotes shared with that customer of the caller (seed home.customers)
+        r.get("/api-v2.agency.example/api/v2/reseller-listings/", req -> {
+            JsonArray shared = new JsonArray();
+            JsonObject customer = customer(state, req);
+            JsonObject listing = customer == null ? null : customer.getAsJsonObject("reseller_listing");
+            if (listing != null && listing.get("listing").isJsonObject()) {
+                JsonObject item = listing.deepCopy();
+                int dealId = listing.getAsJsonObject("listing").get("id").getAsInt();
+                deals(state).stream().filter(d -> d.get("id").getAsInt() == dealId).findFirst()
+                        .ifPresent(d -> item.add("listing", d));
+                shared.add(item);
+            }
+            return Reply.json(page(shared, req.query.get("page")));
+        });
+        r.get("/api-v2.agency.example/api/lms/customer-quotes/", req -> {
+            JsonArray quotes = new JsonArray();
+            JsonObject customer = customer(state, req);
+            if (customer != null && customer.get("customer_quote").isJsonObject()) {
+                JsonObject quote = customer.getAsJsonObject("customer_quote").deepCopy();
+                quote.add("currency", quote.getAsJsonObject("currency").get("id"));
+                // the quoted deal in full (its destination, price, seller), under the quote's code
+                JsonObject quoted = quote.getAsJsonObject("quote");
+                deals(state).stream().filter(d -> d.get("id").getAsInt() == quoted.get("id").getAsInt()).findFirst()
+                        .ifPresent(d -> quote.add("quote", merged(d, quoted)));
+                quotes.add(quote);
+            }
+            return Reply.json(page(quotes, req.query.get("page")));
         });
 
         // inquiries (requirements): the destinations a form offers, the documents attached, the
@@ -440,6 +476,26 @@ final class HomeRoutes {
             }
         }
         return false;
+    }
+
+    /** The caller's customer asked for by the query's customer_id (seed home.customers); null when none. */
+    private static JsonObject customer(State state, Request req) {
+        JsonObject member = state.member(req);
+        for (JsonElement e : state.seedArray("home", "customers")) {
+            JsonObject c = e.getAsJsonObject();
+            if (member != null && c.get("member").getAsInt() == member.get("id").getAsInt()
+                    && c.get("id").getAsString().equals(req.query.get("customer_id"))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** A copy of the first object with the second's keys laid over it. */
+    private static JsonObject merged(JsonObject base, JsonObject over) {
+        JsonObject out = base.deepCopy();
+        over.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        return out;
     }
 
     /** The entry of that id in a seed list; null when there is none. */

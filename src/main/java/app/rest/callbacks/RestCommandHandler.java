@@ -503,10 +503,11 @@ public class RestCommandHandler extends BaseApiRequest {
                 }
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID:
-                // No payload is read. A null id goes to the endpoint, and null also fills the
-                // callback's payload slot.
-                apiService.getMemberProfileV3(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), null)
-                        .enqueue(new KeyedResponseCallback2(this, commandID, null, callback));
+                // The string payload is the member id; without one (a null request) the endpoint
+                // answers the caller's own profile.
+                final String profileMemberId = req != null && req.payload instanceof String ? (String) req.payload : null;
+                apiService.getMemberProfileV3(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), profileMemberId)
+                        .enqueue(new KeyedResponseCallback2(this, commandID, profileMemberId, callback));
                 break;
             case REQ_GET_QUOTE_BY_CODE:
                 if (req.payload instanceof String) {

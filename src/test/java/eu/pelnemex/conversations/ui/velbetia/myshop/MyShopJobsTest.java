@@ -2,6 +2,8 @@ package eu.pelnemex.conversations.ui.velbetia.myshop;
 
 import static org.junit.Assert.assertTrue;
 
+import app.deals.ui.ResellerListingAdapter;
+
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
@@ -34,5 +36,24 @@ public class MyShopJobsTest {
                 "Meera Shah", "Last contacted on 09-Dec-2026", "Last shared destination Goa beach escape 3N",
                 "Karan Mehta", "Last contacted on 11-Dec-2026", "Last shared destination Goa heritage stay 5N")));
         assertTrue(texts.indexOf("Meera Shah") < texts.indexOf("Karan Mehta"));
+    }
+
+    @Test
+    public void manageDetailListsWhatWasSharedAndAResellerDealOpensItsDetail() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
+        device.settle();
+        device.click(R.id.cv_manage_customers);
+        device.follow();
+        assertTrue(device.waitFor(() -> device.texts().contains("Meera Shah")));
+        device.click("Meera Shah");
+        ManageDetailActivity detail = (ManageDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape 3N")));
+        System.out.println(device.screen());
+        ((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
+                .findViewHolderForAdapterPosition(0)).cardView.performClick();
+        ResellerDealDetailActivity deal = (ResellerDealDetailActivity) device.follow();
+        System.out.println(device.screen());
     }
 }
