@@ -213,6 +213,43 @@ final class HomeRoutes {
             return Reply.json(page(quotes, req.query.get("page")));
         });
 
+        // a deal shared (resold) by the caller at its own price, to a customer or to any app: kept
+        // in the list "reseller_listings" with the deal, the public address of the caller's copy
+        r.post("/api-v2.agency.example/api/agg/v1/reseller-listings-customers/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            JsonObject asked = body.has("reseller_listing") && body.get("reseller_listing").isJsonObject()
+                    ? body.getAsJsonObject("reseller_listing") : null;
+            if (member == null || asked == null || !asked.has("listing") || !asked.has("price")) {
+                return Reply.status(400, Reply.message("reseller_listing with listing and price is required"));
+            }
+            int dealId = asked.get("listing").getAsInt();
+            JsonObject deal = deals(state).stream().filter(d -> d.get("id").getAsInt() == dealId).findFirst().orElse(null);
+            if (deal == null) {
+                return Reply.status(404, Reply.message("No such listing"));
+            }
+            int id = state.nextId();
+            JsonObject listing = new JsonObject();
+            listing.addProperty("id", id);
+            listing.add("price", asked.get("price"));
+            listing.add("currency", deal.get("currency"));
+            listing.addProperty("created_at", java.time.LocalDate.now().toString());
+            JsonObject site = member.getAsJsonArray("organizations").get(0).getAsJsonObject()
+                    .getAsJsonObject("organization").getAsJsonObject("website_details");
+            listing.addProperty("public_url", "https://" + (site == null ? "velbetia.example" : site.get("domain_name").getAsString())
+                    + "/listings/" + id);
+            listing.add("listing", deal);
+            listing.add("customer", body.get("customer"));
+            listing.addProperty("member", member.get("id").getAsInt());
+            state.list("reseller_listings").add(listing);
+            JsonObject detail = new JsonObject();
+            detail.addProperty("status_code", 201);
+            detail.add("data", listing);
+            JsonObject reply = new JsonObject();
+            reply.add("reseller_listing", detail);
+            return Reply.status(201, reply);
+        });
+
         // inquiries (requirements): the destinations a form offers, the documents attached, the
         // requirement sent and then listed (its status filter) and detailed
         r.get("/api-v2.agency.example/api/v2/destinations/", req -> Reply.json(state.seedArray("home", "destinations")));

@@ -2,6 +2,7 @@ package eu.pelnemex.conversations.ui.velbetia.deals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.travel.search.SearchFragment;
 
+import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
@@ -23,17 +25,20 @@ import eu.pelnemex.conversations.ui.HomeActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.VelbetiaSearchV2Activity;
+import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingShareActivity;
 import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
 /**
  * Job 6: Home's "Goa deals" tile searches the deals for Goa; a deal's detail; the seller's other
- * deals. The v2 search: a typed query's results, a product's destinations and one's deals.
+ * deals; (job 7) the deal shared at the member's price. The v2 search: a typed query's results, a
+ * product's destinations and one's deals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DealJobsTest {
@@ -62,6 +67,22 @@ public class DealJobsTest {
         Result other = detail.searchHelper.results.get(0);
         assertEquals("Goa beach escape 3N", other.title);
         assertEquals("goa_holidays", other.member.username);
+
+        // the deal shared at the member's own price to any app: the share text is made from the
+        // deal and the member's copy that the stand-in keeps
+        device.click(detail.binding.headerItem.shareCta.getId());
+        ListingShareActivity share = (ListingShareActivity) device.follow();
+        assertTrue(device.waitFor(() -> share.deal != null));
+        device.type(share.binding.priceLayout.markupInput.getId(), "1000");
+        device.click(share.binding.shareOptions.otherAppsButton.getId());
+        device.click(share.binding.logoutButton.getId());
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        JsonObject kept = device.backend.state().list("reseller_listings").get(0);
+        assertEquals(25000, kept.get("price").getAsInt());
+        assertEquals("*Deal*\nGoa heritage stay 5N\n\n*INR*\n25000\n\n" + share.getString(R.string.lbl_know_more)
+                + "\n" + kept.get("public_url").getAsString(), text);
     }
 
     @Test
