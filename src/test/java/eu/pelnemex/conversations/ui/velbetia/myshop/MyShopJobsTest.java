@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.ui.velbetia.myshop;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.deals.ui.ResellerListingAdapter;
@@ -8,6 +9,7 @@ import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 
 import java.util.List;
 
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 7: Home's My shop tab, its "manage customers" card: the member's customers and what was last shared with each. */
+/**
+ * Job 7: Home's My shop tab, its "manage customers" card: the member's customers and what was last
+ * shared with each; a customer's manage detail, a reseller deal's detail and its seller's profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobsTest {
 
@@ -39,7 +44,7 @@ public class MyShopJobsTest {
     }
 
     @Test
-    public void manageDetailListsWhatWasSharedAndAResellerDealOpensItsDetail() {
+    public void manageDetailListsWhatWasSharedAndAResellerDealOpensItsDetailAndItsSeller() {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
         home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
@@ -49,11 +54,22 @@ public class MyShopJobsTest {
         assertTrue(device.waitFor(() -> device.texts().contains("Meera Shah")));
         device.click("Meera Shah");
         ManageDetailActivity detail = (ManageDetailActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape 3N")));
-        System.out.println(device.screen());
+        // the deal shared with Meera, at the price it was shared for
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
+                java.util.Arrays.asList("Goa beach escape 3N", "09-Dec-2026", "Goa", "INR", "16000"))));
+
         ((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
                 .findViewHolderForAdapterPosition(0)).cardView.performClick();
         ResellerDealDetailActivity deal = (ResellerDealDetailActivity) device.follow();
-        System.out.println(device.screen());
+        assertTrue(device.waitFor(() -> "Goa beach escape 3N".equals(deal.binding.nameText.getText().toString())));
+        assertEquals("16000", deal.binding.dateText.getText().toString());
+        assertEquals("Goa Holidays", deal.binding.titleText.getText().toString());
+
+        // the seller's name opens the seller's profile (by member id): another member's page
+        device.click(deal.binding.titleText.getId());
+        ContactDetailsV2Activity seller = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.waitFor(() -> seller.profile != null));
+        assertEquals("Ravi Kamat", seller.binding.footerText.getText().toString());
+        assertTrue(!seller.isOwnProfile);
     }
 }
