@@ -14,6 +14,12 @@ final class HomeRoutes {
     }
 
     static void register(Router r, State state) {
+        // the other members of the platform (seed home.members: the deals' sellers), whose
+        // profiles the app opens by phone or member id
+        for (JsonElement m : state.seedArray("home", "members")) {
+            state.members.put(m.getAsJsonObject().get("phone").getAsString(), m.getAsJsonObject());
+        }
+
         // the home tab's sections (seed home.feed) in the status asked for
         r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> {
             String status = req.query.get("status");
@@ -93,6 +99,12 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
+        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens
+        r.get("/cms-v1.example/cms/api/assettag/{id}", req -> {
+            JsonObject tag = byId(state.seedArray("home", "asset_tags"), Integer.parseInt(req.param("id")));
+            return tag == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(tag);
+        });
+
         // deals (listings): the seed's and those posted since, searched by text, member,
         // category and destination, newest first; one deal by id
         r.get("/api-v2.agency.example/api/listings/search/", req -> {
@@ -106,8 +118,7 @@ final class HomeRoutes {
                 if ((q == null || q.isEmpty() || lower(d.get("title").getAsString()).contains(q)
                         || lower(d.getAsJsonObject("destination").get("name").getAsString()).contains(q))
                         && (member == null || member.equals(m.get("username").getAsString()) || member.equals(m.get("id").getAsString()))
-                        && (category == null || category.isEmpty() || java.util.Arrays.asList(category.split(","))
-                                .contains(d.getAsJsonObject("category").get("id").getAsString()))
+                        && (category == null || category.isEmpty() || inCategory(state, d, category))
                         && (destination == null || destination.isEmpty() || java.util.Arrays.asList(destination.split(","))
                                 .contains(d.getAsJsonObject("destination").get("id").getAsString()))) {
                     found.add(d);
@@ -122,6 +133,21 @@ final class HomeRoutes {
                 }
             }
             return Reply.status(404, Reply.message("Not found"));
+        });
+
+        // the v2 search's suppliers: the companies whose members offer deals (seed and posted), by name
+        r.get("/cms-v1.example/suppliers/api/supplier", req -> {
+            java.util.TreeMap<String, JsonObject> byName = new java.util.TreeMap<>();
+            for (JsonObject d : deals(state)) {
+                JsonObject m = d.getAsJsonObject("member");
+                JsonObject supplier = new JsonObject();
+                supplier.add("name", m.get("company_name"));
+                supplier.add("username", m.get("username"));
+                byName.put(m.get("company_name").getAsString(), supplier);
+            }
+            JsonArray suppliers = new JsonArray();
+            byName.values().forEach(suppliers::add);
+            return Reply.json(suppliers);
         });
 
         // the account manager's feedback: its options (seed home.acm_feedback_options), a rating sent
@@ -155,6 +181,73 @@ final class HomeRoutes {
                 }
             }
             return Reply.json(page(mine, req.query.get("page")));
+        });
+
+        // a customer's manage detail: the deals (reseller listings, each with its deal) and the
+        // quotes shared with that customer of the caller (seed home.customers)
+        r.get("/api-v2.agency.example/api/v2/reseller-listings/", req -> {
+            JsonArray shared = new JsonArray();
+            JsonObject customer = customer(state, req);
+            JsonObject listing = customer == null ? null : customer.getAsJsonObject("reseller_listing");
+            if (listing != null && listing.get("listing").isJsonObject()) {
+                JsonObject item = listing.deepCopy();
+                int dealId = listing.getAsJsonObject("listing").get("id").getAsInt();
+                deals(state).stream().filter(d -> d.get("id").getAsInt() == dealId).findFirst()
+                        .ifPresent(d -> item.add("listing", d));
+                shared.add(item);
+            }
+            return Reply.json(page(shared, req.query.get("page")));
+        });
+        r.get("/api-v2.agency.example/api/lms/customer-quotes/", req -> {
+            JsonArray quotes = new JsonArray();
+            JsonObject customer = customer(state, req);
+            if (customer != null && customer.get("customer_quote").isJsonObject()) {
+                JsonObject quote = customer.getAsJsonObject("customer_quote").deepCopy();
+                quote.add("currency", quote.getAsJsonObject("currency").get("id"));
+                // the quoted deal in full (its destination, price, seller), under the quote's code
+                JsonObject quoted = quote.getAsJsonObject("quote");
+                deals(state).stream().filter(d -> d.get("id").getAsInt() == quoted.get("id").getAsInt()).findFirst()
+                        .ifPresent(d -> quote.add("quote", merged(d, quoted)));
+                quotes.add(quote);
+            }
+            return Reply.json(page(quotes, req.query.get("page")));
+        });
+
+        // a deal shared (resold) by the caller at its own price, to a customer or to any app: kept
+        // in the list "reseller_listings" with the deal, the public address of the caller's copy
+        r.post("/api-v2.agency.example/api/agg/v1/reseller-listings-customers/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            JsonObject asked = body.has("reseller_listing") && body.get("reseller_listing").isJsonObject()
+                    ? body.getAsJsonObject("reseller_listing") : null;
+            if (member == null || asked == null || !asked.has("listing") || !asked.has("price")) {
+                return Reply.status(400, Reply.message("reseller_listing with listing and price is required"));
+            }
+            int dealId = asked.get("listing").getAsInt();
+            JsonObject deal = deals(state).stream().filter(d -> d.get("id").getAsInt() == dealId).findFirst().orElse(null);
+            if (deal == null) {
+                return Reply.status(404, Reply.message("No such listing"));
+            }
+            int id = state.nextId();
+            JsonObject listing = new JsonObject();
+            listing.addProperty("id", id);
+            listing.add("price", asked.get("price"));
+            listing.add("currency", deal.get("currency"));
+            listing.addProperty("created_at", java.time.LocalDate.now().toString());
+            JsonObject site = member.getAsJsonArray("organizations").get(0).getAsJsonObject()
+                    .getAsJsonObject("organization").getAsJsonObject("website_details");
+            listing.addProperty("public_url", "https://" + (site == null ? "velbetia.example" : site.get("domain_name").getAsString())
+                    + "/listings/" + id);
+            listing.add("listing", deal);
+            listing.add("customer", body.get("customer"));
+            listing.addProperty("member", member.get("id").getAsInt());
+            state.list("reseller_listings").add(listing);
+            JsonObject detail = new JsonObject();
+            detail.addProperty("status_code", 201);
+            detail.add("data", listing);
+            JsonObject reply = new JsonObject();
+            reply.add("reseller_listing", detail);
+            return Reply.status(201, reply);
         });
 
         // inquiries (requirements): the destinations a form offers, the documents attached, the
@@ -406,6 +499,40 @@ final class HomeRoutes {
             }
         }
         return null;
+    }
+
+    /**
+     * Whether a deal is of one of the categories asked for (comma-separated), each given by its id
+     * or by its url (the category's slug, seed home.categories).
+     */
+    private static boolean inCategory(State state, JsonObject deal, String asked) {
+        JsonObject category = category(state, deal.getAsJsonObject("category").get("id").getAsInt());
+        for (String c : asked.split(",")) {
+            if (c.equals(category.get("id").getAsString()) || c.equals(text(category, "url"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The caller's customer asked for by the query's customer_id (seed home.customers); null when none. */
+    private static JsonObject customer(State state, Request req) {
+        JsonObject member = state.member(req);
+        for (JsonElement e : state.seedArray("home", "customers")) {
+            JsonObject c = e.getAsJsonObject();
+            if (member != null && c.get("member").getAsInt() == member.get("id").getAsInt()
+                    && c.get("id").getAsString().equals(req.query.get("customer_id"))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** A copy of the first object with the second's keys laid over it. */
+    private static JsonObject merged(JsonObject base, JsonObject over) {
+        JsonObject out = base.deepCopy();
+        over.entrySet().forEach(e -> out.add(e.getKey(), e.getValue()));
+        return out;
     }
 
     /** The entry of that id in a seed list; null when there is none. */
