@@ -27,6 +27,45 @@ final class BookingRoutes {
         // the bookings list, newest first, a page of ten (v4: no filters; v3: the list's filters)
         r.get(AGENCY + "/api/v4/bms/bookings/", req -> Reply.json(page(bookings(state, req), req)));
         r.get(AGENCY + "/api/v3/bms/bookings/", req -> Reply.json(page(bookings(state, req), req)));
+        // the bookings' statement (CSV) for the dates the sheet sends (yyyy-MM-dd): the bookings made
+        // between them are counted, the request stored and mailed to the caller; a bad range or one
+        // holding no booking is refused in the app's error body (error.errorMessage)
+        r.get(AGENCY + "/api/v2/bms/bookings/statements", req -> {
+            String start = req.query.getOrDefault("start_date", "");
+            String end = req.query.getOrDefault("end_date", "");
+            java.time.LocalDate from;
+            java.time.LocalDate to;
+            try {
+                from = java.time.LocalDate.parse(start);
+                to = java.time.LocalDate.parse(end);
+            } catch (java.time.format.DateTimeParseException badDate) {
+                return Reply.status(400, csvError(400, "Dates must read yyyy-MM-dd: " + start + " to " + end));
+            }
+            if (from.isAfter(to)) {
+                return Reply.status(400, csvError(400, "The start date " + start + " is after the end date " + end));
+            }
+            int count = 0;
+            for (JsonObject b : bookings(state, req)) {
+                if (within(text(b, "transaction_date"), start + "," + end)) {
+                    count++;
+                }
+            }
+            if (count == 0) {
+                return Reply.status(404, csvError(404, "No bookings between " + start + " and " + end));
+            }
+            JsonObject member = state.member(req);
+            JsonObject request = new JsonObject();
+            request.addProperty("id", state.nextId());
+            request.addProperty("start_date", start);
+            request.addProperty("end_date", end);
+            request.addProperty("bookings", count);
+            request.addProperty("email", text(member, "email"));
+            state.list("csv_requests").add(request);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("response", "The CSV of " + count + " bookings from " + start + " to " + end
+                    + " is being sent to " + text(member, "email"));
+            return Reply.json(reply);
+        });
         // a booking's details by its code
         r.get(AGENCY + "/api/v4/bms/bookings/{code}", req -> {
             JsonObject booking = booking(state, req.param("code"));
@@ -652,6 +691,16 @@ final class BookingRoutes {
         reply.addProperty("next", page * 10 < items.size() ? req.path + "?page=" + (page + 1) : null);
         reply.addProperty("previous", page > 1 ? req.path + "?page=" + (page - 1) : null);
         return reply;
+    }
+
+    /** The error body that the app reads (models.error.ErrorResponse). */
+    static JsonObject csvError(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errorCode", code);
+        error.addProperty("errorMessage", message);
+        JsonObject body = new JsonObject();
+        body.add("error", error);
+        return body;
     }
 
     static String text(JsonObject o, String key) {

@@ -23,6 +23,8 @@ import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequ
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
+import com.velbetia.tcbase.ui.error.GenericErrorActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.redirection.RedirectionRouter;
 
@@ -71,6 +73,63 @@ public class BookingJobsTest {
         throw new AssertionError("no planned payment " + id + " of " + code);
     }
 
+    /** Picks a day in the sheet's date picker (shown under its tag) and confirms it. */
+    static void pickDay(Device device, BookingsActivity bookings, String tag, java.time.LocalDate day) {
+        DatePickerDialog picker = (DatePickerDialog) bookings.getSupportFragmentManager().findFragmentByTag(tag);
+        picker.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        device.click(R.id.mdtp_ok);
+    }
+
+    @Test
+    public void theBookingsCsvRequestedForTheLast30DaysAndAnEndBeforeTheStartShownOnTheErrorScreen() {
+        Device device = Device.signedIn();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JsonObject made = new JsonObject();
+        made.addProperty("title", "Ocean Pearl, Kochi");
+        made.addProperty("amount", 12400);
+        made.addProperty("status", "CONFIRMED");
+        made.addProperty("start_date", today.plusDays(30).toString());
+        made.addProperty("end_date", today.plusDays(32).toString());
+        made.addProperty("booked_on", today.toString());
+        made.addProperty("travellers", 2);
+        made.addProperty("customer_name", "Meera Nair");
+        device.backend.state().addBooking("hotel", made);
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+
+        // the sheet's dates (the last 30 days) hold the booking made today: the request is accepted
+        device.click(R.id.action_csv);
+        String from = device.<TextView>view(R.id.tv_start_date).getText().toString();
+        assertEquals(today.minusDays(30).toString(), from);
+        assertEquals(today.toString(), device.<TextView>view(R.id.tv_end_date).getText().toString());
+        device.click("Request CSV");
+        GenericErrorActivity accepted = (GenericErrorActivity) device.follow();
+        assertEquals("Request successful", accepted.binding.descriptionText.getText().toString());
+        assertTrue(accepted.binding.titleText.getText().toString(), accepted.binding.titleText.getText().toString()
+                .endsWith(" bookings from " + from + " to " + today + " is being sent to asha@example.com"));
+        assertEquals(from, device.backend.state().list("csv_requests").get(0).get("start_date").getAsString());
+        device.click(R.id.btn_back);
+        assertTrue(accepted.isFinishing());
+        device.back(); // the error screen dropped: the bookings list is on top again
+        assertEquals(bookings, device.current());
+
+        // an end date 10 days back, then the start today: refused, the error screen shows why
+        device.click(R.id.action_csv);
+        device.click(R.id.tv_end_date);
+        pickDay(device, bookings, "EndDatePickerDialog", today.minusDays(10));
+        device.click(R.id.tv_start_date);
+        pickDay(device, bookings, "StartDatePickerDialog", today);
+        device.click("Request CSV");
+        GenericErrorActivity refused = (GenericErrorActivity) device.follow();
+        assertEquals("Request failed", refused.binding.descriptionText.getText().toString());
+        assertEquals("The start date " + today + " is after the end date " + today.minusDays(10),
+                refused.binding.titleText.getText().toString());
+        assertEquals(1, device.backend.state().list("csv_requests").size());
+        device.click(R.id.btn_back);
+        assertTrue(refused.isFinishing());
+    }
+
     @Test
     public void bookingsListShowsSeedAndStoredBookingsFiltersByStatusAndOpensDetails() {
         Device device = Device.signedIn();
@@ -90,7 +149,7 @@ public class BookingJobsTest {
         assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
         assertTrue(device.texts().contains("Hill Retreat, Manali"));
 
-        device.click("Status");
+        device.click(R.id.action_status); // the bar's item (with four items only the selected one is labelled)
         device.view(R.id.rb_hold).performClick(); // a radio button: checked, no click listener of its own
         device.settle();
         device.click(R.id.btn_apply);

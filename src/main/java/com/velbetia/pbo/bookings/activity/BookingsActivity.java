@@ -40,6 +40,8 @@ import java.util.List;
 
 import app.base.BaseNavDrawerActivity;
 
+import app.dalrero.RequestCsvBottomSheet;
+
 import app.booking6.Booking;
 import app.booking6.BookingPage;
 
@@ -159,6 +161,9 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
                 showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.STATUS);
             } else if (itemId == ViewIds.action_date) {
                 showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.BOOKING_DATE);
+            } else if (itemId == ViewIds.action_csv) {
+                RequestCsvBottomSheet requestCsvBottomSheet = new RequestCsvBottomSheet();
+                requestCsvBottomSheet.show(getSupportFragmentManager(), requestCsvBottomSheet.getTag());
             }
             return true;
         });
