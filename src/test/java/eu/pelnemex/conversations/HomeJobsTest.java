@@ -58,7 +58,7 @@ public class HomeJobsTest {
     /** Taps the feed's section of that title (scrolled to, as a user does). */
     public static void tile(Device device, HomeActivity home, String title) {
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
-                && home.homeFragment.adapter.getItemCount() == 6));
+                && home.homeFragment.adapter.widgets.stream().anyMatch(w -> title.equals(w.title))));
         int position = 0;
         while (!title.equals(home.homeFragment.adapter.widgets.get(position).title)) {
             position++;
@@ -75,7 +75,7 @@ public class HomeJobsTest {
         Device device = Device.signedIn();
         HomeActivity home = home(device);
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
-                && home.homeFragment.adapter.getItemCount() == 6));
+                && home.homeFragment.adapter.getItemCount() == 7));
         assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
         // the member's website, asked for at start, is kept for the screens that share it
         assertEquals("https://raotravels.example", device.prefs.getString("agent_website_full_domain", ""));

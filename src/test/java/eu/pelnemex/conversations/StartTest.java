@@ -57,9 +57,9 @@ public class StartTest {
         HomeActivity home = (HomeActivity) device.follow();
         // the stand-in's active sections only (its inactive one is not asked for)
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment != null && home.homeFragment.adapter != null
-                && home.homeFragment.adapter.getItemCount() == 6));
+                && home.homeFragment.adapter.getItemCount() == 7));
         assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 7; i++) {
             assertNotEquals("Last season's offers", home.homeFragment.adapter.widgets.get(i).title);
         }
     }

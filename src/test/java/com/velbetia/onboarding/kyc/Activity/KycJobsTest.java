@@ -19,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.booking.CaltaRioBaseBinding;
 import app.databinding.booking.DocumentItemBinding;
-import app.redirection.RedirectionRouter;
 
 import com.google.gson.JsonObject;
 import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
-import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
 import java.io.ByteArrayInputStream;
@@ -43,11 +41,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import androidx.databinding.DataBindingUtil;
 
+import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
 import eu.pelnemex.conversations.ui.velbetia.home.ui.LandingDetailActivity;
 import eu.pelnemex.conversations.ui.verification.UploadActivity;
 import eu.pelnemex.conversations.ui.verification.VerificationStatusActivity;
-import redirect.BookingRedirectArgs;
 import testsupport.Device;
 
 /**
@@ -150,7 +148,7 @@ public class KycJobsTest {
 
     /**
      * The member's own verification (the older flow): a member whose stage is unverified opens the
-     * "Get verified" landing page (as a feed tile's landing redirect opens it) and its "Verify now"
+     * "Get verified" landing page from its Home tile (served to members not yet verified) and its "Verify now"
      * link; the address proof's two sides and the PAN card are uploaded and submitted; the stand-in
      * rejects the blurred PAN card, so the link opens the upload form again; the clear copy goes
      * to review and the link then opens the verification status screen.
@@ -161,9 +159,7 @@ public class KycJobsTest {
         device.launch();
         HomeActivity home = (HomeActivity) device.signIn("9812345670");
         device.click("Whats new continue btn");
-        BookingRedirectArgs page = new BookingRedirectArgs();
-        page.value = "31";
-        RedirectionRouter.getInstance(home).route(RedirectionCommands.REDIRECT_LANDING_SCREEN, page, home);
+        HomeJobsTest.tile(device, home, "Get verified");
         LandingDetailActivity landing = (LandingDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> "Get verified".equals(String.valueOf(landing.getSupportActionBar().getTitle()))));
         assertEquals("Verify now", landing.binding.submitCtaButton.getText().toString());
