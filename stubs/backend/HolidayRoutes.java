@@ -365,6 +365,94 @@ final class HolidayRoutes {
             return Reply.json(reply);
         });
 
+        // a package booking's details (my bookings' reply for the booking, with the itinerary it
+        // was booked from: its travellers' collection and the documents uploaded to it, the
+        // payments due on the member and the destination's required documents); other
+        // products' bookings are left to the bookings part
+        r.get("/api-v2.agency.example/api/v4/bms/bookings/{code}", req -> {
+            JsonObject stored = holidayBooking(state, req.param("code"));
+            if (stored == null) {
+                return null;
+            }
+            JsonObject itinerary = itineraryOf(state, str(stored, "itinerary_code"));
+            JsonObject details = itineraryDetails(state, itinerary);
+            JsonObject destination = destinationOf(state, str(details, "destination_code"));
+            details.add("required_docs", destination.has("required_docs") ? destination.getAsJsonArray("required_docs") : new JsonArray());
+            for (JsonElement c : details.getAsJsonArray("traveller_collections")) {
+                c.getAsJsonObject().add("docs", documentsOf(state, str(c.getAsJsonObject(), "code")));
+            }
+            details.addProperty("master_agg_status", 1);
+            JsonObject booking = BookingRoutes.fromStored(stored);
+            booking.addProperty("adults_count", details.get("number_of_adults").getAsInt());
+            booking.addProperty("children_count", details.get("number_of_children").getAsInt());
+            booking.addProperty("nights_count", details.get("number_of_nights").getAsInt());
+            booking.add("destination", destination);
+            JsonObject requirement = new JsonObject();
+            requirement.addProperty("code", "RQ-" + str(itinerary, "itinerary_code"));
+            booking.add("requirement", requirement);
+            // the amount paid at booking, then the rest due 30 days before travel (or today)
+            JsonArray planned = new JsonArray();
+            double paid = stored.get("amount_to_pay").getAsDouble();
+            double total = stored.get("amount").getAsDouble();
+            JsonArray rules = details.getAsJsonObject("payment_details").getAsJsonArray("payment_rules");
+            planned.add(plannedPayment(1, paid, LocalDate.now().toString(), "paid"));
+            if (total > paid) {
+                planned.add(plannedPayment(2, total - paid, str(rules.get(rules.size() - 1).getAsJsonObject(), "payment_due_on"), "pending"));
+            }
+            booking.add("planned_payments", planned);
+            booking.add("actual_payments", new JsonArray());
+            JsonObject metadata = new JsonObject();
+            metadata.add("itinerary", details);
+            booking.getAsJsonObject("booking_details").add("metadata", metadata);
+            return Reply.json(booking);
+        });
+        // the documents a destination asks of its travellers (seed: the destination's required_docs);
+        // the app asks by the destination's name
+        r.get(HOST + "/api/v2/documents/destination-documents/", req -> {
+            JsonObject destination = new JsonObject();
+            for (JsonElement e : state.seedArray("holidays", "destinations")) {
+                if (str(e.getAsJsonObject(), "name").equalsIgnoreCase(String.valueOf(req.query.get("destination_code")))) {
+                    destination = e.getAsJsonObject();
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", 200);
+            reply.add("data", destination.has("required_docs") ? destination.getAsJsonArray("required_docs") : new JsonArray());
+            return Reply.json(reply);
+        });
+        // the travellers' documents uploaded to a package booking's traveller collection: each
+        // file sent is kept as a document of the destination's required type, pending approval
+        r.put(HOST + "/api/v2/bookings/{booking}/traveller-collections/{collection}/", req -> {
+            JsonObject stored = holidayBooking(state, req.param("booking"));
+            if (stored == null) {
+                return Reply.status(404, Reply.message("No such booking"));
+            }
+            java.util.Map<String, String> files = req.parts();
+            if (files.isEmpty()) {
+                return Reply.status(400, Reply.message("No document sent"));
+            }
+            JsonObject itinerary = itineraryOf(state, str(stored, "itinerary_code"));
+            JsonObject destination = destinationOf(state, str(itinerary.getAsJsonObject("search"), "destination_code"));
+            JsonArray required = destination.has("required_docs") ? destination.getAsJsonArray("required_docs") : new JsonArray();
+            String type = required.size() > 0 ? str(required.get(0).getAsJsonObject().getAsJsonObject("document_type"), "name") : "Document";
+            for (String file : files.values()) {
+                JsonObject doc = new JsonObject();
+                doc.addProperty("collection", req.param("collection"));
+                doc.addProperty("code", "DOC-" + state.nextId());
+                doc.addProperty("file_url", "https://docs.holidays.example/" + file);
+                doc.addProperty("is_active", true);
+                doc.addProperty("status", 1); // pending
+                JsonObject documentType = new JsonObject();
+                documentType.addProperty("name", type);
+                doc.add("document_type", documentType);
+                state.list("holiday_documents").add(doc);
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("code", req.param("collection"));
+            reply.add("docs", documentsOf(state, req.param("collection")));
+            return Reply.json(reply);
+        });
+
         // an itinerary as saved: its package (hotels, sightseeing, transfers) as the app sent it,
         // the travellers and nights of its search, the price with its payment schedule (a quarter
         // as a token today, the rest 30 days before travel) and cancellation bands
@@ -1000,6 +1088,41 @@ final class HolidayRoutes {
             }
         }
         return new JsonObject();
+    }
+
+    /** A holiday booking stored by process-booking, by its code in my bookings (BK and its id). */
+    static JsonObject holidayBooking(State state, String code) {
+        for (JsonObject b : state.list("bookings")) {
+            if ("holiday".equals(str(b, "product")) && String.valueOf(code).equalsIgnoreCase("BK" + b.get("booking_id").getAsInt())) {
+                return b;
+            }
+        }
+        return null;
+    }
+
+    /** The documents uploaded to a traveller collection, in the order sent (without the collection key). */
+    static JsonArray documentsOf(State state, String collection) {
+        JsonArray docs = new JsonArray();
+        for (JsonObject d : state.list("holiday_documents")) {
+            if (String.valueOf(collection).equals(str(d, "collection"))) {
+                JsonObject doc = d.deepCopy();
+                doc.remove("collection");
+                docs.add(doc);
+            }
+        }
+        return docs;
+    }
+
+    static JsonObject plannedPayment(long id, double amount, String date, String status) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", id);
+        p.addProperty("amount", amount);
+        p.addProperty("date", date);
+        p.addProperty("type", "due_on_member");
+        p.addProperty("status", status);
+        p.addProperty("due_amount", "pending".equals(status) ? amount : 0);
+        p.addProperty("pending_amount", "pending".equals(status) ? amount : 0);
+        return p;
     }
 
     static JsonObject itineraryOf(State state, String code) {

@@ -44,8 +44,8 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
     public final BaseReviewCardBinding travellersLayout;
     public final VoucherListBaseBinding bottomFooter;
     /**
-     * Included blocks that the package screen reads. CaltaRioDetailsBinding does not set them yet:
-     * their layouts are still to be made.
+     * Included blocks that the package screen reads. CaltaRioDetailsBinding sets the actions and
+     * login details blocks; the upload documents and details blocks' layouts are still to be made.
      */
     public UploadDocumentsBindingBase uploadDocumentsLayout;
     public BookingActionsBindingBase actionsLayout;

@@ -107,6 +107,9 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         if (this.bottomFooter != null) {
             setContainedBinding(this.bottomFooter);
         }
+        // The package screen's actions and login details blocks
+        actionsLayout = new BookingActionsBinding(bindingComponent, view.findViewById(com.velbetia.chat.R.id.package_actions_layout));
+        loginDetailsLayout = new LoginDetailsBinding(bindingComponent, view.findViewById(com.velbetia.chat.R.id.package_login_details_layout));
         // Stores this binding on the root view under a key, so it can be looked up from the view
         // later.
         view.setTag(BindingTags.dataBinding, this);

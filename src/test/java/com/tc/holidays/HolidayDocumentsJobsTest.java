@@ -1,0 +1,168 @@
+package com.tc.holidays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import app.holidays.state.HolidaysStateHolder;
+
+import com.google.gson.JsonObject;
+import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
+import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
+import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
+import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
+import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
+import com.velbetia.chat.R;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2PackageActivity;
+import com.velbetia.tcbase.upload_documents.UploadDocumentsActivity;
+import com.velbetia.tcbase.upload_documents.UploadDocumentsOverviewFragment;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.Device;
+
+/** The travellers' documents of a booked holiday package, against the backend stand-in (holidays block). */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayDocumentsJobsTest {
+
+    @Before
+    public void freshTransferEdit() {
+        HolidaysStateHolder.getInstance().clearHolidayPackage(null);
+    }
+
+    /**
+     * Issue 29: on the booking screen of a package just booked, "upload documents" opens its
+     * booking details and the upload screen, which lists the destination's required document (a
+     * photo ID of each of its two travellers); the two documents picked are uploaded, kept by the
+     * stand-in pending approval, and listed when the upload screen opens again.
+     */
+    @Test
+    public void theTravellersDocumentsOfABookedPackageAreUploadedAndListed() {
+        Device device = Device.signedIn();
+        CaltaRioActivity booked = bookGoa(device);
+        String code = "BK" + device.backend.state().list("bookings").get(0).get("booking_id").getAsInt();
+
+        device.click(booked.binding.bookingStepsLayout.uploadDocumentsStep.uploadButton.getId());
+        BookingDetailsV2PackageActivity details = (BookingDetailsV2PackageActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.travellerCollectionId != null));
+        UploadDocumentsActivity upload = (UploadDocumentsActivity) device.follow(); // opened for the booking screen's flag
+        assertEquals(code, upload.bookingId);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("1. Photo ID")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("All pax 2"));
+
+        UploadDocumentsOverviewFragment overview = (UploadDocumentsOverviewFragment) upload.getSupportFragmentManager().getFragments().get(0);
+        device.click(overview.binding.statusInclude.actionButton.getId()); // upload: the picker
+        pick(device, upload, "asha-photo-id.pdf", "ravi-photo-id.pdf");
+        device.click(R.id.btn_save_and_continue);
+        List<JsonObject> docs = device.backend.state().list("holiday_documents");
+        assertTrue(device.screen(), device.waitFor(() -> docs.size() == 2));
+        assertEquals(details.travellerCollectionId, docs.get(0).get("collection").getAsString());
+        assertEquals("https://docs.holidays.example/ravi-photo-id.pdf", docs.get(1).get("file_url").getAsString());
+        // listed on the upload screen, pending approval
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Pending")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | Pending | Photo ID | Pending"));
+
+        device.back(); // the booking details again; its documents step opens the upload screen again
+        assertTrue(device.current() == details);
+        device.click(details.binding.bookingStepsView.binding.documentsStep.uploadButton.getId());
+        UploadDocumentsActivity again = (UploadDocumentsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.current() == again && device.texts().contains("Pending")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | Pending | Photo ID | Pending"));
+    }
+
+    /** From Home's drawer: Goa for 4 nights customised, its lead traveller typed, the token paid from the wallet. */
+    static CaltaRioActivity bookGoa(Device device) {
+        PackageListingResultActivity listing = HolidayJobsTest.searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        device.click(custom.binding.backButton.getId());
+        device.click(R.id.btn_continue);
+        PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        PackagePaymentActivity payment = HolidayJobsTest.payAfterTravellerDetails(device, details, true);
+        device.click(payment.binding.payButton.getId());
+        CaltaRioActivity booked = (CaltaRioActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        return booked;
+    }
+
+    /** Answers the system's document picker, started by the screen, with these PDFs (served by {@link PickedFiles}). */
+    static void pick(Device device, Activity screen, String... names) {
+        device.settle();
+        ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+        ClipData clip = null;
+        for (String name : names) {
+            byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
+            Uri uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).appendPath(name).build();
+            shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(pdf));
+            if (clip == null) {
+                clip = ClipData.newRawUri(name, uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        device.settle();
+    }
+
+    /** The documents provider the system's picker answers with: each file a PDF named by its Uri. */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "test.holiday.documents";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "application/pdf";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
