@@ -366,15 +366,15 @@ final class HolidayRoutes {
         });
 
         // a package booking's details (my bookings' reply for the booking, with the itinerary it
-        // was booked from: its travellers' collection and the documents uploaded to it, the
+        // was booked from, when it was booked here: its travellers' collection and the documents uploaded to it, the
         // payments due on the member and the destination's required documents); other
         // products' bookings are left to the bookings part
         r.get("/api-v2.agency.example/api/v4/bms/bookings/{code}", req -> {
             JsonObject stored = holidayBooking(state, req.param("code"));
-            if (stored == null) {
+            JsonObject itinerary = stored == null ? null : itineraryOf(state, str(stored, "itinerary_code"));
+            if (itinerary == null) {
                 return null;
             }
-            JsonObject itinerary = itineraryOf(state, str(stored, "itinerary_code"));
             JsonObject details = itineraryDetails(state, itinerary);
             JsonObject destination = destinationOf(state, str(details, "destination_code"));
             details.add("required_docs", destination.has("required_docs") ? destination.getAsJsonArray("required_docs") : new JsonArray());
@@ -424,14 +424,14 @@ final class HolidayRoutes {
         // file sent is kept as a document of the destination's required type, pending approval
         r.put(HOST + "/api/v2/bookings/{booking}/traveller-collections/{collection}/", req -> {
             JsonObject stored = holidayBooking(state, req.param("booking"));
-            if (stored == null) {
+            JsonObject itinerary = stored == null ? null : itineraryOf(state, str(stored, "itinerary_code"));
+            if (itinerary == null) {
                 return Reply.status(404, Reply.message("No such booking"));
             }
             java.util.Map<String, String> files = req.parts();
             if (files.isEmpty()) {
                 return Reply.status(400, Reply.message("No document sent"));
             }
-            JsonObject itinerary = itineraryOf(state, str(stored, "itinerary_code"));
             JsonObject destination = destinationOf(state, str(itinerary.getAsJsonObject("search"), "destination_code"));
             JsonArray required = destination.has("required_docs") ? destination.getAsJsonArray("required_docs") : new JsonArray();
             String type = required.size() > 0 ? str(required.get(0).getAsJsonObject().getAsJsonObject("document_type"), "name") : "Document";
