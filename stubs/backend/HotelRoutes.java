@@ -1324,12 +1324,7 @@ final class HotelRoutes {
     }
 
     static JsonObject collection(State state, String code) {
-        for (JsonElement e : state.seedArray("hotels", "collections")) {
-            if (str(e, "collectionCode").equals(code)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return seedItem(state, "collections", "collectionCode", code);
     }
 
     /** A collection as HotelCollection reads it: its location and its hotels. */
@@ -1379,17 +1374,17 @@ final class HotelRoutes {
     }
 
     static JsonObject location(State state, String id) {
-        for (JsonElement e : state.seedArray("hotels", "locations")) {
-            if (str(e, "id").equals(id)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return seedItem(state, "locations", "id", id);
     }
 
     static JsonObject seedHotel(State state, String id) {
-        for (JsonElement e : state.seedArray("hotels", "hotels")) {
-            if (str(e, "id").equals(id)) {
+        return seedItem(state, "hotels", "id", id);
+    }
+
+    /** The entry of the hotels block's array whose key holds that value; null when none does. */
+    static JsonObject seedItem(State state, String array, String key, String value) {
+        for (JsonElement e : state.seedArray("hotels", array)) {
+            if (str(e, key).equals(value)) {
                 return e.getAsJsonObject();
             }
         }

@@ -6,13 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.provider.OpenableColumns;
 
 import app.holidays.state.HolidaysStateHolder;
 
@@ -23,18 +18,17 @@ import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
 import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
+import com.velbetia.onboarding.kyc.Activity.KycJobsTest;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2PackageActivity;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsActivity;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsOverviewFragment;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -56,7 +50,7 @@ public class HolidayDocumentsJobsTest {
      * stand-in pending approval, and listed when the upload screen opens again.
      */
     @Test
-    public void theTravellersDocumentsOfABookedPackageAreUploadedAndListed() {
+    public void theTravellersDocumentsOfABookedPackageAreUploadedAndListed() throws Exception {
         Device device = Device.signedIn();
         CaltaRioActivity booked = bookGoa(device);
         String code = "BK" + device.backend.state().list("bookings").get(0).get("booking_id").getAsInt();
@@ -106,17 +100,14 @@ public class HolidayDocumentsJobsTest {
         return booked;
     }
 
-    /** Answers the system's document picker, started by the screen, with these PDFs (served by {@link PickedFiles}). */
-    static void pick(Device device, Activity screen, String... names) {
+    /** Answers the system's document picker, started by the screen, with these PDFs (KycJobsTest's files). */
+    static void pick(Device device, Activity screen, String... names) throws IOException {
         device.settle();
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         ClipData clip = null;
         for (String name : names) {
-            byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
-            Uri uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).appendPath(name).build();
-            shadowOf(screen.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(pdf));
+            Uri uri = KycJobsTest.pdf(screen, name);
             if (clip == null) {
                 clip = ClipData.newRawUri(name, uri);
             } else {
@@ -127,42 +118,5 @@ public class HolidayDocumentsJobsTest {
         result.setClipData(clip);
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, result);
         device.settle();
-    }
-
-    /** The documents provider the system's picker answers with: each file a PDF named by its Uri. */
-    public static final class PickedFiles extends ContentProvider {
-        static final String AUTHORITY = "test.holiday.documents";
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[] {uri.getLastPathSegment()});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "application/pdf";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            throw new UnsupportedOperationException();
-        }
     }
 }

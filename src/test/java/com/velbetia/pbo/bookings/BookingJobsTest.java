@@ -94,9 +94,7 @@ public class BookingJobsTest {
         made.addProperty("travellers", 2);
         made.addProperty("customer_name", "Meera Nair");
         device.backend.state().addBooking("hotel", made);
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        BookingsActivity bookings = myBookings(device, 7);
 
         // the sheet's dates (the last 30 days) hold the booking made today: the request is accepted
         device.click(R.id.action_csv);
@@ -143,9 +141,7 @@ public class BookingJobsTest {
         made.addProperty("customer_name", "Meera Nair");
         device.backend.state().addBooking("hotel", made);
 
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        BookingsActivity bookings = myBookings(device, 7);
         assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
         assertTrue(device.texts().contains("Hill Retreat, Manali"));
 
@@ -170,9 +166,7 @@ public class BookingJobsTest {
         made.addProperty("travellers", 3);
         made.addProperty("customer_name", "Kiran Das");
         device.backend.state().addBooking("holiday", made);
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        BookingsActivity bookings = myBookings(device, 7);
 
         openRow(device, "Goa Getaway");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
@@ -199,9 +193,7 @@ public class BookingJobsTest {
     @Test
     public void aConfirmedBookingReviewedFromItsDetails() {
         Device device = Device.signedIn();
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        BookingsActivity bookings = myBookings(device, 6);
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
@@ -243,9 +235,7 @@ public class BookingJobsTest {
     @Test
     public void aTranchePaidFromTheWalletAndOneItDoesNotCoverLeftUnpaidByTheGateway() {
         Device device = Device.signedIn();
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        BookingsActivity bookings = myBookings(device, 6);
         openRow(device, "Kerala Backwaters");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
@@ -288,9 +278,7 @@ public class BookingJobsTest {
     @Test
     public void aHotelCancellationRequestRaisedItsDetailAndACommentOnItsThread() {
         Device device = Device.signedIn();
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        BookingsActivity bookings = myBookings(device, 6);
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
@@ -336,9 +324,7 @@ public class BookingJobsTest {
     @Test
     public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
         Device device = Device.signedIn();
-        HomeDrawer.open(device, "My bookings");
-        BookingsActivity bookings = device.current(BookingsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 6));
+        BookingsActivity bookings = myBookings(device, 6);
         openRow(device, "Delhi - Mumbai");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
@@ -380,5 +366,13 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
         assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
         assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
+    }
+
+    /** Opens My bookings from the drawer and waits for its list of that many bookings. */
+    private static BookingsActivity myBookings(Device device, int count) {
+        HomeDrawer.open(device, "My bookings");
+        BookingsActivity bookings = device.current(BookingsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == count));
+        return bookings;
     }
 }

@@ -223,7 +223,7 @@ public class KycJobsTest {
     }
 
     /** A small PDF of this name, served by {@link PickedFiles}. */
-    private static Uri pdf(Activity screen, String name) throws IOException {
+    public static Uri pdf(Activity screen, String name) throws IOException {
         byte[] pdf = ("%PDF-1.4 " + name).getBytes(StandardCharsets.UTF_8);
         Files.write(new File(screen.getFilesDir(), name).toPath(), pdf);
         Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
