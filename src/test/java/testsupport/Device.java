@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -285,16 +287,29 @@ public final class Device {
                 + " on " + screen());
     }
 
+    /** The view with that id that a user sees (on top, or in a dialog over it); none hidden. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T shown(int id) {
+        for (View root : roots()) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) {
+                return (T) v;
+            }
+        }
+        throw new AssertionError("no shown view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
+                + " on " + screen());
+    }
+
     /** Types text into a field, as the keyboard does (the field's watchers see it). */
     public void type(int id, String text) {
-        TextView field = view(id);
+        TextView field = shown(id);
         field.requestFocus();
         field.setText(text);
         settle();
     }
 
     public void click(int id) {
-        View v = view(id);
+        View v = shown(id);
         // a check box or radio button toggles itself, with no click listener of its own
         if (!v.performClick() && !(v instanceof android.widget.CompoundButton)) {
             throw new AssertionError("nothing handles a click on " + v);
@@ -314,6 +329,26 @@ public final class Device {
             v = (View) v.getParent();
         }
         v.performClick();
+        settle();
+    }
+
+    /**
+     * A finger's tap on a shown view at a point of it (fractions of its width and height): the touch
+     * goes into the window that holds the view, as a user's does, and whichever view takes it there
+     * gets it.
+     */
+    public void tap(View target, float fx, float fy) {
+        if (!target.isShown()) {
+            throw new AssertionError("not shown: " + target);
+        }
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() * fx;
+        float y = at[1] + target.getHeight() * fy;
+        View window = target.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
     }
 
