@@ -105,6 +105,17 @@ final class HomeRoutes {
             return tag == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(tag);
         });
 
+        // the caller's organisation's holiday config (the Inquire tab and "Get a quote" ask for it):
+        // the package builder is off (seed home.organization_config)
+        r.get("/holidays.api.example/api/v2/holsys/organization-config/", req -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("organizationCode", state.member(req) == null ? null : memberOrganisation(state.member(req)));
+            data.add("config", state.seed("home").get("organization_config"));
+            JsonObject reply = new JsonObject();
+            reply.add("data", data);
+            return Reply.json(reply);
+        });
+
         // deals (listings): the seed's and those posted since, searched by text, member,
         // category and destination, newest first; one deal by id
         r.get("/api-v2.agency.example/api/listings/search/", req -> {
@@ -451,14 +462,17 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("no such media"));
         });
 
-        // a member's details changed: the keys sent replace the member's
+        // a member's details changed: the keys sent replace the member's (a key sent as null, the
+        // other edit form's, is left as it is)
         r.put("/api-v2.agency.example/api/v2/members/{id}/", req -> {
             JsonObject member = memberById(state, req.param("id"));
             if (member == null) {
                 return Reply.status(404, Reply.message("Member not found"));
             }
             for (java.util.Map.Entry<String, JsonElement> e : req.json().entrySet()) {
-                member.add(e.getKey(), e.getValue());
+                if (!e.getValue().isJsonNull()) {
+                    member.add(e.getKey(), e.getValue());
+                }
             }
             return Reply.json(member);
         });

@@ -31,6 +31,7 @@ import com.squareup.picasso.Picasso;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.navdrawer.NavDrawerItem;
+import com.velbetia.tcbase.appcore.models.rest.ui.profile.ProfileData;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.LinkHandlerBaseActivity;
 
@@ -98,6 +99,9 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     public InfoDialogFragment sessionHelper;
 
     public CleverTapAPI cleverTapApi;
+
+    /** The member's own profile as Home last fetched it, which the header's edit screens fill from. */
+    public static ProfileData selfProfile;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -52,6 +52,7 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 // Limiting the intent to this app's package keeps the resource-defined action from
                 // resolving to another app.
                 intent.setPackage(activity.getPackageName());
+                intent.putExtra("profile", BaseNavDrawerActivity.selfProfile);
                 activity.startActivity(intent);
                 activity.drawerLayout.closeDrawers();
                 break;

@@ -29,14 +29,14 @@ public final class InquireV3Callbacks implements BaseRestCallback.UiCallback, Re
 		// InquireTypeClickListener.
 		if (model != null) {
 			fragment.loaded = model.enabled;
-			fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+			fragment.binding.scrollView.setVisibility(View.VISIBLE);
 			fragment.binding.loaderProgress.setVisibility(View.GONE);
 		}
 		final Object value = result.value;
 		final Object error = value instanceof Result2.Failure ? ((Result2.Failure) value).error : null;
 		// A failure reveals the content but leaves loaded unchanged.
 		if (error != null) {
-			fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+			fragment.binding.scrollView.setVisibility(View.VISIBLE);
 			fragment.binding.loaderProgress.setVisibility(View.GONE);
 		}
 	}
@@ -44,7 +44,7 @@ public final class InquireV3Callbacks implements BaseRestCallback.UiCallback, Re
 	@Override
 	public void onFailure(Throwable t) {
 		final InquireV3Fragment fragment = this.fragment;
-		fragment.binding.contentLayout.setVisibility(View.VISIBLE);
+		fragment.binding.scrollView.setVisibility(View.VISIBLE);
 		fragment.binding.loaderProgress.setVisibility(View.GONE);
 	}
 }

@@ -80,10 +80,14 @@ public class HomeJobsTest {
         // the member's website, asked for at start, is kept for the screens that share it
         assertEquals("https://raotravels.example", device.prefs.getString("agent_website_full_domain", ""));
 
-        home.binding.bottomNavigation.setSelectedItemId(R.id.action_inquire);
-        device.settle();
+        device.click(R.id.action_inquire);
         assertTrue(home.currentFragment instanceof InquireV3Fragment);
-        assertTrue(home.currentFragment.isResumed());
+        InquireV3Fragment inquire = (InquireV3Fragment) home.currentFragment;
+        // the inquiry types show once the organisation's holiday config is in; a type opens its form
+        assertTrue(device.screen(), device.waitFor(() -> inquire.binding.scrollView.isShown()));
+        device.click(inquire.binding.includedProgress.sixthOption.getId());
+        assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
+        device.back();
         home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
         device.settle();
         assertTrue(home.currentFragment instanceof B2b2cFilterFragment);

@@ -1047,6 +1047,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     ArrayList<ProfileData> profileDataArrayList
                             = ((ProfileListResponse) restResponse.body()).results;
                     ProfileData profileData = profileDataArrayList.get(0);
+                    selfProfile = profileData;
                     preferences.putString("self_name", profileData.name + " " + profileData.familyName);
                     preferences.putString("self_company_name", profileData.companyName);
                     preferences.putString("self_company_name_2", profileData.companyName2);

@@ -1,8 +1,11 @@
 package eu.pelnemex.conversations.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,14 +16,16 @@ import app.redirection.RedirectionRouter;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
+import eu.pelnemex.conversations.ui.velbetia.help.ui.HelpActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
-/** Job 5: the drawer's Settings and its terms page, and the drawer's help, in the in-app web view. */
+/** Job 5: the drawer's Settings and its terms and privacy pages, and the drawer's help, in the in-app web view; the help screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
@@ -40,7 +45,11 @@ public class SettingsJobsTest {
 
         device.click(settings.binding.cardTwo.getId());
         VelbetiaWebViewActivity terms = (VelbetiaWebViewActivity) device.follow();
-        assertEquals(settings.getString(R.string.link_terms), shadowOf(terms.binding.webView).getLastLoadedUrl());
+        assertEquals("https://velbetia.example/terms", shadowOf(terms.binding.webView).getLastLoadedUrl());
+        device.back();
+        device.click(settings.binding.cardOne.getId());
+        VelbetiaWebViewActivity privacy = (VelbetiaWebViewActivity) device.follow();
+        assertEquals("https://velbetia.example/privacy-policy", shadowOf(privacy.binding.webView).getLastLoadedUrl());
         device.back();
         device.back();
 
@@ -50,5 +59,16 @@ public class SettingsJobsTest {
         VelbetiaWebViewActivity help = (VelbetiaWebViewActivity) device.follow();
         assertEquals("https://help.example/", shadowOf(help.binding.webView).getLastLoadedUrl());
         assertEquals(home.getString(R.string.velbetia_help), String.valueOf(help.getSupportActionBar().getTitle()));
+        device.back();
+
+        // the help screen (its app link): Must-see and How-to list their asset tags; Contact us dials support
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=help")));
+        HelpActivity tabs = (HelpActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Selling Dubai in winter")));
+        device.click(tabs.getString(R.string.title_help_how_to));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("How to send a quote")));
+        device.click(tabs.getString(R.string.title_help_contact_us));
+        device.click("Call us at +910000000001");
+        assertEquals("tel:+910000000001", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
@@ -59,6 +60,8 @@ public class ProfileJobsTest {
         assertTrue(device.follow() instanceof EditContactDetailsV2Activity);
         device.click(R.id.cv_account_details);
         EditAccountDetailsActivity edit = (EditAccountDetailsActivity) device.follow();
+        // the form opens with the member's details
+        assertEquals("asha@example.com", ((TextView) device.shown(R.id.tv_email)).getText().toString());
         device.type(R.id.actv_first_name, "Asha");
         device.type(R.id.actv_last_name, "Rao");
         device.type(R.id.actv_about_me, "Dubai and Goa holidays");
@@ -79,6 +82,8 @@ public class ProfileJobsTest {
         assertTrue(device.waitFor(edit::isFinishing));
         JsonObject member = device.backend.state().members.get("+919876543210");
         assertEquals("Dubai and Goa holidays", member.get("about").getAsString());
+        // the brand details, not on this form, are kept
+        assertEquals("Rao Travels & Tours", member.get("company_name2").getAsString());
         String url = member.get("profile_picture_url").getAsString();
 
         // the app opened again fetches the profile, and the drawer shows the uploaded picture
@@ -107,6 +112,8 @@ public class ProfileJobsTest {
         device.back();
         device.back();
         assertTrue(device.current() == profile && device.waitFor(() -> "raoholidays.example".equals(profile.profile.website)));
+        // the account details, not on this form, are kept
+        assertEquals("Asha Rao", profile.binding.footerText.getText().toString());
         assertEquals("raoholidays.example", profile.aboutFragment.binding.websiteName.getText().toString());
 
         // a logo added from the About tab: picked, cropped, uploaded, and the page shows it

@@ -47,7 +47,7 @@ public class InquiryJobsTest {
         HomeJobsTest.tile(device, home, "Get a quote");
         InquireV3ListActivity list = (InquireV3ListActivity) device.follow();
         InquireV3Fragment types = (InquireV3Fragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        assertTrue(device.waitFor(() -> types.binding.contentLayout.getVisibility() == View.VISIBLE));
+        assertTrue(device.waitFor(() -> types.binding.scrollView.isShown()));
         View[] options = {types.binding.includedProgress.firstOption, types.binding.includedProgress.secondOption,
                 types.binding.includedProgress.thirdOption, types.binding.includedProgress.fourthOption,
                 types.binding.includedProgress.fifthOption, types.binding.includedProgress.sixthOption};

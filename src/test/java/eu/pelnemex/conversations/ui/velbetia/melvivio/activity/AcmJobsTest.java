@@ -28,7 +28,10 @@ public class AcmJobsTest {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
         shadowOf(home).clickMenuItem(R.id.action_acm_support);
-        assertTrue(device.follow() instanceof ACMDetailsActivity);
+        ACMDetailsActivity details = (ACMDetailsActivity) device.follow();
+        // the member's account manager (its profile's acm_profile) and the support desks (remote config)
+        assertEquals("Neha Kapoor", details.binding.navHome.getText().toString().trim());
+        assertTrue(details.binding.cardProfile.isShown());
         device.back();
 
         shadowOf(home).clickMenuItem(R.id.action_notification);
@@ -42,6 +45,10 @@ public class AcmJobsTest {
         assertTrue(device.backend.state().list("acm_ratings").isEmpty());
 
         feedback.binding.ratingBar.setRating(4f);
+        // the options that come with a rating, two of them picked
+        assertTrue(device.waitFor(() -> device.texts().contains("Good prices")));
+        device.click("Quick replies");
+        device.click("Good prices");
         device.type(feedback.binding.commentInput.getId(), "Quick replies on every quote");
         device.click(feedback.binding.secondButton.getId());
         List<JsonObject> sent = device.backend.state().list("acm_ratings");
@@ -49,6 +56,7 @@ public class AcmJobsTest {
         assertEquals(4, sent.get(0).get("rating").getAsInt());
         assertEquals("Quick replies on every quote", sent.get(0).get("feedback").getAsString());
         assertEquals(42, sent.get(0).get("member").getAsInt());
+        assertEquals("[1,2]", sent.get(0).get("acm_feedback_options").toString());
         assertTrue(device.waitFor(() -> feedback.viewModel.feedbackState.getValue() != null));
         assertFalse(feedback.viewModel.feedbackState.getValue().isError);
     }
