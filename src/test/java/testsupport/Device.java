@@ -309,7 +309,14 @@ public final class Device {
     }
 
     public void click(int id) {
-        View v = shown(id);
+        click(shown(id));
+    }
+
+    /** A tap on a view that a user sees (a list's row, a bar's item). */
+    public void click(View v) {
+        if (!v.isShown()) {
+            throw new AssertionError("not shown: " + v + " on " + screen());
+        }
         // a check box or radio button toggles itself, with no click listener of its own
         if (!v.performClick() && !(v instanceof android.widget.CompoundButton)) {
             throw new AssertionError("nothing handles a click on " + v);
