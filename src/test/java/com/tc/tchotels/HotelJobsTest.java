@@ -19,6 +19,7 @@ import app.adapters.policies.GuestDetailsAdapter;
 import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingDetailsActivity;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingPoliciesActivity;
@@ -55,7 +56,7 @@ import testsupport.Device;
 public class HotelJobsTest {
 
     /** Signed in, Home, the drawer's Book group, Hotels: the search form. */
-    static Device openHotels() {
+    public static Device openHotels() {
         Device device = Device.signedIn();
         device.click("Whats new continue btn");
         DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
@@ -168,6 +169,23 @@ public class HotelJobsTest {
         HotelSearchResultsActivity modified = search(device, "Chand", "Chandigarh, Punjab, India");
         assertEquals(List.of("Rose Garden Hotel", "Lake View Inn"), names(listed(modified)));
         assertEquals(2, device.backend.state().list("hotel_searches").size());
+
+        shadowOf(modified).clickMenuItem(R.id.action_modify); // two rooms, a third adult in the first
+        device.follow();
+        device.click(R.id.container_rooms_and_guests);
+        device.tap(device.shown(R.id.plusButton), 0.5f, 0.5f); // the first room's adults: 3
+        device.click(R.id.btn_add_room);
+        device.click(R.id.btn_apply);
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity twoRooms = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> listed(twoRooms).size() == 2));
+        List<JsonObject> searches = device.backend.state().list("hotel_searches"); // the same city's search replaced
+        JsonArray rooms = searches.get(searches.size() - 1).getAsJsonArray("occupancies");
+        assertEquals(2, rooms.size());
+        assertEquals(3, rooms.get(0).getAsJsonObject().get("numOfAdults").getAsInt());
+        // Rose Garden Hotel, one night: 4,500 + (4,500 + 700 for the third adult), and 12% taxes
+        Hotel rose = listed(twoRooms).stream().filter(h -> h.name.equals("Rose Garden Hotel")).findFirst().get();
+        assertEquals(9700 + 1164.0, rose.availability.rate.finalRate, 0.001);
     }
 
     @Test

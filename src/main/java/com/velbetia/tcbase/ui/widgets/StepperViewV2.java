@@ -52,8 +52,8 @@ public class StepperViewV2 extends RelativeLayout {
         minusButton = rootView.findViewById(ViewIds.minusButton);
         plusButton = rootView.findViewById(ViewIds.plusButton);
 
-        minusButton.setOnClickListener(view -> decrement());
-        plusButton.setOnClickListener(view -> increment());
+        minusButton.setOnClickListener(new app.base.DialogClickListener(this, 3));
+        plusButton.setOnClickListener(new app.invoice.ui.ActionClickListener(this, 14));
 
         // attrs is null from the one-argument constructor, so defaultValue falls back to 0.
         TypedArray attributes = context.obtainStyledAttributes(attrs, ResStyleables.StepperViewV2, 0, 0);

@@ -3,6 +3,7 @@ package com.tc.tchotels.ui.search.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,48 +12,60 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding5.RoomGuestsBinding;
 import app.hotels.rooms.RecentSearchAdapter;
+import app.hotels.rooms.RoomGuestsAdapter;
+import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.hotelsearch.HotelSearchFormFragment;
 
 import com.google.gson.Gson;
+import com.tc.tchotels.HotelJobsTest;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches.HotelRecentSearchesResponse;
 import com.velbetia.chat.R;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import testsupport.AppState;
+import testsupport.Device;
 
 /** Hotels: the search form with its default search; a child without an age blocks the search. */
 @RunWith(RobolectricTestRunner.class)
 public class HotelSearchTest {
 
     @Test
-    public void defaultSearchOpensResultsOnceEveryChildHasAnAge() {
-        AppState.signedIn();
-        HotelSearchFormActivity activity = Robolectric.buildActivity(HotelSearchFormActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HotelSearchFormFragment form = activity.searchFormFragment;
-        form.applyDefaultSearch(); // what SearchFormObserver does when there is no recent search
+    public void aChildsAgeIsAskedOnlyForAChildAddedAndBlocksTheSearchUntilChosen() {
+        Device device = HotelJobsTest.openHotels();
+        HotelSearchFormActivity activity = (HotelSearchFormActivity) device.current();
+        device.click(R.id.container_rooms_and_guests);
+        RoomsAndGuestsBottomSheet sheet = (RoomsAndGuestsBottomSheet) activity.getSupportFragmentManager()
+                .findFragmentByTag("Bottom Sheet Rooms and Guests Fragment");
+        RoomGuestsBinding room = (RoomGuestsBinding) ((RoomGuestsAdapter.RoomViewHolder)
+                sheet.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertFalse(room.llChildrenAge.isShown()); // no child, no age asked
 
-        form.rooms.get(0).childAges = new ArrayList<>(Arrays.asList(-1));
-        form.binding.cardHotel.performClick(); // HotelSearchClickListener kind 2
-        assertEquals(activity.getString(R.string.lbl_choose_child_age), ShadowToast.getTextOfLatestToast());
+        device.tap(room.svChildren.plusButton, 0.5f, 0.5f);
+        assertTrue(room.llChild1Age.isShown() && room.spinnerChild1.isShown());
+        assertFalse(room.llChild2Age.isShown());
+        device.click(R.id.btn_apply);
+        assertEquals(activity.getString(R.string.lbl_choose_child_age), device.toast());
+        assertTrue(sheet.getDialog().isShowing());
 
-        form.rooms.get(0).childAges = new ArrayList<>(Arrays.asList(5));
-        form.binding.cardHotel.performClick();
+        device.tap(room.svChildren.minusButton, 0.5f, 0.5f);
+        assertFalse(room.llChildrenAge.isShown());
+        device.click(R.id.btn_apply);
+        assertFalse(sheet.isAdded());
+        device.click(R.id.btn_search);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HotelSearchResultsActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(next.getBooleanExtra("modify_hotel_search", true));
+        HotelSearchFormFragment form = activity.searchFormFragment;
         assertEquals(Integer.valueOf(334042), form.dataManager.requestBody.locationId);
         assertEquals("IN", form.dataManager.requestBody.nationality);
+        assertTrue(form.dataManager.requestBody.occupancies.get(0).childAges.isEmpty());
     }
 
     @Test
