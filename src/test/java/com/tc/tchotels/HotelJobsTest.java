@@ -186,6 +186,7 @@ public class HotelJobsTest {
         // Rose Garden Hotel, one night: 4,500 + (4,500 + 700 for the third adult), and 12% taxes
         Hotel rose = listed(twoRooms).stream().filter(h -> h.name.equals("Rose Garden Hotel")).findFirst().get();
         assertEquals(9700 + 1164.0, rose.availability.rate.finalRate, 0.001);
+        assertTrue(device.screen(), device.texts().contains("₹ 10,864"));
     }
 
     @Test
