@@ -39,6 +39,10 @@ final class HomeRoutes {
             if (member == null) {
                 return Reply.status(404, Reply.message("Member not found"));
             }
+            // the website builder's read (versioned): no website until it is launched (WebsiteRoutes)
+            if (req.query.containsKey("version") && !WebsiteRoutes.launched(state)) {
+                return Reply.status(404, Reply.message("Website not launched"));
+            }
             JsonObject org = member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization");
             JsonObject site = org.getAsJsonObject("website_details");
             JsonObject reply = new JsonObject();

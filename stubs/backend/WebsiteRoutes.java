@@ -63,6 +63,10 @@ final class WebsiteRoutes {
                     data.add(e.getKey(), e.getValue());
                 }
             }
+            if (isSet(body, "website_template") || isSet(body, "leo_template")) {
+                // a template chosen launches the website: its onboarding step is done
+                templateStep(state).addProperty("is_completed", true);
+            }
             if (isSet(body, "website_template")) {
                 data.add("website_template", template(state, "templates", body.get("website_template").getAsInt()));
                 data.add("leo_template", null);
@@ -129,16 +133,18 @@ final class WebsiteRoutes {
         });
 
         // the website's gallery: a page of images, one uploaded, one shown or hidden
-        r.get(HOST + "/b2b2c/website-gallery/", req -> page(req, stored(state, "website_gallery", "gallery")));
+        r.get(HOST + "/b2b2c/website-gallery/", req -> page(req, withMedia(req, stored(state, "website_gallery", "gallery"))));
         r.post(HOST + "/b2b2c/website-gallery/", req -> {
             JsonObject image = new JsonObject();
             int id = state.nextId();
             image.addProperty("id", id);
-            image.addProperty("image_url", "https://img.example/website/gallery/" + id + "-" + req.parts().getOrDefault("image", "image.jpg"));
+            image.addProperty("image_url", "media/gallery-" + id + ".png");
             image.addProperty("is_show", true);
             stored(state, "website_gallery", "gallery").add(image);
-            return Reply.status(201, image);
+            return Reply.status(201, withMedia(req, List.of(image)).get(0));
         });
+        // the images that the gallery's media/x.png names stand for: a plain image of one colour each
+        r.get(HOST + "/media/{name}", req -> Reply.bytes(HotelRoutes.png(String.format("#%06X", req.param("name").hashCode() & 0xFFFFFF)), "image/png"));
         r.put(HOST + "/b2b2c/website-gallery/{id}/", req -> {
             JsonObject image = byId(stored(state, "website_gallery", "gallery"), req.param("id"));
             if (image == null) {
@@ -350,6 +356,22 @@ final class WebsiteRoutes {
         }
     }
 
+    /** The template's onboarding step. */
+    private static JsonObject templateStep(State state) {
+        for (JsonElement e : steps(state)) {
+            if (e.getAsJsonObject().get("temp_website_step").getAsString().equals("TEMP_WEBSITE_TEMPLATE")) {
+                return e.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** Launched once a template is chosen (its step done); until then the website builder finds no website. */
+    static boolean launched(State state) {
+        JsonElement done = templateStep(state).get("is_completed");
+        return done != null && done.getAsBoolean();
+    }
+
     /** The member's website data, stored from the seed on first use (edits change it). */
     private static JsonObject websiteData(State state) {
         List<JsonObject> stored = state.list("website_data");
@@ -416,6 +438,21 @@ final class WebsiteRoutes {
         reply.add("previous", null);
         reply.add("results", results);
         return Reply.json(reply);
+    }
+
+    /** Copies of the items whose image_url media/x.png becomes a URL of this stand-in (as the request reached it). */
+    private static List<JsonObject> withMedia(Request req, List<JsonObject> items) {
+        List<JsonObject> copies = new java.util.ArrayList<>();
+        synchronized (items) {
+            for (JsonObject item : items) {
+                JsonObject copy = item.deepCopy();
+                if (copy.get("image_url").getAsString().startsWith("media/")) {
+                    copy.addProperty("image_url", "http://" + req.header("Host") + HOST + "/" + copy.get("image_url").getAsString());
+                }
+                copies.add(copy);
+            }
+        }
+        return copies;
     }
 
     private static JsonObject byId(List<JsonObject> items, String id) {

@@ -10,7 +10,7 @@ import app.base.BaseNavDrawerActivity;
 
 import app.format.SearchUtils;
 
-import androidx.activity.result.contract.ActivityResultContracts;
+import contract.PickContract;
 
 public class ImagePickerActivity extends BaseNavDrawerActivity {
 
@@ -32,7 +32,7 @@ public class ImagePickerActivity extends BaseNavDrawerActivity {
 
         // Initialize the ActivityResultLauncher
         pickImageLauncher = registerForActivityResult(
-                new ActivityResultContracts.StartActivityForResult(),
+                new PickContract(),
                 result -> {
                     // Null results are dropped, so onImageSelected only ever receives a picked
                     // value.

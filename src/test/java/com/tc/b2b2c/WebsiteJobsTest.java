@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import app.website2.WebsiteManageFragment;
 
 import li.ProductsAdapter;
 
+import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPageFormsHostActivity;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesSpecialityActivity;
 import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
 import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
@@ -77,21 +80,21 @@ public class WebsiteJobsTest {
         RecyclerView list = themes.binding.templatesList;
         View coastal = device.find(v -> v instanceof TextView && "Coastal".contentEquals(((TextView) v).getText()));
         WebsiteTemplatesAdapter.TemplateViewHolder row = (WebsiteTemplatesAdapter.TemplateViewHolder) list.findContainingViewHolder(coastal);
-        row.binding.secondaryText.performClick();
-        device.settle();
+        device.tap(row.binding.secondaryText, 0.5f, 0.5f);
         device.click(R.id.btn_okay);
         assertTrue(device.screen(), device.waitFor(() -> "Coastal".contentEquals(themes.binding.websiteCard.templateName.getText())));
 
-        // the website is launched: the control panel shows its setup steps, the theme's among them done
+        // the website is launched: the control panel shows its setup steps, Pick theme done
         device.back();
         WebsiteControlPanelActivity panel = (WebsiteControlPanelActivity) device.back();
         WebsiteManageFragment steps = panel.contentFragment;
         assertTrue(device.screen(), device.waitFor(() -> steps.binding.setupSteps.stepsContainer.isShown()));
+        assertFalse(device.screen(), steps.binding.setupSteps.templateStep.actionButton.isShown());
         assertEquals(panel.getString(R.string.lbl_shift_domain), steps.binding.setupSteps.domainStep.title.getText().toString());
         assertEquals("https://agentsite.example/ORG42", steps.binding.setupSteps.linkSection.linkText.getText().toString());
         steps.binding.setupSteps.domainStep.actionButton.performClick();
         ShiftDomainActivity shift = (ShiftDomainActivity) device.follow();
-        assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "", ""),
+        assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "domains@company.example", "+910000000003"),
                 shift.binding.titleText.getText().toString());
     }
 
@@ -204,6 +207,10 @@ public class WebsiteJobsTest {
 
         device.click("Articles");
         device.follow();
+        // the list's add button opens the new page form
+        device.click(R.id.fab);
+        assertTrue(device.screen(), device.follow() instanceof AdditionalPageFormsHostActivity);
+        device.back();
         device.click("Honeymoon specials");
         device.follow();
         device.type(R.id.edtv_description, "Handpicked stays for couples, with a sunset cruise.");
@@ -240,7 +247,7 @@ public class WebsiteJobsTest {
     }
 
     @Test
-    public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() {
+    public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() throws Exception {
         Device device = Device.signedIn();
         setup(device);
         device.click("Title packages");
@@ -262,9 +269,17 @@ public class WebsiteJobsTest {
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa", "Kerala", "Manali")));
         device.back();
         device.click("Gallery");
-        device.follow();
+        Activity galleryScreen = device.follow();
         RecyclerView gallery = device.find(v -> v instanceof RecyclerView && v.isShown());
         assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter() != null && gallery.getAdapter().getItemCount() == 2));
+        // an image picked (photos allowed) is uploaded and listed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device.click(R.id.btn_upload_pictures);
+        // the gallery's content of the picked image (its media store row names no file)
+        shadowOf(galleryScreen.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/7"),
+                () -> new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        MarketingJobsTest.pickImage(galleryScreen);
+        assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter().getItemCount() == 3));
     }
 
     /** The edit pencil of a product's row: the listing's form. */

@@ -91,7 +91,7 @@ public class AdditionalPagesListActivity extends BaseNavDrawerActivity implement
         binding.navigationItem4.container.setOnClickListener(new PagesListItemClickListener(this, 0));
         binding.navigationItem3.container.setOnClickListener(new PagesListClickListener(this, 2));
         binding.navigationItem2.container.setOnClickListener(new PagesListItemClickListener(this, 1));
-        binding.containerFragment.setOnClickListener(new PagesListClickListener(this, 3));
+        binding.fab.setOnClickListener(new PagesListClickListener(this, 3));
 
 
         // Titles do not follow the item numbering. navigationItem3 shows speciality and
