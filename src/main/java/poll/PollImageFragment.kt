@@ -91,7 +91,8 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val page = FrameLayout(inflater.context).apply { id = ViewIds.storyteller_videoContent }
-    page.addView(PlayerView(inflater.context).apply { id = ViewIds.storyteller_videoPage_playerView })
+    // without its controls the player takes no touch: a tap reaches the story's touch listener
+    page.addView(PlayerView(inflater.context).apply { id = ViewIds.storyteller_videoPage_playerView; useController = false })
     val image = AppCompatImageView(inflater.context).apply {
       id = ViewIds.storyteller_imagePage_imageView
       scaleType = ImageView.ScaleType.CENTER_CROP

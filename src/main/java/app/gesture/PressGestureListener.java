@@ -11,6 +11,12 @@ import android.view.MotionEvent;
 public abstract class PressGestureListener extends GestureDetector.SimpleOnGestureListener {
     public boolean longPressed;
 
+    /** A press is taken from its start, so that the listener is told the rest of it (the tap, the lift). */
+    @Override
+    public boolean onDown(MotionEvent e) {
+        return true;
+    }
+
     public void onPressUp(MotionEvent e) {
     }
 

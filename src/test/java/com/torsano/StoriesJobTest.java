@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -57,12 +54,14 @@ public class StoriesJobTest {
         assertTrue(device.back() instanceof TalbeLorActivity);
         assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
 
-        // the poll page with the answers the stand-in serves; the vote is sent and the results shown
+        // the poll page with the answers the stand-in serves; the vote is sent once and the results count it
         tapRight(device);
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Winter")));
-        device.click("Winter");
-        assertEquals("goa-winter", device.backend.state().list("poll_votes").get(0).get("answerId").getAsString());
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("80%") && device.texts().contains("20%")));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Monsoon")));
+        device.click("Monsoon");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("75%") && device.texts().contains("25%")));
+        device.click("Monsoon");
+        assertEquals(1, device.backend.state().list("poll_votes").size());
+        assertEquals("goa-monsoon", device.backend.state().list("poll_votes").get(0).get("answerId").getAsString());
 
         tapRight(device);
         assertEquals("goa-3", page(device).getStoryViewModel().getContentIndex().getPageId());
@@ -82,7 +81,7 @@ public class StoriesJobTest {
 
         // the page's link, as the stand-in serves it, and a tap on it
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Book a houseboat")));
-        tap(device.find(v -> v instanceof TextView && v.isShown() && "Book a houseboat".contentEquals(((TextView) v).getText())));
+        device.tap(device.find(v -> v instanceof TextView && v.isShown() && "Book a houseboat".contentEquals(((TextView) v).getText())), 0.5f, 0.5f);
         assertTrue(device.follow() instanceof LinkActivity);
         WebView web = device.view(R.id.storyteller_link_webView);
         assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
@@ -116,13 +115,6 @@ public class StoriesJobTest {
                 .getBoolean("StorytellerPrefs.PREFS_KEY_ONBOARDING", false);
     }
 
-    /** A finger's tap on the view (its touch listener sees it). */
-    private static void tap(View view) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-    }
-
     /** The story page on screen. */
     private static StoryFragment page(Device device) {
         StoryFragment story = null;
@@ -134,15 +126,8 @@ public class StoriesJobTest {
         return story;
     }
 
-    /** A tap on the right of the story's page (its touch listener, the page's fragment), as a reader skips a page. */
+    /** A tap on the right of the story's page, below a poll's answers, as a reader skips a page. */
     private static void tapRight(Device device) {
-        StoryFragment story = page(device);
-        View view = story.requireView();
-        float x = view.getWidth() * 0.9f;
-        float y = view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        story.onTouch(view, MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        story.onTouch(view, MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        device.settle();
+        device.tap(page(device).requireView(), 0.9f, 0.9f);
     }
 }

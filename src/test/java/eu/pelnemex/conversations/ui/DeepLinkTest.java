@@ -8,6 +8,7 @@ import android.net.Uri;
 import eu.pelnemex.conversations.ui.velbetia.help.ui.HelpActivity;
 
 import com.velbetia.onboarding.auth.activity.WelcomeActivity;
+import com.velbetia.wallet.withdraw.activity.WalletWithdrawMoneyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,9 @@ public class DeepLinkTest {
         device.open(new Intent(Intent.ACTION_VIEW, HELP));
         device.settle();
         assertTrue(device.screen(), device.follow() instanceof HelpActivity);
+        // the app's own scheme, any host
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=withdraw_money")));
+        assertTrue(device.screen(), device.follow() instanceof WalletWithdrawMoneyActivity);
     }
 
     @Test

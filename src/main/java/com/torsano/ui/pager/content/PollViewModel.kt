@@ -89,7 +89,8 @@ internal class PollViewModel(
     val playbackEvents: LiveData<OverlayState> get() = overlayState
     val skipAnimations: Boolean get() = orientationChanged
     fun configurationChanged(changed: Boolean) { orientationChanged = changed }
-    fun onItemClicked(item: PollItemViewState) = onPollVote(item)
+    /** A tap on an answer votes once; the answered poll's taps send nothing. */
+    fun onItemClicked(item: PollItemViewState) { if (!item.hasAnswered()) onPollVote(item) }
     fun onImagesLoaded() = updatePollImageState()
     fun completePoll() = next()
 
@@ -279,8 +280,10 @@ internal class PollViewModel(
                     // Example: options with 3 and 1 votes (total 4), voting for the second. Each
                     // item is told 5 total votes and the second option gets 2. The fallback ratio
                     // still uses the counts before the vote, 1 / 4 = 0.25.
+                    // the percentages count the reader's vote
+                    val counted = pollData.answers.map { if (it.id == selectedId) it.copy(voteCount = it.voteCount + 1) else it }
                     val items = pollData.answers.mapIndexed { index, pollOption ->
-                        val percentage = useCase.percentageCalculator.calculate(pollData.answers, totalVotes, index)
+                        val percentage = useCase.percentageCalculator.calculate(counted, counted.sumOf { it.voteCount }, index)
                         val ratio = if (totalVotes > 0) pollOption.voteCount.toFloat() / totalVotes else 0f
                         // Ordinal 0 builds option items and 1 builds answer items. Any other poll
                         // type throws.
