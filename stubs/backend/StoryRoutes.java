@@ -105,9 +105,12 @@ final class StoryRoutes {
             return Reply.json(activity);
         });
 
-        // media: a plain image of one colour for any .png, a named file's bytes otherwise
+        // media: a plain image of one colour for any .png, a plain video for any .mp4
         r.get(HOST + "/media/{name}", req -> {
             String name = req.param("name");
+            if (name.endsWith(".mp4")) {
+                return Reply.bytes(mp4(), "video/mp4");
+            }
             if (!name.endsWith(".png")) {
                 return Reply.status(404, Reply.message("no such media"));
             }
@@ -166,6 +169,114 @@ final class StoryRoutes {
 
     private static String media(Request req, String name) {
         return name.startsWith("media/") ? "http://" + req.header("Host") + HOST + "/" + name : name;
+    }
+
+    /**
+     * A plain video: one grey 16x16 frame shown for 10 s, as an MP4 of H.264 (baseline) whose one
+     * macroblock is stored uncoded (I_PCM).
+     */
+    static byte[] mp4() {
+        byte[] sps = nal(0x67, new Bits().u(8, 66).u(8, 0xC0).u(8, 10).ue(0).ue(0).ue(2).ue(1).u(1, 0)
+                .ue(0).ue(0).u(1, 1).u(1, 1).u(1, 0).u(1, 0).trailing());
+        byte[] pps = nal(0x68, new Bits().ue(0).ue(0).u(1, 0).u(1, 0).ue(0).ue(0).ue(0).u(1, 0).u(2, 0)
+                .ue(0).ue(0).ue(0).u(1, 1).u(1, 0).u(1, 0).trailing());
+        Bits slice = new Bits().ue(0).ue(7).ue(0).u(4, 0).ue(0).u(1, 0).u(1, 0).ue(0).ue(1).ue(25);
+        while (slice.n % 8 != 0) {
+            slice.u(1, 0);
+        }
+        for (int i = 0; i < 384; i++) {
+            slice.u(8, 0x80);
+        }
+        byte[] frame = nal(0x65, slice.trailing());
+        byte[] sample = concat(int32(frame.length), frame);
+        byte[] ftyp = box("ftyp", "isom".getBytes(), int32(512), "isomavc1".getBytes());
+        byte[] avcC = concat(new byte[] {1, 66, (byte) 0xC0, 10, (byte) 0xFF, (byte) 0xE1}, int16(sps.length), sps,
+                new byte[] {1}, int16(pps.length), pps);
+        byte[] avc1 = box("avc1", new byte[6], int16(1), new byte[16], int16(16), int16(16), int32(0x480000),
+                int32(0x480000), int32(0), int16(1), new byte[32], int16(0x18), int16(-1), box("avcC", avcC));
+        byte[] matrix = concat(int32(0x10000), new byte[12], int32(0x10000), new byte[12], int32(0x40000000));
+        int mdatData = ftyp.length + 8;
+        byte[] stbl = box("stbl", box("stsd", int32(0), int32(1), avc1), box("stts", int32(0), int32(1), int32(1), int32(10000)),
+                box("stsc", int32(0), int32(1), int32(1), int32(1), int32(1)), box("stsz", int32(0), int32(0), int32(1), int32(sample.length)),
+                box("stco", int32(0), int32(1), int32(mdatData)));
+        byte[] minf = box("minf", box("vmhd", int32(1), new byte[8]),
+                box("dinf", box("dref", int32(0), int32(1), box("url ", int32(1)))), stbl);
+        byte[] mdia = box("mdia", box("mdhd", int32(0), new byte[8], int32(1000), int32(10000), int16(0x55C4), int16(0)),
+                box("hdlr", int32(0), int32(0), "vide".getBytes(), new byte[12], "Video\0".getBytes()), minf);
+        byte[] tkhd = box("tkhd", int32(3), new byte[8], int32(1), int32(0), int32(10000), new byte[16], matrix,
+                int32(16 << 16), int32(16 << 16));
+        byte[] mvhd = box("mvhd", int32(0), new byte[8], int32(1000), int32(10000), int32(0x10000), int16(0x100),
+                new byte[10], matrix, new byte[24], int32(2));
+        return concat(ftyp, box("mdat", sample), box("moov", mvhd, box("trak", tkhd, mdia)));
+    }
+
+    /** A NAL unit: its header byte and its payload, with the emulation prevention bytes. */
+    private static byte[] nal(int header, byte[] rbsp) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(header);
+        int zeros = 0;
+        for (byte b : rbsp) {
+            if (zeros >= 2 && (b & 0xFF) <= 3) {
+                out.write(3);
+                zeros = 0;
+            }
+            out.write(b);
+            zeros = b == 0 ? zeros + 1 : 0;
+        }
+        return out.toByteArray();
+    }
+
+    /** Bits written most significant first: fixed-width values and Exp-Golomb codes. */
+    private static final class Bits {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int current;
+        int n;
+
+        Bits u(int width, int value) {
+            for (int i = width - 1; i >= 0; i--) {
+                current = current << 1 | (value >> i & 1);
+                if (++n % 8 == 0) {
+                    out.write(current);
+                    current = 0;
+                }
+            }
+            return this;
+        }
+
+        Bits ue(int value) {
+            int bits = 32 - Integer.numberOfLeadingZeros(value + 1);
+            return u(bits - 1, 0).u(bits, value + 1);
+        }
+
+        /** The stop bit and the zero bits to the byte's end. */
+        byte[] trailing() {
+            u(1, 1);
+            while (n % 8 != 0) {
+                u(1, 0);
+            }
+            return out.toByteArray();
+        }
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        byte[] body = concat(parts);
+        return concat(int32(body.length + 8), type.getBytes(), body);
+    }
+
+    private static byte[] int32(int v) {
+        return new byte[] {(byte) (v >> 24), (byte) (v >> 16), (byte) (v >> 8), (byte) v};
+    }
+
+    private static byte[] int16(int v) {
+        return new byte[] {(byte) (v >> 8), (byte) v};
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) {
+            out.write(p, 0, p.length);
+        }
+        return out.toByteArray();
     }
 
     private static byte[] png(Color color) {
