@@ -669,6 +669,9 @@ final class BookingRoutes {
         details.addProperty("traveller_names", text(s, "customer_name"));
         details.addProperty("code", "BK" + id);
         details.addProperty("booking_type", product);
+        if (s.has("metadata")) { // a held flight's itinerary (the flights stand-in's hold)
+            details.add("metadata", s.get("metadata"));
+        }
         b.add("booking_details", details);
         return b;
     }

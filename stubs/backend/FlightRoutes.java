@@ -2,7 +2,9 @@
  * Part of the backend stand-in (see BackendServer): the routes of flights. Airports and flights
  * come from the seed block "flights"; a search lists the seed's flights on the route and date asked
  * for, under a trace id that later calls (fare rules, itinerary, fare quote, booking) name. A
- * booking is stored with State.addBooking("flight", …), PENDING: the stand-in issues no tickets.
+ * booking is stored with State.addBooking("flight", …), PENDING: the stand-in issues no tickets;
+ * a hold (seed flights marked holdAllowed) as HOLD. The coupons of the traveller form's cart (the
+ * seed's bookings.coupons) are listed and applied here too.
  */
 package backend;
 
@@ -15,6 +17,7 @@ import java.util.Locale;
 final class FlightRoutes {
 
     private static final String HOST = "/aggregator-flights-v1.example/api/v2";
+    private static final String COUPONS = "/coupons.service.example/api/v2";
 
     /** A search's trace id holds 15 minutes (the app's results countdown); then error 6. */
     static final long TRACE_MILLIS = 15 * 60 * 1000L;
@@ -174,46 +177,19 @@ final class FlightRoutes {
         });
 
         // the booking of an itinerary: stored with the bookings (PENDING: the stand-in issues no
-        // tickets with the airlines), one detail a flight, under the itinerary's booking code
-        r.post(HOST + "/flights/itinerary/{code}/book", req -> {
+        // tickets with the airlines), one detail a flight, under the itinerary's booking code; a
+        // hold (only where every flight of it is holdAllowed in the seed) is stored as HOLD
+        r.post(HOST + "/flights/itinerary/{code}/book", req -> book(state, req, "PENDING"));
+        r.post(HOST + "/flights/itinerary/{code}/hold", req -> book(state, req, "HOLD"));
+
+        // an itinerary by its code (a held booking's Pay loads it again), as the itinerary call answers
+        r.get(HOST + "/flights/itinerary/{code}", req -> {
             JsonObject itinerary = itinerary(state, req.param("code"));
-            JsonObject search = itinerary == null ? null : itinerary.getAsJsonObject("search");
-            if (search == null || expired(search)) {
-                return expiredReply(str(req.json(), "traceId"));
+            if (itinerary == null) {
+                return expiredReply(req.query.get("traceId"));
             }
-            JsonObject quote = itineraryReply(state, itinerary);
-            JsonArray indexes = itinerary.getAsJsonArray("resultIndexes");
-            JsonObject first = flight(state, indexes.get(0).getAsString());
-            JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
-            JsonObject member = state.member(req);
-            JsonObject booking = new JsonObject();
-            booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
-            booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + seatCharges(state, itinerary, null));
-            booking.addProperty("status", "PENDING");
-            booking.addProperty("start_date", str(first, "date"));
-            booking.addProperty("end_date", str(last, "date"));
-            booking.addProperty("travellers", num(search, "adultCount", 1) + num(search, "childCount", 0)
-                    + num(search, "infantCount", 0));
-            booking.addProperty("customer_name", member != null ? str(member, "name") : null);
-            booking.addProperty("itinerary_code", req.param("code"));
-            booking.add("result_indexes", indexes);
-            booking.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
-            state.addBooking("flight", booking);
-            JsonArray details = new JsonArray();
-            for (JsonElement e : quote.getAsJsonArray("itineraryItems")) {
-                JsonObject detail = new JsonObject();
-                detail.addProperty("itemCode", str(e.getAsJsonObject(), "itemCode"));
-                detail.addProperty("bmsBookingCode", "FB-" + booking.get("booking_id").getAsInt());
-                detail.addProperty("bookingStatus", "pending");
-                detail.addProperty("isSuccessful", true);
-                detail.addProperty("provider", "stand-in");
-                details.add(detail);
-            }
-            JsonObject results = new JsonObject();
-            results.addProperty("itineraryCode", req.param("code"));
-            results.add("details", details);
             JsonObject o = new JsonObject();
-            o.add("results", results);
+            o.add("results", itineraryReply(state, itinerary));
             return Reply.json(o);
         });
 
@@ -352,6 +328,148 @@ final class FlightRoutes {
             o.add("results", rules);
             return Reply.json(o);
         });
+
+        // coupons for a cart (the traveller form's coupon row sends a CouponsRequestBody): the
+        // seed's (bookings.coupons) that fit it, each with what it takes off the booking amount
+        r.post(COUPONS + "/coupons/", req -> {
+            JsonArray fit = new JsonArray();
+            for (JsonElement e : state.seedArray("bookings", "coupons")) {
+                JsonObject c = e.getAsJsonObject();
+                if (refusal(c, req.json()) == null) {
+                    JsonObject coupon = new JsonObject();
+                    coupon.addProperty("name", str(c, "code"));
+                    coupon.addProperty("description", str(c, "name") + ". " + str(c, "description"));
+                    coupon.addProperty("value", off(c, req.json()));
+                    fit.add(coupon);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("response", fit);
+            return Reply.json(o);
+        });
+        // a coupon applied to a cart: valid where it fits, then kept under an order id, which the
+        // booking names (its value comes off the booking's amount)
+        r.post(COUPONS + "/coupons/{name}/apply/", req -> {
+            JsonObject redeemed = new JsonObject();
+            redeemed.addProperty("name", req.param("name"));
+            String refused = "No coupon " + req.param("name");
+            for (JsonElement e : state.seedArray("bookings", "coupons")) {
+                JsonObject c = e.getAsJsonObject();
+                if (str(c, "code").equalsIgnoreCase(req.param("name"))) {
+                    refused = refusal(c, req.json());
+                    redeemed.addProperty("name", str(c, "code"));
+                    redeemed.addProperty("description", str(c, "name"));
+                    redeemed.addProperty("value", off(c, req.json()));
+                }
+            }
+            redeemed.addProperty("isValid", refused == null);
+            redeemed.addProperty("error", refused);
+            if (refused == null) {
+                int id = state.nextId();
+                redeemed.addProperty("orderId", "CO" + id);
+                redeemed.addProperty("couponHash", "CH" + id);
+                state.list("coupon_redemptions").add(redeemed);
+            }
+            JsonObject o = new JsonObject();
+            o.add("response", redeemed);
+            return Reply.json(o);
+        });
+    }
+
+    /**
+     * Why a seed coupon doesn't fit a cart (product, booking amount); null when it fits. The cart
+     * names its product by the app's Keys.ProductTypes (0 flights, 1 hotels, 2 packages), the seed
+     * one more (1 flights, as the rewards' coupon list reads it).
+     */
+    private static String refusal(JsonObject coupon, JsonObject cart) {
+        if (num(coupon, "product_type", 0) != num(cart, "productType", -1) + 1) {
+            return str(coupon, "code") + " is not for this product";
+        }
+        return cart.has("bookingAmount") && cart.get("bookingAmount").getAsDouble() >= num(coupon, "minBookingAmount", 0)
+                ? null : str(coupon, "code") + " needs a booking of " + num(coupon, "minBookingAmount", 0) + " or more";
+    }
+
+    /** What a coupon takes off the cart's amount: a flat discount (type 1) or a percentage up to its maximum. */
+    private static double off(JsonObject coupon, JsonObject cart) {
+        double amount = cart.has("bookingAmount") ? cart.get("bookingAmount").getAsDouble() : 0;
+        return num(coupon, "discountType", 1) == 1 ? num(coupon, "discount", 0)
+                : Math.min(amount * num(coupon, "discount", 0) / 100, num(coupon, "maxDiscount", 0));
+    }
+
+    /** The value of the applied coupon that a booking request names (couponDetails.orderId); 0 when none. */
+    private static double couponValue(State state, JsonObject body) {
+        JsonObject details = body.has("couponDetails") && body.get("couponDetails").isJsonObject() ? body.getAsJsonObject("couponDetails") : null;
+        for (JsonObject c : state.list("coupon_redemptions")) {
+            if (details != null && str(c, "orderId").equals(str(details, "orderId"))) {
+                return c.get("value").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
+    /** A booking (status PENDING) or a hold (HOLD) of an itinerary, stored with State.addBooking. */
+    private static Reply book(State state, Request req, String status) {
+        JsonObject itinerary = itinerary(state, req.param("code"));
+        JsonObject search = itinerary == null ? null : itinerary.getAsJsonObject("search");
+        if (search == null || expired(search)) {
+            return expiredReply(str(req.json(), "traceId"));
+        }
+        JsonObject quote = itineraryReply(state, itinerary);
+        if ("HOLD".equals(status) && !quote.get("isHoldAllowed").getAsBoolean()) {
+            JsonObject error = new JsonObject();
+            error.addProperty("errorCode", 400);
+            error.addProperty("errorMessage", "These flights can't be held");
+            JsonObject o = new JsonObject();
+            o.add("error", error);
+            return Reply.status(400, o);
+        }
+        JsonArray indexes = itinerary.getAsJsonArray("resultIndexes");
+        JsonObject first = flight(state, indexes.get(0).getAsString());
+        JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
+        JsonObject member = state.member(req);
+        JsonObject booking = new JsonObject();
+        booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
+        booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + seatCharges(state, itinerary, null)
+                - couponValue(state, req.json()));
+        booking.addProperty("status", status);
+        booking.addProperty("start_date", str(first, "date"));
+        booking.addProperty("end_date", str(last, "date"));
+        booking.addProperty("travellers", num(search, "adultCount", 1) + num(search, "childCount", 0)
+                + num(search, "infantCount", 0));
+        booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+        booking.addProperty("itinerary_code", req.param("code"));
+        booking.add("result_indexes", indexes);
+        booking.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
+        if ("HOLD".equals(status)) { // what a held booking's details read (Pay loads the itinerary again)
+            JsonObject responseData = new JsonObject();
+            responseData.add("results", quote);
+            JsonObject flightItinerary = new JsonObject();
+            flightItinerary.add("responseData", responseData);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("lastTicketingDate", java.time.LocalDate.parse(str(first, "date")).minusDays(1) + "T18:00:00.000Z");
+            JsonObject metadata = new JsonObject();
+            metadata.add("flight_itinerary", flightItinerary);
+            metadata.add("addtional_booking_details", additional);
+            metadata.addProperty("itemCode", str(quote.getAsJsonArray("itineraryItems").get(0).getAsJsonObject(), "itemCode"));
+            booking.add("metadata", metadata);
+        }
+        state.addBooking("flight", booking);
+        JsonArray details = new JsonArray();
+        for (JsonElement e : quote.getAsJsonArray("itineraryItems")) {
+            JsonObject detail = new JsonObject();
+            detail.addProperty("itemCode", str(e.getAsJsonObject(), "itemCode"));
+            detail.addProperty("bmsBookingCode", "FB-" + booking.get("booking_id").getAsInt());
+            detail.addProperty("bookingStatus", status.toLowerCase(Locale.ROOT));
+            detail.addProperty("isSuccessful", true);
+            detail.addProperty("provider", "stand-in");
+            details.add(detail);
+        }
+        JsonObject results = new JsonObject();
+        results.addProperty("itineraryCode", req.param("code"));
+        results.add("details", details);
+        JsonObject o = new JsonObject();
+        o.add("results", results);
+        return Reply.json(o);
     }
 
     /** An itinerary in the keys of the app's app.flight.FlightResult. */
@@ -365,8 +483,10 @@ final class FlightRoutes {
         double tax = 0;
         JsonArray items = new JsonArray();
         JsonArray codes = new JsonArray();
+        boolean holdAllowed = true;
         for (JsonElement e : itinerary.getAsJsonArray("resultIndexes")) {
             JsonObject f = flight(state, e.getAsString());
+            holdAllowed &= f.has("holdAllowed") && f.get("holdAllowed").getAsBoolean();
             base += num(f, "fare", 0) * pax;
             tax += num(f, "tax", 0) * pax;
             JsonObject shown = result(state, f, 0);
@@ -401,6 +521,9 @@ final class FlightRoutes {
             flight.add("sysaLia", fare);
             flight.add("fareRule", rules);
             flight.add("segments", segments);
+            JsonObject stops = new JsonObject();
+            stops.addProperty("stops", num(f, "stops", 0));
+            flight.add("stopCount", stops);
             flight.addProperty("isRefundable", f.get("refundable").getAsBoolean());
             flight.addProperty("isDomestic", true);
             flight.addProperty("journeyType", num(search, "journeyType", 1));
@@ -431,7 +554,8 @@ final class FlightRoutes {
         o.addProperty("baseFare", base);
         o.addProperty("taxAndSurcharge", tax);
         o.addProperty("isPriceChanged", false);
-        o.addProperty("isHoldAllowed", false);
+        o.addProperty("isHoldAllowed", holdAllowed);
+        o.addProperty("totalHoldCharges", 0);
         o.add("itineraryItems", items);
         o.add("paxRules", rules);
         o.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());

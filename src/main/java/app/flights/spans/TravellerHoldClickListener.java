@@ -62,15 +62,10 @@ public final class TravellerHoldClickListener implements View.OnClickListener {
                             ToastUtils.showToast(fragment.getActivity(), fragment.getString(StringResources.lbl_uncheck_insurance));
                         }
                         else {
-                            // Stored before either path because the duplicate-booking observer
-                            // opens payment with fragment.source.
+                            // The travellers are saved (as typed now), and the reply opens
+                            // payment with fragment.source or tells of duplicate bookings.
                             fragment.source = "flt_src_btn_hold";
-                            if (fragment.duplicateWarningShown) {
-                                fragment.savePaxDetails();
-                            }
-                            else {
-                                fragment.openPaymentScreen("flt_src_btn_hold");
-                            }
+                            fragment.savePaxDetails();
                         }
                     }
                 }

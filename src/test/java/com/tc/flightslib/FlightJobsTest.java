@@ -37,6 +37,10 @@ import com.tc.flightslib.ui.share.FlightShareActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
 import com.tc.flightslib.ui.seatselection.activities.SeatSelectionActivity;
 import com.velbetia.chat.R;
+import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
+import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingFlightsInterstitialActivity;
+import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.ArrayList;
@@ -313,10 +317,19 @@ public class FlightJobsTest {
 
     /** The traveller form filled (as toPayment says) and its Book tapped: the travellers are sent. */
     static void book(Device device, String seat) {
+        travellers(device, "6E-2175-2027-01-15", seat, null);
+        device.click(R.id.btn_book);
+    }
+
+    /**
+     * One adult on a flight (its result index) as book says, up to the traveller form filled: a
+     * seat chosen when one is named, a coupon applied from the coupon row's list when one is named.
+     */
+    static TravellerDetailsMasterFragment travellers(Device device, String flight, String seat, String coupon) {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
-        clickRow(device, results, "6E-2175-2027-01-15");
+        clickRow(device, results, flight);
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
         device.click(review.viewBinding.proceedButton.getId());
@@ -336,10 +349,19 @@ public class FlightJobsTest {
         if (seat != null) {
             pickSeat(device, travellers, seat);
         }
+        if (coupon != null) {
+            device.click(R.id.rl_coupon_not_applied_view);
+            CouponsListActivity coupons = (CouponsListActivity) device.follow();
+            assertTrue(device.screen(), device.waitFor(() -> coupons.binding.couponsList.getChildCount() == 1));
+            assertEquals(coupon, ((TextView) coupons.binding.couponsList.getChildAt(0).findViewById(R.id.tv_discount_title)).getText().toString());
+            device.click(R.id.tv_apply_button);
+            device.back(); // the coupon applied, the list finished: back on the traveller form
+            device.click(R.id.btn_ok); // the coupon's savings
+        }
 
         device.type(travellers.binding.contactLayout.phoneInput.getId(), "9812345678");
         device.click(travellers.binding.privacyPolicyCheckBox.getId());
-        device.click(travellers.binding.bookButton.getId());
+        return travellers;
     }
 
     /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
@@ -360,13 +382,20 @@ public class FlightJobsTest {
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.selectedSeatsLayout.getVisibility());
         assertEquals(travellers.getString(R.string.lbl_seats_selected, 1), travellers.binding.seatLayout.seatsCountText.getText().toString());
         assertEquals("\u20b9 250", travellers.binding.seatLayout.seatsPriceText.getText().toString());
+        assertEquals("\u20b9 5,250", travellers.binding.totalFareText.getText().toString()); // the fare and the seat
     }
 
     @Test
-    public void aPassengerBookedOnTheWalletIsStoredPending() {
+    public void aPassengerBookedOnTheWalletWithTheFlightsCouponIsStoredPending() {
         Device device = openFlights();
-        FlightPaymentActivity payment = toPayment(device, null);
-        assertEquals(5000.0, payment.payableAmount, 0.001);
+        TravellerDetailsMasterFragment travellers = travellers(device, "6E-2175-2027-01-15", null, "FLY500");
+        assertEquals("FLY500", travellers.binding.couponLayout.couponNameText.getText().toString());
+        assertEquals("\u20b9 4,500", travellers.binding.totalFareText.getText().toString()); // 5,000 less 500
+        device.click(R.id.btn_book);
+        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
+        assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
+        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
+        assertEquals(4500.0, payment.payableAmount, 0.001);
         device.click(payment.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 5,000
         assertEquals("Book Now", payment.binding.btnBook.getText().toString());
 
@@ -377,7 +406,7 @@ public class FlightJobsTest {
         JsonObject booking = device.backend.state().list("bookings").get(0);
         assertEquals("flight", booking.get("product").getAsString());
         assertEquals("DEL to BOM", booking.get("title").getAsString());
-        assertEquals(5000.0, booking.get("amount").getAsDouble(), 0.001);
+        assertEquals(4500.0, booking.get("amount").getAsDouble(), 0.001);
         assertEquals("PENDING", booking.get("status").getAsString());
         assertEquals("2027-01-15", booking.get("start_date").getAsString());
         assertEquals("FB-" + booking.get("booking_id").getAsInt(), status.bookings.get(0).bmsBookingCode);
@@ -429,5 +458,44 @@ public class FlightJobsTest {
         assertTrue(warning.binding.titleText.getText().toString(), warning.binding.titleText.getText().toString().contains("FB-" + id));
         device.click(warning.binding.cancelButton.getId()); // go on with this booking
         assertTrue(device.screen(), device.follow() instanceof FlightPaymentActivity);
+    }
+
+    /**
+     * AI-865 (the seed lets Air India's flights be held) held from the traveller form's Hold, at no
+     * charge; My bookings lists it on hold, and its Pay opens the interstitial, which loads the
+     * itinerary for the held booking's payment.
+     */
+    @Test
+    public void aHeldFlightIsListedOnHoldInMyBookingsAndItsPayOpensTheInterstitial() {
+        Device device = openFlights();
+        travellers(device, "AI-865-2027-01-15", null, null);
+        device.click(R.id.btn_hold);
+        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
+        assertEquals(payment, device.follow()); // the wallet balance
+        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
+        assertEquals("Hold Now", payment.binding.btnBook.getText().toString());
+        device.click(payment.binding.btnBook.getId());
+        FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
+        assertEquals(status.getString(R.string.lbl_hold_success), status.binding.statusHeader.statusTitle.getText().toString());
+        JsonObject held = device.backend.state().list("bookings").get(0);
+        assertEquals("HOLD", held.get("status").getAsString());
+        assertEquals(6000.0, held.get("amount").getAsDouble(), 0.001);
+        assertEquals("Meera", held.getAsJsonArray("passengers").get(0).getAsJsonObject().get("firstName").getAsString());
+
+        device.click(R.id.btn_my_bookings);
+        BookingsActivity bookings = (BookingsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        assertEquals("hold", bookings.bookings.get(0).status);
+        device.click(R.id.rl_booking_details); // the first row, newest first: the held flight
+        BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        assertEquals(details.getString(R.string.lbl_on_hold), details.binding.tvBookingStatus.getText().toString());
+        device.click(R.id.btn_pay);
+        assertEquals(BookingFlightsInterstitialActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity().getComponent().getClassName());
+        device.follow(); // the interstitial: it loads the held itinerary, starts its payment and closes
+        FlightPaymentActivity pay = (FlightPaymentActivity) device.follow();
+        assertTrue(pay.holdConfirmFlow); // the held booking's payment
     }
 }

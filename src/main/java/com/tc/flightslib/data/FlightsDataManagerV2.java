@@ -729,8 +729,6 @@ public class FlightsDataManagerV2 {
     }
     public boolean holdAllowed;
     public int holdCharges;
-    /** Charges added on top of the fare and add-ons in the traveller screen's total. */
-    public double additionalCharges;
     public ExtraServices fareSummary;
     public String onwardCity;
     public String returnCity;

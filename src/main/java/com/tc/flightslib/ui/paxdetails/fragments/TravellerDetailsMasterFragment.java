@@ -149,7 +149,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     // Sets the total without any discount before the coupon is cleared, to match updateTotalFare
     // with no coupon.
     binding.totalFareText.setText(
-        DateFormatter.formatAmount(dataManager.additionalCharges + dataManager.getGrandTotal()));
+        DateFormatter.formatAmount(dataManager.baseFare + dataManager.getGrandTotal()));
     dataManager.clearCoupon();
     binding.couponLayout.couponNotAppliedView.setOnClickListener(this);
     binding.couponLayout.couponNotAppliedView.setVisibility(View.VISIBLE);
@@ -839,12 +839,12 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   }
 
   public final void updateTotalFare() {
-    // Shows charges plus grand total minus the redeemed coupon value. For 200 + 5000 with a 300
-    // coupon, it shows 4900.
+    // Shows the fare plus the add-ons' total minus the redeemed coupon value. For 5000 + 200 with
+    // a 300 coupon, it shows 4900.
     binding.totalFareText.setText(
         DateFormatter
             .formatAmount(
-                dataManager.additionalCharges + dataManager.getGrandTotal() -
+                dataManager.baseFare + dataManager.getGrandTotal() -
                     (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse
                         .value : 0)));
   }
@@ -852,11 +852,11 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public final void prepareCouponRequest() {
     CouponRequestData data = new CouponRequestData();
     // The coupon is checked against the total without insurance while fares have been fetched. For
-    // charges 200, grand total 5000 and insurance 150, the booking amount is 5050.
-    data.bookingAmount = dataManager.additionalCharges + dataManager.getGrandTotal() -
+    // a fare of 5000, add-ons of 200 and insurance of 150, the booking amount is 5050.
+    data.bookingAmount = dataManager.baseFare + dataManager.getGrandTotal() -
         (dataManager.hasFetchedFares ? dataManager.totalDiscount : 0);
     data.traceId = dataManager.getSessionId();
-    String departString = dataManager.getDepartureName(((SearchQuery) dataManager
+    String departString = dataManager.getDepartureDateTime(((SearchQuery) dataManager
         .getSelectedFlights().get(0)).searchParams);
     // Stays empty when the departure string does not match yyyy-MM-dd'T'HH:mm:ss. On a match only
     // the date part is kept.
@@ -1293,7 +1293,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       // Overwrites the amount set by prepareCouponRequest with the total that includes insurance
       // before the coupon is reapplied.
       dataManager.couponRequest.bookingAmount =
-          dataManager.additionalCharges + dataManager.getGrandTotal();
+          dataManager.baseFare + dataManager.getGrandTotal();
       couponViewModel.applyCoupon(dataManager.couponRequest);
     }
   }

@@ -10,6 +10,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseNavDrawerActivity;
+import app.cyrifen.handlers.ResultObserver;
+import app.dispatch2.ResultDispatcher;
 import app.databinding2.CouponInputBaseBinding;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
@@ -75,15 +77,17 @@ public class CouponsListActivity extends BaseNavDrawerActivity {
             Toast.makeText(this, getString(StringIds.lbl_tc_network_error), Toast.LENGTH_LONG).show();
         });
 
-        // Null events and payloads other than CouponsListResponse are ignored.
+        // Null events and payloads other than CouponsListResponse are ignored; the list is drawn.
         viewModel.apiResponseLiveData.observe(this, (event) -> {
             if (event == null)
                 return;
             Object response = event.getData();
             if (response instanceof CouponsListResponse) {
-                couponsListResponse = ((CouponsListResponse) response);
+                new ResultObserver(this, 22).onChanged(response);
             }
         });
+        // A coupon applied: handed to the screen that opened this one, which then closes.
+        viewModel.couponResult.observe(this, new ResultDispatcher(this, 19));
 
         // Request the coupons list for this cart
         CouponsRequestBody requestBody = viewModel.createRequestBody(requestData);
