@@ -396,7 +396,7 @@ public class FlightJobsTest {
         assertEquals(payment, device.follow()); // a screen that fetches the wallet balance and closes
         assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
         assertEquals(4500.0, payment.payableAmount, 0.001);
-        device.click(payment.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 5,000
+        device.click(payment.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 4,500
         assertEquals("Book Now", payment.binding.btnBook.getText().toString());
 
         device.click(payment.binding.btnBook.getId());
