@@ -208,6 +208,11 @@ final class HomeRoutes {
                 JsonObject quoted = quote.getAsJsonObject("quote");
                 deals(state).stream().filter(d -> d.get("id").getAsInt() == quoted.get("id").getAsInt()).findFirst()
                         .ifPresent(d -> quote.add("quote", merged(d, quoted)));
+                // the deal's currency as the app's QuoteOption reads it: its id
+                JsonObject full = quote.getAsJsonObject("quote");
+                if (full.has("currency")) {
+                    full.add("currency", full.getAsJsonObject("currency").get("id"));
+                }
                 quotes.add(quote);
             }
             return Reply.json(page(quotes, req.query.get("page")));
@@ -283,6 +288,12 @@ final class HomeRoutes {
             q.add("category", category(state, body.get("category").getAsInt()));
             for (String key : new String[] {"destination", "origin", "departure_at", "description", "passenger_details"}) {
                 q.addProperty(key, text(body, key));
+            }
+            // the forms send the date as dd-MM-yyyy; it is kept and answered as yyyy-MM-dd, which the
+            // requirement's details read
+            String date = text(body, "departure_at");
+            if (date != null && date.matches("\\d{2}-\\d{2}-\\d{4}")) {
+                q.addProperty("departure_at", date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2));
             }
             for (String key : new String[] {"nights_count", "adults_count", "children_count"}) {
                 String n = text(body, key);

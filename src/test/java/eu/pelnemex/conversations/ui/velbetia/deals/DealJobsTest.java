@@ -57,7 +57,8 @@ public class DealJobsTest {
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("15,000", "Per Person", "24,000", "Per Night")));
 
         RecyclerView list = deals.binding.dealsRecyclerView;
-        ((DealListAdapter.DealViewHolder) list.findViewHolderForAdapterPosition(1)).cardView.performClick();
+        // a finger on the row's title: the row's card takes it
+        device.tap(((DealListAdapter.DealViewHolder) list.findViewHolderForAdapterPosition(1)).title, 0.5f, 0.5f);
         ListingsDetailsActivity detail = (ListingsDetailsActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.deal != null));
         assertEquals(Integer.valueOf(502), detail.deal.resultId);

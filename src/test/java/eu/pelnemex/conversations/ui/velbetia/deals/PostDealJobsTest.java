@@ -11,6 +11,7 @@ import android.widget.TextView;
 import app.forms.PostDealFragment;
 
 import com.google.gson.JsonObject;
+import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
@@ -66,6 +67,11 @@ public class PostDealJobsTest {
         DealsFragment deals = search.dealResultsFragment;
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 1
                 && "Bali honeymoon 5N".equals(deals.results.get(0).title)));
+        // a search that finds nothing: the empty state in place of the last results
+        search.searchView.setQuery("Kerala", true);
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
+        assertTrue(device.screen(), device.texts().contains(search.getString(R.string.lbl_no_deals_found)));
+        assertTrue(!device.texts().contains("Bali honeymoon 5N"));
     }
 
     private static void type(Device device, TextView field, String text) {

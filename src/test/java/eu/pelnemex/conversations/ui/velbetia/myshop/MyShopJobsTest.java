@@ -57,6 +57,11 @@ public class MyShopJobsTest {
         // the deal shared with Meera, at the price it was shared for
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
                 java.util.Arrays.asList("Goa beach escape 3N", "09-Dec-2026", "Goa", "INR", "16000"))));
+        // the Quote tab: the deal quoted to Meera, at the quoted price
+        device.click(detail.getString(R.string.tab_title_manage_detail_quote));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
+                java.util.Arrays.asList("Dubai city lights 4N", "Dubai", "42000"))));
+        device.click(detail.getString(R.string.tab_title_manage_detail_deal));
 
         ((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
                 .findViewHolderForAdapterPosition(0)).cardView.performClick();

@@ -38,7 +38,7 @@ public class QuoteJobsTest {
         device.type(form.binding.travelerFields.destinationInput.getId(), "Dubai");
         device.type(form.binding.travelerFields.cityInput.getId(), "Mumbai");
         device.type(form.binding.travelerFields.passengerNameInput.getId(), "Asha Rao");
-        device.type(form.binding.travelerFields.departureDateInput.getId(), "2027-01-20");
+        device.type(form.binding.travelerFields.departureDateInput.getId(), "03-02-2027"); // as its date picker writes it
         device.click(form.binding.travelerFields.submitButton.getId());
         assertTrue(device.waitFor(() -> !form.binding.resultLayout.subtitleText.getText().toString().isEmpty()));
         String code = form.binding.resultLayout.subtitleText.getText().toString();
@@ -58,6 +58,7 @@ public class QuoteJobsTest {
         assertTrue(device.waitFor(() -> details.responseAdapter != null
                 && details.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, details.binding.titleText.getText().toString());
+        assertEquals("03-Feb-2027", details.binding.fourthText.getText().toString());
         details.binding.secondListView.findViewHolderForAdapterPosition(0).itemView.performClick();
         QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
         assertTrue(device.waitFor(() -> quote.quoteDetails != null));
