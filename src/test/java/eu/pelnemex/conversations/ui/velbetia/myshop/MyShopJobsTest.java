@@ -63,8 +63,8 @@ public class MyShopJobsTest {
                 java.util.Arrays.asList("Dubai city lights 4N", "Dubai", "42000"))));
         device.click(detail.getString(R.string.tab_title_manage_detail_deal));
 
-        ((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
-                .findViewHolderForAdapterPosition(0)).cardView.performClick();
+        device.tap(((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
+                .findViewHolderForAdapterPosition(0)).titleView, 0.5f, 0.5f);
         ResellerDealDetailActivity deal = (ResellerDealDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> "Goa beach escape 3N".equals(deal.binding.nameText.getText().toString())));
         assertEquals("16000", deal.binding.dateText.getText().toString());
