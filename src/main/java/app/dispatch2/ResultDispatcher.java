@@ -918,6 +918,10 @@ public final class ResultDispatcher implements Observer {
                         details.invoiceLogo = invoiceDetails.invoiceLogo;
                         details.email = invoiceDetails.email;
                         details.phone = invoiceDetails.phone;
+                        details.id = invoiceDetails.id;
+                        details.bankName = invoiceDetails.bankName;
+                        details.bankAccountNumber = invoiceDetails.accountNumber;
+                        details.ifscCode = invoiceDetails.ifscCode;
                         Intent intent = activity.getIntent();
                         intent.putExtra("member_invoice_details", details);
                         activity.setResult(17, intent);

@@ -303,7 +303,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             return;
                         }
                     default:
-                        if (TextUtils.isEmpty(formActivity.binding.inputEdit.getText().toString().trim())) {
+                        if (TextUtils.isEmpty(formActivity.binding.searchEdit.getText().toString().trim())) {
                             ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         } else {

@@ -189,6 +189,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     companyProfile.city = memberInvoiceDetailsActivity.binding.cityEdit.getText().toString().trim();
                     companyProfile.state = memberInvoiceDetailsActivity.binding.stateEdit.getText().toString().trim();
                     companyProfile.gstinNumber = memberInvoiceDetailsActivity.binding.gstEdit.getText().toString().trim();
+                    // The screen has no bank fields: the stored bank details are sent as they are.
+                    companyProfile.bankName = instance.bankName;
+                    companyProfile.accountNumber = instance.bankAccountNumber;
+                    companyProfile.ifscCode = instance.ifscCode;
 
                     try {
                         AirportSearchRequest request = new AirportSearchRequest(companyProfile, 11);

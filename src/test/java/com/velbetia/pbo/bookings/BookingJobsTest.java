@@ -3,6 +3,7 @@ package com.velbetia.pbo.bookings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2FlightsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2HotelsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2OthersActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
@@ -22,17 +24,13 @@ import com.velbetia.pbo.bookingsv2.cancellation.activities.BookingCancellationFo
 import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
-import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.error.GenericErrorActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-
-import app.redirection.RedirectionRouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import redirect.BookingRedirectArgs;
 import testsupport.Device;
 
 /** Jobs 21 and 22: My bookings from Home's drawer, its filters, a booking's details, a release. */
@@ -55,8 +53,16 @@ public class BookingJobsTest {
 
     /** Taps a view the screen shows (one whose id other views of the screen share). */
     static void tap(Device device, View view) {
-        assertTrue(device.screen(), view.performClick());
+        assertTrue(device.screen(), view.isShown() && view.performClick());
         device.settle();
+    }
+
+    /** Opens Home's notifications and taps the one with this message. */
+    static void openNotification(Device device, String message) {
+        shadowOf(device.current()).clickMenuItem(R.id.action_notification);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(message)));
+        device.click(message);
     }
 
     /** A planned payment of a seed booking as the stand-in holds it now. */
@@ -146,8 +152,7 @@ public class BookingJobsTest {
         assertTrue(device.texts().contains("Hill Retreat, Manali"));
 
         device.click(R.id.action_status); // the bar's item (with four items only the selected one is labelled)
-        device.view(R.id.rb_hold).performClick(); // a radio button: checked, no click listener of its own
-        device.settle();
+        device.click(R.id.rb_hold); // a radio button: checked, no click listener of its own
         device.click(R.id.btn_apply);
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
         assertEquals("BK906", bookings.bookings.get(0).code);
@@ -211,15 +216,13 @@ public class BookingJobsTest {
     }
 
     /**
-     * A booking's CTA (a notification's or the home feed's redirection REDIRECT_MY_BOOKING with the
-     * booking's code) opens the interstitial, which loads the booking and opens its v2 details.
+     * A notification about a booking (its link /en/my_bookings/BK904) opens the interstitial, which
+     * loads the booking and opens its v2 details.
      */
     @Test
     public void theBookingInterstitialOpensTheV2DetailsOfTheBookingsCategory() throws Exception {
         Device device = Device.signedIn();
-        BookingRedirectArgs args = new BookingRedirectArgs();
-        args.value = "BK904";
-        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        openNotification(device, "Dubai Desert Safari (BK904) was cancelled");
         device.follow(); // the interstitial: it loads the booking, starts its details and closes
         BookingDetailsV2OthersActivity details = (BookingDetailsV2OthersActivity) device.follow();
         assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
@@ -288,7 +291,18 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
         assertEquals("Cancel the booking", form.binding.inputEdit.getText().toString());
         assertEquals("Sea View Resort", form.binding.subtitleText.getText().toString());
-        form.binding.searchEdit.setText("The guests can't travel");
+
+        // "Other request" with no remarks: refused, nothing raised
+        device.click(form.binding.inputEdit.getId());
+        device.click("Other request");
+        assertEquals("Other request", form.binding.inputEdit.getText().toString());
+        tap(device, form.binding.actionButton);
+        assertEquals(form.getString(R.string.toast_please_specific_changes), device.toast());
+        assertTrue(device.backend.state().list("cancellations").isEmpty());
+
+        device.click(form.binding.inputEdit.getId());
+        device.click("Cancel the booking");
+        device.type(form.binding.searchEdit.getId(), "The guests can't travel");
         tap(device, form.binding.actionButton);
 
         RequestDetailActivity detail = (RequestDetailActivity) device.follow();
@@ -301,7 +315,7 @@ public class BookingJobsTest {
 
         tap(device, detail.binding.commentButton);
         RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
-        thread.binding.messageInputBox.setText("Please waive the charges");
+        device.type(thread.binding.messageInputBox.getId(), "Please waive the charges");
         tap(device, thread.binding.sendMessageButton);
         assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
                 && "Please waive the charges".equals(thread.comments.get(0).message)));
@@ -329,6 +343,14 @@ public class BookingJobsTest {
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
 
+        // the flight details option shows the booking's fare rules
+        tap(device, details.binding.downloadBinding.flightVoucherBinding.secondOption);
+        device.follow();
+        android.webkit.WebView rules = device.find(v -> v instanceof android.webkit.WebView && v.isShown());
+        assertTrue(shadowOf(rules).getLastLoadData().data.contains("DEL-BOM"));
+        assertTrue(shadowOf(rules).getLastLoadData().data.contains("Cancellation fee INR 3,500 up to 3 days before departure"));
+        device.back();
+
         tap(device, details.binding.raiseRequestComponent.addOnsButton);
         BookingCancellationFormActivity form = (BookingCancellationFormActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
@@ -338,7 +360,7 @@ public class BookingJobsTest {
         assertEquals(form.getString(R.string.error_field_can_not_blank), String.valueOf(form.binding.inputField.getError()));
         assertTrue(device.backend.state().list("cancellations").isEmpty());
 
-        form.binding.inputField.setText("Karan can't travel");
+        device.type(form.binding.inputField.getId(), "Karan can't travel");
         tap(device, form.binding.submitButton);
         RequestDetailActivity detail = (RequestDetailActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
@@ -347,19 +369,23 @@ public class BookingJobsTest {
         assertEquals("DEL", trip.get("origin").getAsString());
         assertEquals(1, trip.getAsJsonArray("passengers").size());
         assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
+
+        // back from the request: the booking's v2 details, its flight from the booking's segments
+        device.back();
+        BookingDetailsV2FlightsActivity v2 = (BookingDetailsV2FlightsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("DEL 06:00", "BOM 08:15"))));
+        assertTrue(device.screen(), device.texts().contains("Cancel passengers"));
     }
 
     /**
-     * Job 21, a hotel's v2 details (from a booking's CTA through the interstitial): the booking
-     * loads once, its reviews after it, and the screen then waits for the user (it requested its
-     * booking again for every booking it got, without end).
+     * Job 21, a hotel's v2 details (from a notification about the booking, through the
+     * interstitial): the booking loads once, its reviews after it, and the screen then waits for the
+     * user (it requested its booking again for every booking it got, without end).
      */
     @Test
     public void theV2HotelDetailsLoadTheBookingOnceAndSettle() throws Exception {
         Device device = Device.signedIn();
-        BookingRedirectArgs args = new BookingRedirectArgs();
-        args.value = "BK901";
-        RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_MY_BOOKING, args, null);
+        openNotification(device, "Sea View Resort, Goa (BK901) is confirmed");
         device.follow();
         BookingDetailsV2HotelsActivity details = (BookingDetailsV2HotelsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.booking != null));

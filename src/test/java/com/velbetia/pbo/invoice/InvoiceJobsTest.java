@@ -12,6 +12,7 @@ import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceItemDetailsActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
+import com.velbetia.pbo.invoice.activity.MemberInvoiceDetailsActivity;
 import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
 
 import org.junit.Test;
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then in the history. */
+/**
+ * Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then
+ * in the history; the member's own invoice details saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
 
@@ -75,5 +79,23 @@ public class InvoiceJobsTest {
         java.util.List<String> history = device.texts();
         int generated = history.indexOf(stored.get("invoice_number").getAsString());
         assertTrue(device.screen(), generated >= 0 && generated < history.indexOf("INV-801"));
+
+        // the member's own details: saved with a new company name, they come back when opened again
+        device.back();
+        device.click(main.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity mine = (MemberInvoiceDetailsActivity) device.follow();
+        assertEquals("Rao Travels", mine.binding.nameEdit.getText().toString());
+        assertEquals("12 MG Road", mine.binding.addressEdit.getText().toString());
+        device.type(mine.binding.nameEdit.getId(), "Rao Travels & Tours");
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(mine::isFinishing));
+        device.back();
+        JsonObject saved = device.backend.state().list("invoice_details").get(0);
+        assertEquals("Rao Travels & Tours", saved.get("company_name").getAsString());
+        assertEquals("001234567890", saved.get("account_number").getAsString()); // the bank details kept
+        device.click(main.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity again = (MemberInvoiceDetailsActivity) device.follow();
+        assertEquals("Rao Travels & Tours", again.binding.nameEdit.getText().toString());
+        assertEquals("12 MG Road", again.binding.addressEdit.getText().toString());
     }
 }

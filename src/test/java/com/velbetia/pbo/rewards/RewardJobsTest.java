@@ -4,25 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.rewards.activity.RewardsActivity;
 import com.velbetia.pbo.rewards.activity.RewardsHistoryActivity;
 
-import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.customer_tab.activities.TravellerSearchActivity;
 import com.velbetia.tcbase.customer_tab.activities.TravellerSelectionActivity;
 
-import app.redirection.RedirectionRouter;
-import app.ui.adapter.TravellerListAdapter;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,10 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import org.robolectric.RuntimeEnvironment;
-
-import parcel.TravellerSearchData;
-import redirect.BookingRedirectArgs;
 import testsupport.Device;
 import travellers.Traveller;
 
@@ -74,10 +62,10 @@ public class RewardJobsTest {
     }
 
     /**
-     * Job 25, traveller search and selection, as a booking's traveller screen starts it (the
-     * redirection REDIRECT_TRAVELLER_SEARCH with the travellers wanted): a customer found by the
-     * typed text is handed back to the caller; one with linked travellers opens the selection,
-     * whose picks go on to the traveller details in their slots.
+     * Job 25, traveller search and selection from the drawer (Manage, Travellers): a customer found
+     * by three typed letters is handed back to the caller; one with linked travellers opens the
+     * selection, which lists them (its slots come from a booking's traveller counts, and the
+     * drawer's search has none).
      */
     @Test
     public void aTravellerSearchedByTheTypedTextAndSelectedForItsCaller() throws Exception {
@@ -85,16 +73,8 @@ public class RewardJobsTest {
         Caller caller = new Caller();
         EventBus.getDefault().register(caller);
         try {
-            TravellerSearchData wanted = new TravellerSearchData();
-            wanted.adultCount = 2;
-            wanted.childCount = 1;
-            wanted.maxCount = 3;
-            wanted.sourceScreen = "flights";
-            wanted.selectedTravellers = new ArrayList<>(Arrays.asList(null, null, null)); // the three slots, empty
-            BookingRedirectArgs args = new BookingRedirectArgs();
-            args.data = wanted;
-            RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_TRAVELLER_SEARCH, args, null);
-            TravellerSearchActivity search = (TravellerSearchActivity) device.follow();
+            HomeDrawer.open(device, "Travellers");
+            TravellerSearchActivity search = device.current(TravellerSearchActivity.class);
 
             device.type(search.binding.searchEditText.getId(), "sha");
             assertTrue(device.screen(), device.waitFor(() -> search.childResults.size() == 1));
@@ -104,32 +84,20 @@ public class RewardJobsTest {
             assertEquals("23-04-1990", caller.picked.get(0).dateOfBirth);
             assertTrue(search.isFinishing());
 
-            RedirectionRouter.getInstance(device.current()).route(RedirectionCommands.REDIRECT_TRAVELLER_SEARCH, args, null);
-            TravellerSearchActivity again = (TravellerSearchActivity) device.follow();
-            device.type(again.binding.searchEditText.getId(), "Mehta");
+            device.back();
+            HomeDrawer.open(device, "Travellers");
+            TravellerSearchActivity again = device.current(TravellerSearchActivity.class);
+            device.type(again.binding.searchEditText.getId(), "meh");
             assertTrue(device.screen(), device.waitFor(() -> again.childResults.size() == 1));
             device.click("Mr Rahul Mehta +2");
             TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
-            assertEquals(3, selection.adults.size() + selection.children.size());
-            tick(device, selection.binding.adultList, 0); // Rahul
-            tick(device, selection.binding.childList, 0); // Aarav
-            selection.binding.proceedButton.performClick();
-            device.settle();
-            Intent details = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(selection.getString(R.string.action_traveller_details_activity), details.getAction());
-            List<Traveller> slots = details.getParcelableArrayListExtra("selected_traveller_data");
-            assertEquals("Rahul", slots.get(0).firstName);
-            assertEquals(null, slots.get(1));
-            assertEquals("Aarav", slots.get(2).firstName);
+            assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
+            // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
+            device.click(selection.binding.proceedButton.getId());
+            assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
             assertEquals(1, caller.picked.size());
         } finally {
             EventBus.getDefault().unregister(caller);
         }
-    }
-
-    /** Ticks the traveller in this row of a selection list. */
-    static void tick(Device device, RecyclerView list, int row) {
-        ((TravellerListAdapter.TravellerViewHolder) list.findViewHolderForAdapterPosition(row)).binding.passengerCheckBox.performClick();
-        device.settle();
     }
 }

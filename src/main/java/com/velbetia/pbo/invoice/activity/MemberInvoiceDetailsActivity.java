@@ -16,6 +16,7 @@ import analytics.AnalyticsTracker;
 import toast.ToastUtils;
 import app.resources10.R;
 import app.binding2.TravelFormBinding;
+import app.dispatch2.ResultDispatcher;
 import app.support.FileUtils2;
 import app.parcel.MemberInvoiceDetailsModel;
 import app.viewmodel.GstDetailsUpdateViewModel;
@@ -83,11 +84,11 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
         if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.logoUrl))
             binding.attachmentView.showFilePreview(this, Uri.parse(memberInvoiceDetails.logoUrl));
 
-        if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.address))
-            binding.addressEdit.setText(memberInvoiceDetails.address);
+        if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.companyAddress))
+            binding.addressEdit.setText(memberInvoiceDetails.companyAddress);
 
-        if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.name))
-            binding.nameEdit.setText(memberInvoiceDetails.name);
+        if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.companyName))
+            binding.nameEdit.setText(memberInvoiceDetails.companyName);
 
         if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.remarks))
             binding.remarksEdit.setText(memberInvoiceDetails.remarks);
@@ -102,8 +103,8 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
             if (states.state == com.velbetia.tcbase.appcore.models.viewmodel.ApiStates.States.FAILED)
                 ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
         });
-        // Any emission on gstLiveData closes the screen, whatever the response holds.
-        viewModel.gstLiveData.observe(this, response -> finish());
+        // The saved details go back to the invoice form (result 17) and the screen closes.
+        viewModel.gstLiveData.observe(this, new ResultDispatcher(this, 14));
     }
 
     @Override
