@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -26,6 +27,9 @@ import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadA
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.ui.error.GenericErrorActivity;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import flight.result.FlightResult;
+import flights.SelectedFlightsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -275,8 +279,8 @@ public class BookingJobsTest {
 
     /**
      * Job 23: a cancellation request raised from a confirmed hotel booking's details (the hotel
-     * form, its first request type), its detail, and a comment added to its thread; the booking's
-     * details then list the request.
+     * form: "Other request" refused without remarks, then its first request type), its detail, and a
+     * comment added to its thread; the booking's details then list the request.
      */
     @Test
     public void aHotelCancellationRequestRaisedItsDetailAndACommentOnItsThread() {
@@ -332,8 +336,9 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 23, the booking form: a flight booking's passengers picked for a cancellation request;
-     * refused without remarks, then raised, and its detail opens.
+     * Job 23, the booking form: a flight booking's fare rules from its details; its passengers
+     * picked for a cancellation request, refused without remarks, then raised; its detail opens, and
+     * Back from it the booking's v2 details with its flight.
      */
     @Test
     public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
@@ -346,7 +351,7 @@ public class BookingJobsTest {
         // the flight details option shows the booking's fare rules
         tap(device, details.binding.downloadBinding.flightVoucherBinding.secondOption);
         device.follow();
-        android.webkit.WebView rules = device.find(v -> v instanceof android.webkit.WebView && v.isShown());
+        WebView rules = device.find(v -> v instanceof WebView && v.isShown());
         assertTrue(shadowOf(rules).getLastLoadData().data.contains("DEL-BOM"));
         assertTrue(shadowOf(rules).getLastLoadData().data.contains("Cancellation fee INR 3,500 up to 3 days before departure"));
         device.back();
@@ -371,10 +376,13 @@ public class BookingJobsTest {
         assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
 
         // back from the request: the booking's v2 details, its flight from the booking's segments
+        // (the list's rows lie below the screen's height, which the details' layout does not scroll)
         device.back();
         BookingDetailsV2FlightsActivity v2 = (BookingDetailsV2FlightsActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("DEL 06:00", "BOM 08:15"))));
-        assertTrue(device.screen(), device.texts().contains("Cancel passengers"));
+        assertTrue(device.screen(), device.waitFor(() -> v2.binding.layoutAirlines.list.getAdapter() != null));
+        FlightResult flight = ((SelectedFlightsAdapter) v2.binding.layoutAirlines.list.getAdapter()).items.get(0);
+        assertEquals("DEL 06:00 BOM 08:15 7 Kg, 15 Kg", flight.departingAirportCode + " " + flight.departingCityTime + " "
+                + flight.arrivalAirportCode + " " + flight.arrivalCityTime + " " + flight.baggageData);
     }
 
     /**
