@@ -263,8 +263,40 @@ for _f in sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__
         if '=' in _line and not _line.startswith('#'):
             VIEW_TEXTS[_line.split('=', 1)[0].strip()] = _line.split('=', 1)[1].strip()
 
+# else a label or button whose text no code sets shows the string its id names: the id less its
+# leading view words (tv_lbl_payment_failed, btn_try_again, tv_title_visa: payment_failed,
+# try_again, visa) as lbl_<rest>, <rest> or txt_<rest>, the first that res/values holds (and that
+# takes no format arguments)
+VIEW_WORDS = ('tv', 'txt', 'txv', 'text', 'btn', 'button', 'lbl', 'label', 'title')
+STRINGS = set()
+for _f in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values', '*.xml')):
+    STRINGS.update(n for n, v in re.findall(r'<string\s+name="(\w+)"[^>]*>([^<]*)<', open(_f, encoding='utf-8').read())
+                   if not re.search(r'%(\d\$)?[sd]', v))
+# names of the views whose text code sets (x.setText(…), x.text = …, setText(x, …)), and of the ids
+# looked up into them (x = findViewById(Ids.y)): filled by main()
+SET_TEXT = set()
+TEXT_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setText\s*\(|text\s*=(?!=))|\bset\w*Text\w*\s*\(\s*(?:[\w.]+\.)?(\w+)\s*,')
+ALIAS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\w*\.(\w+)\s*;?\s*$', re.M)
+FOUND_AS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()]*?findViewById\s*(?:<\s*[\w.]+\s*>)?\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
 
-def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}):
+
+def snake(ident):
+    return re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', ident).lower()
+
+
+def named_string(ident, fields=()):
+    """The string that a label's or button's id names, unless code sets the view's text."""
+    camel = re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), ident)
+    if {ident, camel, *fields} & SET_TEXT:
+        return None
+    w = [x for x in snake(ident).split('_') if x]
+    while len(w) > 1 and w[0] in VIEW_WORDS:
+        w = w[1:]
+    rest = '_'.join(w)
+    return next(('@string/' + s for s in ('lbl_' + rest, rest, 'txt_' + rest) if s in STRINGS), None)
+
+
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}, fields={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
     of (id, view class) that other code looks up, as untagged children of the root, or of the slot
     that inside ({id: slot}) gives."""
@@ -316,6 +348,12 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             ty, ident = tag_of(full_ty), ids.get(i)
             tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
                 ('binding_%d' % i if i not in ids or children.get(i) else None)
+        fields_i = fields.get(i, ()) if not isinstance(i, tuple) else ()
+        # a bare View that code clicks as a button (buttonOk, btn_back) is a Button with its word
+        if full_ty == 'android.view.View' and i != 0 and not children.get(i) \
+                and re.search(r'(^|_)(btn|button)(_|$)', snake(ident or '')) \
+                and (ident in VIEW_TEXTS or named_string(ident, fields_i)):
+            full_ty, ty = 'android.widget.Button', 'Button'
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
@@ -344,6 +382,10 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             attrs += REQUIRED_ATTRS[full_ty]
         if ident in VIEW_TEXTS and classes.is_a(full_ty, 'android.widget.TextView'):
             attrs.append('android:text="%s"' % VIEW_TEXTS[ident])
+        elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
+            word = named_string(ident, fields_i)
+            if word:
+                attrs.append('android:text="%s"' % word)
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
@@ -646,6 +688,12 @@ def main():
             out |= ids_within(inc, seen + (n,))
         return out
 
+    for t in texts.values():
+        SET_TEXT.update(x for m in TEXT_SET.finditer(t) for x in m.groups() if x)
+    for t in texts.values():
+        SET_TEXT.update(ident for var, ident in FOUND_AS.findall(t) if var in SET_TEXT)
+        SET_TEXT.update(f for var, f in ALIAS.findall(t) if var in SET_TEXT)
+
     os.makedirs(OUT, exist_ok=True)
     written = 0
     for n in sorted(set(bindings) | plain | set(missing)):
@@ -661,7 +709,10 @@ def main():
                 ty = extras.get(n, {}).get(ident, 'android.view.View')
                 if ty != 'android.view.View' and bindings[n][2].get(i, 'android.view.View') == 'android.view.View':
                     bindings[n][2][i] = ty
-            xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}))
+            fields = {}
+            for f, i in field_slots(BINDING_CLASS.get(n), classes).items():
+                fields.setdefault(i, []).append(f)
+            xml = layout_xml(n, *bindings[n], classes, extras=more, inside=inside.get(n, {}), fields=fields)
         else:
             xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
                              tagged=n in missing)

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -79,9 +80,11 @@ public class MarketingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.marketing_no_results_tv).isShown()));
         assertFalse(device.view(R.id.marketing_posters_recyclerview).isShown());
 
-        // searched again on the results screen: the seed's Goa collection (its image an address on the stand-in)
+        // searched again on the results screen (a typed query hides its search button: the
+        // keyboard's Go key): the seed's Goa collection (its image an address on the stand-in)
         device.type(R.id.marketing_search_bar_etSearch, "goa");
-        device.click(R.id.marketing_search_bar_searchBtn);
+        device.<TextView>shown(R.id.marketing_search_bar_etSearch).onEditorAction(EditorInfo.IME_ACTION_GO);
+        device.settle();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
         assertFalse(device.texts().contains("Manali snow trip"));
         assertFalse(device.view(R.id.marketing_no_results_tv).isShown());

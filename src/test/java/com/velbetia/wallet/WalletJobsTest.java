@@ -229,9 +229,10 @@ public class WalletJobsTest {
         device.settle();
         assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
         assertTrue(errorSheet(device).binding.orderIdLabel.getText().toString().startsWith(addMoney.getString(R.string.lbl_order_id, "MO-")));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Payment failed", "Transaction not processed")));
 
         // Cashfree (card): its payment page for the order; given up
-        errorSheet(device).dismiss();
+        device.click("Try again");
         addMoney(device, "2000");
         ((RadioGroup) device.view(R.id.payment_methods_group)).check(1);
         device.click(R.id.submit_button);
