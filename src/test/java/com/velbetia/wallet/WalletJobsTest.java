@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -65,10 +64,7 @@ public class WalletJobsTest {
     /** Taps a wallet option's card (Add money, Withdraw, Collect money) and opens its screen. */
     static Activity option(Device device, String title) {
         device.waitFor(() -> shows(device, title));
-        TextView label = device.find(v -> v instanceof TextView && v.isShown()
-                && title.equals(String.valueOf(((TextView) v).getText())));
-        ((ViewGroup) label.getParent()).findViewById(R.id.cv_image).performClick();
-        device.settle();
+        device.click(title);
         return device.follow();
     }
 

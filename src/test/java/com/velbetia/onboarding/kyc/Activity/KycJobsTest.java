@@ -1,6 +1,7 @@
 package com.velbetia.onboarding.kyc.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -199,6 +201,20 @@ public class KycJobsTest {
     }
 
     /** Taps the landing page's verification link; the screen the member's stage opens. */
+    /** A verified member (Asha Rao) opens landing page 31 by its link: "Verify now" tells so in a dialog, closed by Ok. */
+    @Test
+    public void verifiedMemberIsToldSoInADialog() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=landing&id=31")));
+        LandingDetailActivity landing = (LandingDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> "Verify now".equals(landing.binding.submitCtaButton.getText().toString())));
+        device.click(landing.binding.submitCtaButton.getId());
+        assertTrue(device.screen(), ShadowDialog.getLatestDialog().isShowing());
+        device.click("Ok");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(device.current() == landing);
+    }
+
     private static <T extends Activity> T verify(Device device, LandingDetailActivity landing, Class<T> type) {
         assertTrue(device.current() == landing);
         device.click(landing.binding.submitCtaButton.getId());
