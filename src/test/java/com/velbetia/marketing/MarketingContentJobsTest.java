@@ -57,6 +57,10 @@ public class MarketingContentJobsTest {
 
         // the search (the seed's flag app_enable_news_search): the keyboard's search key lists the news that hold the words
         NewsListingFragment list = (NewsListingFragment) ((NewsListingActivity) device.current()).getSupportFragmentManager().getFragments().get(0);
+        // (no news holds "kerala": the empty state says so)
+        device.type(list.binding.searchBox.searchInput.getId(), "kerala");
+        list.binding.searchBox.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("No results")));
         device.type(list.binding.searchBox.searchInput.getId(), "snow season");
         list.binding.searchBox.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Himachal")));
@@ -89,6 +93,10 @@ public class MarketingContentJobsTest {
         device.settle();
         assertTrue(device.screen(), device.texts().contains("Hill stations"));
         assertFalse(device.texts().contains("Beach holidays"));
+        device.type(search.getId(), "kerala");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.settle();
+        assertTrue(device.screen(), device.texts().contains("No results") && !device.texts().contains("Hill stations"));
         device.click(deals.topDealsFragment.binding.layoutSearchBox.clearButton.getId());
         assertTrue(device.screen(), device.texts().contains("Beach holidays"));
 
