@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.Gravity;
 import android.webkit.WebView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -209,13 +208,11 @@ public class WalletJobsTest {
         // the wallet merchant's methods, with the card's fee in its total
         PaymentMethodsActivity methods = (PaymentMethodsActivity) addMoney(device, "1500");
         assertTrue(shows(device, "₹1500.0") && shows(device, "UPI") && shows(device, "Debit or credit card*"));
-        RadioGroup group = device.view(R.id.payment_methods_group);
-        group.check(1);
-        device.settle();
+        device.click("Debit or credit card*");
         assertTrue(shows(device, methods.getString(R.string.pay_amount, "1522.5")));
 
         // Razorpay (UPI): its page opened with the checkout, back at the callback unpaid
-        group.check(0);
+        device.click("UPI");
         device.click(R.id.submit_button);
         assertTrue(device.follow() instanceof RazorpayPaymentsWebviewActivity);
         WebView page = device.view(R.id.payment_web_view);
@@ -230,7 +227,7 @@ public class WalletJobsTest {
         // Cashfree (card): its payment page for the order; given up
         device.click("Try again");
         addMoney(device, "2000");
-        ((RadioGroup) device.view(R.id.payment_methods_group)).check(1);
+        device.click("Debit or credit card*");
         device.click(R.id.submit_button);
         assertTrue(device.follow() instanceof CashFreePaymentsWebviewActivity);
         page = device.view(R.id.payment_web_view);
