@@ -91,8 +91,7 @@ public class KycJobsTest {
         }
         assertEquals("rejected", pan.statusText.getText().toString());
         assertTrue(pan.rejectionReasonText.getText().toString().endsWith("Upload a clear copy"));
-        status.binding.footerBinding.submitDocsBtn.performClick();
-        device.settle();
+        device.click("Submit documents");
         assertEquals(status.getString(R.string.lbl_submit_all_documents), device.toast());
 
         pan.uploadButton.performClick();
@@ -104,7 +103,7 @@ public class KycJobsTest {
         assertTrue(device.back() instanceof BusinessTypeSelectionActivity);
         assertTrue(device.waitFor(() -> status.documents.stream().allMatch(d -> "pending".equals(d.currentStatus.status))));
 
-        status.binding.footerBinding.submitDocsBtn.performClick();
+        device.click("Submit documents");
         assertTrue(device.screen(), device.waitFor(() -> status.binding.footerBinding.docStatusTitle.getText().toString()
                 .equals(status.getString(R.string.lbl_we_are_reviewing_your_documents))));
         assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
@@ -255,7 +254,7 @@ public class KycJobsTest {
         BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
         assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
         card.apply(types.binding).performClick();
-        types.binding.submitButton.performClick();
+        device.click("Start KYC");
         return (T) device.follow();
     }
 
