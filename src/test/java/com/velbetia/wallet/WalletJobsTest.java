@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -65,10 +63,7 @@ public class WalletJobsTest {
     /** Taps a wallet option's card (Add money, Withdraw, Collect money) and opens its screen. */
     static Activity option(Device device, String title) {
         device.waitFor(() -> shows(device, title));
-        TextView label = device.find(v -> v instanceof TextView && v.isShown()
-                && title.equals(String.valueOf(((TextView) v).getText())));
-        ((ViewGroup) label.getParent()).findViewById(R.id.cv_image).performClick();
-        device.settle();
+        device.click(title);
         return device.follow();
     }
 
@@ -213,13 +208,11 @@ public class WalletJobsTest {
         // the wallet merchant's methods, with the card's fee in its total
         PaymentMethodsActivity methods = (PaymentMethodsActivity) addMoney(device, "1500");
         assertTrue(shows(device, "₹1500.0") && shows(device, "UPI") && shows(device, "Debit or credit card*"));
-        RadioGroup group = device.view(R.id.payment_methods_group);
-        group.check(1);
-        device.settle();
+        device.click("Debit or credit card*");
         assertTrue(shows(device, methods.getString(R.string.pay_amount, "1522.5")));
 
         // Razorpay (UPI): its page opened with the checkout, back at the callback unpaid
-        group.check(0);
+        device.click("UPI");
         device.click(R.id.submit_button);
         assertTrue(device.follow() instanceof RazorpayPaymentsWebviewActivity);
         WebView page = device.view(R.id.payment_web_view);
@@ -229,11 +222,12 @@ public class WalletJobsTest {
         device.settle();
         assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
         assertTrue(errorSheet(device).binding.orderIdLabel.getText().toString().startsWith(addMoney.getString(R.string.lbl_order_id, "MO-")));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Payment failed", "Transaction not processed")));
 
         // Cashfree (card): its payment page for the order; given up
-        errorSheet(device).dismiss();
+        device.click("Try again");
         addMoney(device, "2000");
-        ((RadioGroup) device.view(R.id.payment_methods_group)).check(1);
+        device.click("Debit or credit card*");
         device.click(R.id.submit_button);
         assertTrue(device.follow() instanceof CashFreePaymentsWebviewActivity);
         page = device.view(R.id.payment_web_view);

@@ -1,6 +1,7 @@
 package com.velbetia.onboarding.kyc.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -89,8 +91,7 @@ public class KycJobsTest {
         }
         assertEquals("rejected", pan.statusText.getText().toString());
         assertTrue(pan.rejectionReasonText.getText().toString().endsWith("Upload a clear copy"));
-        status.binding.footerBinding.submitDocsBtn.performClick();
-        device.settle();
+        device.click("Submit documents");
         assertEquals(status.getString(R.string.lbl_submit_all_documents), device.toast());
 
         pan.uploadButton.performClick();
@@ -102,7 +103,7 @@ public class KycJobsTest {
         assertTrue(device.back() instanceof BusinessTypeSelectionActivity);
         assertTrue(device.waitFor(() -> status.documents.stream().allMatch(d -> "pending".equals(d.currentStatus.status))));
 
-        status.binding.footerBinding.submitDocsBtn.performClick();
+        device.click("Submit documents");
         assertTrue(device.screen(), device.waitFor(() -> status.binding.footerBinding.docStatusTitle.getText().toString()
                 .equals(status.getString(R.string.lbl_we_are_reviewing_your_documents))));
         assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
@@ -199,6 +200,20 @@ public class KycJobsTest {
     }
 
     /** Taps the landing page's verification link; the screen the member's stage opens. */
+    /** A verified member (Asha Rao) opens landing page 31 by its link: "Verify now" tells so in a dialog, closed by Ok. */
+    @Test
+    public void verifiedMemberIsToldSoInADialog() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=landing&id=31")));
+        LandingDetailActivity landing = (LandingDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> "Verify now".equals(landing.binding.submitCtaButton.getText().toString())));
+        device.click(landing.binding.submitCtaButton.getId());
+        assertTrue(device.screen(), ShadowDialog.getLatestDialog().isShowing());
+        device.click("Ok");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(device.current() == landing);
+    }
+
     private static <T extends Activity> T verify(Device device, LandingDetailActivity landing, Class<T> type) {
         assertTrue(device.current() == landing);
         device.click(landing.binding.submitCtaButton.getId());
@@ -239,7 +254,7 @@ public class KycJobsTest {
         BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
         assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
         card.apply(types.binding).performClick();
-        types.binding.submitButton.performClick();
+        device.click("Start KYC");
         return (T) device.follow();
     }
 
