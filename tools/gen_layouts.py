@@ -394,6 +394,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             # the app's navigation drawer: its header (BaseNavDrawerActivity reads getHeaderView(0))
             # and the list of entries that it fills
             attrs.insert(1 if i == 0 else 0, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
+            attrs.append('android:layout_gravity="start"')  # a drawer of its DrawerLayout, closed at first
             attrs.append('app:headerLayout="@layout/nav_drawer_header"')
         head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
         kids = children.get(i, []) if not isinstance(i, tuple) else []
