@@ -51,7 +51,7 @@ import testsupport.Device;
 public class WebsiteJobsTest {
 
     /** Home, the drawer's My website, the control panel's Launch now: the setup screen. */
-    static SetupActivity setup(Device device) {
+    public static SetupActivity setup(Device device) {
         MarketingJobsTest.fromDrawer(device, "My website");
         device.click(R.id.btn_launch_now);
         return (SetupActivity) device.follow();
@@ -92,7 +92,7 @@ public class WebsiteJobsTest {
         assertFalse(device.screen(), steps.binding.setupSteps.templateStep.actionButton.isShown());
         assertEquals(panel.getString(R.string.lbl_shift_domain), steps.binding.setupSteps.domainStep.title.getText().toString());
         assertEquals("https://agentsite.example/ORG42", steps.binding.setupSteps.linkSection.linkText.getText().toString());
-        steps.binding.setupSteps.domainStep.actionButton.performClick();
+        device.tap(steps.binding.setupSteps.domainStep.actionButton, 0.5f, 0.5f);
         ShiftDomainActivity shift = (ShiftDomainActivity) device.follow();
         assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "domains@company.example", "+910000000003"),
                 shift.binding.titleText.getText().toString());
@@ -135,7 +135,7 @@ public class WebsiteJobsTest {
         device.click(R.id.submit_button);
         assertEquals(markup.getString(R.string.error_not_blank), String.valueOf(device.<TextView>view(R.id.edtv_domestic_flt).getError()));
         device.type(R.id.edtv_domestic_flt, "300");
-        device.view(R.id.rb_percentage_int).performClick(); // a radio button: checked, no listener
+        device.click(R.id.rb_percentage_int); // a radio button: checked, no listener
         device.type(R.id.edtv_intr_flt, "4");
         device.click(R.id.submit_button);
         device.back();
@@ -232,8 +232,8 @@ public class WebsiteJobsTest {
         device.click("Speciality");
         AdditionalPagesSpecialityActivity specialities = (AdditionalPagesSpecialityActivity) device.follow();
         assertFalse(specialities.binding.bestPriceItem.checkBox.isChecked());
-        specialities.binding.bestPriceItem.container.performClick();
-        specialities.binding.customerServiceItem.container.performClick();
+        device.click(specialities.binding.bestPriceItem.container);
+        device.click(specialities.binding.customerServiceItem.container);
         device.click(R.id.btn_save_changes);
         device.back();
         device.back();
@@ -286,7 +286,7 @@ public class WebsiteJobsTest {
     static void editListing(Device device, String title) {
         View row = device.find(v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
         RecyclerView products = device.view(R.id.rcv_website_products);
-        ((ProductsAdapter.ActiveProductViewHolder) products.findContainingViewHolder(row)).binding.editPencil.performClick();
+        device.click(((ProductsAdapter.ActiveProductViewHolder) products.findContainingViewHolder(row)).binding.editPencil);
         device.follow();
     }
 }

@@ -66,8 +66,7 @@ public class HomeJobsTest {
         final int at = position;
         home.homeFragment.binding.itemsList.scrollToPosition(at);
         assertTrue(device.waitFor(() -> home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(at) != null));
-        home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(at).itemView.performClick();
-        device.settle();
+        device.click(home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(at).itemView);
     }
 
     @Test
@@ -88,15 +87,13 @@ public class HomeJobsTest {
         device.click(inquire.binding.includedProgress.sixthOption.getId());
         assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
         device.back();
-        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
-        device.settle();
+        device.click(R.id.action_my_shop);
         assertTrue(home.currentFragment instanceof B2b2cFilterFragment);
         assertEquals(home.getString(R.string.tab_title_my_shop), String.valueOf(home.binding.toolbar.getTitle()));
-        home.binding.bottomNavigation.setSelectedItemId(R.id.action_home);
-        device.settle();
+        device.click(R.id.action_home);
         assertTrue(device.waitFor(() -> home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0) != null));
 
-        home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.click(home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.velbetia.chat.ACTION_INVOICE_GENERATOR_MAIN_ACTIVITY", next.getAction());
     }

@@ -55,7 +55,7 @@ public class SettingsJobsTest {
 
         home.binding.drawerLayout.openDrawer(Gravity.START, false);
         device.settle();
-        home.helpView.performClick();
+        device.click(home.helpView);
         VelbetiaWebViewActivity help = (VelbetiaWebViewActivity) device.follow();
         assertEquals("https://help.example/", shadowOf(help.binding.webView).getLastLoadedUrl());
         assertEquals(home.getString(R.string.velbetia_help), String.valueOf(help.getSupportActionBar().getTitle()));

@@ -56,7 +56,7 @@ public class ProfileJobsTest {
         HomeActivity home = HomeJobsTest.home(device);
         home.binding.drawerLayout.openDrawer(Gravity.START, false);
         device.settle();
-        home.userInfoHeader.performClick();
+        device.click(home.userInfoHeader);
         assertTrue(device.follow() instanceof EditContactDetailsV2Activity);
         device.click(R.id.cv_account_details);
         EditAccountDetailsActivity edit = (EditAccountDetailsActivity) device.follow();
@@ -70,8 +70,8 @@ public class ProfileJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         device.click(R.id.rl_profile_photo_container);
         // the sheet's gallery row (its label stands apart from the row in the plain layout)
-        ((BottomSheetImageSourceFragmentBase) edit.getSupportFragmentManager()
-                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow.performClick();
+        device.click(((BottomSheetImageSourceFragmentBase) edit.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         shadowOf(edit).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture()));
@@ -120,8 +120,8 @@ public class ProfileJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         device.click(profile.aboutFragment.binding.addLogoButton.getId());
         device.click(R.id.positiveButton);
-        ((BottomSheetImageSourceFragmentBase) profile.getSupportFragmentManager()
-                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow.performClick();
+        device.click(((BottomSheetImageSourceFragmentBase) profile.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture()));
         assertTrue(device.follow() == profile && device.waitFor(() -> profile.profile.companyLogo != null));
