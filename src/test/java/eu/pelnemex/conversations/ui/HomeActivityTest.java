@@ -1,6 +1,7 @@
 package eu.pelnemex.conversations.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,7 +55,10 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.homeFragment.binding.itemsList.getVisibility());
         assertEquals(View.GONE, home.homeFragment.binding.footerLayout.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame lays the row out
-        home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // a tap on the shown row (as Device.click taps; this test keeps its own server, no Device)
+        View banner = home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(banner.isShown());
+        banner.performClick();
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("com.velbetia.chat.ACTION_INVOICE_GENERATOR_MAIN_ACTIVITY", next.getAction());

@@ -44,7 +44,7 @@ public class AcmJobsTest {
         assertEquals(feedback.getString(R.string.please_enter_a_rating), device.toast());
         assertTrue(device.backend.state().list("acm_ratings").isEmpty());
 
-        feedback.binding.ratingBar.setRating(4f);
+        device.tap(feedback.binding.ratingBar, 0.75f, 0.5f); // the fourth of five stars
         // the options that come with a rating, two of them picked
         assertTrue(device.waitFor(() -> device.texts().contains("Good prices")));
         device.click("Quick replies");
