@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -57,7 +56,10 @@ public class HotelJobsTest {
 
     /** Signed in, Home, the drawer's Book group, Hotels: the search form. */
     public static Device openHotels() {
-        Device device = Device.signedIn();
+        return openHotels(Device.signedIn());
+    }
+
+    public static Device openHotels(Device device) {
         device.click("Whats new continue btn");
         DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
         drawer.openDrawer(GravityCompat.START, false);
@@ -108,14 +110,13 @@ public class HotelJobsTest {
     /** Search Goa, open Sea Breeze Resort, select rooms, pick the first rate: the guest details. */
     static GuestDetailsActivity chooseRoom(Device device) {
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
-        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
         HotelDetailActivity detail = (HotelDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.hotelDetails != null));
         device.click(detail.binding.tvPeople2.getId());
         RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
         View rate = device.find(v -> v instanceof android.widget.RadioButton && v.isShown());
-        rate.performClick();
-        device.settle();
+        device.click(rate);
         device.click(R.id.proceedButton);
         GuestDetailsActivity guests = (GuestDetailsActivity) device.follow();
         assertTrue(device.waitFor(() -> guests.guestAdapter != null));
@@ -125,7 +126,7 @@ public class HotelJobsTest {
     /** The guest form of the first guest, from the guest details. */
     static GuestFormActivity openGuestForm(Device device, GuestDetailsActivity guests) {
         RecyclerView guestList = list(device, guests.guestAdapter);
-        ((GuestDetailsAdapter.GuestViewHolder) guestList.findViewHolderForAdapterPosition(0)).binding.nameEditText.performClick();
+        device.click(((GuestDetailsAdapter.GuestViewHolder) guestList.findViewHolderForAdapterPosition(0)).binding.nameEditText);
         return (GuestFormActivity) device.follow();
     }
 
@@ -148,7 +149,7 @@ public class HotelJobsTest {
         // one night, one room of two adults: 5,200 and 12% taxes
         assertEquals(5824.0, hotels.get(0).availability.rate.finalRate, 0.001);
         assertTrue(device.texts().contains("Beach stays")); // the city's collection
-        list(device, results.binding.collectionsList.getAdapter()).findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.click(list(device, results.binding.collectionsList.getAdapter()).findViewHolderForAdapterPosition(0).itemView);
         device.follow(); // the collection's details: its hotels priced for the same stay
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
                 List.of("Sea Breeze Resort", "₹ 5,824", "Palm Grove Cottages", "₹ 10,976"))));
@@ -157,8 +158,8 @@ public class HotelJobsTest {
         device.click(R.id.action_sort_by);
         ResultsPriceSortingOptionsBottomSheet sort = (ResultsPriceSortingOptionsBottomSheet) results.getSupportFragmentManager()
                 .findFragmentByTag(ResultsPriceSortingOptionsBottomSheet.class.getSimpleName());
-        sort.binding.highToLowRadio.performClick();
-        sort.binding.applyButton.performClick();
+        device.click(sort.binding.highToLowRadio);
+        device.click(sort.binding.applyButton);
         assertTrue(device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()
                 && "Palm Grove Cottages".equals(results.hotelAdapter.hotels.get(0).name)));
         assertEquals(List.of("Palm Grove Cottages", "Sea Breeze Resort", "Panjim Inn"), names(listed(results)));
@@ -193,7 +194,7 @@ public class HotelJobsTest {
     public void hotelDetailShowsItsReviewsAndRoomsPricedForTheStay() {
         Device device = openHotels();
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
-        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
         HotelDetailActivity detail = (HotelDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.hotelDetails != null));
         assertEquals("Sea Breeze Resort", detail.hotelDetails.name);
@@ -220,14 +221,14 @@ public class HotelJobsTest {
     public void hotelImagesOpenTheGalleryByCaption() {
         Device device = openHotels();
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
-        list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView.performClick();
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
         HotelDetailActivity detail = (HotelDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.hotelDetails != null));
         // Sea Breeze Resort's four images, served by the stand-in
         assertEquals(4, detail.binding.hotelImages.getAdapter().getCount());
         assertEquals(String.format(detail.getString(R.string.image_pos_count), 1, 4), detail.binding.tvPackageNights2.getText().toString());
 
-        ((View) device.find(v -> v.getId() == R.id.viewpagerImage).getParent()).performClick(); // tap the image
+        device.click((View) device.find(v -> v.getId() == R.id.viewpagerImage).getParent()); // tap the image
         HotelImageGalleryActivity gallery = (HotelImageGalleryActivity) device.follow();
         assertTrue(device.texts().containsAll(List.of("All Images", "Exterior", "Pool", "Rooms")));
         assertEquals(4, gallery.imageGalleryFragment.adapter.getItemCount());
@@ -240,9 +241,8 @@ public class HotelJobsTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 1920);
-        ((GalleryAdapter.GalleryViewHolder) grid.findViewHolderForAdapterPosition(1))
-                .binding.imageView.performClick(); // the second pool image, full size
-        device.settle();
+        device.click(((GalleryAdapter.GalleryViewHolder) grid.findViewHolderForAdapterPosition(1))
+                .binding.imageView); // the second pool image, full size
         ViewPager2 pager = device.find(v -> v instanceof ViewPager2 && v.isShown());
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(1, pager.getCurrentItem());
@@ -293,23 +293,22 @@ public class HotelJobsTest {
     public void sharesTheChosenHotelsAndSendsAnOfflineQuery() {
         Device device = openHotels();
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
-        results.binding.checkBox.performClick(); // select hotels to share
-        device.settle();
+        device.click(results.binding.checkBox); // select hotels to share
         RecyclerView top = list(device, results.hotelAdapter);
-        ((HotelSearchResultsAdapter.HotelViewHolder) top.findViewHolderForAdapterPosition(0)).binding.cvShareHotel.performClick();
+        device.click(((HotelSearchResultsAdapter.HotelViewHolder) top.findViewHolderForAdapterPosition(0)).binding.cvShareHotel);
         String one = shareText(device, results);
         assertTrue(one, one.contains("Sea Breeze Resort") && !one.contains("Panjim Inn"));
         device.back();
 
-        ((HotelSearchResultsAdapter.HotelViewHolder) list(device, results.hotelAdapter).findViewHolderForAdapterPosition(1))
-                .binding.cvShareHotel.performClick();
+        device.click(((HotelSearchResultsAdapter.HotelViewHolder) list(device, results.hotelAdapter).findViewHolderForAdapterPosition(1))
+                .binding.cvShareHotel);
         String two = shareText(device, results);
         assertTrue(two, two.contains("Sea Breeze Resort") && two.contains("Panjim Inn"));
         device.back();
 
-        results.binding.navigationHeader.firstTextView.performClick(); // send an offline query
+        device.click(results.binding.navigationHeader.firstTextView); // send an offline query
         OfflineHotelQueryMainActivity offline = (OfflineHotelQueryMainActivity) device.follow();
-        offline.queryFragment.binding.searchButton.performClick();
+        device.click(offline.queryFragment.binding.searchButton);
         assertTrue(device.screen(), device.waitFor(() -> device.backend.state().list("requirements").size() == 1));
         JsonObject query = device.backend.state().list("requirements").get(0);
         assertEquals("1", query.get("nights_count").getAsString());
@@ -318,9 +317,9 @@ public class HotelJobsTest {
 
     /** The text that the share screen hands to the chosen app, for the hotels chosen so far. */
     static String shareText(Device device, HotelSearchResultsActivity results) {
-        results.binding.navigationMenu.shareLayout.performClick();
+        device.click(results.binding.navigationMenu.shareLayout);
         HotelMultiShareDetailsActivity share = (HotelMultiShareDetailsActivity) device.follow();
-        share.binding.shareButton.performClick();
+        device.click(share.binding.shareButton);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         return send.getStringExtra(Intent.EXTRA_TEXT);
@@ -338,12 +337,12 @@ public class HotelJobsTest {
         device.click(R.id.btn_save);
         device.back();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mr Ravi Kumar")));
-        guests.binding.termsText.setChecked(true);
+        device.click(guests.binding.termsText);
         device.click(guests.binding.holdButton.getId());
 
         HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
         assertTrue(device.waitFor(() -> overview.itinerary != null));
-        overview.binding.checkBox.performClick(); // use the wallet's balance: the wallet screen fetches it
+        device.click(overview.binding.checkBox); // use the wallet's balance: the wallet screen fetches it
         if (device.follow() instanceof PaymentUtilsActivity) {
             device.back();
         }
@@ -367,16 +366,16 @@ public class HotelJobsTest {
         HomeDrawer.open(device, "My bookings");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
         View row = device.find(v -> v instanceof TextView && v.isShown() && "Sea Breeze Resort".contentEquals(((TextView) v).getText()));
-        ((View) row.getParent()).findViewById(R.id.rl_booking_details).performClick();
+        device.click(((View) row.getParent()).findViewById(R.id.rl_booking_details));
         BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
-        details.binding.downloadBinding.hotelVoucherBinding.firstOption.performClick(); // view details
+        device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         HotelBookingDetailsActivity hotel = (HotelBookingDetailsActivity) device.follow();
         assertEquals("Sea Breeze Resort", hotel.detailsBinding.headerBinding.hotelNameText.getText().toString());
         assertEquals("Mr", hotel.itinerary.guestCollectionData.get(0).guests.get(0).title);
         assertTrue(device.texts().contains("Room only"));
         device.back();
-        details.binding.downloadBinding.hotelVoucherBinding.secondOption.performClick(); // policies
+        device.click(details.binding.downloadBinding.hotelVoucherBinding.secondOption); // policies
         HotelBookingPoliciesActivity policies = (HotelBookingPoliciesActivity) device.follow();
         assertTrue(device.texts().contains("Hotel time zone Free cancellation until 2 days before check-in."));
         assertEquals("A government photo ID is needed at check-in.", policies.policies.get(1).text);
@@ -391,7 +390,7 @@ public class HotelJobsTest {
         device.type(R.id.edtv_last_name, "Kumar");
         device.click(R.id.btn_save);
         device.back();
-        guests.binding.termsText.setChecked(true);
+        device.click(guests.binding.termsText);
         device.click(guests.binding.secondaryAction.getId()); // book (not hold)
 
         HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
@@ -405,10 +404,9 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> overview.getSupportFragmentManager()
                 .findFragmentByTag("payment_failure_bottom_sheet") != null));
         assertTrue(device.backend.state().list("bookings").isEmpty());
-        ((DialogFragment) overview.getSupportFragmentManager().findFragmentByTag("payment_failure_bottom_sheet")).dismiss();
+        device.tap(device.shown(R.id.touch_outside), 0.5f, 0.1f); // a tap above the sheet closes it
 
-        overview.binding.checkBox.performClick(); // pay from the wallet: 12,500 covers 5,824
-        device.settle();
+        device.click(overview.binding.checkBox); // pay from the wallet: 12,500 covers 5,824
         assertEquals(overview.getString(R.string.lbl_book_now), overview.binding.backButton.getText().toString());
         device.click(overview.binding.backButton.getId());
         device.follow();

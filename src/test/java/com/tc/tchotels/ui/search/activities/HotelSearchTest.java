@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,18 +17,15 @@ import app.hotels.rooms.RoomGuestsAdapter;
 import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.hotelsearch.HotelSearchFormFragment;
 
-import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.tc.tchotels.HotelJobsTest;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
-import com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches.HotelRecentSearchesResponse;
 import com.velbetia.chat.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testsupport.AppState;
 import testsupport.Device;
 
 /** Hotels: the search form with its default search; a child without an age blocks the search. */
@@ -70,24 +66,24 @@ public class HotelSearchTest {
 
     @Test
     public void recentSearchRowOpensResultsWithThatSearch() {
-        AppState.signedIn();
-        HotelSearchFormActivity activity = Robolectric.buildActivity(HotelSearchFormActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        HotelSearchFormFragment form = activity.searchFormFragment;
-        String json = "{\"results\":[{\"locationId\":\"1234\",\"locationName\":\"Goa\","
+        Device device = Device.signedIn();
+        String json = "{\"locationId\":\"1234\",\"locationName\":\"Goa\","
                 + "\"locationObj\":{\"name\":\"Goa\",\"fullName\":\"Goa, India\",\"type\":\"City\"},"
                 + "\"checkIn\":\"2027-01-10\",\"checkOut\":\"2027-01-12\",\"nationality\":\"IN\","
-                + "\"occupancies\":[{\"numOfAdults\":2,\"childAges\":[]}]}]}";
-        // what HotelSearchDataViewModel.onSuccess does with REQ_GET_HOTELS_RECENT_SEARCHES' reply
-        form.viewModel.recentSearches.setValue(new Gson().fromJson(json, HotelRecentSearchesResponse.class));
-        shadowOf(Looper.getMainLooper()).idle();
-
+                + "\"occupancies\":[{\"numOfAdults\":2,\"childAges\":[]}]}";
+        // a search the member made before, as the stand-in keeps it; the form lists it
+        device.backend.state().list("hotel_searches").add(JsonParser.parseString(json).getAsJsonObject());
+        HotelJobsTest.openHotels(device);
+        HotelSearchFormActivity activity = (HotelSearchFormActivity) device.current();
+        HotelSearchFormFragment form = activity.searchFormFragment;
         RecyclerView rows = form.binding.rvRooms;
+        assertTrue(device.screen(), device.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
+
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
-        ((RecentSearchAdapter.RecentSearchViewHolder) rows.findViewHolderForAdapterPosition(0))
-                .binding.rootLayout.performClick(); // ActionClickListener kind 15
+        device.click(((RecentSearchAdapter.RecentSearchViewHolder) rows.findViewHolderForAdapterPosition(0))
+                .binding.rootLayout); // ActionClickListener kind 15
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HotelSearchResultsActivity.class.getName(), next.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.velbetia.tcbase.ui.util.storyteller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -85,6 +86,8 @@ public class StoriesRowTest {
         await(() -> row.storiesRow.getChildCount() == 1 && "story-1".equals(row.storiesRow.getChildAt(0).getTag()));
 
         assertEquals("Goa", ((TextView) row.storiesRow.getChildAt(0).findViewById(R.id.storyteller_storyItem_titleView)).getText().toString());
+        // a tap on the shown tile (as Device.click taps; this test keeps its own server, no Device)
+        assertTrue(row.storiesRow.getChildAt(0).isShown());
         row.storiesRow.getChildAt(0).performClick();
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         // the first story opened shows the onboarding over the pager (started last, so taken first)
