@@ -73,7 +73,7 @@ public final class FeedbackTagsObserver implements Observer {
                 }
                 // On success, the form and tags are swapped for the success layout.
                 activity2.setTitle("");
-                activity2.binding.contentLayout.setVisibility(View.GONE);
+                activity2.binding.secondaryGroup.setVisibility(View.GONE);
                 activity2.binding.primaryGroup.setVisibility(View.VISIBLE);
                 activity2.binding.tagsContainer.setVisibility(View.GONE);
                 return;

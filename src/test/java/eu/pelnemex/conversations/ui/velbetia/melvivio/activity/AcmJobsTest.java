@@ -40,6 +40,8 @@ public class AcmJobsTest {
         device.click("How is your account manager doing?");
         ACMFeedbackActivity feedback = (ACMFeedbackActivity) device.follow();
 
+        String thanks = feedback.getString(R.string.lbl_thank_you_for_your_feedback);
+        assertFalse(device.screen(), device.texts().contains(thanks));
         device.click(feedback.binding.secondButton.getId());
         assertEquals(feedback.getString(R.string.please_enter_a_rating), device.toast());
         assertTrue(device.backend.state().list("acm_ratings").isEmpty());
@@ -59,5 +61,8 @@ public class AcmJobsTest {
         assertEquals("[1,2]", sent.get(0).get("acm_feedback_options").toString());
         assertTrue(device.waitFor(() -> feedback.viewModel.feedbackState.getValue() != null));
         assertFalse(feedback.viewModel.feedbackState.getValue().isError);
+        // the form gives way to the thank-you note
+        assertTrue(device.screen(), device.texts().contains(thanks));
+        assertFalse(feedback.binding.secondButton.isShown());
     }
 }
