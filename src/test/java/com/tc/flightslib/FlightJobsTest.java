@@ -60,10 +60,10 @@ import testsupport.Device;
 public class FlightJobsTest {
 
     static final String DELHI = "Delhi, India (DEL - Indira Gandhi International Airport)";
-    static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
+    public static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
 
     /** Signed in, Home, the drawer's Book group, Flights: the search form. */
-    static Device openFlights() {
+    public static Device openFlights() {
         Device device = Device.signedIn();
         device.click("Whats new continue btn");
         ((BaseNavDrawerActivity) device.current()).drawerLayout.openDrawer(GravityCompat.START, false);
@@ -74,7 +74,7 @@ public class FlightJobsTest {
         return device;
     }
 
-    static FlightSearchFragment form(Device device) {
+    public static FlightSearchFragment form(Device device) {
         return (FlightSearchFragment) ((FragmentActivity) device.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.container_fragment);
     }
@@ -85,7 +85,7 @@ public class FlightJobsTest {
     }
 
     /** The airport field opens the airport search; the text typed there lists airports; one is picked. */
-    static void pickAirport(Device device, View field, String typed, String label) {
+    public static void pickAirport(Device device, View field, String typed, String label) {
         device.click(field.getId());
         device.follow();
         AirportSearchFragment search = (AirportSearchFragment) ((FragmentActivity) device.current())
@@ -108,7 +108,7 @@ public class FlightJobsTest {
         FlightSearchFragment form = form(device);
         pickAirport(device, form.binding.seatLayout, "Delhi", DELHI);
         pickAirport(device, form.binding.priceLayout, "mum", MUMBAI);
-        (oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio).performClick();
+        device.click(oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio);
         pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 15);
         if (!oneWay) {
             pickDate(device, form.binding.mealLayout, "ReturnDatepickerdialog", 2027, 0, 20);
@@ -116,7 +116,7 @@ public class FlightJobsTest {
         device.click(form.binding.travellerLayout.getId());
         TravellersSheet travellers = sheet(device, "Bottom Sheet Travellers Fragment");
         for (int i = 1; i < adults; i++) {
-            travellers.binding.adultStepper.findViewById(R.id.plusButton).performClick();
+            device.click(travellers.binding.adultStepper.findViewById(R.id.plusButton));
         }
         device.click(travellers.binding.continueButton.getId());
         device.click(form.binding.fareDetailsLayout.getId());
@@ -158,8 +158,7 @@ public class FlightJobsTest {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             if (row instanceof FlightResultsAdapter.FlightDataViewHolder
                     && index.equals(((FlightResultsAdapter.FlightDataViewHolder) row).flight.departureTime)) {
-                row.itemView.performClick();
-                device.settle();
+                device.click(row.itemView);
                 return;
             }
         }
@@ -211,7 +210,7 @@ public class FlightJobsTest {
         RecyclerView rows = review.viewBinding.recyclerView;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof FlightReviewAdapter.ReviewDetailsViewHolder) {
-                ((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout.performClick();
+                device.click(((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout);
                 break;
             }
         }
@@ -230,7 +229,7 @@ public class FlightJobsTest {
         FlightSearchFragment form = form(device);
         pickAirport(device, form.binding.seatLayout, "Bengal", "Bengaluru, India (BLR - Kempegowda International Airport)");
         pickAirport(device, form.binding.priceLayout, "goa", "Goa, India (GOI - Goa International Airport)");
-        form.binding.optionTwoRadio.performClick();
+        device.click(form.binding.optionTwoRadio);
         search(device);
         assertTrue(device.screen(), device.follow() instanceof FlightsNoResultFoundActivity);
         assertEquals(0, device.backend.state().list("flight_searches").size());
@@ -267,7 +266,7 @@ public class FlightJobsTest {
                 .findFragmentById(R.id.cl_traveller_details_container);
         assertEquals(2, travellers.passengerTypes.size()); // two adults, as searched
 
-        travellers.binding.seatLayout.seatSelectionView.performClick(); // seats before the travellers are typed
+        device.click(travellers.binding.seatLayout.seatSelectionView); // seats before the travellers are typed
         assertEquals(details.getString(R.string.lbl_fill_all_pax_error), device.toast()); // the seat map not opened
 
         device.click(travellers.binding.bookButton.getId());
@@ -289,7 +288,7 @@ public class FlightJobsTest {
 
         device.click(review.viewBinding.shareButton.getId());
         FlightShareActivity share = (FlightShareActivity) device.follow();
-        share.binding.shareOptions.otherAppsButton.performClick();
+        device.click(share.binding.shareOptions.otherAppsButton);
         device.type(share.binding.markupPrice.etMarkup.getId(), "500");
         device.click(share.binding.btnAction.getId());
 
@@ -337,8 +336,8 @@ public class FlightJobsTest {
         TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
                 .findFragmentById(R.id.cl_traveller_details_container);
 
-        ((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
-                .findViewHolderForAdapterPosition(0)).binding.detailsLayout.performClick();
+        device.click(((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
+                .findViewHolderForAdapterPosition(0)).binding.detailsLayout);
         PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
         passenger.binding.spinnerSecond.setSelection(1); // Mrs
         device.type(passenger.binding.editTextSecond.getId(), "Meera");
@@ -367,16 +366,14 @@ public class FlightJobsTest {
     /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
     static void pickSeat(Device device, TravellerDetailsMasterFragment travellers, String seat) {
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // app_show_ssr_seats
-        travellers.binding.seatLayout.seatSelectionView.performClick(); // the seat row (no id of its own)
-        device.settle();
+        device.click(travellers.binding.seatLayout.seatSelectionView); // the seat row (no id of its own)
         SeatSelectionActivity seats = (SeatSelectionActivity) device.follow();
         TextView number = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat
                 && seat.equals(((TextView) v).getText().toString()));
         assertTrue(device.screen(), number != null);
         View taken = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat && "1A".equals(((TextView) v).getText().toString()));
         assertFalse(((View) taken.getParent()).findViewById(R.id.cb_seat).isEnabled()); // 6E-2175 has 1A taken
-        ((View) number.getParent()).findViewById(R.id.cb_seat).performClick();
-        device.settle();
+        device.click(((View) number.getParent()).findViewById(R.id.cb_seat));
         device.click(seats.binding.saveButton.getId());
         device.back(); // the seat screen finished: back on the traveller form
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.selectedSeatsLayout.getVisibility());
