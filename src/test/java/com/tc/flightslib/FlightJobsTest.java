@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +47,8 @@ import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingFlightsInterstitialActivity;
 import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +73,15 @@ public class FlightJobsTest {
     public static Device openFlights() {
         Device device = Device.signedIn();
         device.click("Whats new continue btn");
-        ((BaseNavDrawerActivity) device.current()).drawerLayout.openDrawer(GravityCompat.START, false);
-        device.settle();
+        BaseNavDrawerActivity home = (BaseNavDrawerActivity) device.current();
+        device.click(device.<View>find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar)); // the menu icon
+        // the drawer slides in as the screen draws its frames (DrawerLayout.computeScroll); the host draws none
+        View screen = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(device.waitFor(() -> {
+            screen.draw(frame);
+            return home.drawerLayout.isDrawerOpen(GravityCompat.START);
+        }));
         device.click("Book");
         device.click("Flights");
         assertTrue(device.follow() instanceof FlightSearchActivity);
@@ -98,9 +112,29 @@ public class FlightJobsTest {
     /** A date field's calendar (tag) opened by its field; the day picked and confirmed. */
     static void pickDate(Device device, View field, String tag, int year, int month, int day) {
         device.click(field.getId());
-        DatePickerDialog calendar = sheet(device, tag);
-        calendar.onDayOfMonthSelected(year, month, day);
+        DayPickerView months = device.find(v -> v instanceof DayPickerView);
+        MonthView shown;
+        while ((shown = months.getMostVisibleMonth()).getYear() * 12 + shown.getMonth() != year * 12 + month) {
+            device.click(shown.getYear() * 12 + shown.getMonth() < year * 12 + month ? R.id.mdtp_next_month_arrow : R.id.mdtp_previous_month_arrow);
+        }
+        tapDay(device, shown, day);
         device.click(R.id.mdtp_ok);
+    }
+
+    /** A tap in the middle of the day's cell of a calendar's month. */
+    static void tapDay(Device device, MonthView month, int day) {
+        float x = 0, y = 0, n = 0;
+        for (int j = 0; j < month.getHeight(); j += 2) {
+            for (int i = 0; i < month.getWidth(); i += 2) {
+                if (month.getDayFromLocation(i, j) == day) {
+                    x += i;
+                    y += j;
+                    n++;
+                }
+            }
+        }
+        assertTrue("no day " + day + " on " + device.screen(), n > 0);
+        device.tap(month, x / n / month.getWidth(), y / n / month.getHeight());
     }
 
     /** The form filled as a user does: from, to, trip type, dates, travellers and class. */
@@ -339,7 +373,10 @@ public class FlightJobsTest {
         device.click(((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
                 .findViewHolderForAdapterPosition(0)).binding.detailsLayout);
         PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
-        passenger.binding.spinnerSecond.setSelection(1); // Mrs
+        device.click(passenger.binding.spinnerSecond); // the titles drop down
+        ListView titles = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        device.tap(titles.getChildAt(1), 0.5f, 0.5f); // Mrs, picked once the list's press has shown
+        assertTrue(device.waitFor(() -> "Mrs".equals(passenger.binding.spinnerSecond.getSelectedItem())));
         device.type(passenger.binding.editTextSecond.getId(), "Meera");
         device.type(passenger.binding.editTextThird.getId(), "Iyer");
         device.click(passenger.binding.continueButton.getId());
