@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +47,8 @@ import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingFlightsInterstitialActivity;
 import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,21 +67,28 @@ import testsupport.Device;
 public class FlightJobsTest {
 
     static final String DELHI = "Delhi, India (DEL - Indira Gandhi International Airport)";
-    static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
+    public static final String MUMBAI = "Mumbai, India (BOM - Chhatrapati Shivaji Maharaj International Airport)";
 
     /** Signed in, Home, the drawer's Book group, Flights: the search form. */
-    static Device openFlights() {
+    public static Device openFlights() {
         Device device = Device.signedIn();
         device.click("Whats new continue btn");
-        ((BaseNavDrawerActivity) device.current()).drawerLayout.openDrawer(GravityCompat.START, false);
-        device.settle();
+        BaseNavDrawerActivity home = (BaseNavDrawerActivity) device.current();
+        device.click(device.<View>find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar)); // the menu icon
+        // the drawer slides in as the screen draws its frames (DrawerLayout.computeScroll); the host draws none
+        View screen = home.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(device.waitFor(() -> {
+            screen.draw(frame);
+            return home.drawerLayout.isDrawerOpen(GravityCompat.START);
+        }));
         device.click("Book");
         device.click("Flights");
         assertTrue(device.follow() instanceof FlightSearchActivity);
         return device;
     }
 
-    static FlightSearchFragment form(Device device) {
+    public static FlightSearchFragment form(Device device) {
         return (FlightSearchFragment) ((FragmentActivity) device.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.container_fragment);
     }
@@ -85,7 +99,7 @@ public class FlightJobsTest {
     }
 
     /** The airport field opens the airport search; the text typed there lists airports; one is picked. */
-    static void pickAirport(Device device, View field, String typed, String label) {
+    public static void pickAirport(Device device, View field, String typed, String label) {
         device.click(field.getId());
         device.follow();
         AirportSearchFragment search = (AirportSearchFragment) ((FragmentActivity) device.current())
@@ -98,9 +112,29 @@ public class FlightJobsTest {
     /** A date field's calendar (tag) opened by its field; the day picked and confirmed. */
     static void pickDate(Device device, View field, String tag, int year, int month, int day) {
         device.click(field.getId());
-        DatePickerDialog calendar = sheet(device, tag);
-        calendar.onDayOfMonthSelected(year, month, day);
+        DayPickerView months = device.find(v -> v instanceof DayPickerView);
+        MonthView shown;
+        while ((shown = months.getMostVisibleMonth()).getYear() * 12 + shown.getMonth() != year * 12 + month) {
+            device.click(shown.getYear() * 12 + shown.getMonth() < year * 12 + month ? R.id.mdtp_next_month_arrow : R.id.mdtp_previous_month_arrow);
+        }
+        tapDay(device, shown, day);
         device.click(R.id.mdtp_ok);
+    }
+
+    /** A tap in the middle of the day's cell of a calendar's month. */
+    static void tapDay(Device device, MonthView month, int day) {
+        float x = 0, y = 0, n = 0;
+        for (int j = 0; j < month.getHeight(); j += 2) {
+            for (int i = 0; i < month.getWidth(); i += 2) {
+                if (month.getDayFromLocation(i, j) == day) {
+                    x += i;
+                    y += j;
+                    n++;
+                }
+            }
+        }
+        assertTrue("no day " + day + " on " + device.screen(), n > 0);
+        device.tap(month, x / n / month.getWidth(), y / n / month.getHeight());
     }
 
     /** The form filled as a user does: from, to, trip type, dates, travellers and class. */
@@ -108,7 +142,7 @@ public class FlightJobsTest {
         FlightSearchFragment form = form(device);
         pickAirport(device, form.binding.seatLayout, "Delhi", DELHI);
         pickAirport(device, form.binding.priceLayout, "mum", MUMBAI);
-        (oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio).performClick();
+        device.click(oneWay ? form.binding.optionTwoRadio : form.binding.optionThreeRadio);
         pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 15);
         if (!oneWay) {
             pickDate(device, form.binding.mealLayout, "ReturnDatepickerdialog", 2027, 0, 20);
@@ -116,7 +150,7 @@ public class FlightJobsTest {
         device.click(form.binding.travellerLayout.getId());
         TravellersSheet travellers = sheet(device, "Bottom Sheet Travellers Fragment");
         for (int i = 1; i < adults; i++) {
-            travellers.binding.adultStepper.findViewById(R.id.plusButton).performClick();
+            device.click(travellers.binding.adultStepper.findViewById(R.id.plusButton));
         }
         device.click(travellers.binding.continueButton.getId());
         device.click(form.binding.fareDetailsLayout.getId());
@@ -158,8 +192,7 @@ public class FlightJobsTest {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
             if (row instanceof FlightResultsAdapter.FlightDataViewHolder
                     && index.equals(((FlightResultsAdapter.FlightDataViewHolder) row).flight.departureTime)) {
-                row.itemView.performClick();
-                device.settle();
+                device.click(row.itemView);
                 return;
             }
         }
@@ -211,7 +244,7 @@ public class FlightJobsTest {
         RecyclerView rows = review.viewBinding.recyclerView;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof FlightReviewAdapter.ReviewDetailsViewHolder) {
-                ((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout.performClick();
+                device.click(((FlightReviewAdapter.ReviewDetailsViewHolder) rows.getChildViewHolder(rows.getChildAt(i))).binding.containerLayout);
                 break;
             }
         }
@@ -230,7 +263,7 @@ public class FlightJobsTest {
         FlightSearchFragment form = form(device);
         pickAirport(device, form.binding.seatLayout, "Bengal", "Bengaluru, India (BLR - Kempegowda International Airport)");
         pickAirport(device, form.binding.priceLayout, "goa", "Goa, India (GOI - Goa International Airport)");
-        form.binding.optionTwoRadio.performClick();
+        device.click(form.binding.optionTwoRadio);
         search(device);
         assertTrue(device.screen(), device.follow() instanceof FlightsNoResultFoundActivity);
         assertEquals(0, device.backend.state().list("flight_searches").size());
@@ -267,7 +300,7 @@ public class FlightJobsTest {
                 .findFragmentById(R.id.cl_traveller_details_container);
         assertEquals(2, travellers.passengerTypes.size()); // two adults, as searched
 
-        travellers.binding.seatLayout.seatSelectionView.performClick(); // seats before the travellers are typed
+        device.click(travellers.binding.seatLayout.seatSelectionView); // seats before the travellers are typed
         assertEquals(details.getString(R.string.lbl_fill_all_pax_error), device.toast()); // the seat map not opened
 
         device.click(travellers.binding.bookButton.getId());
@@ -289,7 +322,7 @@ public class FlightJobsTest {
 
         device.click(review.viewBinding.shareButton.getId());
         FlightShareActivity share = (FlightShareActivity) device.follow();
-        share.binding.shareOptions.otherAppsButton.performClick();
+        device.click(share.binding.shareOptions.otherAppsButton);
         device.type(share.binding.markupPrice.etMarkup.getId(), "500");
         device.click(share.binding.btnAction.getId());
 
@@ -337,10 +370,13 @@ public class FlightJobsTest {
         TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
                 .findFragmentById(R.id.cl_traveller_details_container);
 
-        ((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
-                .findViewHolderForAdapterPosition(0)).binding.detailsLayout.performClick();
+        device.click(((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
+                .findViewHolderForAdapterPosition(0)).binding.detailsLayout);
         PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
-        passenger.binding.spinnerSecond.setSelection(1); // Mrs
+        device.click(passenger.binding.spinnerSecond); // the titles drop down
+        ListView titles = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        device.tap(titles.getChildAt(1), 0.5f, 0.5f); // Mrs, picked once the list's press has shown
+        assertTrue(device.waitFor(() -> "Mrs".equals(passenger.binding.spinnerSecond.getSelectedItem())));
         device.type(passenger.binding.editTextSecond.getId(), "Meera");
         device.type(passenger.binding.editTextThird.getId(), "Iyer");
         device.click(passenger.binding.continueButton.getId());
@@ -367,16 +403,14 @@ public class FlightJobsTest {
     /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
     static void pickSeat(Device device, TravellerDetailsMasterFragment travellers, String seat) {
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // app_show_ssr_seats
-        travellers.binding.seatLayout.seatSelectionView.performClick(); // the seat row (no id of its own)
-        device.settle();
+        device.click(travellers.binding.seatLayout.seatSelectionView); // the seat row (no id of its own)
         SeatSelectionActivity seats = (SeatSelectionActivity) device.follow();
         TextView number = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat
                 && seat.equals(((TextView) v).getText().toString()));
         assertTrue(device.screen(), number != null);
         View taken = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat && "1A".equals(((TextView) v).getText().toString()));
         assertFalse(((View) taken.getParent()).findViewById(R.id.cb_seat).isEnabled()); // 6E-2175 has 1A taken
-        ((View) number.getParent()).findViewById(R.id.cb_seat).performClick();
-        device.settle();
+        device.click(((View) number.getParent()).findViewById(R.id.cb_seat));
         device.click(seats.binding.saveButton.getId());
         device.back(); // the seat screen finished: back on the traveller form
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.selectedSeatsLayout.getVisibility());
