@@ -394,7 +394,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             # the app's navigation drawer: its header (BaseNavDrawerActivity reads getHeaderView(0))
             # and the list of entries that it fills
             attrs.insert(1 if i == 0 else 0, 'xmlns:app="http://schemas.android.com/apk/res-auto"')
-            attrs.append('android:layout_gravity="start"')  # a drawer of its DrawerLayout, closed at first
+            if ident == 'nav_view':
+                # the screen's drawer (other slots typed NavigationView are views within the screen)
+                attrs.append('android:layout_gravity="start"')
             attrs.append('app:headerLayout="@layout/nav_drawer_header"')
         head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
         kids = children.get(i, []) if not isinstance(i, tuple) else []
