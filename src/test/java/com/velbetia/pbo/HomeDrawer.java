@@ -25,8 +25,7 @@ public final class HomeDrawer {
             device.click("Whats new continue btn");
         }
         View menu = device.find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar);
-        menu.performClick();
-        device.settle();
+        device.click(menu);
         DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
         if (!drawer.isDrawerOpen(GravityCompat.START)) {
             // the host draws no frames, so the drawer's slide animation does not run

@@ -26,7 +26,8 @@ import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequ
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.ui.error.GenericErrorActivity;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import flight.result.FlightResult;
 import flights.SelectedFlightsAdapter;
@@ -44,21 +45,18 @@ public class BookingJobsTest {
     /** Taps a listed booking's row (the row's tap target holds the booking). */
     static void openRow(Device device, String title) {
         View label = device.find(v -> v instanceof TextView && v.isShown() && title.equals(String.valueOf(((TextView) v).getText())));
-        ((View) label.getParent()).findViewById(R.id.rl_booking_details).performClick();
-        device.settle();
+        device.click(((View) label.getParent()).findViewById(R.id.rl_booking_details));
         device.follow();
     }
 
     /** Taps the pay button of the schedule's payable row (the paid rows' buttons are hidden). */
     static void payNow(Device device) {
-        device.find(v -> v.getId() == R.id.btn_pay_now && v.isShown()).performClick();
-        device.settle();
+        device.click(device.<View>find(v -> v.getId() == R.id.btn_pay_now && v.isShown()));
     }
 
     /** Taps a view the screen shows (one whose id other views of the screen share). */
     static void tap(Device device, View view) {
-        assertTrue(device.screen(), view.isShown() && view.performClick());
-        device.settle();
+        device.click(view);
     }
 
     /** Opens Home's notifications and taps the one with this message. */
@@ -83,10 +81,21 @@ public class BookingJobsTest {
         throw new AssertionError("no planned payment " + id + " of " + code);
     }
 
-    /** Picks a day in the sheet's date picker (shown under its tag) and confirms it. */
-    static void pickDay(Device device, BookingsActivity bookings, String tag, java.time.LocalDate day) {
-        DatePickerDialog picker = (DatePickerDialog) bookings.getSupportFragmentManager().findFragmentByTag(tag);
-        picker.onDayOfMonthSelected(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+    /** Taps a day in the shown date picker (paged by its arrows to the day's month) and confirms it. */
+    static void pickDay(Device device, java.time.LocalDate day) {
+        DayPickerView months = device.find(v -> v instanceof DayPickerView);
+        int wanted = day.getYear() * 12 + day.getMonthValue() - 1;
+        MonthView shown;
+        while ((shown = months.getMostVisibleMonth()).getYear() * 12 + shown.getMonth() != wanted) {
+            device.click(shown.getYear() * 12 + shown.getMonth() < wanted ? R.id.mdtp_next_month_arrow : R.id.mdtp_previous_month_arrow);
+        }
+        int d = day.getDayOfMonth(), x = 6, y = 6; // a point of the day's cell with 6 px of it around
+        while (y < shown.getHeight() && (shown.getDayFromLocation(x - 6, y - 6) != d || shown.getDayFromLocation(x + 6, y + 6) != d)) {
+            x = x + 2 < shown.getWidth() ? x + 2 : 6;
+            y = x == 6 ? y + 2 : y;
+        }
+        assertTrue("no day " + day + " on " + device.screen(), y < shown.getHeight());
+        device.tap(shown, (float) x / shown.getWidth(), (float) y / shown.getHeight());
         device.click(R.id.mdtp_ok);
     }
 
@@ -125,9 +134,9 @@ public class BookingJobsTest {
         // an end date 10 days back, then the start today: refused, the error screen shows why
         device.click(R.id.action_csv);
         device.click(R.id.tv_end_date);
-        pickDay(device, bookings, "EndDatePickerDialog", today.minusDays(10));
+        pickDay(device, today.minusDays(10));
         device.click(R.id.tv_start_date);
-        pickDay(device, bookings, "StartDatePickerDialog", today);
+        pickDay(device, today);
         device.click("Request CSV");
         GenericErrorActivity refused = (GenericErrorActivity) device.follow();
         assertEquals("Request failed", refused.binding.descriptionText.getText().toString());
@@ -209,7 +218,7 @@ public class BookingJobsTest {
 
         device.click(R.id.tv_submit_review);
         BookingReviewActivity review = (BookingReviewActivity) device.follow();
-        review.binding.ratingBar.setRating(4); // the user taps the fourth star
+        device.tap(review.binding.ratingBar, 0.78f, 0.5f); // on the fourth of five stars
         device.type(R.id.et_comments, "Smooth check-in, lovely view");
         device.click(R.id.btn_submit_review);
         assertEquals(View.VISIBLE, review.binding.successView.getVisibility());

@@ -40,8 +40,7 @@ public class RewardJobsTest {
 
         // scratch the first card: the stand-in redeems it, the dialog shows its cashback
         View card = rewards.binding.rewardsGrid.getChildAt(0);
-        card.findViewById(R.id.scratchButton).performClick();
-        device.settle();
+        device.click(card.findViewById(R.id.scratchButton));
         assertTrue(device.screen(), device.texts().contains("₹ 250"));
         device.click(R.id.closeButton);
 
