@@ -112,8 +112,7 @@ public class DealJobsTest {
 
         device.click("Packages");
         ProductDestinationActivity destinations = (ProductDestinationActivity) device.follow();
-        destinations.binding.viewPager.setCurrentItem(1);
-        device.settle();
+        device.click(destinations.getString(R.string.lbl_domestic_search_title));
         device.click("Goa");
         SearchResultActivity packages = (SearchResultActivity) device.follow();
         DealsFragment found = packages.dealsFragment;

@@ -3,9 +3,9 @@ package eu.pelnemex.conversations.ui.velbetia.deals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.view.View;
-import android.widget.ListView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import app.forms.PostDealFragment;
@@ -22,7 +22,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.Device;
 
@@ -48,9 +47,10 @@ public class PostDealJobsTest {
         type(device, form.binding.packagesForm.validUntilInput, "31-03-2027");
         device.click(form.binding.packagesForm.perPersonRadio.getId());
         device.click(form.binding.packagesForm.datesOfTravelInput.getId());
-        // the dates of travel offered, one checked
-        ListView dates = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        dates.performItemClick(dates.getChildAt(1), 1, dates.getItemIdAtPosition(1));
+        // the dates of travel offered, one checked by a tap on its row
+        CheckedTextView february = device.find(v -> v instanceof CheckedTextView && v.isShown() && "February".contentEquals(((TextView) v).getText()));
+        device.tap(february, 0.5f, 0.5f);
+        assertTrue(device.waitFor(february::isChecked)); // once the list's press has shown
         device.click("Ok");
         device.click(form.binding.packagesForm.submitButton.getId());
         assertTrue(device.waitFor(() -> form.binding.successView.getRoot().getVisibility() == View.VISIBLE));
@@ -63,12 +63,12 @@ public class PostDealJobsTest {
         device.back();
         HomeJobsTest.tile(device, home, "Goa deals");
         DealSearchActivity search = (DealSearchActivity) device.follow();
-        search.searchView.setQuery("Bali", true);
+        search(device, "Bali");
         DealsFragment deals = search.dealResultsFragment;
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 1
                 && "Bali honeymoon 5N".equals(deals.results.get(0).title)));
         // a search that finds nothing: the empty state in place of the last results
-        search.searchView.setQuery("Kerala", true);
+        search(device, "Kerala");
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
         assertTrue(device.screen(), device.texts().contains(search.getString(R.string.lbl_no_deals_found)));
         assertTrue(!device.texts().contains("Bali honeymoon 5N"));
@@ -76,5 +76,11 @@ public class PostDealJobsTest {
 
     private static void type(Device device, TextView field, String text) {
         device.type(field.getId(), text);
+    }
+
+    /** Typed into the toolbar's search field, then the keyboard's search key. */
+    private static void search(Device device, String query) {
+        device.type(androidx.appcompat.R.id.search_src_text, query);
+        device.<TextView>shown(androidx.appcompat.R.id.search_src_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 }

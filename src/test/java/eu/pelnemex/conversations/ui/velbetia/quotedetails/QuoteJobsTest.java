@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.view.View;
 
 import app.query.QueryDetailFragment;
 import app.query.QueryListFragment;
+
+import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.velbetia.getquote.reqiurement.RequirementDetailsActivity;
@@ -47,11 +52,18 @@ public class QuoteJobsTest {
         device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
         ContactDetailsV2Activity profile = (ContactDetailsV2Activity) device.follow();
         assertTrue(device.waitFor(() -> profile.profile != null));
-        profile.binding.viewPager.setCurrentItem(2);
+        device.click(profile.getString(R.string.tab_title_inquiry));
+        // the pager slides to the tab's page as the screen draws its frames (ViewPager.computeScroll); the host draws none
+        View screen = profile.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        assertTrue(device.waitFor(() -> {
+            screen.draw(frame);
+            return profile.binding.viewPager.getScrollX() == 2 * profile.binding.viewPager.getWidth();
+        }));
         QueryListFragment inquiries = profile.inquiryFragment;
         assertTrue(device.waitFor(() -> inquiries.binding != null && inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, inquiries.items.get(0).code);
-        ((QuoteAdapter.QuoteHolder) inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardView.performClick();
+        device.tap(((QuoteAdapter.QuoteHolder) inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardView, 0.5f, 0.5f);
 
         RequirementDetailsActivity requirement = (RequirementDetailsActivity) device.follow();
         QueryDetailFragment details = requirement.requirementFragment;
