@@ -8,7 +8,6 @@ import app.deals.ui.ResellerListingAdapter;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
-import eu.pelnemex.conversations.ui.HomeActivity;
 import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 
 import java.util.List;
@@ -29,9 +28,8 @@ public class MyShopJobsTest {
     @Test
     public void manageCustomersListsEachCustomersLastSharedDeal() {
         Device device = Device.signedIn();
-        HomeActivity home = HomeJobsTest.home(device);
-        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
-        device.settle();
+        HomeJobsTest.home(device);
+        device.click(R.id.action_my_shop);
         device.click(R.id.cv_manage_customers);
         assertTrue(device.follow() instanceof ManageCustomerListActivity);
         assertTrue(device.waitFor(() -> device.texts().contains("Karan Mehta")));
@@ -46,9 +44,8 @@ public class MyShopJobsTest {
     @Test
     public void manageDetailListsWhatWasSharedAndAResellerDealOpensItsDetailAndItsSeller() {
         Device device = Device.signedIn();
-        HomeActivity home = HomeJobsTest.home(device);
-        home.binding.bottomNavigation.setSelectedItemId(R.id.action_my_shop);
-        device.settle();
+        HomeJobsTest.home(device);
+        device.click(R.id.action_my_shop);
         device.click(R.id.cv_manage_customers);
         device.follow();
         assertTrue(device.waitFor(() -> device.texts().contains("Meera Shah")));
