@@ -101,7 +101,7 @@ public class DealJobsTest {
         assertTrue(suppliers.names.toString(), device.waitFor(() -> suppliers.names.equals(java.util.Arrays.asList("Goa Holidays", "Gulf Trips"))));
 
         device.type(R.id.et_search, "Dubai");
-        device.<TextView>view(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.<TextView>shown(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         DealSearchActivity results = (DealSearchActivity) device.follow();
         DealsFragment deals = results.dealResultsFragment;
         // its one deal, then (a v2 search) the entry that offers a chat
