@@ -101,7 +101,7 @@ public class DealJobsTest {
         assertTrue(suppliers.names.toString(), device.waitFor(() -> suppliers.names.equals(java.util.Arrays.asList("Goa Holidays", "Gulf Trips"))));
 
         device.type(R.id.et_search, "Dubai");
-        device.<TextView>view(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.<TextView>shown(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         DealSearchActivity results = (DealSearchActivity) device.follow();
         DealsFragment deals = results.dealResultsFragment;
         // its one deal, then (a v2 search) the entry that offers a chat
@@ -112,8 +112,7 @@ public class DealJobsTest {
 
         device.click("Packages");
         ProductDestinationActivity destinations = (ProductDestinationActivity) device.follow();
-        destinations.binding.viewPager.setCurrentItem(1);
-        device.settle();
+        device.click(destinations.getString(R.string.lbl_domestic_search_title));
         device.click("Goa");
         SearchResultActivity packages = (SearchResultActivity) device.follow();
         DealsFragment found = packages.dealsFragment;
