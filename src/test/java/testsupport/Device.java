@@ -7,12 +7,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
@@ -257,6 +264,30 @@ public final class Device {
             step();
         }
         return true;
+    }
+
+    /**
+     * Waits as waitFor does, drawing the screen's frames meanwhile: a pager or a drawer slides as its
+     * screen draws (computeScroll), and the host draws none by itself.
+     */
+    public boolean frames(BooleanSupplier condition) {
+        View screen = current().getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        return waitFor(() -> {
+            screen.draw(frame);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Opens the screen's drawer as a user does: a tap on the toolbar's menu icon, the drawer slid in. */
+    public void openDrawer() {
+        DrawerLayout drawer = find(v -> v instanceof DrawerLayout);
+        // an entry tapped before closed the drawer as its screen opened: it slides out first
+        frames(() -> !drawer.isDrawerVisible(GravityCompat.START));
+        click(this.<View>find(v -> v instanceof ImageButton && v.isShown() && v.getParent() instanceof Toolbar));
+        if (!frames(() -> drawer.isDrawerOpen(GravityCompat.START))) {
+            throw new AssertionError("the drawer did not open on " + screen());
+        }
     }
 
     private static void step() {

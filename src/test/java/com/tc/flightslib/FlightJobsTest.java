@@ -5,21 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 
-import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.TravellerDetailsAdapter;
-import app.base.BaseNavDrawerActivity;
 import app.bucket.FlightResultsAdapter;
 import app.flight.review.FlightReviewAdapter;
 import app.flight.search.AirportSearchFragment;
@@ -73,15 +67,7 @@ public class FlightJobsTest {
     public static Device openFlights() {
         Device device = Device.signedIn();
         device.click("Whats new continue btn");
-        BaseNavDrawerActivity home = (BaseNavDrawerActivity) device.current();
-        device.click(device.<View>find(v -> v instanceof ImageButton && v.getParent() instanceof Toolbar)); // the menu icon
-        // the drawer slides in as the screen draws its frames (DrawerLayout.computeScroll); the host draws none
-        View screen = home.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        assertTrue(device.waitFor(() -> {
-            screen.draw(frame);
-            return home.drawerLayout.isDrawerOpen(GravityCompat.START);
-        }));
+        device.openDrawer();
         device.click("Book");
         device.click("Flights");
         assertTrue(device.follow() instanceof FlightSearchActivity);

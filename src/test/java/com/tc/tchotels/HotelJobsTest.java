@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -61,9 +59,7 @@ public class HotelJobsTest {
 
     public static Device openHotels(Device device) {
         device.click("Whats new continue btn");
-        DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
-        drawer.openDrawer(GravityCompat.START, false);
-        device.settle();
+        device.openDrawer();
         device.click("Book");
         device.click("Hotels");
         assertTrue(device.follow() instanceof HotelSearchFormActivity);

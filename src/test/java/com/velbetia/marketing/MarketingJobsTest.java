@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
@@ -47,9 +45,7 @@ public class MarketingJobsTest {
 
     /** Signed in, Home's drawer opened, its Market group, then the entry. */
     public static Activity fromDrawer(Device device, String entry) {
-        DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
-        drawer.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         RecyclerView items = device.view(R.id.rv_nav_drawer);
         items.scrollToPosition(3);
         device.settle();

@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.Gravity;
 
 import app.myshop.B2b2cFilterFragment;
 
@@ -48,10 +47,9 @@ public class HomeJobsTest {
         return device.current(HomeActivity.class);
     }
 
-    /** Opens the drawer (without its slide) and taps an entry. */
+    /** Opens the drawer and taps an entry. */
     public static void drawer(Device device, HomeActivity home, String entry) {
-        home.binding.drawerLayout.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         device.click(entry);
     }
 

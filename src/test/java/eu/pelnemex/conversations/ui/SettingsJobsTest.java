@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.Gravity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,8 +34,7 @@ public class SettingsJobsTest {
         RemoteConfigHolder.activated = false; // the built-in help address
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
-        home.binding.drawerLayout.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         ((RecyclerView) home.binding.navigationView.findViewById(R.id.rv_nav_drawer)).scrollToPosition(5);
         device.settle();
         device.click("Settings");
@@ -53,8 +51,7 @@ public class SettingsJobsTest {
         device.back();
         device.back();
 
-        home.binding.drawerLayout.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         device.click(home.helpView);
         VelbetiaWebViewActivity help = (VelbetiaWebViewActivity) device.follow();
         assertEquals("https://help.example/", shadowOf(help.binding.webView).getLastLoadedUrl());

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.View;
 
 import com.velbetia.chat.R;
 
@@ -36,14 +33,8 @@ public class DealSearchTest {
         assertTrue(device.screen(), device.waitFor(() -> seller.profile != null));
         device.click(seller.getString(R.string.tab_title_listings));
         DealsFragment deals = seller.listingsFragment;
-        // the pager slides to the tab's page as the screen draws its frames (ViewPager.computeScroll); the host draws none
-        View screen = seller.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        assertTrue(device.screen(), device.waitFor(() -> {
-            screen.draw(frame);
-            return seller.binding.viewPager.getScrollX() == seller.binding.viewPager.getWidth()
-                    && deals.results.size() == 2 && deals.binding.dealsRecyclerView.findViewHolderForAdapterPosition(1) != null;
-        }));
+        assertTrue(device.screen(), device.frames(() -> seller.binding.viewPager.getScrollX() == seller.binding.viewPager.getWidth()
+                && deals.results.size() == 2 && deals.binding.dealsRecyclerView.findViewHolderForAdapterPosition(1) != null));
         // the seller's (Goa Holidays') deals only, newest first
         assertEquals("Goa beach escape 3N", deals.results.get(0).title);
         assertEquals("Goa heritage stay 5N", deals.results.get(1).title);

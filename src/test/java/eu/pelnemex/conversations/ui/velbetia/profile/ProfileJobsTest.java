@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,8 +53,7 @@ public class ProfileJobsTest {
     public void accountDetailsSavedWithAPickedCroppedAndUploadedPicture() throws Exception {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
-        home.binding.drawerLayout.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         device.click(home.userInfoHeader);
         assertTrue(device.follow() instanceof EditContactDetailsV2Activity);
         device.click(R.id.cv_account_details);

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.Uri;
-import android.view.View;
 
 import app.query.QueryDetailFragment;
 import app.query.QueryListFragment;
@@ -53,13 +50,7 @@ public class QuoteJobsTest {
         ContactDetailsV2Activity profile = (ContactDetailsV2Activity) device.follow();
         assertTrue(device.waitFor(() -> profile.profile != null));
         device.click(profile.getString(R.string.tab_title_inquiry));
-        // the pager slides to the tab's page as the screen draws its frames (ViewPager.computeScroll); the host draws none
-        View screen = profile.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        assertTrue(device.waitFor(() -> {
-            screen.draw(frame);
-            return profile.binding.viewPager.getScrollX() == 2 * profile.binding.viewPager.getWidth();
-        }));
+        assertTrue(device.frames(() -> profile.binding.viewPager.getScrollX() == 2 * profile.binding.viewPager.getWidth()));
         QueryListFragment inquiries = profile.inquiryFragment;
         assertTrue(device.waitFor(() -> inquiries.binding != null && inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, inquiries.items.get(0).code);
