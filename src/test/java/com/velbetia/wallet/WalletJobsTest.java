@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.Gravity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -47,7 +47,7 @@ import testsupport.Device;
 public class WalletJobsTest {
 
     /** Signed in, Home's drawer, Manage, Wallet: the wallet's details. */
-    static Device openWallet() {
+    public static Device openWallet() {
         Device device = Device.signedIn();
         DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
         drawer.openDrawer(Gravity.START, false);
@@ -61,7 +61,7 @@ public class WalletJobsTest {
     }
 
     /** Taps a wallet option's card (Add money, Withdraw, Collect money) and opens its screen. */
-    static Activity option(Device device, String title) {
+    public static Activity option(Device device, String title) {
         device.waitFor(() -> shows(device, title));
         device.click(title);
         return device.follow();
@@ -73,7 +73,7 @@ public class WalletJobsTest {
         device.settle();
     }
 
-    static boolean shows(Device device, String text) {
+    public static boolean shows(Device device, String text) {
         return device.texts().stream().anyMatch(t -> t.contains(text));
     }
 
@@ -100,7 +100,7 @@ public class WalletJobsTest {
     }
 
     /** Add money: the amount typed and submitted; the payments screen makes the order. */
-    static Activity addMoney(Device device, String amount) {
+    public static Activity addMoney(Device device, String amount) {
         device.type(R.id.edit_amount, amount);
         device.click(R.id.submitButton);
         assertTrue(device.follow() instanceof PaymentsMainActivity);
@@ -161,7 +161,7 @@ public class WalletJobsTest {
         Activity withdraw = option(device, "Withdraw");
         assertTrue(withdraw instanceof WalletWithdrawMoneyActivity);
         // the account card's button (the hidden instructions card has one of that id too)
-        device.find(v -> v.getId() == R.id.btn_update_bank && v.hasOnClickListeners()).performClick();
+        device.click(device.<View>find(v -> v.getId() == R.id.btn_update_bank && v.isShown()));
         RegisterBankAccountActivity register = (RegisterBankAccountActivity) device.follow();
         device.type(R.id.et_full_name, "Asha Rao");
         device.type(R.id.et_account_num, "123456789012");
@@ -233,7 +233,7 @@ public class WalletJobsTest {
         page = device.view(R.id.payment_web_view);
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://payments.cashfree.example/order/#CF-MO-"));
         device.back();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        device.click(android.R.id.button1);
         assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
         assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());
 
