@@ -1,66 +1,36 @@
 package com.velbetia.onboarding.kyc.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.velbetia.chat.R;
-import com.velbetia.onboarding.kyc.Enum.BusinessType;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import prefs.PreferenceStore;
-import testsupport.AppState;
-import testsupport.TestBackend;
+import testsupport.Device;
 
-/** KYC: a member whose KYC is pending picks a business type and goes on to its documents screen. */
+/** KYC: the new agent's business type screen asks for a type, and takes the card tapped last. */
 @RunWith(RobolectricTestRunner.class)
 public class KycBusinessTypeTest {
 
-    private final MockWebServer server = new MockWebServer();
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
-
     @Test
-    public void pendingMemberPicksATypeAndOpensTheFreelancerDocuments() throws Exception {
-        PreferenceStore prefs = AppState.signedIn();
-        prefs.putInt("kyc_member_id", 42);
-        TestBackend.routeAllTo(server, RuntimeEnvironment.getApplication());
-        server.enqueue(new MockResponse().setBody("{\"results\":[{\"id\":42,\"organizations\":[{\"organization\":"
-                + "{\"code\":\"ORG1\",\"organization_details\":{\"kyc_status\":\"pending\"}}}]}]}"));
-        BusinessTypeSelectionActivity activity = Robolectric.buildActivity(BusinessTypeSelectionActivity.class).setup().get();
-        for (int i = 0; i < 100 && activity.binding.progressBar.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(50); // the reply comes back through the main looper
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("/api/v2/members/kyc-profile/", server.takeRequest().getPath());
-        assertEquals("ORG1", prefs.getString("kyc_org_code", null));
-        assertEquals(View.VISIBLE, activity.binding.scrollView.getVisibility());
+    public void startWithoutATypeIsRefusedAndTheLastCardTappedIsTaken() {
+        Device device = KycJobsTest.newAgent();
+        BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
+        device.click("Start KYC");
+        assertEquals(types.getString(R.string.toast_please_select_a_business_type_first), device.toast());
 
-        activity.binding.submitButton.performClick();
-        assertEquals(activity.getString(R.string.toast_please_select_a_business_type_first), ShadowToast.getTextOfLatestToast());
-
-        activity.binding.contentLayout.performClick(); // the freelancer card
-        assertEquals(BusinessType.FREELANCER, activity.businessType);
-        assertEquals(View.VISIBLE, activity.binding.cardThree.getVisibility());
-
-        activity.binding.submitButton.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(KYCDocumentationFreelancerActivity.class.getName(), next.getComponent().getClassName());
+        device.click("Company");
+        device.click("Freelancer");
+        // the freelancer's card shows picked (blue), the company's no longer
+        assertEquals(View.VISIBLE, types.binding.cardThree.getVisibility());
+        assertEquals(View.GONE, types.binding.cardOne.getVisibility());
+        device.click("Start KYC");
+        assertTrue(device.follow() instanceof KYCDocumentationFreelancerActivity);
     }
 }

@@ -18,7 +18,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.booking.CaltaRioBaseBinding;
 import app.databinding.booking.DocumentItemBinding;
 
 import com.google.gson.JsonObject;
@@ -31,7 +30,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,10 +92,10 @@ public class KycJobsTest {
         device.click("Submit documents");
         assertEquals(status.getString(R.string.lbl_submit_all_documents), device.toast());
 
-        pan.uploadButton.performClick();
+        device.click(pan.uploadButton);
         UploadRejectedDocumentActivity again = (UploadRejectedDocumentActivity) device.follow();
         pick(device, again.binding.frontPage, "pan_clear.pdf");
-        again.binding.uploadBtn.performClick();
+        device.click(R.id.upload_btn);
         assertTrue(device.screen(), device.waitFor(again::isFinishing));
         // the host closes a finished screen when it next acts (Device drops finished screens on back)
         assertTrue(device.back() instanceof BusinessTypeSelectionActivity);
@@ -112,12 +110,11 @@ public class KycJobsTest {
     @Test
     public void companyUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
         Device device = newAgent();
-        KYCDocumentationCompanyActivity docs = documentsOf(device, b -> b.rootLayout);
+        KYCDocumentationCompanyActivity docs = documentsOf(device, "Company");
         identity(device, docs);
         pick(device, docs.binding.identityProofLayout.fileUpload2, "company_pan.pdf");
         pick(device, docs.binding.identityProofLayout.fileUpload3, "incorporation.pdf");
-        docs.binding.identityProofLayout.btnNext.performClick();
-        device.settle();
+        device.click(docs.binding.identityProofLayout.btnNext);
         assertEquals("submitted", taxAndSubmit(device, docs));
         assertEquals("company", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
     }
@@ -125,12 +122,11 @@ public class KycJobsTest {
     @Test
     public void partnershipUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
         Device device = newAgent();
-        KYCDocumentationPartnershipActivity docs = documentsOf(device, b -> b.footerLayout);
+        KYCDocumentationPartnershipActivity docs = documentsOf(device, "Partnership");
         identity(device, docs);
         pick(device, docs.binding.identityProofLayout.fileUpload2, "firm_pan.pdf");
         pick(device, docs.binding.identityProofLayout.fileUpload3, "partnership_deed.pdf");
-        docs.binding.identityProofLayout.btnNext.performClick();
-        device.settle();
+        device.click(docs.binding.identityProofLayout.btnNext);
         assertEquals("submitted", taxAndSubmit(device, docs));
         assertEquals("partnership", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
     }
@@ -138,11 +134,10 @@ public class KycJobsTest {
     @Test
     public void soleProprietorUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
         Device device = newAgent();
-        KYCDocumentationSoleProprietorActivity docs = documentsOf(device, b -> b.overlayLayout);
+        KYCDocumentationSoleProprietorActivity docs = documentsOf(device, "Sole proprietor");
         identity(device, docs);
         pick(device, docs.binding.identityProofLayout.fileUpload1, "shop_establishment.pdf");
-        docs.binding.identityProofLayout.btnNext.performClick();
-        device.settle();
+        device.click(docs.binding.identityProofLayout.btnNext);
         assertEquals("submitted", taxAndSubmit(device, docs));
         assertEquals("sole_proprietorship", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
     }
@@ -228,8 +223,7 @@ public class KycJobsTest {
     private static void pickPdf(Device device, View box, String name) throws IOException {
         Activity screen = device.current();
         Uri picked = pdf(screen, name);
-        box.performClick();
-        device.settle();
+        device.click(box);
         device.click("Document");
         ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
@@ -247,13 +241,12 @@ public class KycJobsTest {
         return picked;
     }
 
-    /** On the business type screen: picks the card, goes on to that type's documents screen. */
+    /** On the business type screen: taps the type's card, goes on to that type's documents screen. */
     @SuppressWarnings("unchecked")
-    private static <T extends KYCDocumentationActivity> T documentsOf(Device device,
-            Function<CaltaRioBaseBinding, View> card) {
+    private static <T extends KYCDocumentationActivity> T documentsOf(Device device, String card) {
         BusinessTypeSelectionActivity types = device.current(BusinessTypeSelectionActivity.class);
         assertTrue(device.waitFor(() -> types.binding.scrollView.getVisibility() == View.VISIBLE));
-        card.apply(types.binding).performClick();
+        device.click(card);
         device.click("Start KYC");
         return (T) device.follow();
     }
@@ -262,15 +255,14 @@ public class KycJobsTest {
     private static void identity(Device device, KYCDocumentationActivity docs) throws IOException {
         pick(device, docs.binding.companyProofLayout.fileUpload1, "aadhaar_front.pdf");
         pick(device, docs.binding.companyProofLayout.fileUpload2, "aadhaar_back.pdf");
-        docs.binding.companyProofLayout.btnNext.performClick();
-        device.settle();
+        device.click(docs.binding.companyProofLayout.btnNext);
     }
 
     /** The taxation step: the owner's PAN card and the GST certificate, submit; the KYC's status. */
     private static String taxAndSubmit(Device device, KYCDocumentationActivity docs) throws IOException {
         pick(device, docs.binding.taxationProofLayout.fileUploadOwnerPanCard, "pan.pdf");
         pick(device, docs.binding.taxationProofLayout.fileUploadGstCert, "gst.pdf");
-        docs.binding.taxationProofLayout.btnSubmit.performClick();
+        device.click(docs.binding.taxationProofLayout.btnSubmit);
         BusinessTypeSelectionActivity status = (BusinessTypeSelectionActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> status.getString(R.string.lbl_we_are_reviewing_your_documents)
                 .contentEquals(status.binding.footerBinding.docStatusTitle.getText())));
@@ -282,7 +274,7 @@ public class KycJobsTest {
      * certificate, then submit; ends on the business type screen, which shows the KYC's state.
      */
     private static BusinessTypeSelectionActivity submitFreelancer(Device device, String panFile) throws IOException {
-        KYCDocumentationFreelancerActivity docs = documentsOf(device, b -> b.contentLayout);
+        KYCDocumentationFreelancerActivity docs = documentsOf(device, "Freelancer");
         assertEquals("By continuing, I accept Terms & Conditions", docs.binding.taxationProofLayout.tvTnc.getText().toString());
         identity(device, docs);
         assertEquals(View.VISIBLE, docs.binding.companyProofLayout.cvIdentitySubmit.getVisibility());
@@ -290,14 +282,14 @@ public class KycJobsTest {
         pick(device, docs.binding.taxationProofLayout.fileUploadOwnerPanCard, panFile);
         pick(device, docs.binding.taxationProofLayout.fileUploadGstCert, "gst.pdf");
         assertTrue(docs.binding.taxationProofLayout.btnSubmit.isEnabled());
-        docs.binding.taxationProofLayout.btnSubmit.performClick();
+        device.click(docs.binding.taxationProofLayout.btnSubmit);
         BusinessTypeSelectionActivity status = (BusinessTypeSelectionActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> status.binding.footerBinding.rlDocStatus.getVisibility() == View.VISIBLE));
         return status;
     }
 
     /** Signs up a new agent through the sign-in screens; ends on the KYC's business type screen. */
-    private static Device newAgent() {
+    static Device newAgent() {
         Device device = Device.start();
         device.launch();
         device.click(R.id.tv_skip_btn);
@@ -329,8 +321,7 @@ public class KycJobsTest {
     private static void pick(Device device, FileUploadView box, String name) throws IOException {
         Activity screen = device.current();
         Uri picked = pdf(screen, name);
-        box.findViewById(R.id.rl_root).performClick();
-        device.settle();
+        device.click(box.findViewById(R.id.rl_root));
         device.click(R.id.rl_docs); // the "File" row
         ShadowActivity.IntentForResult picker = null;
         for (ShadowActivity.IntentForResult i; (i = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
