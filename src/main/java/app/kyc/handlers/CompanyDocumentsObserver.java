@@ -104,8 +104,10 @@ public final class CompanyDocumentsObserver implements Observer {
                         }
                     }
                 }
-                // Submit state is recomputed once, after the whole list is applied.
+                // Submit state is recomputed once, after the whole list is applied; then the form
+                // shows in place of the progress, as on the other types' screens.
                 activity.setupDocumentForm();
+                activity.showStepOne();
                 return;
             }
             default: {

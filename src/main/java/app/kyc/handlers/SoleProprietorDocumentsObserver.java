@@ -100,8 +100,10 @@ public final class SoleProprietorDocumentsObserver implements Observer<Object> {
                     }
                 }
 
-                // This runs after the loop whether or not anything was restored.
+                // This runs after the loop whether or not anything was restored; then the form
+                // shows in place of the progress, as on the other types' screens.
                 a.setupDocumentForm();
+                a.showStepOne();
                 break;
             }
 

@@ -292,8 +292,9 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
                 binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
             }
         } else if (panNumberValid) {
-            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
-            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+            // the identity step done: the taxation step opens
+            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
             binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
 
             binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
