@@ -1119,6 +1119,7 @@ final class HolidayRoutes {
         p.addProperty("amount", amount);
         p.addProperty("date", date);
         p.addProperty("type", "due_on_member");
+        p.addProperty("payment_type", id == 1 ? "dp" : "tranche"); // the amount paid at booking, then the rest
         p.addProperty("status", status);
         p.addProperty("due_amount", "pending".equals(status) ? amount : 0);
         p.addProperty("pending_amount", "pending".equals(status) ? amount : 0);
