@@ -119,7 +119,8 @@ final class HolidayRoutes {
         });
 
         // the package's transfer as edited: the destination's transfer of the type asked for from
-        // the pick-up point asked for, to the package's (first) hotel as it now stands (routeInfo),
+        // the pick-up point asked for (the package's own, as listed, when the request names none:
+        // the Dubai template sends {}), to the package's (first) hotel as it now stands (routeInfo),
         // on the day of travel; a private car priced per cab, a shared coach per traveller
         r.post(HOST + "/api/v1/auto-quotes/transfers/{destination}", req -> {
             JsonObject details = req.json().getAsJsonObject("transferDetails");
@@ -128,7 +129,7 @@ final class HolidayRoutes {
                 return Reply.status(400, Reply.message("No transfer to price"));
             }
             JsonObject asked = details.getAsJsonArray("transfers").get(0).getAsJsonObject();
-            JsonObject transfer = null;
+            JsonObject transfer = asked.size() == 0 ? pkg.getAsJsonArray("transfers").get(0).getAsJsonObject() : null;
             for (JsonElement e : pkg.getAsJsonArray("transfers")) {
                 JsonObject t = e.getAsJsonObject();
                 // the pick-up point by its code or its name

@@ -44,7 +44,7 @@ public final class ItemMapper implements Function {
             // Otherwise the list is empty, so the query never gets a null selection list.
             lineItemsList = new ArrayList<>();
         }
-        return new ListingQuery(name, minPrice, maxPrice, groupSize, routeCode, quantity, adults, children, departureDateTime, paymentOption, lineItemsList);
+        return new ListingQuery(name, minPrice, maxPrice, departureDateTime, routeCode, quantity, adults, children, groupSize, paymentOption, lineItemsList);
     }
 
     public final SectionAssembler assembler;

@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -29,7 +30,8 @@ import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DayPickerView;
+import com.wdullaer.materialdatetimepicker.date.MonthView;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
@@ -37,7 +39,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import testsupport.Device;
 
@@ -120,19 +123,13 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Palm Grove Inn", "₹ 14,000", "₹ 20,000")));
         assertFalse(device.screen(), device.texts().contains("Sea Breeze Resort"));
         TextView name = device.find(v -> v instanceof TextView && "Baga Bay Retreat".contentEquals(((TextView) v).getText()));
-        ((View) name.getParent()).findViewById(R.id.cl_hotel_card).performClick(); // the hotel's card
-        device.settle();
+        device.click(((View) name.getParent()).findViewById(R.id.cl_hotel_card)); // the hotel's card
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Update hotel")));
         HolidaysRoomListFragment rooms = (HolidaysRoomListFragment) edit.getSupportFragmentManager().getFragments().get(1);
 
         // a day more: check-out moved on by one day, the room priced for 5 nights
-        rooms.binding.dateBar.checkOut.container.performClick(); // the check-out date
-        device.settle();
-        java.util.Calendar checkOut = java.util.Calendar.getInstance();
-        checkOut.setTimeInMillis(rooms.hotelAdapter.checkOutDate + 86400000L);
-        DatePickerDialog calendar = (DatePickerDialog) edit.getSupportFragmentManager().findFragmentByTag("DepartureDatePickerDialog");
-        calendar.onDayOfMonthSelected(checkOut.get(java.util.Calendar.YEAR), checkOut.get(java.util.Calendar.MONTH), checkOut.get(java.util.Calendar.DAY_OF_MONTH));
-        device.click(R.id.mdtp_ok);
+        device.click(rooms.binding.dateBar.checkOut.container); // the check-out date
+        pickDay(device, rooms.hotelAdapter.checkOutDate + 86400000L);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,000")));
         device.click(rooms.binding.btnConfirm.getId()); // update hotel
         assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully"));
@@ -167,6 +164,28 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), org.robolectric.shadows.ShadowToast.showedToast(
                 device.current().getString(R.string.msg_generic_error_web_service)));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+    }
+
+    /** Dubai's hotel changed (its template names no transfer): its own transfer re-priced to the new hotel. */
+    @Test
+    public void changingADubaiHotelKeepsItsTransferToTheNewHotel() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = search(device, "Dub", "Dubai", "2");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 14,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Creek Side Hotel")));
+        device.click(R.id.tv_change_hotel);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Marina Heights")));
+        TextView name = device.find(v -> v instanceof TextView && "Marina Heights".contentEquals(((TextView) v).getText()));
+        device.click(((View) name.getParent()).findViewById(R.id.cl_hotel_card));
+        device.click("Update hotel");
+        device.back();
+        // 2 nights at 9,000 and the airport car (2,500), which now ends at Marina Heights
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Marina Heights") && device.texts().contains("₹ 20,500")));
+        String shown = String.join(" | ", device.texts());
+        assertTrue(shown, shown.contains("Marina Heights | Trip end point with date") && shown.contains("Day 1 | Transfer"));
     }
 
     /** In the transfer editor: the start point searched (transfer search) and picked; back on customization. */
@@ -204,6 +223,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+        assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
 
         PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
         assertTrue(device.screen(), device.texts().contains("Lead pax name 1 Asha Verma"));
@@ -244,39 +264,45 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 20: my quotes (the app's link screen_code=my_quotes), a quote opened again with its
-     * package and price, and its share screen.
+     * Job 20: a package saved as a quote from its listing (Save quote, Save); my quotes (the app's
+     * link screen_code=my_quotes) lists it and the seed quote, which opens again with its package
+     * and price, and shares with its price's currency.
      */
     @Test
-    public void myQuotesListsTheSeedQuoteWhichOpensWithItsPackageAndShares() {
+    public void myQuotesListsTheSavedAndSeedQuotesWhichOpenWithTheirPackageAndShare() {
         Device device = Device.signedIn();
-        HomeActivity home = (HomeActivity) device.current();
-        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=my_quotes"), false, false);
-        assertTrue(device.follow() instanceof CyriFenActivity);
+        searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click("Save quote");
+        device.click("Save");
+        String saved = device.backend.state().list("holiday_itineraries").get(0).get("itinerary_code").getAsString();
+        assertTrue(openLink(device, "my_quotes") instanceof CyriFenActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("HQ-2001 | Ravi Menon")));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains(saved));
         // its room for 4 nights (4 x 4,000) and the airport transfer (1,500)
         assertTrue(device.screen(), device.texts().contains("₹ 17,500 Total"));
         assertTrue(device.screen(), device.texts().contains("Goa | 10 Jan | 2 Adult"));
 
-        device.click(R.id.cl_quote_detail_card);
+        device.click("HQ-2001 | Ravi Menon");
         PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
         assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan - 14 Jan | 4 Nights"));
 
         device.click(custom.binding.saveButton.getId()); // share
-        assertTrue(device.follow() instanceof QuoteShareDetailActivity);
+        QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
         assertTrue(device.screen(), device.texts().contains("Share details"));
-        assertTrue(device.screen(), device.texts().contains("PKG-GOI 17,500"));
+        device.click(share.binding.shareOptions.otherAppsButton.getId());
+        device.click(share.binding.primaryButton.getId());
+        assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
+        assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 17,500"));
     }
 
     /** Job 20: a quote's details (the app's link screen_code=holiday_quote_detail) and its share link. */
     @Test
     public void aQuotesDetailsShowItsPackageAndShareItsLink() {
         Device device = Device.signedIn();
-        HomeActivity home = (HomeActivity) device.current();
-        home.handleDeepLink(Uri.parse("https://app.example/?screen_code=holiday_quote_detail&quote_code=HQ-2001"), false, false);
-        HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) device.follow();
+        HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) openLink(device, "holiday_quote_detail&quote_code=HQ-2001");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan | 2 Guests | 1 Room"));
         assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
@@ -289,9 +315,13 @@ public class HolidayJobsTest {
         com.google.gson.JsonObject shared = device.backend.state().list("holiday_shares").get(0);
         assertEquals("HQ-2001", shared.get("quote_code").getAsString());
         assertEquals("https://holidays.example/q/" + shared.get("share_code").getAsString(), share.shareLink);
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertTrue(sent.getStringExtra(android.content.Intent.EXTRA_TEXT), sent.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(share.shareLink));
+        assertTrue(sharedText(), sharedText().contains(share.shareLink));
+    }
+
+    /** The text that the share screen last handed to the system's chooser. */
+    static String sharedText() {
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /**
@@ -302,7 +332,9 @@ public class HolidayJobsTest {
     static PackagePaymentActivity payAfterTravellerDetails(Device device, PackageTravellerDetailsActivity details, boolean token) {
         device.click(R.id.ll_pax_details); // the lead traveller's row
         PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
-        form.binding.titleSpinner.setSelection(1);
+        device.click(form.binding.titleSpinner); // the titles drop down
+        ListView titles = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        device.tap(titles.getChildAt(1), 0.5f, 0.5f);
         device.type(form.binding.firstNameField.getId(), "Asha");
         device.type(form.binding.lastNameField.getId(), "Verma");
         device.click(form.binding.saveButton.getId());
@@ -320,6 +352,12 @@ public class HolidayJobsTest {
         return payment;
     }
 
+    /** An app link of this screen code opened from outside (the launcher routes it); its screen. */
+    static android.app.Activity openLink(Device device, String screen) {
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=" + screen)));
+        return device.follow();
+    }
+
     /** From Home's drawer to the listing of Goa for the nights typed (default dates, rooms, stars). */
     static PackageListingResultActivity searchGoa(Device device, String nights) {
         return search(device, "Go", "Goa", nights);
@@ -327,18 +365,27 @@ public class HolidayJobsTest {
 
     /** From Home's drawer to the listing of the destination picked after typing, for the nights typed. */
     static PackageListingResultActivity search(Device device, String typed, String destination, String nights) {
+        PackageSearchFormFragment form = openForm(device);
+        pickDestination(device, form, typed, destination);
+        device.type(form.binding.searchEdit.getId(), nights);
+        device.click(form.binding.backButton.getId()); // search
+        return (PackageListingResultActivity) device.follow();
+    }
+
+    /** From Home (the "what's new" note closed) by its drawer to the package search form. */
+    public static PackageSearchFormFragment openForm(Device device) {
         HomeActivity home = (HomeActivity) device.current();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            d.dismiss(); // the "what's new" dialog
-        }
+        device.click("Whats new continue btn");
         home.binding.drawerLayout.openDrawer(GravityCompat.START, false);
         device.settle();
         device.click("Holiday packages");
         PackageSearchFormActivity search = (PackageSearchFormActivity) device.follow();
-        PackageSearchFormFragment form = (PackageSearchFormFragment) search.getSupportFragmentManager()
-                .findFragmentById(search.binding.fragmentContainer.getId());
+        return (PackageSearchFormFragment) search.getSupportFragmentManager().findFragmentById(search.binding.fragmentContainer.getId());
+    }
 
-        device.click(form.binding.loadingText.getId()); // the destination field
+    /** The form's destination field: the destination typed, then picked from the search bar. */
+    public static void pickDestination(Device device, PackageSearchFormFragment form, String typed, String destination) {
+        device.click(form.binding.loadingText.getId());
         FragmentActivity bar = (FragmentActivity) device.follow();
         SearchBarFragment searchBar = (SearchBarFragment) bar.getSupportFragmentManager().getFragments().get(0);
         device.type(searchBar.binding.searchInput.getId(), typed);
@@ -347,9 +394,29 @@ public class HolidayJobsTest {
         assertTrue(bar.isFinishing());
         device.back(); // the finished search bar hands Goa to the form
         assertEquals(destination, form.binding.loadingText.getText().toString());
+    }
 
-        device.type(form.binding.searchEdit.getId(), nights);
-        device.click(form.binding.backButton.getId()); // search
-        return (PackageListingResultActivity) device.follow();
+    /** On a date picker: the month paged to by its arrows, a tap on the day's cell, OK. */
+    static void pickDay(Device device, long millis) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        int want = day.get(java.util.Calendar.YEAR) * 12 + day.get(java.util.Calendar.MONTH);
+        DayPickerView months = device.find(v -> v instanceof DayPickerView);
+        MonthView m;
+        while ((m = months.getMostVisibleMonth()).getYear() * 12 + m.getMonth() != want) {
+            device.click(m.getYear() * 12 + m.getMonth() < want ? R.id.mdtp_next_month_arrow : R.id.mdtp_previous_month_arrow);
+        }
+        float x = 0, y = 0, n = 0;
+        for (int j = 0; j < m.getHeight(); j += 2) {
+            for (int i = 0; i < m.getWidth(); i += 2) {
+                if (m.getDayFromLocation(i, j) == day.get(java.util.Calendar.DAY_OF_MONTH)) {
+                    x += i;
+                    y += j;
+                    n++;
+                }
+            }
+        }
+        device.tap(m, x / n / m.getWidth(), y / n / m.getHeight());
+        device.click(R.id.mdtp_ok);
     }
 }

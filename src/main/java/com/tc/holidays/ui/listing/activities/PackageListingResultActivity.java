@@ -401,7 +401,7 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
                 SavePackageQuoteTask saveQuoteTask = new SavePackageQuoteTask();
                 saveQuoteTask.mapper = new ResponseMapper(1);
                 saveQuoteTask.execute(viewModel.getAppContext(), PackageRequestFactory.buildDetailsResponse(viewModel.getAppContext(),
-                        viewModel.getListingResponse(), viewModel.getSearchCriteria(), selectedPackage,
+                        viewModel.getListingResponse(), viewModel.getSearchResult(), selectedPackage,
                         showBookQuoteSuccess, isBook));
                 saveQuoteTask.callback = new QuoteSaveCallback(viewModel, isBook);
                 // Only the save path logs the analytics event, tagged with the listing response's
