@@ -77,6 +77,7 @@ public class HolidayDocumentsJobsTest {
 
         device.back(); // the booking details again; its documents step opens the upload screen again
         assertTrue(device.current() == details);
+        assertTrue(device.screen(), device.texts().contains("Due")); // the rest's row, laid out in the scrolling blocks
         device.click(details.binding.bookingStepsView.binding.documentsStep.uploadButton.getId());
         UploadDocumentsActivity again = (UploadDocumentsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.current() == again && device.texts().contains("Pending")));
