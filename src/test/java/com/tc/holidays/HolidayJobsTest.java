@@ -48,10 +48,11 @@ import testsupport.Device;
 @RunWith(RobolectricTestRunner.class)
 public class HolidayJobsTest {
 
-    /** As in a new app process: no transfer edit kept from an earlier test's package. */
+    /** As in a new app process: no transfer edit nor customized search kept from an earlier test's package. */
     @Before
     public void freshTransferEdit() {
         HolidaysStateHolder.getInstance().clearHolidayPackage(null);
+        HolidaysStateHolder.getInstance().selectedCategory = null;
     }
 
     /** Job 17: the search form, a destination found by typing, the listing of its package. */
