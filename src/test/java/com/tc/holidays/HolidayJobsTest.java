@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.core.view.GravityCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.format.PackageSearchFormFragment;
@@ -33,7 +32,6 @@ import com.velbetia.chat.R;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
-import eu.pelnemex.conversations.ui.HomeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -375,10 +373,8 @@ public class HolidayJobsTest {
 
     /** From Home (the "what's new" note closed) by its drawer to the package search form. */
     public static PackageSearchFormFragment openForm(Device device) {
-        HomeActivity home = (HomeActivity) device.current();
         device.click("Whats new continue btn");
-        home.binding.drawerLayout.openDrawer(GravityCompat.START, false);
-        device.settle();
+        device.openDrawer();
         device.click("Holiday packages");
         PackageSearchFormActivity search = (PackageSearchFormActivity) device.follow();
         return (PackageSearchFormFragment) search.getSupportFragmentManager().findFragmentById(search.binding.fragmentContainer.getId());

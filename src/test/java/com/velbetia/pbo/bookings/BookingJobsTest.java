@@ -385,7 +385,6 @@ public class BookingJobsTest {
         assertEquals(2, trip.getAsJsonArray("passengers").get(0).getAsJsonObject().get("id").getAsInt()); // Karan
 
         // back from the request: the booking's v2 details, its flight from the booking's segments
-        // (the list's rows lie below the screen's height, which the details' layout does not scroll)
         device.back();
         BookingDetailsV2FlightsActivity v2 = (BookingDetailsV2FlightsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> v2.binding.layoutAirlines.list.getAdapter() != null));
