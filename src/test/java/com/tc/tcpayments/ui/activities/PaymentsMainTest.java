@@ -7,17 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.payment.PaymentOrder2;
-
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentRequestBody;
 
 import com.velbetia.chat.R;
 
-import java.util.concurrent.TimeUnit;
-
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.AppState;
 import testsupport.TestBackend;
 
-/** Payments: the wallet's amount becomes a payment order, then the merchant's methods are shown. */
+/** Payments: what the stand-in never answers (an amount below the minimum, a failed order, an SDK order). */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsMainTest {
 
@@ -54,28 +49,6 @@ public class PaymentsMainTest {
                 .putExtra("payment_amount", amount).putExtra("payment_title", "")
                 .putExtra("payment_flow", 12).putExtra("request_code", 999)
                 .putExtra("merchant_code", "mrqnbdcbm").putExtra("client_payment_request_id", "");
-    }
-
-    @Test
-    public void walletAmountCreatesAnOrderAndOpensThePaymentMethods() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"id\":7,\"merchant_order_request_id\":\"MO-7\",\"amount\":1500.5,"
-                + "\"payment_gateway\":[{\"payment_mode\":\"UPI\",\"payment_gateway\":\"pg\"}]}"));
-        server.enqueue(new MockResponse().setBody("[{\"payment_mode\":\"UPI\",\"charges\":0.0,\"label\":\"UPI\"}]"));
-        PaymentsMainActivity activity = Robolectric.buildActivity(PaymentsMainActivity.class, walletIntent(1500.5)).setup().get();
-
-        awaitFinish(activity);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        RecordedRequest order = server.takeRequest(1, TimeUnit.SECONDS);
-        assertEquals("POST /payment/order-request/ HTTP/1.1", order.getRequestLine());
-        String body = order.getBody().readUtf8();
-        assertTrue(body, body.contains("\"amount\":1500.5") && body.contains("\"merchant\":\"mrqnbdcbm\"")
-                && body.contains("\"product_type\":\"WALLET\"") && body.contains("\"currency\":\"INR\""));
-        assertEquals("/payment/payment_charges/?merchant_code=mrqnbdcbm", server.takeRequest(1, TimeUnit.SECONDS).getPath());
-
-        assertEquals(PaymentMethodsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(1500.5, next.getDoubleExtra("payment_amount", 0), 0.0);
-        assertEquals(1, next.getParcelableArrayListExtra("payment_methods").size());
-        assertEquals("MO-7", ((PaymentOrder2) next.getParcelableExtra("payment_order")).merchantOrderRequestId);
     }
 
     @Test
