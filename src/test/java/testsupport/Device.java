@@ -14,6 +14,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -25,7 +27,6 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.network.api.ApiClientFactory;
 
-import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
 
 import backend.BackendServer;
@@ -37,6 +38,8 @@ import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -54,8 +57,8 @@ import prefs.PreferenceStore;
  * turn (Robolectric opens none by itself), with the user's input typed into its views. The host is
  * given a device's behaviour where Robolectric's differs: REST callbacks on the main thread (the
  * test run's java.vm.name is Dalvik, pom.xml), the clock and the main looper run while the app waits
- * for its backend. With -Dstart.print=true each screen that opens is printed (its activity and
- * visible texts).
+ * for its backend, a shown web view loads its page (pagesLoaded). With -Dstart.print=true each
+ * screen that opens is printed (its activity and visible texts).
  */
 public final class Device {
 
@@ -65,6 +68,8 @@ public final class Device {
     public final BackendServer backend;
     public final PreferenceStore prefs;
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** The URL whose page each web view last loaded (pagesLoaded). */
+    private final Map<WebView, String> loaded = new WeakHashMap<>();
     /** What the app handed to the system's screens (a share chooser, the dialer, a browser). */
     public final List<Intent> toSystem = new ArrayList<>();
 
@@ -113,7 +118,6 @@ public final class Device {
     public Activity signIn(String phone) {
         click(R.id.tv_skip_btn);
         follow();
-        this.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
         type(R.id.atxvPhoneNumber, phone);
         click(R.id.btnSubmit);
         follow();
@@ -236,8 +240,37 @@ public final class Device {
         long end = System.nanoTime() + 10_000_000_000L;
         do {
             step();
-        } while (!(backend.quietFor(150) && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle())
+        } while (!(backend.quietFor(150) && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle() && !pagesLoaded())
                 && System.nanoTime() < end);
+    }
+
+    /**
+     * A shown web view given a URL loads that page, as a device's does (the page isn't rendered): its
+     * client hears the page start and finish, once for that URL; a javascript: URL loads no page.
+     * True when a page loaded (its client may start more work).
+     */
+    private boolean pagesLoaded() {
+        List<WebView> pages = new ArrayList<>();
+        for (View root : roots()) {
+            find(root, v -> {
+                if (v instanceof WebView && v.isShown()) {
+                    pages.add((WebView) v);
+                }
+                return false;
+            });
+        }
+        boolean any = false;
+        for (WebView page : pages) {
+            String url = shadowOf(page).getLastLoadedUrl();
+            WebViewClient client = shadowOf(page).getWebViewClient();
+            if (url == null || url.startsWith("javascript:") || url.equals(loaded.put(page, url)) || client == null) {
+                continue;
+            }
+            client.onPageStarted(page, url, null);
+            client.onPageFinished(page, url);
+            any = true;
+        }
+        return any;
     }
 
     /**
@@ -288,6 +321,15 @@ public final class Device {
         if (!frames(() -> drawer.isDrawerOpen(GravityCompat.START))) {
             throw new AssertionError("the drawer did not open on " + screen());
         }
+    }
+
+    /**
+     * The shown web page goes to a URL, as its script does (the host runs no page script, so the test
+     * names where the script goes): the page there loads.
+     */
+    public void pageGoesTo(String url) {
+        this.<WebView>find(v -> v instanceof WebView && v.isShown()).loadUrl(url);
+        settle();
     }
 
     private static void step() {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.paymenterror.PaymentErrorBottomSheet;
@@ -49,9 +47,7 @@ public class WalletJobsTest {
     /** Signed in, Home's drawer, Manage, Wallet: the wallet's details. */
     public static Device openWallet() {
         Device device = Device.signedIn();
-        DrawerLayout drawer = device.find(v -> v instanceof DrawerLayout);
-        drawer.openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         RecyclerView entries = device.view(R.id.rv_nav_drawer);
         entries.scrollToPosition(2); // Home, Book, Manage
         device.settle();
@@ -217,9 +213,9 @@ public class WalletJobsTest {
         assertTrue(device.follow() instanceof RazorpayPaymentsWebviewActivity);
         WebView page = device.view(R.id.payment_web_view);
         assertEquals("file:///android_asset/custom_checkout.html", shadowOf(page).getLastLoadedUrl());
-        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://pay-api.example/payment/callbackurl-rp/");
-        device.settle();
+        assertEquals("startPayment()", shadowOf(page).getLastEvaluatedJavascript());
+        // the stand-in checkout page's script (assets) goes back to the callback URL unpaid
+        device.pageGoesTo("https://pay-api.example/payment/callbackurl-rp/");
         assertTrue(handDown(device) instanceof WalletAddMoneyActivity);
         assertTrue(errorSheet(device).binding.orderIdLabel.getText().toString().startsWith(addMoney.getString(R.string.lbl_order_id, "MO-")));
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Payment failed", "Transaction not processed")));

@@ -11,7 +11,6 @@ import com.velbetia.onboarding.auth.activity.AuthActivity;
 import com.velbetia.onboarding.auth.activity.OtpActivity;
 import com.velbetia.onboarding.auth.activity.WelcomeActivity;
 
-import com.hbb20.CountryCodePicker;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
@@ -32,7 +31,6 @@ public class StartTest {
 
         device.click(R.id.tv_skip_btn);
         AuthActivity auth = (AuthActivity) device.follow();
-        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
         String phoneError = auth.getString(R.string.error_msg_phone_number);
         device.click(R.id.btnSubmit);
         assertEquals(phoneError, String.valueOf(device.<TextView>view(R.id.atxvPhoneNumber).getError()));

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
 import com.velbetia.onboarding.kyc.Activity.BusinessTypeSelectionActivity;
 
@@ -38,7 +35,6 @@ public class AuthJobsTest {
         device.launch();
         device.click(R.id.tv_skip_btn);
         device.follow();
-        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
         device.type(R.id.atxvPhoneNumber, phone);
         device.click(R.id.btnSubmit);
         assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.atxvEmail && v.isShown()) != null));
@@ -92,8 +88,7 @@ public class AuthJobsTest {
         Device device = Device.signedIn();
         String token = device.prefs.getString("access_token", null);
         device.click("Whats new continue btn");
-        device.<DrawerLayout>find(v -> v instanceof DrawerLayout).openDrawer(Gravity.START, false);
-        device.settle();
+        device.openDrawer();
         RecyclerView items = device.view(R.id.rv_nav_drawer);
         items.scrollToPosition(items.getAdapter().getItemCount() - 1);
         device.settle();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
@@ -20,13 +19,12 @@ import testsupport.Device;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
 
-    /** From the welcome screen to the phone form, +91 picked. */
+    /** From the welcome screen to the phone form (its picker on +91). */
     private static Device form() {
         Device device = Device.start();
         device.launch();
         device.click(R.id.tv_skip_btn);
         device.follow();
-        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
         return device;
     }
 

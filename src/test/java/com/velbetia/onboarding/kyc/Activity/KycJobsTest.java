@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.booking.DocumentItemBinding;
 
 import com.google.gson.JsonObject;
-import com.hbb20.CountryCodePicker;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
@@ -294,7 +293,6 @@ public class KycJobsTest {
         device.launch();
         device.click(R.id.tv_skip_btn);
         device.follow();
-        device.<CountryCodePicker>view(R.id.ccpLoginView).setCountryForPhoneCode(91);
         device.type(R.id.atxvPhoneNumber, PHONE);
         device.click(R.id.btnSubmit);
         assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.atxvEmail && v.isShown()) != null));
