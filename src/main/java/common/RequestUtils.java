@@ -18,7 +18,8 @@ public class RequestUtils {
      * Null when either part is missing. The travel date is the search date (yyyy-MM-dd), the
      * guests are summed over the rooms, and each room keeps its adults and children as a range.
      * The price's currency goes where the share screen reads it (endDate, as a quote's details put
-     * it); the package's currency field holds its listing code.
+     * it); the package's currency field holds its listing code. The name is the package's title
+     * (its location field, as the listing maps it), as a quote's details name the quote.
      */
     public static PackageDetails combine(HolidayPackage pkg, BookingDetails details) {
         if (pkg == null || details == null) {
@@ -36,7 +37,7 @@ public class RequestUtils {
                 rooms.add(new IntRange(roomAdults, roomChildren));
             }
         }
-        PackageDetails packageDetails = new PackageDetails(pkg.traceId, pkg.title, pkg.packageCode, null, adults, children, null,
+        PackageDetails packageDetails = new PackageDetails(pkg.traceId, pkg.location, pkg.packageCode, null, adults, children, null,
                 DateUtils.formatTimestamp(details.amount, "yyyy-MM-dd"), pkg.priceDetails.currency, pkg.priceDetails.totalPrice, pkg.currency, null);
         packageDetails.ranges = rooms;
         return packageDetails;

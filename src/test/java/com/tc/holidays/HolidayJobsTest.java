@@ -267,7 +267,7 @@ public class HolidayJobsTest {
     /**
      * Job 20: a package saved as a quote from its listing (Save quote, Save); my quotes (the app's
      * link screen_code=my_quotes) lists it and the seed quote, which opens again with its package
-     * and price, and shares with its price's currency.
+     * and price, and shares with its price's currency and title.
      */
     @Test
     public void myQuotesListsTheSavedAndSeedQuotesWhichOpenWithTheirPackageAndShare() {
@@ -297,6 +297,7 @@ public class HolidayJobsTest {
         device.click(share.binding.primaryButton.getId());
         assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
         assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 17,500"));
+        assertTrue(sharedText(), sharedText().contains("Email subject for quote Goa Beach Escape"));
     }
 
     /** Job 20: a quote's details (the app's link screen_code=holiday_quote_detail) and its share link. */
