@@ -342,35 +342,38 @@ public final class Device {
     }
 
     /** The view with that id on the screen on top, or in a dialog shown over it. */
-    @SuppressWarnings("unchecked")
     public <T extends View> T view(int id) {
-        for (View root : roots()) {
-            View v = root.findViewById(id);
-            if (v != null && v.isShown()) {
-                return (T) v;
-            }
+        T v = find(id, true);
+        if (v == null) {
+            v = find(id, false);
         }
-        for (View root : roots()) {
-            View v = root.findViewById(id);
-            if (v != null) {
-                return (T) v;
-            }
+        if (v == null) {
+            throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
+                    + " on " + screen());
         }
-        throw new AssertionError("no view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
-                + " on " + screen());
+        return v;
     }
 
     /** The view with that id that a user sees (on top, or in a dialog over it); none hidden. */
-    @SuppressWarnings("unchecked")
     public <T extends View> T shown(int id) {
+        T v = find(id, true);
+        if (v == null) {
+            throw new AssertionError("no shown view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
+                    + " on " + screen());
+        }
+        return v;
+    }
+
+    /** The first view with that id on the screen on top or a dialog over it (a shown one only, if asked), or null. */
+    @SuppressWarnings("unchecked")
+    private <T extends View> T find(int id, boolean shownOnly) {
         for (View root : roots()) {
             View v = root.findViewById(id);
-            if (v != null && v.isShown()) {
+            if (v != null && (!shownOnly || v.isShown())) {
                 return (T) v;
             }
         }
-        throw new AssertionError("no shown view " + RuntimeEnvironment.getApplication().getResources().getResourceName(id)
-                + " on " + screen());
+        return null;
     }
 
     /** Types text into a field, as the keyboard does (the field's watchers see it). */
