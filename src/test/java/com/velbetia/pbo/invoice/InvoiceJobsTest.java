@@ -39,9 +39,10 @@ public class InvoiceJobsTest {
         device.click(R.id.share_btn);
         assertEquals(main.getString(R.string.error_msg_customer_name), String.valueOf(main.binding.customerNameText.getError()));
 
-        device.click(R.id.rl_customer_details);
+        device.tap(device.shown(R.id.rl_customer_details), .5f, .5f); // the form's parts stand apart
         CustomerDetailsActivity customer = (CustomerDetailsActivity) device.follow();
         assertTrue(device.screen(), device.texts().contains("+91")); // the country picked from the stand-in's codes
+        assertEquals(customer.getString(R.string.hint_phone_number), String.valueOf(customer.binding.etFirst.getHint()));
         device.type(customer.binding.etSecond.getId(), "Rahul Mehta");
         device.type(customer.binding.etFirst.getId(), "9811112222");
         device.type(customer.binding.etThird.getId(), "rahul@example.com");
@@ -56,7 +57,7 @@ public class InvoiceJobsTest {
         // a second item, on its own screen: category Visa, a description and a price
         device.click(R.id.ll_enabled_add_item);
         InvoiceItemDetailsActivity item = (InvoiceItemDetailsActivity) device.follow();
-        device.click(R.id.rl_item_category);
+        device.tap(device.shown(R.id.rl_item_category), .5f, .5f);
         device.click("Visa");
         device.type(R.id.et_item_description, "Tourist visa, UAE");
         device.type(R.id.et_item_price, "6500");
@@ -79,6 +80,9 @@ public class InvoiceJobsTest {
         java.util.List<String> history = device.texts();
         int generated = history.indexOf(stored.get("invoice_number").getAsString());
         assertTrue(device.screen(), generated >= 0 && generated < history.indexOf("INV-801"));
+        androidx.recyclerview.widget.RecyclerView rows = device.view(R.id.recycler_view);
+        device.tap(rows.getChildAt(0).findViewById(R.id.ib_share_invoice), .5f, .5f);
+        assertTrue(device.screen(), device.texts().contains(main.getString(R.string.msg_sharing_invoice)));
 
         // the member's own details: saved with a new company name, they come back when opened again
         device.back();
