@@ -54,7 +54,7 @@ public class InvoiceItemDetailsAdapter extends RecyclerView.Adapter {
 
         // Labels count from 1, so position 0 shows as item 1.
         viewHolder.binding.endTitleView.setText(String.format(context.getString(StringResources.format_item_pos), position + 1));
-        viewHolder.binding.startTitleView.setText(String.format(context.getString(StringResources.format_item_category_price), item.category, AppUtils.formatRupees(item.price)));
+        viewHolder.binding.startTitleView.setText(String.format(context.getString(StringResources.format_item_category_price), item.categoryName, AppUtils.formatRupees(item.price)));
 
         // GONE collapses the description so rows without one stay compact.
         if(TextUtils.isEmpty(item.description)){

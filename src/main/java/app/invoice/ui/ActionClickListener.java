@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The category comes from selectedCategoryIndex, so that index must point into
                     // categories when save is pressed.
                     invoiceDetailItem.categoryId = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getId();
-                    invoiceDetailItem.name = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getName();
+                    invoiceDetailItem.categoryName = invoiceItemDetailsActivity.categories.get(invoiceItemDetailsActivity.selectedCategoryIndex).getName();
                     invoiceDetailItem.description = invoiceItemDetailsActivity.binding.etItemDescription.getText().toString().trim();
                     invoiceDetailItem.price = Float.parseFloat(invoiceItemDetailsActivity.binding.etItemPrice.getText().toString().trim());
                     intent.putExtra("invoice_item_details", invoiceDetailItem);
