@@ -81,6 +81,7 @@ public class InvoiceJobsTest {
         java.util.List<String> history = device.texts();
         int generated = history.indexOf(stored.get("invoice_number").getAsString());
         assertTrue(device.screen(), generated >= 0 && generated < history.indexOf("INV-801"));
+        assertTrue(device.screen(), history.indexOf("Paid") > history.indexOf("INV-801"));
         androidx.recyclerview.widget.RecyclerView rows = device.view(R.id.recycler_view);
         device.tap(rows.getChildAt(0).findViewById(R.id.ib_share_invoice), .5f, .5f);
         assertTrue(device.screen(), device.texts().contains(main.getString(R.string.msg_sharing_invoice)));
