@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class CardSectionBindingBase extends ViewDataBinding {
 public final CardView container;
 public final LinearLayout contentLayout;
-public final TextView addOnsButton;
+public final CardView addOnsButton;
 public final CardTripHelpBinding addOns;
 /**
  * header is the binding of an included layout. Only header, card and llContent are stored; the
@@ -26,6 +26,6 @@ public CardSectionBindingBase(final Object _bindingComponent, final View _root,
     this.addOns = header;
     this.container = card;
     this.contentLayout = llContent;
-    this.addOnsButton = tvSubtitle;
+    this.addOnsButton = card;
 }
 }

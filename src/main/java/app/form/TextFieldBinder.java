@@ -40,23 +40,23 @@ public class TextFieldBinder {
                 int id = editText.getId();
                 if (id == ViewIds.et_first_name) {
                     GuestDetails details = guestHolder.guest;
-                    details.firstName = text;
+                    details.newFirstName = text;
                     details.errorMsgFirstName = null;
                 } else if (id != ViewIds.et_last_name && id != ViewIds.et_child_last_name) {
                     if (id == ViewIds.et_pan_card_number) {
                         GuestDetails details = guestHolder.guest;
-                        details.panCardNumber = text;
+                        details.newPanCardNumber = text;
                         details.errorMsgPanCardNumber = null;
                     } else if (id == ViewIds.et_passport_number) {
                         GuestDetails details = guestHolder.guest;
-                        details.passportNumber = text;
+                        details.newPassportNumber = text;
                         details.errorMsgPassportNumber = null;
                     }
                 } else {
-                    // The child's last name lands in lastName too, so whichever of the two fields
+                    // The child's last name lands in newLastName too, so whichever of the two fields
                     // was edited last wins.
                     GuestDetails details = guestHolder.guest;
-                    details.lastName = text;
+                    details.newLastName = text;
                     details.errorMsgLastName = null;
                 }
             }

@@ -333,6 +333,7 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
                 && "Please waive the charges".equals(thread.comments.get(0).message)));
         assertTrue(device.texts().contains("Please waive the charges"));
+        assertFalse(device.screen(), device.texts().contains(thread.getString(R.string.lbl_request_closed))); // it is open
 
         // back from the thread and the request (which opens My bookings): the booking's details list it
         device.back();
@@ -347,7 +348,7 @@ public class BookingJobsTest {
     /**
      * Job 23, the booking form: a flight booking's fare rules from its details; its passengers
      * picked for a cancellation request, refused without remarks, then raised; its detail opens, and
-     * Back from it the booking's v2 details with its flight.
+     * Back from it the booking's v2 details with its flight and its policies.
      */
     @Test
     public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
@@ -391,12 +392,16 @@ public class BookingJobsTest {
         FlightResult flight = ((SelectedFlightsAdapter) v2.binding.layoutAirlines.list.getAdapter()).items.get(0);
         assertEquals("DEL 06:00 BOM 08:15 7 Kg, 15 Kg", flight.departingAirportCode + " " + flight.departingCityTime + " "
                 + flight.arrivalAirportCode + " " + flight.arrivalCityTime + " " + flight.baggageData);
+        device.click(R.id.tv_view_policies); // its policies: the flight's number and times
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("AI-665", "06:00", "08:15")));
     }
 
     /**
      * Job 21, a hotel's v2 details (from a notification about the booking, through the
      * interstitial): the booking loads once, its reviews after it, and the screen then waits for the
-     * user (it requested its booking again for every booking it got, without end).
+     * user (it requested its booking again for every booking it got, without end); its policies, and
+     * a request raised from it that changes a guest's first name.
      */
     @Test
     public void theV2HotelDetailsLoadTheBookingOnceAndSettle() throws Exception {
@@ -408,6 +413,23 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
         assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
         assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
+        assertFalse(device.screen(), device.texts().contains("Release") || device.texts().contains("Asha Rao")); // not held; drawer shut
+
+        device.click(R.id.tv_view_policies);
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Deluxe Sea View"));
+        device.back();
+        device.click("Raise request");
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.click(form.binding.inputEdit.getId());
+        device.click("Change guest details");
+        device.click(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mrs", "Neha", "Mehta"));
+        device.type(R.id.et_first_name, "Neela");
+        tap(device, form.binding.actionButton);
+        device.follow();
+        JsonObject room = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals("Neela", room.getAsJsonArray("guests").get(0).getAsJsonObject().get("firstName").getAsString());
     }
 
     /** Opens My bookings from the drawer and waits for its list of that many bookings. */
