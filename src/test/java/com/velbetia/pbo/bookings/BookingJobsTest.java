@@ -413,7 +413,9 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
         assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
         assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
-        assertFalse(device.screen(), device.texts().contains("Release") || device.texts().contains("Asha Rao")); // not held; drawer shut
+        // neither a held booking's actions, nor the flight block, nor the (shut) drawer
+        assertFalse(device.screen(), device.texts().contains("Release") || device.texts().contains("Flight details")
+                || device.texts().contains("Asha Rao"));
 
         device.click(R.id.tv_view_policies);
         device.follow();
