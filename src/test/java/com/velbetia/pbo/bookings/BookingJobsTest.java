@@ -348,7 +348,7 @@ public class BookingJobsTest {
     /**
      * Job 23, the booking form: a flight booking's fare rules from its details; its passengers
      * picked for a cancellation request, refused without remarks, then raised; its detail opens, and
-     * Back from it the booking's v2 details with its flight and its policies.
+     * Back from it the booking's v2 details with its flight, its policies and the request listed.
      */
     @Test
     public void aFlightCancellationRequestForOnePassengerRefusedWithoutRemarksThenRaised() {
@@ -395,6 +395,10 @@ public class BookingJobsTest {
         device.click(R.id.tv_view_policies); // its policies: the flight's number and times
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("AI-665", "06:00", "08:15")));
+        device.back();
+        device.click("Cancel passengers"); // the request, listed on the v2 details, opens again
+        RequestDetailActivity again = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.details != null));
     }
 
     /**

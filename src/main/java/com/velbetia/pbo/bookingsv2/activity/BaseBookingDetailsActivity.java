@@ -893,7 +893,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public void openRequestDetail(String cancellationCode, int escalationRequestCategory, BookingDetailsMetadata metadata) {
         Intent intent = new Intent(this, RequestDetailActivity.class);
         intent.putExtra("cancellation_code", cancellationCode);
-        intent.putExtra("booking_id", booking.id);
+        intent.putExtra("booking_id", booking.code);
         intent.putExtra("escalation_request_category", escalationRequestCategory);
         intent.putExtra("booking_meta", (Parcelable) metadata);
         // The passenger list is attached only when the booking category label matches the flights
