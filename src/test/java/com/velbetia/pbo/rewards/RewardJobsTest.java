@@ -1,6 +1,7 @@
 package com.velbetia.pbo.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,12 +38,14 @@ public class RewardJobsTest {
         RewardsActivity rewards = device.current(RewardsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() == 3));
         assertEquals("SC101", rewards.rewardsAdapter.rewards.get(0).code);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Total cashback earned", "₹ 100")));
 
         // scratch the first card: the stand-in redeems it, the dialog shows its cashback
         View card = rewards.binding.rewardsGrid.getChildAt(0);
         device.click(card.findViewById(R.id.scratchButton));
         assertTrue(device.screen(), device.texts().contains("₹ 250"));
         device.click(R.id.closeButton);
+        assertFalse(rewards.binding.progressLayout.isShown());
 
         shadowOf(rewards).clickMenuItem(R.id.action_history);
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();

@@ -27,6 +27,7 @@ import app.base.BaseNavDrawerActivity;
 import requests.AirportSearchRequest;
 import app.resources10.R;
 import app.binding2.RewardsBaseBinding;
+import app.rewards.observers.RewardsDialogObserver;
 import bundles.BundleUtils;
 import app.api.booking.EntityBookingCodes;
 
@@ -76,13 +77,14 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardList
         });
         // The dialog reads the reward field when it is built, so reward must hold the redeemed
         // item before redeemResultLiveData emits.
-        viewModel.redeemResultLiveData.observe(this, result -> new RedemptionInfoDialog(this).show());
+        viewModel.redeemResultLiveData.observe(this, new RewardsDialogObserver(this, 0));
 
         // Every API state hides the spinner, whatever the state is.
         viewModel.apiStatesLiveData.observe(this, state -> binding.progressLayout.setVisibility(View.GONE));
         // Rewards load only after a cashback emission. If the cashback call fails, rewards are
         // never requested and showContent never runs.
         viewModel.cashbackLiveData.observe(this, cashback -> loadRewards());
+        viewModel.cashbackLiveData.observe(this, new RewardsDialogObserver(this, 1));
 
         viewModel.cmsTagLiveData.observe(this,
                 banners -> historyAdapter.setItems(banners));
@@ -114,7 +116,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardList
 
     /**
      * Inner (non-static) so it can read the activity's reward field. A new dialog is built for
-     * each redeem result.
+     * each card redeemed.
      */
     public class RedemptionInfoDialog extends androidx.appcompat.app.AlertDialog {
         public final RewardsActivity owner = RewardsActivity.this;
