@@ -77,7 +77,20 @@ public class RewardJobsTest {
         try {
             HomeDrawer.open(device, "Travellers");
             TravellerSearchActivity search = device.current(TravellerSearchActivity.class);
+            device.type(search.binding.searchEditText.getId(), "meh");
+            assertTrue(device.screen(), device.waitFor(() -> search.childResults.size() == 1));
+            device.click("Mr Rahul Mehta +2");
+            TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
+            assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
+            // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
+            device.click(selection.binding.proceedButton.getId());
+            assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
+            assertTrue(caller.picked.isEmpty());
 
+            // back on the search: the close button (the results lie below it) clears the field
+            device.back();
+            device.tap(search.binding.closeButton, 0.5f, 0.5f);
+            assertEquals("", search.binding.searchEditText.getText().toString());
             device.type(search.binding.searchEditText.getId(), "sha");
             assertTrue(device.screen(), device.waitFor(() -> search.childResults.size() == 1));
             device.click("Ms Priya Shah");
@@ -85,19 +98,6 @@ public class RewardJobsTest {
             assertEquals("Priya", caller.picked.get(0).firstName);
             assertEquals("23-04-1990", caller.picked.get(0).dateOfBirth);
             assertTrue(search.isFinishing());
-
-            device.back();
-            HomeDrawer.open(device, "Travellers");
-            TravellerSearchActivity again = device.current(TravellerSearchActivity.class);
-            device.type(again.binding.searchEditText.getId(), "meh");
-            assertTrue(device.screen(), device.waitFor(() -> again.childResults.size() == 1));
-            device.click("Mr Rahul Mehta +2");
-            TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
-            assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
-            // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
-            device.click(selection.binding.proceedButton.getId());
-            assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
-            assertEquals(1, caller.picked.size());
         } finally {
             EventBus.getDefault().unregister(caller);
         }
