@@ -467,7 +467,8 @@ final class BookingRoutes {
             return Reply.json(reply);
         });
 
-        // rewards: the total cashback of redeemed scratch cards, the cards, a card redeemed, the history
+        // rewards: the total cashback of redeemed scratch cards, the cards, a card redeemed (its
+        // cashback added to the wallet), the history
         r.get(REWARDS + "/organization/{org}/scratch_cards/aggregated_data", req -> {
             double total = 0;
             for (JsonObject card : rewards(state)) {
@@ -513,6 +514,7 @@ final class BookingRoutes {
                     }
                     card.addProperty("is_redeemed", true);
                     card.addProperty("status", "redeemed");
+                    WalletRoutes.post(state, state.seed("wallet").getAsJsonObject("wallet"), 0, card.get("amount").getAsDouble(), "Cashback " + text(card, "code"));
                     JsonObject reply = new JsonObject();
                     reply.addProperty("result", "Redeemed " + text(card, "amount"));
                     return Reply.json(reply);

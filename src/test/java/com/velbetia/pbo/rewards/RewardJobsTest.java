@@ -38,13 +38,14 @@ public class RewardJobsTest {
         RewardsActivity rewards = device.current(RewardsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() == 3));
         assertEquals("SC101", rewards.rewardsAdapter.rewards.get(0).code);
-        assertTrue(device.screen(), device.texts().containsAll(List.of("Total cashback earned", "₹ 100")));
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Total cashback earned", "₹ 100", "Scratch now")));
 
-        // scratch the first card: the stand-in redeems it, the dialog shows its cashback
+        // scratch the first card: the stand-in redeems it (its cashback to the wallet), the dialog shows it
         View card = rewards.binding.rewardsGrid.getChildAt(0);
         device.click(card.findViewById(R.id.scratchButton));
-        assertTrue(device.screen(), device.texts().contains("₹ 250"));
-        device.click(R.id.closeButton);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Congrats you won", "₹ 250", "Money added to wallet")));
+        assertEquals(12750, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+        device.click("Close");
         assertFalse(rewards.binding.progressLayout.isShown());
 
         shadowOf(rewards).clickMenuItem(R.id.action_history);
