@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
@@ -83,6 +84,9 @@ public class RewardJobsTest {
             device.click("Mr Rahul Mehta +2");
             TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
             assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
+            CheckBox box = selection.binding.adultList.getChildAt(0).findViewById(R.id.cb_passenger);
+            device.tap(box, 0.5f, 0.5f); // the first traveller's box takes its tap (all come ticked)
+            assertFalse(box.isChecked());
             // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
             device.click(selection.binding.proceedButton.getId());
             assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
