@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.CheckBox;
 
 import com.velbetia.chat.R;
@@ -53,6 +54,10 @@ public class RewardJobsTest {
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> history.historyAdapter.getItemCount() == 2));
         assertEquals("₹ 250", device.texts().get(0));
+
+        device.back(); // on the rewards, the toolbar's Back (no card lies over it) closes them
+        device.tap(device.find(v -> v instanceof ImageButton && v.getParent() == rewards.binding.toolbar), 0.5f, 0.5f);
+        assertTrue(rewards.isFinishing());
     }
 
     /** What the traveller search hands back to the screen that started it. */
