@@ -1,10 +1,13 @@
 package com.velbetia.pbo.rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.CheckBox;
 
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
@@ -37,17 +40,24 @@ public class RewardJobsTest {
         RewardsActivity rewards = device.current(RewardsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() == 3));
         assertEquals("SC101", rewards.rewardsAdapter.rewards.get(0).code);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Total cashback earned", "₹ 100", "Scratch now")));
 
-        // scratch the first card: the stand-in redeems it, the dialog shows its cashback
+        // scratch the first card: the stand-in redeems it (its cashback to the wallet), the dialog shows it
         View card = rewards.binding.rewardsGrid.getChildAt(0);
         device.click(card.findViewById(R.id.scratchButton));
-        assertTrue(device.screen(), device.texts().contains("₹ 250"));
-        device.click(R.id.closeButton);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Congrats you won", "₹ 250", "Money added to wallet")));
+        assertEquals(12750, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0);
+        device.click("Close");
+        assertFalse(rewards.binding.progressLayout.isShown());
 
         shadowOf(rewards).clickMenuItem(R.id.action_history);
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> history.historyAdapter.getItemCount() == 2));
         assertEquals("₹ 250", device.texts().get(0));
+
+        device.back(); // on the rewards, the toolbar's Back (no card lies over it) closes them
+        device.tap(device.find(v -> v instanceof ImageButton && v.getParent() == rewards.binding.toolbar), 0.5f, 0.5f);
+        assertTrue(rewards.isFinishing());
     }
 
     /** What the traveller search hands back to the screen that started it. */
@@ -74,7 +84,23 @@ public class RewardJobsTest {
         try {
             HomeDrawer.open(device, "Travellers");
             TravellerSearchActivity search = device.current(TravellerSearchActivity.class);
+            device.type(search.binding.searchEditText.getId(), "meh");
+            assertTrue(device.screen(), device.waitFor(() -> search.childResults.size() == 1));
+            device.click("Mr Rahul Mehta +2");
+            TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
+            assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
+            CheckBox box = selection.binding.adultList.getChildAt(0).findViewById(R.id.cb_passenger);
+            device.tap(box, 0.5f, 0.5f); // the first traveller's box takes its tap (all come ticked)
+            assertFalse(box.isChecked());
+            // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
+            device.click(selection.binding.proceedButton.getId());
+            assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
+            assertTrue(caller.picked.isEmpty());
 
+            // back on the search: the close button (the results lie below it) clears the field
+            device.back();
+            device.tap(search.binding.closeButton, 0.5f, 0.5f);
+            assertEquals("", search.binding.searchEditText.getText().toString());
             device.type(search.binding.searchEditText.getId(), "sha");
             assertTrue(device.screen(), device.waitFor(() -> search.childResults.size() == 1));
             device.click("Ms Priya Shah");
@@ -82,19 +108,6 @@ public class RewardJobsTest {
             assertEquals("Priya", caller.picked.get(0).firstName);
             assertEquals("23-04-1990", caller.picked.get(0).dateOfBirth);
             assertTrue(search.isFinishing());
-
-            device.back();
-            HomeDrawer.open(device, "Travellers");
-            TravellerSearchActivity again = device.current(TravellerSearchActivity.class);
-            device.type(again.binding.searchEditText.getId(), "meh");
-            assertTrue(device.screen(), device.waitFor(() -> again.childResults.size() == 1));
-            device.click("Mr Rahul Mehta +2");
-            TravellerSelectionActivity selection = (TravellerSelectionActivity) device.follow();
-            assertTrue(device.screen(), device.texts().containsAll(List.of("Mr Rahul Mehta", "Mrs Neha Mehta", "Mstr Aarav Mehta")));
-            // from the drawer no booking asks for travellers: there is no slot to fill, so Proceed asks for one
-            device.click(selection.binding.proceedButton.getId());
-            assertEquals(selection.getString(R.string.lbl_select_atleast_one_pax), device.toast());
-            assertEquals(1, caller.picked.size());
         } finally {
             EventBus.getDefault().unregister(caller);
         }
