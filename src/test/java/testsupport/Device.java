@@ -231,6 +231,7 @@ public final class Device {
                     }
                 }
                 screens.get(i - 1).restart().resume();
+                settle(); // it lays out and draws again, as it comes back to the front
             }
         }
     }

@@ -65,7 +65,7 @@ public class InvoiceJobsTest {
         assertTrue(item.isFinishing());
         device.back(); // the host hands the item back to the form
         assertEquals(2, main.items.size());
-        assertEquals("Visa", main.items.get(1).categoryName); // its row in the list names it
+        assertTrue(device.screen(), device.texts().contains("Item category price Visa ₹ 6,500")); // its row names it
         device.click(R.id.share_btn);
         assertTrue(device.follow() instanceof ShareInvoiceActivity);
         assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Rahul Mehta", "₹ 30,500")));
