@@ -170,6 +170,15 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
         assertEquals("BK906", bookings.bookings.get(0).code);
         assertFalse(device.texts().contains("Ocean Pearl, Kochi"));
+
+        // searched by booking code: the search type sheet checks one type at a time
+        device.click(R.id.container_search);
+        device.click(R.id.rb_booking_code);
+        device.click(R.id.btn_apply);
+        device.type(R.id.edtv_search, "bk906");
+        device.click(R.id.iv_search_btn);
+        assertEquals("Booking Code", device.<TextView>view(R.id.tv_search_type).getText().toString());
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
     }
 
     @Test
