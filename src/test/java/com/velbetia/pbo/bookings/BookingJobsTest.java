@@ -206,6 +206,10 @@ public class BookingJobsTest {
         BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));
         assertEquals(held.getString(R.string.lbl_on_hold), held.binding.tvBookingStatus.getText().toString());
+        device.click(held.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Hill Retreat"));
+        device.back();
         device.click(R.id.btn_release);
         device.click(R.id.btn_yes);
         BookingReleasedActivity released = (BookingReleasedActivity) device.follow();
@@ -224,6 +228,10 @@ public class BookingJobsTest {
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
+        device.back();
 
         device.click(R.id.tv_submit_review);
         BookingReviewActivity review = (BookingReviewActivity) device.follow();
@@ -235,6 +243,19 @@ public class BookingJobsTest {
         assertEquals("BK901", stored.get("booking_code").getAsString());
         assertEquals(4, stored.get("rating").getAsInt());
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
+    }
+
+    /** A flight booking's v1 details, the review option: its flight as booked. */
+    @Test
+    public void aFlightBookingsFlightsReviewedFromItsDetails() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        tap(device, details.binding.downloadBinding.flightVoucherBinding.firstOption);
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("DEL - BOM", "06:00", "08:15")));
     }
 
     /**

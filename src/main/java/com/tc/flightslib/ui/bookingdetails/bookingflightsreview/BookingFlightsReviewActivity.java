@@ -53,7 +53,7 @@ public class BookingFlightsReviewActivity extends FlightsReviewActivity {
         }
         itemList = results;
         viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        flightAdapter = new FlightReviewAdapter(this, results, false);
+        flightAdapter = new FlightReviewAdapter(this, results, true);
         viewBinding.recyclerView.setAdapter(flightAdapter);
         viewBinding.bottomBar.setVisibility(View.GONE);
     }
