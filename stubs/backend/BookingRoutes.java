@@ -321,6 +321,34 @@ final class BookingRoutes {
             return Reply.status(held ? 200 : 400, reply);
         });
 
+        // a held flight booking (the flights job's hold) released by its itinerary's code
+        r.post("/aggregator-flights-v1.example/api/v2/flights/itinerary/{code}/hold/release", req -> {
+            JsonObject held = null;
+            List<JsonObject> stored = state.list("bookings");
+            synchronized (stored) {
+                for (JsonObject b : stored) {
+                    if ("HOLD".equals(text(b, "status")) && req.param("code").equals(text(b, "itinerary_code"))) {
+                        held = b;
+                    }
+                }
+            }
+            if (held == null || !"flight".equals(text(held, "product"))) {
+                return Reply.status(400, Reply.message("No held flight booking for " + req.param("code")));
+            }
+            held.addProperty("status", "RELEASED");
+            JsonObject detail = new JsonObject();
+            detail.addProperty("itemCode", text(req.json(), "itemCode"));
+            detail.addProperty("bookingStatus", "released");
+            JsonArray details = new JsonArray();
+            details.add(detail);
+            JsonObject results = new JsonObject();
+            results.addProperty("itineraryCode", req.param("code"));
+            results.add("details", details);
+            JsonObject reply = new JsonObject();
+            reply.add("results", results);
+            return Reply.json(reply);
+        });
+
         // invoices: the item categories, the country codes, the member's invoice details (as the
         // member saved them), an invoice generated, the invoices generated (newest first)
         r.get(B2B2C + "/b2b2csys/category/", req -> Reply.json(state.seedArray("bookings", "invoice_categories")));

@@ -40,6 +40,7 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingFlightsInterstitialActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReleasedActivity;
 import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
@@ -483,7 +484,7 @@ public class FlightJobsTest {
     /**
      * AI-865 (the seed lets Air India's flights be held) held from the traveller form's Hold, at no
      * charge; My bookings lists it on hold, and its Pay opens the interstitial, which loads the
-     * itinerary for the held booking's payment.
+     * itinerary for the held booking's payment; back on its details, Release releases it.
      */
     @Test
     public void aHeldFlightIsListedOnHoldInMyBookingsAndItsPayOpensTheInterstitial() {
@@ -517,5 +518,13 @@ public class FlightJobsTest {
         device.follow(); // the interstitial: it loads the held itinerary, starts its payment and closes
         FlightPaymentActivity pay = (FlightPaymentActivity) device.follow();
         assertTrue(pay.holdConfirmFlow); // the held booking's payment
+
+        // back on its details (the payment's wallet balance fetched first), the held booking released
+        assertEquals(pay, device.follow());
+        device.back();
+        device.click(R.id.btn_release);
+        device.click(R.id.btn_yes);
+        assertTrue(device.screen(), device.follow() instanceof BookingReleasedActivity);
+        assertEquals("RELEASED", held.get("status").getAsString());
     }
 }
