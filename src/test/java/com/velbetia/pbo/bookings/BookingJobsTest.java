@@ -200,6 +200,8 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         assertEquals("Goa Getaway", details.binding.tvDestination.getText().toString());
         assertEquals("Package | BK" + made.get("booking_id").getAsInt(), details.binding.tvBookingTypeCode.getText().toString());
+        assertTrue(details.binding.tripDataBinding.tvBookingDate.getText().toString().endsWith(java.time.LocalDate.now()
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)))); // booked today
         device.back();
 
         openRow(device, "Hill Retreat, Manali");
