@@ -208,6 +208,7 @@ public class BookingJobsTest {
         BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));
         assertEquals(held.getString(R.string.lbl_on_hold), held.binding.tvBookingStatus.getText().toString());
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Release", "Pay now")));
         device.click(held.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Hill Retreat"));
@@ -230,6 +231,7 @@ public class BookingJobsTest {
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        assertFalse(device.texts().contains("Release")); // a confirmed booking has nothing to release
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
