@@ -243,6 +243,7 @@ public class BookingJobsTest {
         device.type(R.id.et_comments, "Smooth check-in, lovely view");
         device.click(R.id.btn_submit_review);
         assertEquals(View.VISIBLE, review.binding.successView.getVisibility());
+        assertEquals(java.util.List.of("Thank you for your feedback", "Back"), device.texts()); // no title
         JsonObject stored = device.backend.state().list("booking_reviews").get(0);
         assertEquals("BK901", stored.get("booking_code").getAsString());
         assertEquals(4, stored.get("rating").getAsInt());
