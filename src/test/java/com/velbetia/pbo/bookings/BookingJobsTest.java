@@ -163,6 +163,7 @@ public class BookingJobsTest {
         BookingsActivity bookings = myBookings(device, 7);
         assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
         assertTrue(device.texts().contains("Hill Retreat, Manali"));
+        assertTrue(device.texts().contains("Oneway Flight | BK902")); // a flight's row names its trip
 
         device.click(R.id.action_status); // the bar's item (with four items only the selected one is labelled)
         device.click(R.id.rb_hold); // a radio button: checked, no click listener of its own
