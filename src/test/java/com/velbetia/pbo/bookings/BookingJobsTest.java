@@ -182,6 +182,20 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
     }
 
+    /** My bookings by their booking dates: the sheet's dates tapped on their words, 2 Dec 2026 to today. */
+    @Test
+    public void bookingsFilteredByTheirBookingDates() {
+        Device device = Device.signedIn();
+        BookingsActivity bookings = myBookings(device, 6);
+        device.click(R.id.action_date);
+        device.click("Choose date"); // from
+        pickDay(device, java.time.LocalDate.of(2026, 12, 2));
+        device.click("Choose date"); // to: today
+        device.click(R.id.mdtp_ok);
+        device.click(R.id.btn_apply);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 3)); // BK902, BK905, BK906
+    }
+
     @Test
     public void aStoredBookingsDetailsAndAHeldHotelReleased() {
         Device device = Device.signedIn();
