@@ -246,7 +246,7 @@ public class BookingJobsTest {
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
-        assertFalse(device.texts().contains("Release")); // a confirmed booking has nothing to release
+        assertFalse(device.texts().contains("Release") || device.texts().contains("Due date")); // not held, no payment plan
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
