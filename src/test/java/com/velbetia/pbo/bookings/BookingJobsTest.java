@@ -163,6 +163,7 @@ public class BookingJobsTest {
         BookingsActivity bookings = myBookings(device, 7);
         assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
         assertTrue(device.texts().contains("Hill Retreat, Manali"));
+        assertTrue(device.texts().contains("Oneway Flight | BK902")); // a flight's row names its trip
 
         device.click(R.id.action_status); // the bar's item (with four items only the selected one is labelled)
         device.click(R.id.rb_hold); // a radio button: checked, no click listener of its own
@@ -170,6 +171,29 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
         assertEquals("BK906", bookings.bookings.get(0).code);
         assertFalse(device.texts().contains("Ocean Pearl, Kochi"));
+
+        // searched by booking code: the search type sheet checks one type at a time
+        device.click(R.id.container_search);
+        device.click(R.id.rb_booking_code);
+        device.click(R.id.btn_apply);
+        device.type(R.id.edtv_search, "bk906");
+        device.click(R.id.iv_search_btn);
+        assertEquals("Booking Code", device.<TextView>view(R.id.tv_search_type).getText().toString());
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 1));
+    }
+
+    /** My bookings by their booking dates: the sheet's dates tapped on their words, 2 Dec 2026 to today. */
+    @Test
+    public void bookingsFilteredByTheirBookingDates() {
+        Device device = Device.signedIn();
+        BookingsActivity bookings = myBookings(device, 6);
+        device.click(R.id.action_date);
+        device.click("Choose date"); // from
+        pickDay(device, java.time.LocalDate.of(2026, 12, 2));
+        device.click("Choose date"); // to: today
+        device.click(R.id.mdtp_ok);
+        device.click(R.id.btn_apply);
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 3)); // BK902, BK905, BK906
     }
 
     @Test
@@ -191,12 +215,19 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         assertEquals("Goa Getaway", details.binding.tvDestination.getText().toString());
         assertEquals("Package | BK" + made.get("booking_id").getAsInt(), details.binding.tvBookingTypeCode.getText().toString());
+        assertTrue(details.binding.tripDataBinding.tvBookingDate.getText().toString().endsWith(java.time.LocalDate.now()
+                .format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)))); // booked today
         device.back();
 
         openRow(device, "Hill Retreat, Manali");
         BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));
         assertEquals(held.getString(R.string.lbl_on_hold), held.binding.tvBookingStatus.getText().toString());
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Release", "Pay now")));
+        device.click(held.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Hill Retreat"));
+        device.back();
         device.click(R.id.btn_release);
         device.click(R.id.btn_yes);
         BookingReleasedActivity released = (BookingReleasedActivity) device.follow();
@@ -215,6 +246,11 @@ public class BookingJobsTest {
         openRow(device, "Sea View Resort, Goa");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        assertFalse(device.texts().contains("Release") || device.texts().contains("Due date")); // not held, no payment plan
+        device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
+        device.back();
 
         device.click(R.id.tv_submit_review);
         BookingReviewActivity review = (BookingReviewActivity) device.follow();
@@ -222,10 +258,24 @@ public class BookingJobsTest {
         device.type(R.id.et_comments, "Smooth check-in, lovely view");
         device.click(R.id.btn_submit_review);
         assertEquals(View.VISIBLE, review.binding.successView.getVisibility());
+        assertEquals(java.util.List.of("Thank you for your feedback", "Back"), device.texts()); // no title
         JsonObject stored = device.backend.state().list("booking_reviews").get(0);
         assertEquals("BK901", stored.get("booking_code").getAsString());
         assertEquals(4, stored.get("rating").getAsInt());
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
+    }
+
+    /** A flight booking's v1 details, the review option: its flight as booked. */
+    @Test
+    public void aFlightBookingsFlightsReviewedFromItsDetails() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        tap(device, details.binding.downloadBinding.flightVoucherBinding.firstOption);
+        device.follow();
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("DEL - BOM", "06:00", "08:15")));
     }
 
     /**
