@@ -5,7 +5,8 @@ A name is read from R.drawable.x / R.menu.x / R.anim.x, and from the tree's cons
 (DrawableIds.x, MenuIds.x, …: a field's type is the type byte of its value, 0x08 drawable, 0x0f
 menu). A drawable is a placeholder: a <shape> of one solid colour, one colour per kind of name
 (ic_, bg_, …); where the code decodes it as a bitmap, a small PNG of that colour. A menu holds the
-items whose ids the files that inflate it look up (findItem, getItemId comparisons). A file without
+items whose ids the files that inflate it look up (findItem, getItemId comparisons), each titled
+by the string its id names (menu_title). A file without
 the marker this script writes is left alone.
 
     python3 tools/gen_res.py
@@ -13,7 +14,7 @@ the marker this script writes is left alone.
 import os, re, struct, sys, zlib
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from gen_layouts import ROOT, SRC, Classes, read, imports_of, package_of
+from gen_layouts import ROOT, SRC, STRINGS, Classes, read, imports_of, package_of
 
 RES = os.environ.get("GEN_RES_DIR") or os.path.join(ROOT, "src", "main", "res")
 MARK = '<!-- written by tools/gen_res.py -->'
@@ -167,6 +168,17 @@ def menu_items(t):
     return out
 
 
+def menu_title(ident):
+    """An item's words: the string its id names less its leading action/menu/item/icon (action_history:
+    lbl_history, history or txt_history, the first that res/values holds), else the id's words."""
+    w = ident.split('_')
+    while len(w) > 1 and w[0] in ('action', 'menu', 'item', 'icon'):
+        w = w[1:]
+    rest = '_'.join(w)
+    return next(('@string/' + n for n in ('lbl_' + rest, rest, 'txt_' + rest) if n in STRINGS),
+                ' '.join(w).capitalize())
+
+
 def menus(refs):
     classes = Classes()
     for n, files in sorted(refs.items()):
@@ -197,7 +209,7 @@ def menus(refs):
             extra = ''
             if action and 'search' in i.lower():
                 extra = '\n        app:actionViewClass="%s"\n        app:showAsAction="always|collapseActionView"' % action.group(1)
-            lines.append('    <item\n        android:id="@+id/%s"\n        android:title="%s"%s />\n' % (i, i, extra))
+            lines.append('    <item\n        android:id="@+id/%s"\n        android:title="%s"%s />\n' % (i, menu_title(i), extra))
         write(path, '<?xml version="1.0" encoding="utf-8"?>\n%s\n<menu xmlns:android="http://schemas.android.com/apk/res/android"\n'
                     '    xmlns:app="http://schemas.android.com/apk/res-auto">\n%s</menu>\n' % (MARK, ''.join(lines)))
 

@@ -50,6 +50,7 @@ public class RewardJobsTest {
         device.click("Close");
         assertFalse(rewards.binding.progressLayout.isShown());
 
+        assertEquals("History", String.valueOf(shadowOf(rewards).getOptionsMenu().findItem(R.id.action_history).getTitle())); // the overflow's word
         shadowOf(rewards).clickMenuItem(R.id.action_history);
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> history.historyAdapter.getItemCount() == 2));
