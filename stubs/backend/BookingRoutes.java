@@ -683,6 +683,9 @@ final class BookingRoutes {
             category.addProperty("name", "Package");
         }
         b.add("category", category);
+        if (s.has("flight_detail")) { // a flight's trip type (the flights stand-in's booking)
+            b.add("flight_detail", s.get("flight_detail"));
+        }
         b.addProperty("departure_at", text(s, "start_date"));
         b.addProperty("transaction_date", s.has("booked_on") ? text(s, "booked_on") : text(s, "start_date"));
         double amount = s.has("amount") ? s.get("amount").getAsDouble() : 0;

@@ -439,6 +439,9 @@ final class FlightRoutes {
         booking.addProperty("customer_name", member != null ? str(member, "name") : null);
         booking.addProperty("itinerary_code", req.param("code"));
         booking.add("result_indexes", indexes);
+        JsonObject flightDetail = new JsonObject(); // the trip type that My bookings names: OW one way, RT return
+        flightDetail.addProperty("trip_type", num(search, "journeyType", 1) == 2 ? "RT" : "OW");
+        booking.add("flight_detail", flightDetail);
         booking.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
         if ("HOLD".equals(status)) { // what a held booking's details read (Pay loads the itinerary again)
             JsonObject responseData = new JsonObject();
@@ -796,6 +799,7 @@ final class FlightRoutes {
         airline.addProperty("code", str(f, "airline"));
         airline.addProperty("name", str(f, "airlineName"));
         airline.addProperty("number", str(f, "code").replaceAll("^.*-", ""));
+        airline.addProperty("suffix", str(f, "suffix")); // after the number (the seed's flights have none: empty)
         airline.addProperty("fareClass", str(f, "fareClass"));
         JsonObject segment = new JsonObject();
         segment.add("al", airline);

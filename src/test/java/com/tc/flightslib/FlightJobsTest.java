@@ -508,6 +508,7 @@ public class FlightJobsTest {
         BookingsActivity bookings = (BookingsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
         assertEquals("hold", bookings.bookings.get(0).status);
+        assertTrue(device.screen(), device.texts().contains("Oneway Flight | BK" + held.get("booking_id").getAsInt())); // its row's trip type
         device.click(R.id.rl_booking_details); // the first row, newest first: the held flight
         BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
