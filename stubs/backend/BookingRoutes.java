@@ -294,6 +294,32 @@ final class BookingRoutes {
             return Reply.status(201, reply);
         });
 
+        // a request escalated (the sheet sends the booking's code and remarks naming the request's
+        // cancellation code): stored on the request, answered as an open service request
+        r.post(AGENCY + "/api/v1/aryabhatta/oc-request", req -> {
+            JsonObject body = req.json();
+            JsonObject request = null;
+            for (String word : text(body, "remarks").split("\\s+")) {
+                JsonObject found = cancellation(state, text(body, "request_type_code"), word);
+                request = found == null ? request : found;
+            }
+            if (request == null) {
+                return Reply.status(400, Reply.message("A request of a known booking is needed"));
+            }
+            JsonObject escalation = new JsonObject();
+            escalation.addProperty("id", state.nextId());
+            escalation.addProperty("category", text(body, "category"));
+            JsonObject type = new JsonObject();
+            type.addProperty("id", body.has("request_type") ? body.get("request_type").getAsInt() : 0);
+            escalation.add("request_type", type);
+            escalation.addProperty("request_description_or_state", text(body, "remarks"));
+            escalation.addProperty("request_type_code", text(request, "booking_code"));
+            escalation.addProperty("status", "Open");
+            escalation.addProperty("updated_at", java.time.OffsetDateTime.now().toString());
+            request.add("escalation", escalation);
+            return Reply.status(201, escalation);
+        });
+
         // a held hotel booking released by its itinerary's code
         r.post("/hotels-v1.example/api/v1/hotels/itinerary/{code}/hold/release", req -> {
             JsonObject booking = null;

@@ -339,7 +339,7 @@ public class BookingJobsTest {
     /**
      * Job 23: a cancellation request raised from a confirmed hotel booking's details (the hotel
      * form: "Other request" refused without remarks, then its first request type), its detail, and a
-     * comment added to its thread; the booking's details then list the request.
+     * comment added to its thread, the request escalated; the booking's details then list the request.
      */
     @Test
     public void aHotelCancellationRequestRaisedItsDetailAndACommentOnItsThread() {
@@ -385,8 +385,12 @@ public class BookingJobsTest {
         assertTrue(device.texts().contains("Please waive the charges"));
         assertFalse(device.screen(), device.texts().contains(thread.getString(R.string.lbl_request_closed))); // it is open
 
-        // back from the thread and the request (which opens My bookings): the booking's details list it
+        // back from the thread, the request escalated; back from the request (which opens My
+        // bookings): the booking's details list it
         device.back();
+        device.click("Escalate");
+        device.click("Yes");
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Raise escalation", "Manager will reach out soon")));
         device.back();
         BookingsActivity again = (BookingsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> again.bookings.size() == 6));
@@ -467,9 +471,9 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.backend.quietFor(1000)));
         assertEquals("HTL901", details.<TextView>findViewById(R.id.tv_pnr).getText().toString());
         assertEquals(details.getString(R.string.lbl_booking_confirmed), details.<TextView>findViewById(R.id.tv_status).getText().toString());
-        // neither a held booking's actions, nor the flight block, nor the (shut) drawer
+        // neither a held booking's actions, nor the flight block, nor the (shut) drawer, nor Add request
         assertFalse(device.screen(), device.texts().contains("Release") || device.texts().contains("Flight details")
-                || device.texts().contains("Asha Rao"));
+                || device.texts().contains("Asha Rao") || device.texts().contains("Add request"));
 
         device.click(R.id.tv_view_policies);
         device.follow();
