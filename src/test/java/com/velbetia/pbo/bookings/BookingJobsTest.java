@@ -228,6 +228,11 @@ public class BookingJobsTest {
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Hill Retreat"));
         device.back();
+        device.click("Pay now");
+        device.follow();
+        device.follow(); // the wallet's balance fetched
+        assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Hill Retreat", "Pay ₹ 18,500")));
+        device.back();
         device.click(R.id.btn_release);
         device.click(R.id.btn_yes);
         BookingReleasedActivity released = (BookingReleasedActivity) device.follow();

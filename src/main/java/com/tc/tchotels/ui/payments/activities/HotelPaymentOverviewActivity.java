@@ -582,7 +582,8 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
 
     /**
      * Without markup in the data manager, the activity goes straight to search and skips the rest
-     * of setup. Intent extras then override the itinerary and the booking type held by the data
+     * of setup, unless the intent brings its booking type (a held booking's payment from its
+     * details, with its itinerary). Intent extras then override the itinerary and the booking type held by the data
      * manager.
      */
     @Override
@@ -591,7 +592,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
 
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_hotel_payment_overview);
         dataManager = HotelDataManager.getInstance();
-        if (!dataManager.hasMarkup) {
+        if (!dataManager.hasMarkup && !getIntent().hasExtra("hotel_booking_type")) {
             navigateToSearch();
             return;
         }
