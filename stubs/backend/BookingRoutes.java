@@ -339,6 +339,7 @@ final class BookingRoutes {
             JsonObject detail = new JsonObject();
             detail.addProperty("itemCode", text(req.json(), "itemCode"));
             detail.addProperty("bookingStatus", "released");
+            detail.addProperty("pnr", text(held, "pnr"));
             JsonArray details = new JsonArray();
             details.add(detail);
             JsonObject results = new JsonObject();

@@ -441,6 +441,7 @@ final class FlightRoutes {
         booking.add("result_indexes", indexes);
         booking.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
         if ("HOLD".equals(status)) { // what a held booking's details read (Pay loads the itinerary again)
+            booking.addProperty("pnr", str(first, "airline") + state.nextId()); // the airline's PNR of the hold
             JsonObject responseData = new JsonObject();
             responseData.add("results", quote);
             JsonObject flightItinerary = new JsonObject();

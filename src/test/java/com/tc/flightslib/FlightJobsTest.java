@@ -525,6 +525,7 @@ public class FlightJobsTest {
         device.click(R.id.btn_release);
         device.click(R.id.btn_yes);
         assertTrue(device.screen(), device.follow() instanceof BookingReleasedActivity);
+        assertTrue(device.screen(), device.texts().stream().anyMatch(t -> t.endsWith(" " + held.get("pnr").getAsString())));
         assertEquals("RELEASED", held.get("status").getAsString());
     }
 }
