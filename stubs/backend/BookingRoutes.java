@@ -714,7 +714,7 @@ final class BookingRoutes {
             b.add("flight_detail", s.get("flight_detail"));
         }
         b.addProperty("departure_at", text(s, "start_date"));
-        b.addProperty("transaction_date", s.has("booked_on") ? text(s, "booked_on") : text(s, "start_date"));
+        b.addProperty("transaction_date", text(s, "booked_on"));
         double amount = s.has("amount") ? s.get("amount").getAsDouble() : 0;
         b.addProperty("amount", amount);
         b.addProperty("amount_in_inr", amount);

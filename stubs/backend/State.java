@@ -67,13 +67,11 @@ public final class State {
      * ("hotel", "flight", "holiday"); the part that makes it gives at least title (hotel name,
      * route, package name), amount (total price, a number), status (CONFIRMED, HOLD, …),
      * start_date and end_date (yyyy-MM-dd), travellers (a count) and customer_name, beside what
-     * its own booking details read; booked_on, the day it is booked, is today unless given.
+     * its own booking details read; booked_on is the day it is booked (today).
      */
     public JsonObject addBooking(String product, JsonObject booking) {
         booking.addProperty("booking_id", nextId());
-        if (!booking.has("booked_on")) {
-            booking.addProperty("booked_on", java.time.LocalDate.now().toString());
-        }
+        booking.addProperty("booked_on", java.time.LocalDate.now().toString());
         booking.addProperty("product", product);
         list("bookings").add(booking);
         return booking;
