@@ -15,12 +15,10 @@ import app.poll.image.PollVideoHolder
 import app.poll.image.RestorePlaybackAction
 import app.poll.image.VideoManager
 import app.resources4.ViewIds
-import app.stories.FindStoryUseCase
 import app.talbelor.StoryFragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.squareup.picasso.Picasso
-import com.torsano.domain.PageType
 import com.torsano.ui.pager.content.MultimediaViewModel
 import group.StoryGroupState
 import images.ImageLoadCallback
@@ -30,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import playback.PlaybackController
 import storyteller.poll.ImageContent
+import storyteller.poll.ObserverAdapter
 import storyteller.poll.PlaybackCommand
 import storyteller.poll.PlayerEvent
 import storyteller.poll.PollContent
@@ -37,7 +36,8 @@ import storyteller.poll.PollState
 
 /**
  * Content fragment of a story's image and video page groups, shown by [StoryFragment] for every
- * group that is not a poll. It shows the group's current page: the image, or a video's play card.
+ * group that is not a poll. It shows the group's current page: the image, or a video's play card
+ * over the player of the group's videos, which its view model's commands play and pause.
  */
 class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
 
@@ -85,8 +85,19 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
     }
   }
 
+  /** The first play of a video page makes the player of the group's videos; the command runs once it is set. */
   override fun applyCommand(command: PlaybackCommand?) {
-    if (command != null) PlayerStateAction(command, this).invoke()
+    if (command == null) return
+    val holder = videoPlayerHolder()
+    if (holder.listener != null || command is PlaybackCommand.PauseCommand) return PlayerStateAction(command, this).invoke()
+    holder.listener = VideoManager.VideoCreator(holder.videoManager, command.uris, null, null, false)
+      .apply { listener = holder.playerListener() }
+    holder.listener!!.init(holder.playerView) { error ->
+      if (error == null) {
+        holder.player()?.seekTo(command.position, 0L)
+        PlayerStateAction(command, this).invoke()
+      }
+    }
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -118,16 +129,15 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
 
   override fun onDestroyView() {
     super.onDestroyView()
+    (videoBinding?.content?.content as? PlayerView)?.player?.release()
     videoBinding = null
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val group = requireArguments().getParcelable<StoryGroupState>("ARG_CONTENT_GROUP")!!
-    val scope = (requireParentFragment() as StoryFragment).koinScope
-    // A story or page no longer in the store leaves the view empty.
-    val page = scope.get<FindStoryUseCase>().findStory(group.storyId)?.pages
-      ?.firstOrNull { it.id == group.page.pageId } ?: return
-    scope.get<Picasso>().load(if (page.type == PageType.VIDEO) page.playCardUri else page.uri).into(videoBinding!!.image)
+    // The page's content and the player's events, and the player's commands; its resume plays.
+    viewModel.playerEvents.observe(viewLifecycleOwner, ObserverAdapter(this, 0))
+    viewModel.commands.observe(viewLifecycleOwner, ObserverAdapter(this, 1))
+    viewLifecycleOwner.lifecycle.addObserver(viewModel)
   }
 }

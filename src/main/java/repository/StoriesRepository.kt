@@ -44,8 +44,11 @@ internal class StoriesRepository(private val stores: ClearStatusStoresUseCase) :
         addAnswer(s)
     }
 
+    /** A page is read when marked read; a poll comes with the answer this viewer voted. */
     override fun processPages(list: List<Page>): List<Page> = list.map { page ->
-        if (page.id in stores.pageStatusStore) page.copy(readStatus = ReadStatus.READ) else page
+        val answer = page.pollData.answers.firstOrNull { it.id in stores.activityStatusStore }?.id
+        (if (page.id in stores.pageStatusStore) page.copy(readStatus = ReadStatus.READ) else page)
+            .let { if (answer == null) it else it.copy(pollData = it.pollData.copy(selectedAnswerId = answer)) }
     }
 
     override fun addAnswer(answerId: String) {

@@ -57,11 +57,15 @@ public final class GetPollStoriesUseCase {
                 boolean hasPendingVote = inMemoryVoteService.hasLocalVote(poll.selectedAnswerId);
 
                 String selectedAnswerId = poll.selectedAnswerId;
-                // Percentages use this total without the pending vote; only the shown totals and
-                // the selected answer's votes add it.
+                // The percentages, the shown totals and the selected answer's votes count it.
                 int totalVotes = poll.totalVotes();
 
                 List<PollAnswer> answers = poll.answers;
+                List<PollAnswer> counted = new ArrayList<>(answers.size());
+                for (PollAnswer answer : answers) {
+                    counted.add(hasPendingVote && answer.id.equals(selectedAnswerId)
+                            ? new PollAnswer(answer.imageUri, answer.voteCount + 1, answer.title, answer.id) : answer);
+                }
                 List<PollItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
 
                 int index = 0;
@@ -75,7 +79,7 @@ public final class GetPollStoriesUseCase {
 
                     // The percent list is recomputed for each answer, so n answers run the whole
                     // calculation n times.
-                    Integer percent = calculatePollAnswersPercentUseCase.getAnswerPercent(poll.answers, totalVotes, index);
+                    Integer percent = calculatePollAnswersPercentUseCase.getAnswerPercent(counted, hasPendingVote ? totalVotes + 1 : totalVotes, index);
                     // Only used when percent is null, which happens when there are no votes; the
                     // position then rounds from 0.
                     float votePercents = totalVotes > 0 ? (float) answer.voteCount/totalVotes : 0f;

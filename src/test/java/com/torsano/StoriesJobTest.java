@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import app.talbelor.StoryFragment;
 
 import com.torsano.ui.link.LinkActivity;
@@ -34,7 +37,8 @@ import testsupport.Device;
 
 /**
  * Stories from the start: the row on Home from the stand-in's stories, the onboarding on the first open, the
- * pager, a poll, a video page, and a page's link opened on the link screen.
+ * pager, a poll (answered once), a video page that plays, the next story and the close after the last, and a
+ * page's link opened on the link screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesJobTest {
@@ -65,6 +69,26 @@ public class StoriesJobTest {
 
         tapRight(device);
         assertEquals("goa-3", page(device).getStoryViewModel().getContentIndex().getPageId());
+        // the video page: its player is made on the stand-in's clip and set going
+        PlayerView video = device.find(v -> v instanceof PlayerView && v.isShown());
+        assertTrue(device.screen(), device.waitFor(() -> video.getPlayer() != null && video.getPlayer().getCurrentMediaItem() != null));
+        Player player = video.getPlayer();
+        assertEquals(device.backend.url() + "api.content.example/media/goa-clip.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(device.screen(), device.waitFor(player::isPlaying));
+
+        // back on the poll: answered, with its result, and a tap sends no second vote
+        tapLeft(device);
+        assertEquals("goa-2", page(device).getStoryViewModel().getContentIndex().getPageId());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("75%") && device.texts().contains("25%")));
+        device.click("Winter");
+        assertEquals(1, device.backend.state().list("poll_votes").size());
+
+        // a tap on the story's last page turns to the next story; on the last story's last page it closes
+        tapRight(device);
+        tapRight(device);
+        assertTrue(device.screen(), device.waitFor(() -> page(device) != null && "kerala-1".equals(page(device).getStoryViewModel().getContentIndex().getPageId())));
+        tapRight(device);
+        assertTrue(device.screen(), device.waitFor(() -> device.current().isFinishing()));
     }
 
     @Test
@@ -129,5 +153,10 @@ public class StoriesJobTest {
     /** A tap on the right of the story's page, below a poll's answers, as a reader skips a page. */
     private static void tapRight(Device device) {
         device.tap(page(device).requireView(), 0.9f, 0.9f);
+    }
+
+    /** A tap on the left of the story's page, below a poll's answers, as a reader goes a page back. */
+    private static void tapLeft(Device device) {
+        device.tap(page(device).requireView(), 0.1f, 0.9f);
     }
 }

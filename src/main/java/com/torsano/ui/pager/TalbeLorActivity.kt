@@ -132,13 +132,18 @@ internal open class TalbeLorActivity : KoinActivity(0) {
         binding.storytellerTalbeLor.visibility = View.INVISIBLE
     }
 
-    /** Stops listening to page changes and leaves the pager holding [story] alone, if any. */
+    /**
+     * Stops listening to page changes and leaves the pager holding [story] alone, if any; posted, as
+     * a close may come from the page change callback while the pager dispatches to it.
+     */
     fun resetPager(viewPager: ViewPager2, currentStoryProgress: Long, story: Story?) {
-        viewPager.unregisterOnPageChangeCallback(pageChangeCallbackLazy.value)
-        val old = storyAdapter.stories
-        val new = listOfNotNull(story)
-        storyAdapter.stories = new
-        DiffUtil.calculateDiff(StoriesDiffCallback(old, new)).dispatchUpdatesTo(storyAdapter)
+        viewPager.post {
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallbackLazy.value)
+            val old = storyAdapter.stories
+            val new = listOfNotNull(story)
+            storyAdapter.stories = new
+            DiffUtil.calculateDiff(StoriesDiffCallback(old, new)).dispatchUpdatesTo(storyAdapter)
+        }
     }
 
     fun applyStoriesUpdate(update: StoriesState.StoriesUpdate) {
@@ -177,6 +182,9 @@ internal open class TalbeLorActivity : KoinActivity(0) {
             PagerHideAction(this).invoke()
             PagerResetAction(this).invoke()
             PagerStoryLoadAction(this, event).invoke()
+        } else if (event is StoryEvent.NavigateToStory) {
+            // The pager turns to that story; past the last one it rests on the end spacer and closes.
+            binding.storytellerTalbeLor.setCurrentItem(event.position, true)
         }
     }
 

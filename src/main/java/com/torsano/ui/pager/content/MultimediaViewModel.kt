@@ -1,6 +1,7 @@
 package com.torsano.ui.pager.content
 
 import android.net.Uri
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.torsano.domain.PageType
@@ -48,9 +49,10 @@ internal class MultimediaViewModel(
   @JvmField var playbackEnabled = true
   @JvmField var imageEnabled = true
 
-  // Names the video player listener reads.
+  // Names the video player listener and the page read.
   @JvmField val storyGroup = contentGroup
   @JvmField val playerEvents = mediaState
+  val commands: LiveData<PlaybackCommand?> get() = playerCommands
 
   init {
     val story = getStoryOrAdUseCase.findStory(contentGroup.storyId)
