@@ -221,6 +221,7 @@ final class FlightRoutes {
                     }
                     seat.addProperty("seatNo", str(offered, "seatNo"));
                     seat.addProperty("amt", offered.get("amt").getAsInt());
+                    seat.addProperty("dsc", "Seat " + str(offered, "seatNo") + ", " + str(offered, "dsc") + ", \u20b9 " + offered.get("amt").getAsInt());
                 }
             }
             itinerary.add("passengers", passengers);
@@ -563,6 +564,18 @@ final class FlightRoutes {
         o.add("itineraryItems", items);
         o.add("paxRules", rules);
         o.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
+        // the seats the travellers chose (add-ons): how many, and what they cost on all the flights
+        int seatCount = 0;
+        for (JsonElement p : o.getAsJsonArray("passengers")) {
+            JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
+            seatCount += ssr != null && ssr.has("seat") ? ssr.getAsJsonArray("seat").size() : 0;
+        }
+        JsonObject seats = new JsonObject();
+        seats.addProperty("totalAmt", seatCharges(state, itinerary, null));
+        seats.addProperty("count", seatCount);
+        JsonObject addOns = new JsonObject();
+        addOns.add("seat", seats);
+        o.add("addONs", addOns);
         o.addProperty("adultCount", adults);
         o.addProperty("childCount", children);
         o.addProperty("infantCount", infants);

@@ -431,11 +431,25 @@ final class HomeRoutes {
             return category == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(category);
         });
 
-        // a quote sent for a requirement (see quotes), by its code
+        // a quote sent for a requirement (see quotes), or one the caller's customer was sent (its
+        // deal in full under the quote's code, as the customer's Quote tab lists it), by its code
         r.get("/api-v2.agency.example/api/v2/lms/quotes/{code}", req -> {
             for (JsonObject quote : state.list("quotes")) {
                 if (quote.get("code").getAsString().equals(req.param("code"))) {
                     return Reply.json(quote);
+                }
+            }
+            JsonObject member = state.member(req);
+            for (JsonElement e : state.seedArray("home", "customers")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject quoted = c.get("customer_quote").isJsonObject() ? c.getAsJsonObject("customer_quote").getAsJsonObject("quote") : null;
+                if (member != null && c.get("member").getAsInt() == member.get("id").getAsInt()
+                        && quoted != null && quoted.get("code").getAsString().equals(req.param("code"))) {
+                    for (JsonObject d : deals(state)) {
+                        if (d.get("id").getAsInt() == quoted.get("id").getAsInt()) {
+                            return Reply.json(merged(d, quoted));
+                        }
+                    }
                 }
             }
             return Reply.status(404, Reply.message("Not found"));

@@ -26,7 +26,7 @@ public class QuoteShareTextWatcher implements TextWatcher {
             }
             // The total is cast to int, which drops the fraction: markup 150.7 plus price 1000.0
             // shows 1150.
-            activity.binding.errorState.markupPriceText.setText(AppUtils.formatPrice(activity.details.currency, (int) ((double) activity.discountAmount + activity.details.price))); // update markup price
+            activity.binding.errorState.markupPriceText.setText(AppUtils.formatPrice(activity.details.endDate, (int) ((double) activity.discountAmount + activity.details.price))); // update markup price
     }
 
     @Override

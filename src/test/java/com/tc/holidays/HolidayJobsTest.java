@@ -291,10 +291,12 @@ public class HolidayJobsTest {
         device.click(custom.binding.saveButton.getId()); // share
         QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
         assertTrue(device.screen(), device.texts().contains("Share details"));
+        device.type(share.binding.errorState.discountInput.getId(), "1800"); // the agent's markup
+        assertEquals("₹ 19,300", share.binding.errorState.markupPriceText.getText().toString());
         device.click(share.binding.shareOptions.otherAppsButton.getId());
         device.click(share.binding.primaryButton.getId());
         assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
-        assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 17,500"));
+        assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 19,300"));
         assertTrue(sharedText(), sharedText().contains("Email subject for quote Goa Beach Escape"));
     }
 

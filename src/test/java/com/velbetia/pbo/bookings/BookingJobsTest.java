@@ -219,6 +219,16 @@ public class BookingJobsTest {
                 .format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", java.util.Locale.ENGLISH)))); // booked today
         device.back();
 
+        // a released hotel's view details: its hotel
+        openRow(device, "Lake Palace, Udaipur");
+        BookingDetailsActivity lake = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> lake.bookingDetails != null));
+        device.click(lake.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
+        device.follow();
+        assertTrue(device.screen(), device.texts().contains("Lake Palace"));
+        device.back();
+        device.back();
+
         openRow(device, "Hill Retreat, Manali");
         BookingDetailsActivity held = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> held.bookingDetails != null));

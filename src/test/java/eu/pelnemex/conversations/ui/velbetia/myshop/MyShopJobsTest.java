@@ -1,6 +1,7 @@
 package eu.pelnemex.conversations.ui.velbetia.myshop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.deals.ui.ResellerListingAdapter;
@@ -9,6 +10,7 @@ import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
+import eu.pelnemex.conversations.ui.velbetia.quotedetails.QuoteDetailsActivity;
 
 import java.util.List;
 
@@ -20,13 +22,14 @@ import testsupport.Device;
 
 /**
  * Job 7: Home's My shop tab, its "manage customers" card: the member's customers and what was last
- * shared with each; a customer's manage detail, a reseller deal's detail and its seller's profile.
+ * shared with each; a customer's manage detail, a quote sent to the customer, a reseller deal's
+ * detail and its seller's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyShopJobsTest {
 
     @Test
-    public void manageCustomersListsEachCustomersLastSharedDeal() {
+    public void manageCustomersListsEachCustomersLastSharedDealAndAQuoteSentOpens() {
         Device device = Device.signedIn();
         HomeJobsTest.home(device);
         device.click(R.id.action_my_shop);
@@ -39,6 +42,18 @@ public class MyShopJobsTest {
                 "Meera Shah", "Last contacted on 09-Dec-2026", "Last shared destination Goa beach escape 3N",
                 "Karan Mehta", "Last contacted on 11-Dec-2026", "Last shared destination Goa heritage stay 5N")));
         assertTrue(texts.indexOf("Meera Shah") < texts.indexOf("Karan Mehta"));
+
+        // Karan's Quote tab: its row opens the quote with its deal, the price Karan was quoted and the seller
+        device.click("Karan Mehta");
+        ManageDetailActivity detail = (ManageDetailActivity) device.follow();
+        device.click(detail.getString(R.string.tab_title_manage_detail_quote));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa heritage stay 5N")));
+        device.click("Goa heritage stay 5N");
+        QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> quote.quoteDetails != null));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList(
+                "Goa heritage stay 5N", "24000", quote.getString(R.string.inr), "Goa Holidays")));
+        assertFalse(device.screen(), device.texts().contains(quote.getString(R.string.please_wait)));
     }
 
     @Test
