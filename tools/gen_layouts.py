@@ -241,6 +241,16 @@ VIEWGROUP = 'android.view.ViewGroup'
 RECYCLER = 'androidx.recyclerview.widget.RecyclerView'
 RADIO_GROUP, RADIO_BUTTON = 'android.widget.RadioGroup', 'android.widget.RadioButton'
 NAV_VIEW = 'com.google.android.material.navigation.NavigationView'
+DRAWER = 'androidx.drawerlayout.widget.DrawerLayout'
+# the layouts that put their children over one another (at their top left, unless told otherwise)
+OVERLAPPING = ['android.widget.FrameLayout', 'android.widget.RelativeLayout', DRAWER,
+               'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout']
+SCROLLS = ['android.widget.ScrollView', 'android.widget.HorizontalScrollView', 'androidx.core.widget.NestedScrollView']
+LAYOUTS = OVERLAPPING + ['android.widget.LinearLayout']
+# views that take the height they are given and show nothing in a scroll view (a pager, a web page,
+# a refreshing list, a fragment's frame): they fill what the screen leaves
+FILLERS = ['androidx.viewpager.widget.ViewPager', 'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView',
+           'androidx.swiperefreshlayout.widget.SwipeRefreshLayout', 'androidx.fragment.app.FragmentContainerView']
 GUIDELINE = 'androidx.constraintlayout.widget.Guideline'
 # app attributes that a view's constructor requires (LoaderView throws without a ".json" name, the
 # calendar's CalendarView without a day layout: the module's calendar day, month header and footer;
@@ -275,6 +285,13 @@ for _f in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values', '*.xml'))
 # names of the views whose text code sets (x.setText(…), x.text = …, setText(x, …)), and of the ids
 # looked up into them (x = findViewById(Ids.y)): filled by main()
 SET_TEXT = set()
+# names of the views that code clicks (x.setOnClickListener…) and of those it makes visible
+# (x.setVisibility(View.VISIBLE), x.visibility = View.VISIBLE, x.isVisible = true): filled by main()
+CLICKED, SHOWN = set(), set()
+# layouts that screens set as their content (setContentView(Ids.x)): filled by main()
+CONTENT = set()
+CLICK_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
+SHOW_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setVisibility\s*\((?:[^;]*?\?)?\s*(?:View\.)?VISIBLE\b|visibility\s*=\s*(?:View\.)?VISIBLE\b|isVisible\s*=\s*(?!false))')
 TEXT_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setText\s*\(|text\s*=(?!=))|\bset\w*Text\w*\s*\(\s*(?:[\w.]+\.)?(\w+)\s*,')
 ALIAS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\w*\.(\w+)\s*;?\s*$', re.M)
 FOUND_AS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()]*?findViewById\s*(?:<\s*[\w.]+\s*>)?\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
@@ -284,16 +301,31 @@ def snake(ident):
     return re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', ident).lower()
 
 
-def named_string(ident, fields=()):
-    """The string that a label's or button's id names, unless code sets the view's text."""
-    camel = re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), ident)
-    if {ident, camel, *fields} & SET_TEXT:
+def names_of(ident, fields=()):
+    """The names code may read a view by: its id, the id in camel case, its binding fields."""
+    return {ident, re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), ident), *fields}
+
+
+def named_string(ident, fields=(), button=False):
+    """The string that a label's or button's id names, unless code sets the view's text; for a
+    button (or a label that code clicks) with no such string, the id's words."""
+    if names_of(ident, fields) & SET_TEXT:
         return None
     w = [x for x in snake(ident).split('_') if x]
     while len(w) > 1 and w[0] in VIEW_WORDS:
         w = w[1:]
     rest = '_'.join(w)
-    return next(('@string/' + s for s in ('lbl_' + rest, rest, 'txt_' + rest) if s in STRINGS), None)
+    while len(w) > 1 and w[-1] in VIEW_WORDS:
+        w = w[:-1]
+    return next(('@string/' + s for s in ('lbl_' + rest, rest, 'txt_' + rest, 'lbl_btn_' + rest) if s in STRINGS),
+                ' '.join(w).capitalize() if button else None)
+
+
+def clicked(ident, fields=()):
+    return bool(ident) and bool(names_of(ident, fields) & CLICKED)
+
+
+EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}, fields={}):
@@ -320,6 +352,18 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 children[parent[j]].remove(j)
                 children.setdefault(i, []).append(j)
                 j += 1
+    # an empty layout or card that code clicks as a whole holds the views that follow it (a binding
+    # numbers a layout's views in the order they stand in it, a group's own views after the group)
+    for i in range(1, n):
+        if not children.get(i) and i not in includes and any(classes.is_a(types.get(i), g) for g in LAYOUTS) \
+                and clicked(ids.get(i), fields.get(i, ())):
+            j = i + 1
+            while j < n and j not in includes and parent[j] == parent[i] and types.get(j) \
+                    and not classes.is_a(types[j], VIEWGROUP):
+                children[parent[j]].remove(j)
+                children.setdefault(i, []).append(j)
+                parent[j] = i
+                j += 1
     ids = dict(ids)
     for e in extras:
         p = inside.get(e[0], 0)
@@ -329,6 +373,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             ids[0] = e[0]
             continue
         children.setdefault(p if 0 < p < n else 0, []).append(('extra', e))
+
+    weighted = set()
 
     def type_of(i):
         ty = types.get(i) or 'android.view.View'
@@ -352,14 +398,17 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         # a bare View that code clicks as a button (buttonOk, btn_back) is a Button with its word
         if full_ty == 'android.view.View' and i != 0 and not children.get(i) \
                 and re.search(r'(^|_)(btn|button)(_|$)', snake(ident or '')) \
-                and (ident in VIEW_TEXTS or named_string(ident, fields_i)):
+                and (ident in VIEW_TEXTS or named_string(ident, fields_i, clicked(ident, fields_i))):
             full_ty, ty = 'android.widget.Button', 'Button'
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
         attrs.append('android:layout_width="match_parent"')
-        full = i == 0 and name.startswith(('activity', 'fragment'))
-        attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
+        full = i == 0 and (name.startswith(('activity', 'fragment')) or name in CONTENT)
+        if i in weighted:
+            attrs += ['android:layout_height="0dp"', 'android:layout_weight="1"']
+        else:
+            attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
         if full_ty == RECYCLER:
@@ -383,9 +432,12 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if ident in VIEW_TEXTS and classes.is_a(full_ty, 'android.widget.TextView'):
             attrs.append('android:text="%s"' % VIEW_TEXTS[ident])
         elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
-            word = named_string(ident, fields_i)
+            word = named_string(ident, fields_i, classes.is_a(full_ty, 'android.widget.Button') or clicked(ident, fields_i))
             if word:
                 attrs.append('android:text="%s"' % word)
+        # an empty state that code shows (when its list is empty) starts hidden
+        if i != 0 and ident and EMPTY_STATE.search(snake(ident)) and names_of(ident, fields_i) & SHOWN:
+            attrs.append('android:visibility="gone"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
         pad = ' ' * indent
@@ -402,23 +454,65 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         kids = children.get(i, []) if not isinstance(i, tuple) else []
         if not kids and not drawer:
             return head + ' />\n'
-        body = ''.join(kid(k, indent + 4) for k in kids)
+        body = arranged(i, full_ty, kids, indent, tag and 'binding_%d' % i,
+                        i == 0 and (full or re.search(r'dialog|sheet', name)))
         if drawer:
-            body += ('{p}    <androidx.recyclerview.widget.RecyclerView\n{p}        android:id="@+id/rv_nav_drawer"\n'
-                     '{p}        android:layout_width="match_parent"\n{p}        android:layout_height="match_parent" />\n'
-                     '{p}    <RelativeLayout\n{p}        android:id="@+id/rl_app_version"\n'
-                     '{p}        android:layout_width="match_parent"\n{p}        android:layout_height="wrap_content"\n'
-                     '{p}        android:layout_gravity="bottom">\n'
-                     '{p}        <TextView\n{p}            android:id="@+id/tv_version"\n'
-                     '{p}            android:layout_width="wrap_content"\n{p}            android:layout_height="wrap_content" />\n'
-                     '{p}    </RelativeLayout>\n').format(p=pad)
-        if len(kids) > 1 and ty.rsplit('.', 1)[-1] in ('ScrollView', 'NestedScrollView', 'HorizontalScrollView'):
-            # a scroll view holds one child: the views go into a plain LinearLayout
-            body = ''.join(kid(k, indent + 8) for k in kids)
-            body = ('%s    <LinearLayout\n%s        android:layout_width="match_parent"\n'
-                    '%s        android:layout_height="wrap_content"\n%s        android:orientation="vertical">\n'
-                    '%s%s    </LinearLayout>\n') % (pad, pad, pad, pad, body, pad)
+            # below the header (which the drawer's own menu list shows at its top): the entries'
+            # list, and the app's version at the bottom
+            body += ('{p}    <LinearLayout\n{p}        android:layout_width="match_parent"\n'
+                     '{p}        android:layout_height="match_parent"\n'
+                     '{p}        android:layout_marginTop="@dimen/nav_drawer_header_height"\n'
+                     '{p}        android:orientation="vertical">\n'
+                     '{p}        <androidx.recyclerview.widget.RecyclerView\n{p}            android:id="@+id/rv_nav_drawer"\n'
+                     '{p}            android:layout_width="match_parent"\n{p}            android:layout_height="0dp"\n'
+                     '{p}            android:layout_weight="1" />\n'
+                     '{p}        <RelativeLayout\n{p}            android:id="@+id/rl_app_version"\n'
+                     '{p}            android:layout_width="match_parent"\n{p}            android:layout_height="wrap_content">\n'
+                     '{p}            <TextView\n{p}                android:id="@+id/tv_version"\n'
+                     '{p}                android:layout_width="wrap_content"\n{p}                android:layout_height="wrap_content" />\n'
+                     '{p}        </RelativeLayout>\n'
+                     '{p}    </LinearLayout>\n').format(p=pad)
         return head + '>\n' + body + pad + '</' + ty + '>\n'
+
+    def filler(k):
+        if isinstance(k, tuple):
+            return any(classes.is_a(k[1][1], f) for f in FILLERS)
+        ty = type_of(k)
+        return any(classes.is_a(ty, f) for f in FILLERS) or ty == 'android.widget.FrameLayout' and not children.get(k) \
+            or any(filler(c) for c in children.get(k, []) if c not in includes)
+
+    def arranged(i, ty, kids, indent, tag, screen):
+        """The children's XML, one below another where the group would lay them over one another (in a
+        vertical LinearLayout inside it, tagged as the group's slot so that the binding finds the
+        includes in it); a screen's content (a root's, or a drawer's beside its navigation view)
+        scrolls, or, when it holds a view that fills what is left, leaves that view the rest."""
+        pad = ' ' * indent
+        drawer = classes.is_a(ty, DRAWER)
+        side = [k for k in kids if drawer and (k[1][0] if isinstance(k, tuple) else ids.get(k)) == 'nav_view']
+        content = [k for k in kids if k not in side]
+        screen = screen or drawer
+        stack = len(content) > 1 and any(classes.is_a(ty, g) for g in OVERLAPPING)
+        linear = classes.is_a(ty, 'android.widget.LinearLayout') and not classes.is_a(ty, 'android.widget.RadioGroup')
+        fill = screen and any(filler(k) for k in content if k not in includes)
+        scrolls = any(classes.is_a(ty, v) for v in SCROLLS)
+        stack = stack or scrolls and len(content) > 1
+        scroll = screen and not fill and not scrolls and len(content) > 1 and (stack or linear)
+        if fill and (stack or linear):
+            weighted.update(k for k in content if k not in includes and filler(k))
+        if not (stack or scroll):
+            return ''.join(kid(k, indent + 4) for k in kids)
+        inner = indent + (8 if scroll else 4)
+        body = ''.join(kid(k, inner + 4) for k in content)
+        q = ' ' * inner
+        body = ('%s<LinearLayout\n%s    android:layout_width="match_parent"\n%s    android:layout_height="%s"\n'
+                '%s    android:orientation="vertical"%s>\n%s%s</LinearLayout>\n') % (
+            q, q, q, 'match_parent' if fill else 'wrap_content', q,
+            ('\n%s    android:tag="%s"' % (q, tag)) if tag else '', body, q)
+        if scroll:
+            body = ('%s    <androidx.core.widget.NestedScrollView\n%s        android:layout_width="match_parent"\n'
+                    '%s        android:layout_height="match_parent"\n%s        android:fillViewport="true">\n'
+                    '%s%s    </androidx.core.widget.NestedScrollView>\n') % (pad, pad, pad, pad, body, pad)
+        return body + ''.join(kid(k, indent + 4) for k in side)
 
     def kid(k, indent):
         if k in includes:
@@ -544,15 +638,16 @@ def refine_types(views, fqn, classes, casts):
 
 
 def field_slots(fqn, classes):
-    """{binding field: slot}: `this.f = (T) bindings[i]`, or the base constructor's parameter f
-    that super(…) is given `(T) bindings[i]` for."""
+    """{binding field: slot}: `this.f = (T) bindings[i]`, or the base constructor's parameter (and
+    the base's field that it is stored in) that super(…) is given `(T) bindings[i]` for."""
     path = classes.src.get(fqn)
     if not path:
         return {}
     t = read(path)
     out = {f: int(i) for f, i in re.findall(r'\bthis\.(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\w+\s*\[\s*(\d+)\s*\]', t)}
-    for name, _, i in super_slots(fqn, classes):
+    for name, f, i in super_slots(fqn, classes):
         out.setdefault(name, i)
+        out.setdefault(f, i)
     return out
 
 
@@ -607,7 +702,8 @@ def read_bindings(classes, casts={}):
 
 
 # roots that the code casts away from the inflating statement
-ROOTS = {'item_hotel_image': 'android.widget.FrameLayout'}  # ImagePagerAdapter.destroyItem
+ROOTS = {'item_hotel_image': 'android.widget.FrameLayout',  # ImagePagerAdapter.destroyItem
+         'bottom_sheet_download_package_pdf': 'androidx.constraintlayout.widget.ConstraintLayout'}  # PackagePdfDownloadBottomSheet
 
 
 def root_types(t, names, classes):
@@ -693,9 +789,13 @@ def main():
 
     for t in texts.values():
         SET_TEXT.update(x for m in TEXT_SET.finditer(t) for x in m.groups() if x)
+        CLICKED.update(CLICK_SET.findall(t))
+        SHOWN.update(SHOW_SET.findall(t))
+        CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
     for t in texts.values():
-        SET_TEXT.update(ident for var, ident in FOUND_AS.findall(t) if var in SET_TEXT)
-        SET_TEXT.update(f for var, f in ALIAS.findall(t) if var in SET_TEXT)
+        for names in (SET_TEXT, CLICKED, SHOWN):
+            names.update([ident for var, ident in FOUND_AS.findall(t) if var in names])
+            names.update([f for var, f in ALIAS.findall(t) if var in names])
 
     os.makedirs(OUT, exist_ok=True)
     written = 0

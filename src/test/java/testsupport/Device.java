@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,8 +36,10 @@ import eu.pelnemex.conversations.ui.SplashActivity;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -46,6 +49,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,6 +72,8 @@ public final class Device {
     public final BackendServer backend;
     public final PreferenceStore prefs;
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    /** The request code each open screen was started with (-1: started without a request for its result). */
+    private final Map<Activity, Integer> requestCodes = new IdentityHashMap<>();
     /** The URL whose page each web view last loaded (pagesLoaded). */
     private final Map<WebView, String> loaded = new WeakHashMap<>();
     /** What the app handed to the system's screens (a share chooser, the dialer, a browser). */
@@ -137,8 +143,12 @@ public final class Device {
     }
 
     /** Opens an intent as the system does: its activity resolved, created, started, resumed. */
-    @SuppressWarnings("unchecked")
     public Activity open(Intent intent) {
+        return open(intent, -1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent, int requestCode) {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
@@ -161,6 +171,7 @@ public final class Device {
         // must stay as the starter's request for a result holds it
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, new Intent(intent)).setup();
         screens.add(screen);
+        requestCodes.put(screen.get(), requestCode);
         settle();
         if (print) {
             System.out.println(screen(screen.get()));
@@ -175,9 +186,16 @@ public final class Device {
      */
     public Activity follow() {
         Intent next = null;
+        Map<Intent, Integer> requests = new IdentityHashMap<>();
         long end = System.nanoTime() + 10_000_000_000L;
         while (next == null && System.nanoTime() < end) {
             step();
+            if (current() != null) {
+                // the request code each intent was started with (the same intents, in a list of their own)
+                for (ShadowActivity.IntentForResult r; (r = shadowOf(current()).getNextStartedActivityForResult()) != null; ) {
+                    requests.put(r.intent, r.requestCode);
+                }
+            }
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (i.getComponent() != null || RuntimeEnvironment.getApplication().getPackageManager()
                         .resolveActivity(i, PackageManager.MATCH_DEFAULT_ONLY) != null) {
@@ -190,7 +208,7 @@ public final class Device {
         if (next == null) {
             throw new AssertionError("no screen was started from " + screen());
         }
-        return open(next);
+        return open(next, requests.getOrDefault(next, -1));
     }
 
     /** Presses back on the screen on top; a screen that finishes hands its result to the one below. */
@@ -202,8 +220,9 @@ public final class Device {
     }
 
     /**
-     * Closes the screens that finished: one on top hands its result to the screen below, which comes
-     * back to the front.
+     * Closes the screens that finished: one on top hands its result to the screen below when that
+     * screen started it for a result (a request code of 0 or more); the screen below comes back to the
+     * front.
      */
     private void dropFinished() {
         for (int i = screens.size() - 1; i >= 0; i--) {
@@ -213,12 +232,13 @@ public final class Device {
                 continue;
             }
             screens.remove(i);
+            int requestCode = requestCodes.remove(a);
             if (i < screens.size()) {
                 screen.destroy();
                 continue;
             }
             screen.pause().stop().destroy();
-            if (i > 0) {
+            if (i > 0 && requestCode >= 0) {
                 Activity below = screens.get(i - 1).get();
                 // the request as started: an implicit intent has no component
                 Intent started = a.getIntent();
@@ -227,9 +247,11 @@ public final class Device {
                         shadowOf(below).receiveResult(request, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                         break;
                     } catch (RuntimeException notForResult) {
-                        // started without a request for its result
+                        // the request as started is the other form of the intent
                     }
                 }
+            }
+            if (i > 0) {
                 screens.get(i - 1).restart().resume();
                 settle(); // it lays out and draws again, as it comes back to the front
             }
@@ -307,10 +329,14 @@ public final class Device {
     public boolean frames(BooleanSupplier condition) {
         View screen = current().getWindow().getDecorView();
         Canvas frame = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        return waitFor(() -> {
+        boolean done = waitFor(() -> {
             screen.draw(frame);
             return condition.getAsBoolean();
         });
+        // the frame after: a device draws again what its last frame left to settle (a drawer's scrim)
+        step();
+        screen.draw(frame);
+        return done;
     }
 
     /** Opens the screen's drawer as a user does: a tap on the toolbar's menu icon, the drawer slid in. */
@@ -377,10 +403,10 @@ public final class Device {
         return null;
     }
 
-    /** Types text into a field, as the keyboard does (the field's watchers see it). */
+    /** Types text into a field as a user does: a tap on the field, then the keyboard's text (its watchers see it). */
     public void type(int id, String text) {
         TextView field = shown(id);
-        field.requestFocus();
+        touch(field);
         field.setText(text);
         settle();
     }
@@ -389,31 +415,95 @@ public final class Device {
         click(shown(id));
     }
 
-    /** A tap on a view that a user sees (a list's row, a bar's item). */
+    /** A finger's tap on a view that a user sees (a list's row, a bar's item), at its middle. */
     public void click(View v) {
-        if (!v.isShown()) {
-            throw new AssertionError("not shown: " + v + " on " + screen());
-        }
-        // a check box or radio button toggles itself, with no click listener of its own
-        if (!v.performClick() && !(v instanceof android.widget.CompoundButton)) {
-            throw new AssertionError("nothing handles a click on " + v);
-        }
+        touch(v);
         settle();
     }
 
-    /** Clicks the view that shows this text (or the nearest clickable view around it). */
+    /** A finger's tap on the text shown (the view that takes it is the text's or one around it). */
     public void click(String text) {
         TextView label = find(v -> v instanceof TextView && v.isShown()
                 && text.equalsIgnoreCase(String.valueOf(((TextView) v).getText()).trim()));
         if (label == null) {
             throw new AssertionError("no \"" + text + "\" on " + screen());
         }
-        View v = label;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
+        click(label);
+    }
+
+    /**
+     * A finger's tap on a shown view: the view is brought into sight as a user scrolls to it, then
+     * touched down and up at the middle of its part on the screen, through the window that holds it.
+     * Fails when no part of it is on the screen, or when the view that takes the touch there is
+     * neither the view nor one around or inside it (another control lies over it, or none takes it).
+     */
+    private void touch(View v) {
+        if (!v.isShown()) {
+            throw new AssertionError("not shown: " + name(v) + " on " + screen());
         }
-        v.performClick();
-        settle();
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError("off the screen: " + name(v) + " on " + screen());
+        }
+        View window = v.getRootView();
+        float x = seen.exactCenterX(), y = seen.exactCenterY();
+        long t = SystemClock.uptimeMillis();
+        boolean taken = window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        View taker = taken ? touchTarget(window) : null;
+        if (taker == null || !(within(v, taker) || within(taker, v))) {
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, x, y, 0));
+            throw new AssertionError("a tap on " + name(v) + " at (" + (int) x + "," + (int) y + ") reaches "
+                    + (taker == null ? "nothing" : name(taker)) + " on " + screen());
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The view that took the touch in progress: the chain of each group's touch target, from the window's root. */
+    private static View touchTarget(View root) {
+        try {
+            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            View v = root;
+            while (v instanceof ViewGroup) {
+                Object target = first.get(v);
+                if (target == null) {
+                    break;
+                }
+                Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                v = (View) child.get(target);
+            }
+            return v;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True when v is inside group, or is group. */
+    private static boolean within(View v, View group) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            if (p == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A view as a failure names it: its class, id and place on the screen. */
+    private static String name(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        String id = "-";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException notAResource) {
+                id = Integer.toHexString(v.getId());
+            }
+        }
+        return v.getClass().getSimpleName() + "#" + id + "[" + at[0] + "," + at[1] + " " + v.getWidth() + "x" + v.getHeight() + "]";
     }
 
     /**
