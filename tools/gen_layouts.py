@@ -247,9 +247,9 @@ OVERLAPPING = ['android.widget.FrameLayout', 'android.widget.RelativeLayout', DR
                'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout']
 SCROLLS = ['android.widget.ScrollView', 'android.widget.HorizontalScrollView', 'androidx.core.widget.NestedScrollView']
 LAYOUTS = OVERLAPPING + ['android.widget.LinearLayout']
-# views that take the height they are given and show nothing in a scroll view (a pager, a web page,
-# a refreshing list, a fragment's frame): they fill what the screen leaves
-FILLERS = ['androidx.viewpager.widget.ViewPager', 'androidx.viewpager2.widget.ViewPager2', 'android.webkit.WebView',
+# views that take the height they are given and show nothing in a scroll view (a pager, a refreshing
+# list, a fragment's frame): they fill what the screen leaves
+FILLERS = ['androidx.viewpager.widget.ViewPager', 'androidx.viewpager2.widget.ViewPager2',
            'androidx.swiperefreshlayout.widget.SwipeRefreshLayout', 'androidx.fragment.app.FragmentContainerView']
 GUIDELINE = 'androidx.constraintlayout.widget.Guideline'
 # app attributes that a view's constructor requires (LoaderView throws without a ".json" name, the
