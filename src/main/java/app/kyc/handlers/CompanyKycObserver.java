@@ -153,6 +153,8 @@ public final class CompanyKycObserver implements Observer {
                         // identity step as done.
                         activity.panNumberValid = true;
                         activity.gstNumberValid = false;
+                        // the picked sides are uploaded: none waits for the identity step's Next
+                        activity.uploadInProgress = false;
                         activity.refreshSectionVisibility();
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
                         activity.editMode = false;

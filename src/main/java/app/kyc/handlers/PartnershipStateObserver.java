@@ -138,6 +138,8 @@ public final class PartnershipStateObserver implements Observer {
                         // stay on the current step.
                         act.panNumberValid = true;
                         act.gstNumberValid = false;
+                        // the picked sides are uploaded: none waits for the identity step's Next
+                        act.uploadInProgress = false;
                         act.refreshSectionVisibility();
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_company_pan))) {
                         act.editMode = false;

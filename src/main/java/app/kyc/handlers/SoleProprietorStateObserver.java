@@ -141,7 +141,7 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                         a.updateSectionVisibility();
 
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_registration_proof))) {
-                        a.panUploaded = false;
+                        a.editMode = false;
                         a.binding.identityProofLayout.fileUpload1.hideProgress();
                         a.binding.identityProofLayout.fileUpload1.showCloseButton();
                         a.panUploaded = true;
@@ -158,9 +158,9 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                     }
                 }
 
-                // The registration button comes back as on the failure path; submit once neither
-                // the GST nor the PAN upload is under way.
-                if (!a.panUploaded) {
+                // The registration button comes back once its proof's upload is no longer under way;
+                // submit once neither the GST nor the PAN upload is under way.
+                if (!a.editMode) {
                     a.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
                 if (!a.sameAsRegistered && !a.reviewMode) {

@@ -1,6 +1,7 @@
 package eu.pelnemex.conversations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +113,8 @@ public class HomeJobsTest {
         List<String> texts = device.texts();
         assertTrue(texts.toString(), texts.indexOf("Ask for a Dubai visa quote") >= 0
                 && texts.indexOf("Ask for a Dubai visa quote") < texts.indexOf("Welcome to Velbetia, Rao Travels"));
+        // its empty state stays hidden while it lists notifications
+        assertFalse(texts.toString(), texts.contains(list.getString(R.string.lbl_no_results)));
 
         device.click("Ask for a Dubai visa quote");
         JsonObject tapped = device.backend.state().list("notifications").get(2);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.config.RemoteConfigHolder;
 import app.redirection.RedirectionRouter;
@@ -62,9 +63,17 @@ public class SettingsJobsTest {
         device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=help")));
         HelpActivity tabs = (HelpActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Selling Dubai in winter")));
+        // a Must-see row opens its help page in the browser
+        device.click("Selling Dubai in winter");
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://help.example/must-see/dubai-winter", page.getDataString());
+        ViewPager pager = tabs.binding.viewPager;
         device.click(tabs.getString(R.string.title_help_how_to));
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("How to send a quote")));
         device.click(tabs.getString(R.string.title_help_contact_us));
+        // the pager slides to the tab's page as the screen draws
+        assertTrue(device.frames(() -> pager.getCurrentItem() == 2 && pager.getScrollX() == 2 * pager.getWidth()));
         device.click("Call us at +910000000001");
         assertEquals("tel:+910000000001", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }

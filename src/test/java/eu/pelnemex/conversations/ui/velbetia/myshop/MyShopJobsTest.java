@@ -47,6 +47,8 @@ public class MyShopJobsTest {
         device.click("Karan Mehta");
         ManageDetailActivity detail = (ManageDetailActivity) device.follow();
         device.click(detail.getString(R.string.tab_title_manage_detail_quote));
+        // the pager slides to the tab's page as the screen draws
+        assertTrue(device.frames(() -> detail.binding.viewPager.getScrollX() == detail.binding.viewPager.getWidth()));
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa heritage stay 5N")));
         device.click("Goa heritage stay 5N");
         QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
@@ -74,6 +76,7 @@ public class MyShopJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
                 java.util.Arrays.asList("Dubai city lights 4N", "Dubai", "42000"))));
         device.click(detail.getString(R.string.tab_title_manage_detail_deal));
+        assertTrue(device.frames(() -> detail.binding.viewPager.getScrollX() == 0));
 
         device.tap(((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
                 .findViewHolderForAdapterPosition(0)).titleView, 0.5f, 0.5f);

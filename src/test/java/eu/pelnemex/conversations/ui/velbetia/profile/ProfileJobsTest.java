@@ -1,6 +1,7 @@
 package eu.pelnemex.conversations.ui.velbetia.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,8 @@ public class ProfileJobsTest {
         InviteActivity invite = (InviteActivity) device.follow();
         assertEquals("RAO42", invite.binding.memberCodeText.getText().toString());
         assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null));
+        // its search's "Not found" shows only for a search that finds none
+        assertFalse(device.screen(), device.texts().contains(invite.getString(R.string.lbl_not_found)));
         device.click(invite.binding.inviteButton.getId());
         // the share sheet (the system's) with the invite text and the link
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

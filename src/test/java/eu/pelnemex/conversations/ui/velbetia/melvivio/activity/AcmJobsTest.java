@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,25 @@ public class AcmJobsTest {
         // the member's account manager (its profile's acm_profile) and the support desks (remote config)
         assertEquals("Neha Kapoor", details.binding.navHome.getText().toString().trim());
         assertTrue(details.binding.cardProfile.isShown());
+        // each desk's number dials it (the escalation card's own one too, not its form); a tap on
+        // the stars (their middle: the third) opens the feedback with that rating
+        String[] desks = {"+910000000011", "+910000000012", "+910000000013", "+910000000014", "+910000000015"};
+        for (String number : desks) {
+            device.click(number);
+        }
+        device.click(details.binding.ratingBar);
+        ACMFeedbackActivity rated = (ACMFeedbackActivity) device.follow();
+        assertEquals(3, (int) rated.binding.ratingBar.getRating());
+        Set<String> dialled = new HashSet<>();
+        for (Intent dial : device.toSystem) {
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            dialled.add(dial.getDataString());
+        }
+        for (String number : desks) {
+            assertTrue(dialled.toString(), dialled.contains("tel:" + number));
+        }
+        assertEquals(desks.length, device.toSystem.size());
+        device.back();
         device.back();
 
         shadowOf(home).clickMenuItem(R.id.action_notification);
