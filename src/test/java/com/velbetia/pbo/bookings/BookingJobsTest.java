@@ -42,10 +42,21 @@ import testsupport.Device;
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
 
-    /** Taps a listed booking's row (the row's tap target holds the booking). */
+    /** Taps a listed booking's row (the row's tap target holds the booking), the list scrolled to it as a user does. */
     static void openRow(Device device, String title) {
-        View label = device.find(v -> v instanceof TextView && v.isShown() && title.equals(String.valueOf(((TextView) v).getText())));
-        device.click(((View) label.getParent()).findViewById(R.id.rl_booking_details));
+        BookingsActivity list = device.current(BookingsActivity.class);
+        int at = 0;
+        while (at < list.bookings.size() && (list.bookings.get(at).bookingDetails == null || !title.equals(list.bookings.get(at).bookingDetails.title))) {
+            at++;
+        }
+        assertTrue("no booking " + title + " on " + device.screen(), at < list.bookings.size());
+        list.binding.recyclerView.scrollToPosition(at);
+        device.settle();
+        View row = device.find(v -> v instanceof TextView && v.isShown() && title.equals(String.valueOf(((TextView) v).getText())));
+        while (row.findViewById(R.id.rl_booking_details) == null) {
+            row = (View) row.getParent();
+        }
+        device.click(row.findViewById(R.id.rl_booking_details));
         device.follow();
     }
 
@@ -162,8 +173,12 @@ public class BookingJobsTest {
 
         BookingsActivity bookings = myBookings(device, 7);
         assertEquals("Ocean Pearl, Kochi", bookings.bookings.get(0).bookingDetails.title);
-        assertTrue(device.texts().contains("Hill Retreat, Manali"));
+        bookings.binding.recyclerView.scrollToPosition(2); // a user scrolls down the list
+        device.settle();
         assertTrue(device.texts().contains("Oneway Flight | BK902")); // a flight's row names its trip
+        bookings.binding.recyclerView.scrollToPosition(6);
+        device.settle();
+        assertTrue(device.texts().contains("Hill Retreat, Manali"));
 
         device.click(R.id.action_status); // the bar's item (with four items only the selected one is labelled)
         device.click(R.id.rb_hold); // a radio button: checked, no click listener of its own
