@@ -212,8 +212,8 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
     @Override
     public void onFailure(RestCommands restCommandType, Call<?> request, Throwable t) {
         binding.recycler.setVisibility(View.GONE);
-        binding.loadingContainer.setVisibility(View.VISIBLE);
-        binding.failedContainer.setVisibility(View.GONE);
+        binding.loadingContainer.setVisibility(View.GONE);
+        binding.failedContainer.setVisibility(View.VISIBLE);
         binding.noResultsText.setVisibility(View.GONE);
     }
 
@@ -254,8 +254,8 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
 
     public final void showLoading() {
         binding.recycler.setVisibility(View.GONE);
-        binding.loadingContainer.setVisibility(View.GONE);
-        binding.failedContainer.setVisibility(View.VISIBLE);
+        binding.loadingContainer.setVisibility(View.VISIBLE);
+        binding.failedContainer.setVisibility(View.GONE);
         binding.noResultsText.setVisibility(View.GONE);
 
     }

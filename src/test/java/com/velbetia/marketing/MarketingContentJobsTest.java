@@ -85,6 +85,11 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Hill stations")));
         assertTrue(device.texts().contains("Beach holidays"));
         assertFalse("a section that is off is not shown", device.texts().contains("Coming soon"));
+        // a deal's card opens its detail
+        device.click("Manali snow trip");
+        assertTrue(device.screen(), device.follow() instanceof VelbeTiaTopDealsDetailsActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
+        device.back();
 
         // the keyboard's search key filters the deals by their names; the field's clear button shows all again
         EditText search = deals.topDealsFragment.binding.layoutSearchBox.searchField;

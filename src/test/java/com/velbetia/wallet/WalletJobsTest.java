@@ -125,6 +125,11 @@ public class WalletJobsTest {
         menu(device, R.id.action_history);
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
+        // the payment's info icon opens its remarks (its order id); Back closes them
+        device.click(R.id.imv_info);
+        assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_remarks)) && shows(device, "MO-"));
+        device.click("Back");
+        assertTrue(device.screen(), !shows(device, addMoney.getString(R.string.lbl_remarks)));
         back(device);
         back(device);
 
