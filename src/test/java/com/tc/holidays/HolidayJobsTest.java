@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.format.PackageSearchFormFragment;
 import app.format.SearchBarFragment;
@@ -69,6 +71,14 @@ public class HolidayJobsTest {
         assertEquals(3, sent.get("number_of_nights").getAsInt());
         assertEquals(3, sent.get("star_category").getAsInt());
         assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+
+        // the listing's "Download quote pdf" row opens its sheet: the package, its price, a markup typed
+        device.click("Download quote pdf");
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.et_markup_price).isShown()));
+        assertEquals("Goa Beach Escape", ((TextView) device.view(R.id.tv_package_name)).getText().toString());
+        assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
+        device.type(R.id.et_markup_price, "500"); // the agent's markup, added to the price
+        assertTrue(device.screen(), device.texts().contains("₹ 12,500"));
     }
 
     /** A destination without a package (Kerala): the listing shows its error instead of loading on. */
@@ -91,7 +101,7 @@ public class HolidayJobsTest {
         device.click(listing.binding.actionButton.getId()); // customize
         assertTrue(device.follow() instanceof PackageCustomizationActivity);
         // the package's sightseeing, priced for its two adults
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("North Goa tour")));
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "North Goa tour")));
         assertTrue(device.screen(), device.texts().contains("₹ 2,400"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
 
@@ -113,7 +123,8 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
         device.click(listing.binding.actionButton.getId()); // customize
         PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Change hotel")));
+        assertTrue(device.screen(), device.texts().contains("Palm Grove Inn"));
 
         device.click(R.id.tv_change_hotel);
         PackageEditActivity edit = (PackageEditActivity) device.follow();
@@ -122,7 +133,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Palm Grove Inn", "₹ 14,000", "₹ 20,000")));
         assertFalse(device.screen(), device.texts().contains("Sea Breeze Resort"));
         TextView name = device.find(v -> v instanceof TextView && "Baga Bay Retreat".contentEquals(((TextView) v).getText()));
-        device.click(((View) name.getParent()).findViewById(R.id.cl_hotel_card)); // the hotel's card
+        device.click(name); // the hotel's card (cl_hotel_card), which holds its name
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Update hotel")));
         HolidaysRoomListFragment rooms = (HolidaysRoomListFragment) edit.getSupportFragmentManager().getFragments().get(1);
 
@@ -131,18 +142,19 @@ public class HolidayJobsTest {
         pickDay(device, rooms.hotelAdapter.checkOutDate + 86400000L);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,000")));
         device.click(rooms.binding.btnConfirm.getId()); // update hotel
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully"));
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
         device.back(); // the finished edit screen hands back to customization
         // 5 nights at 5,000 and the airport transfer (1,500)
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat") && device.texts().contains("₹ 26,500")));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("5 Nights"));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 26,500") && scrolledTo(device, "Baga Bay Retreat")));
+        assertTrue(device.screen(), scrolledTo(device, "5 Nights"));
 
         // the transfer from the railway station instead of the airport (900 a car)
+        assertTrue(device.screen(), scrolledTo(device, "Transfers"));
         device.click(R.id.tv_transfers_lbl); // edit transfers
         pickTransferStart(device, "Madgaon Railway Station");
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,900")));
-        assertTrue(device.screen(), device.texts().contains("Transfer mode T-GOI-3"));
+        assertTrue(device.screen(), scrolledTo(device, "Transfer mode T-GOI-3"));
     }
 
     /** A transfer the destination doesn't run (a shared coach from the railway station): the error, the price kept. */
@@ -153,13 +165,13 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
         device.click(listing.binding.actionButton.getId()); // customize
         device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Transfers")));
 
         device.click(R.id.tv_transfers_lbl); // edit transfers
         pickTransferStart(device, "Madgaon Railway Station");
         device.click(R.id.rb_sic_transfer);
         device.click(R.id.btn_update);
-        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.btn_update).isShown())); // the editor again
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Update") && device.view(R.id.btn_update).isShown())); // the editor again
         assertTrue(device.screen(), org.robolectric.shadows.ShadowToast.showedToast(
                 device.current().getString(R.string.msg_generic_error_web_service)));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
@@ -173,18 +185,50 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 14,500")));
         device.click(listing.binding.actionButton.getId()); // customize
         device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Creek Side Hotel")));
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Change hotel")));
+        assertTrue(device.screen(), device.texts().contains("Creek Side Hotel"));
         device.click(R.id.tv_change_hotel);
         device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Marina Heights")));
         TextView name = device.find(v -> v instanceof TextView && "Marina Heights".contentEquals(((TextView) v).getText()));
-        device.click(((View) name.getParent()).findViewById(R.id.cl_hotel_card));
+        device.click(name); // the hotel's card
         device.click("Update hotel");
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
         device.back();
         // 2 nights at 9,000 and the airport car (2,500), which now ends at Marina Heights
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Marina Heights") && device.texts().contains("₹ 20,500")));
-        String shown = String.join(" | ", device.texts());
-        assertTrue(shown, shown.contains("Marina Heights | Trip end point with date") && shown.contains("Day 1 | Transfer"));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 20,500") && scrolledTo(device, "Marina Heights")));
+        assertTrue(device.screen(), scrolledTo(device, "Trip end point with date"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Marina Heights | Trip end point with date"));
+        assertTrue(device.screen(), scrolledTo(device, "Day 1"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Day 1 | Transfer"));
+    }
+
+    /**
+     * Customization's itinerary list scrolled row by row, as a user swipes it, until a text laid out
+     * on it holds the words; whether one does.
+     */
+    static boolean scrolledTo(Device device, String words) {
+        RecyclerView rows = device.current(PackageCustomizationActivity.class).binding.itineraryList;
+        for (int i = 0; !holds(rows, words) && i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            device.settle();
+        }
+        return holds(rows, words);
+    }
+
+    /** Whether a shown text in the view holds the words. */
+    static boolean holds(View v, String words) {
+        if (v instanceof TextView) {
+            return v.isShown() && String.valueOf(((TextView) v).getText()).contains(words);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (holds(((ViewGroup) v).getChildAt(i), words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** In the transfer editor: the start point searched (transfer search) and picked; back on customization. */
@@ -284,9 +328,9 @@ public class HolidayJobsTest {
 
         device.click("HQ-2001 | Ravi Menon");
         PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Sea Breeze Resort")));
         assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan - 14 Jan | 4 Nights"));
+        assertTrue(device.screen(), scrolledTo(device, "10 Jan - 14 Jan | 4 Nights"));
 
         device.click(custom.binding.saveButton.getId()); // share
         QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
