@@ -21,7 +21,9 @@ import app.flight.search.ClassSelectionSheet;
 import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
 import app.ui.dialogs.DuplicateBookingBrideTec;
+import app.flights.spans.ConfirmationDialog;
 
+import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonObject;
 import com.tc.flightslib.ui.booking.activities.FlightBookingStatusActivity;
 import com.tc.flightslib.ui.errors.activities.FlightsNoResultFoundActivity;
@@ -32,6 +34,7 @@ import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 import com.tc.flightslib.ui.results.activities.FareRulesActivity;
 import com.tc.flightslib.ui.payments.activity.FlightPaymentActivity;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
+import com.tc.flightslib.ui.results.fragments.BottomSheetFilterFragment;
 import com.tc.flightslib.ui.review.FlightsReviewActivity;
 import com.tc.flightslib.ui.share.FlightShareActivity;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
@@ -146,6 +149,12 @@ public class FlightJobsTest {
         device.click(classes.binding.btnApply.getId());
     }
 
+    /** The screen's one-time hint (a showcase over it, touches held) closed by its OK, as a user does. */
+    static void closeHint(Device device) {
+        assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v instanceof ShowcaseView && v.isShown()) != null));
+        device.click("OK");
+    }
+
     static FlightSearchResultActivity search(Device device) {
         device.click(form(device).binding.confirmButton.getId());
         return (FlightSearchResultActivity) device.follow();
@@ -203,10 +212,23 @@ public class FlightJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
         assertEquals(List.of("UK-955-2027-01-15", "6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
         assertTrue(device.texts().contains("4,500"));
+        closeHint(device); // the fare type hint
 
         device.click(results.binding.nonStopFilterView.getId());
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
         assertEquals(List.of("6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
+
+        // the filter bar's Filter opens the sheet; its Refundable facet, the Refundable box, Apply
+        device.click("Filter");
+        BottomSheetFilterFragment filters = (BottomSheetFilterFragment) results.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetFilterFragment).findFirst().orElse(null);
+        assertTrue(device.screen(), filters != null);
+        device.click(filters.binding.refundableFacet);
+        assertEquals("Refundable", filters.binding.refundableSection.refundableRadio.getText().toString());
+        device.click(filters.binding.refundableSection.refundableRadio);
+        device.click(filters.binding.closeButton);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 1)); // non-stop and refundable
+        assertEquals(List.of("AI-865-2027-01-15"), codes(rows(results)));
     }
 
     @Test
@@ -215,6 +237,7 @@ public class FlightJobsTest {
         fillSearch(device, false, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
 
         clickRow(device, results, "6E-2175-2027-01-15");
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
@@ -223,6 +246,7 @@ public class FlightJobsTest {
 
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        closeHint(device); // the share hint
         JsonObject itinerary = device.backend.state().list("flight_itineraries").get(0);
         assertEquals("[\"6E-2175-2027-01-15\",\"AI-866-2027-01-20\"]", itinerary.get("resultIndexes").toString());
         assertEquals(11200.0, review.dataManager.baseFare, 0.001); // 4,300 + 700 and 5,400 + 800
@@ -262,6 +286,7 @@ public class FlightJobsTest {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
         // the search was made more than 15 minutes ago (the stand-in's trace ids hold 15 minutes)
         device.backend.state().list("flight_searches").get(0).addProperty("created", System.currentTimeMillis() - 16 * 60 * 1000L);
 
@@ -276,9 +301,11 @@ public class FlightJobsTest {
         fillSearch(device, true, 2);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
         clickRow(device, results, "AI-865-2027-01-15");
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        closeHint(device); // the share hint
         assertEquals(12000.0, review.dataManager.baseFare, 0.001); // two travellers at 5,200 + 800
 
         device.click(review.viewBinding.proceedButton.getId());
@@ -303,9 +330,11 @@ public class FlightJobsTest {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
         clickRow(device, results, "6E-2175-2027-01-15");
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.shareButton.isEnabled()));
+        closeHint(device); // the share hint
 
         device.click(review.viewBinding.shareButton.getId());
         FlightShareActivity share = (FlightShareActivity) device.follow();
@@ -349,9 +378,11 @@ public class FlightJobsTest {
         fillSearch(device, true, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
         clickRow(device, results, flight);
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+        closeHint(device); // the share hint
         device.click(review.viewBinding.proceedButton.getId());
         TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
         TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
@@ -370,7 +401,7 @@ public class FlightJobsTest {
         device.back(); // the passenger screen finished: back on the traveller form
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mrs Meera Iyer"))); // its row, validated
         if (seat != null) {
-            pickSeat(device, travellers, seat);
+            pickSeat(device, travellers, seat, "1A", "\u20b9 5,250"); // 6E-2175 has 1A taken; its fare and the seat
         }
         if (coupon != null) {
             device.click(R.id.rl_coupon_not_applied_view);
@@ -387,23 +418,26 @@ public class FlightJobsTest {
         return travellers;
     }
 
-    /** The traveller form's seat selection: the seat map of the flight, the seat checked, saved. */
-    static void pickSeat(Device device, TravellerDetailsMasterFragment travellers, String seat) {
+    /**
+     * The traveller form's seat selection: the seat map of the flight (a seat of it taken shown
+     * disabled), a window seat checked, saved; the form's total then the one given.
+     */
+    static void pickSeat(Device device, TravellerDetailsMasterFragment travellers, String seat, String takenSeat, String total) {
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.seatSelectionView.getVisibility()); // app_show_ssr_seats
         device.click(travellers.binding.seatLayout.seatSelectionView); // the seat row (no id of its own)
         SeatSelectionActivity seats = (SeatSelectionActivity) device.follow();
         TextView number = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat
                 && seat.equals(((TextView) v).getText().toString()));
         assertTrue(device.screen(), number != null);
-        View taken = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat && "1A".equals(((TextView) v).getText().toString()));
-        assertFalse(((View) taken.getParent()).findViewById(R.id.cb_seat).isEnabled()); // 6E-2175 has 1A taken
+        View taken = device.find(v -> v instanceof TextView && v.getId() == R.id.tv_seat && takenSeat.equals(((TextView) v).getText().toString()));
+        assertFalse(((View) taken.getParent()).findViewById(R.id.cb_seat).isEnabled());
         device.click(((View) number.getParent()).findViewById(R.id.cb_seat));
         device.click(seats.binding.saveButton.getId());
         device.back(); // the seat screen finished: back on the traveller form
         assertEquals(View.VISIBLE, travellers.binding.seatLayout.selectedSeatsLayout.getVisibility());
         assertEquals(travellers.getString(R.string.lbl_seats_selected, 1), travellers.binding.seatLayout.seatsCountText.getText().toString());
         assertEquals("\u20b9 250", travellers.binding.seatLayout.seatsPriceText.getText().toString());
-        assertEquals("\u20b9 5,250", travellers.binding.totalFareText.getText().toString()); // the fare and the seat
+        assertEquals(total, travellers.binding.totalFareText.getText().toString());
     }
 
     @Test
@@ -480,11 +514,28 @@ public class FlightJobsTest {
         int id = device.backend.state().addBooking("flight", earlier).get("booking_id").getAsInt();
 
         book(device, null);
+        assertTrue(device.screen(), device.waitFor(() -> sheet(device, DuplicateBookingBrideTec.class.getName()) != null));
         DuplicateBookingBrideTec warning = sheet(device, DuplicateBookingBrideTec.class.getName());
-        assertTrue(device.screen(), warning != null);
         assertTrue(warning.binding.titleText.getText().toString(), warning.binding.titleText.getText().toString().contains("FB-" + id));
         device.click(warning.binding.cancelButton.getId()); // go on with this booking
         assertTrue(device.screen(), device.follow() instanceof FlightPaymentActivity);
+    }
+
+    /** A flight with a seat chosen is not held: Hold opens the sheet that says so, and its Back closes it. */
+    @Test
+    public void holdWithASeatChosenShowsTheSheetThatRefusesIt() {
+        Device device = openFlights();
+        TravellerDetailsMasterFragment travellers = travellers(device, "AI-865-2027-01-15", null, null);
+        pickSeat(device, travellers, "2A", "1C", "\u20b9 6,250"); // AI-865 has 1C taken; its fare and the seat
+        device.click(R.id.btn_hold);
+        ConfirmationDialog refused = sheet(device, "Hold_With_SSR_Error");
+        assertTrue(device.screen(), refused != null);
+        assertTrue(device.screen(), device.texts().contains(device.current().getString(R.string.lbl_on_ssr_hold_error)));
+        assertEquals("Back", refused.binding.actionButton.getText().toString());
+        device.click(refused.binding.actionButton);
+        assertTrue(device.screen(), sheet(device, "Hold_With_SSR_Error") == null);
+        assertTrue(device.current() instanceof TravellerDetailsActivity); // back on the form, nothing held
+        assertEquals(0, device.backend.state().list("bookings").size());
     }
 
     /**
