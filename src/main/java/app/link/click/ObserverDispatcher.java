@@ -389,16 +389,18 @@ public final class ObserverDispatcher implements Observer {
                     Picasso.get().load(AppUtils.buildImageUrl(faviconUrl, activity.binding.faviconImage)).into(activity.binding.faviconImage, null);
                 }
                 // The first email flagged primary is used. With none flagged, the field keeps its
-                // current text. Phone numbers follow the same rule.
+                // current text. Phone numbers follow the same rule. The binding's field names don't
+                // follow the views' ids: phoneNumberInput is edtv_email (its tap opens the email
+                // form), addressInput edtv_phone_number and emailInput edtv_address.
                 for (WebsiteEmailData data : response.emails) {
                     if (data.isPrimary) {
-                        activity.binding.emailInput.setText(data.email);
+                        activity.binding.phoneNumberInput.setText(data.email);
                         break;
                     }
                 }
                 for (WebsitePhoneNumberData data : response.phoneNumbers) {
                     if (data.isPrimary) {
-                        activity.binding.phoneNumberInput.setText(data.phoneNo);
+                        activity.binding.addressInput.setText(data.phoneNo);
                         break;
                     }
                 }
@@ -407,7 +409,7 @@ public final class ObserverDispatcher implements Observer {
                     if (TextUtils.isEmpty(data.line1)) {
                         continue;
                     }
-                    AutoCompleteTextView addressInput = activity.binding.addressInput;
+                    AutoCompleteTextView addressInput = activity.binding.emailInput;
                     String address;
                     if (!TextUtils.isEmpty(data.line1)) {
                         address = data.line1;

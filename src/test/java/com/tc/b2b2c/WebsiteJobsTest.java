@@ -36,6 +36,8 @@ import com.tc.b2b2c.ui.shiftdomain.ShiftDomainActivity;
 import com.tc.b2b2c.ui.setup.activities.SetupActivity;
 import com.tc.b2b2c.ui.templates.activities.TemplatesActivity;
 
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
+
 import com.velbetia.chat.R;
 import com.velbetia.marketing.MarketingJobsTest;
 
@@ -53,7 +55,9 @@ public class WebsiteJobsTest {
     /** Home, the drawer's My website, the control panel's Launch now: the setup screen. */
     public static SetupActivity setup(Device device) {
         MarketingJobsTest.fromDrawer(device, "My website");
-        device.click(R.id.btn_launch_now);
+        // the launch page's button, by its word
+        assertEquals("Launch now", device.<TextView>shown(R.id.btn_launch_now).getText().toString());
+        device.click("Launch now");
         return (SetupActivity) device.follow();
     }
 
@@ -92,7 +96,14 @@ public class WebsiteJobsTest {
         assertFalse(device.screen(), steps.binding.setupSteps.templateStep.actionButton.isShown());
         assertEquals(panel.getString(R.string.lbl_shift_domain), steps.binding.setupSteps.domainStep.title.getText().toString());
         assertEquals("https://agentsite.example/ORG42", steps.binding.setupSteps.linkSection.linkText.getText().toString());
-        device.tap(steps.binding.setupSteps.domainStep.actionButton, 0.5f, 0.5f);
+        // Add packages, below the screen: scrolled to and tapped, it opens the package destinations
+        assertEquals(panel.getString(R.string.lbl_add_packages), steps.binding.setupSteps.packagesStep.actionLabel.getText().toString());
+        device.click(steps.binding.setupSteps.packagesStep.actionButton);
+        assertTrue(device.follow() instanceof ProductDestinationActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(Arrays.asList("Goa", "Dubai"))));
+        assertEquals(panel, device.back());
+        assertTrue(device.screen(), device.waitFor(() -> steps.binding.setupSteps.stepsContainer.isShown()));
+        device.click(steps.binding.setupSteps.domainStep.actionButton);
         ShiftDomainActivity shift = (ShiftDomainActivity) device.follow();
         assertEquals(String.format(shift.getString(R.string.contact_info_domain_shifting), "domains@company.example", "+910000000003"),
                 shift.binding.titleText.getText().toString());
@@ -195,6 +206,9 @@ public class WebsiteJobsTest {
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("+919876543210", "asha@example.com",
                 "12 MG Road Indiranagar Bengaluru Karnataka 560038")));
+        // each detail in its own field
+        assertEquals("asha@example.com", device.<TextView>view(R.id.edtv_email).getText().toString());
+        assertEquals("+919876543210", device.<TextView>view(R.id.edtv_phone_number).getText().toString());
         // its email form: the address changed and saved shows on the overview
         device.click(R.id.edtv_email);
         device.follow();
@@ -202,7 +216,7 @@ public class WebsiteJobsTest {
         device.type(R.id.edtv_email_1, "hello@raotravels.example");
         device.click(R.id.btn_save_changes);
         device.back();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("hello@raotravels.example")));
+        assertTrue(device.screen(), device.waitFor(() -> "hello@raotravels.example".contentEquals(device.<TextView>view(R.id.edtv_email).getText())));
         device.back();
 
         device.click("Articles");
