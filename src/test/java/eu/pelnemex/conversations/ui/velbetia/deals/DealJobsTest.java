@@ -113,6 +113,8 @@ public class DealJobsTest {
         device.click("Packages");
         ProductDestinationActivity destinations = (ProductDestinationActivity) device.follow();
         device.click(destinations.getString(R.string.lbl_domestic_search_title));
+        // the domestic page slides in before its destinations can be tapped
+        assertTrue(device.frames(() -> destinations.binding.viewPager.getScrollX() == destinations.binding.viewPager.getWidth()));
         device.click("Goa");
         SearchResultActivity packages = (SearchResultActivity) device.follow();
         DealsFragment found = packages.dealsFragment;

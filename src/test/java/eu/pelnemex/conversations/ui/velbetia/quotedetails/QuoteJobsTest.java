@@ -62,7 +62,8 @@ public class QuoteJobsTest {
                 && details.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, details.binding.titleText.getText().toString());
         assertEquals("03-Feb-2027", details.binding.fourthText.getText().toString());
-        device.tap(details.binding.secondListView.findViewHolderForAdapterPosition(0).itemView, 0.5f, 0.5f);
+        // the quote's row, scrolled to below the requirement's details
+        device.click(details.binding.secondListView.findViewHolderForAdapterPosition(0).itemView);
         QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
         assertTrue(device.waitFor(() -> quote.quoteDetails != null));
         assertEquals("Dubai city lights 4N", quote.binding.statusText.getText().toString());

@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 9: the drawer's Sightseeing, Cabs and Visa entries open their forms; a visa inquiry sent from Home. */
+/**
+ * Job 9: the drawer's Sightseeing, Cabs and Visa entries open their forms; Home's "Get a quote" and its Inquire tab
+ * list the inquiry types, whose cards open their forms; a visa inquiry sent from Home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryJobsTest {
 
@@ -59,6 +62,14 @@ public class InquiryJobsTest {
             assertEquals(forms[i], form.getClass());
             device.back();
         }
+
+        // Home's Inquire tab lists the same cards: a tap on a card's words (the card holds them) opens its form
+        device.back();
+        device.click(R.id.action_inquire);
+        InquireV3Fragment tab = (InquireV3Fragment) home.currentFragment;
+        assertTrue(device.waitFor(() -> tab.binding.scrollView.isShown()));
+        device.click("Visa");
+        assertEquals(InquireV3VisaFormActivity.class, device.follow().getClass());
     }
 
     @Test
