@@ -1,6 +1,8 @@
 package com.tc.tchotels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +18,7 @@ import app.adapters.policies.GuestDetailsAdapter;
 import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 
+import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingDetailsActivity;
@@ -76,7 +79,15 @@ public class HotelJobsTest {
         device.click(R.id.btn_search);
         HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()));
+        closeHint(device);
         return results;
+    }
+
+    /** The hint that a screen shows over itself the first time it opens: a user closes it by its OK. */
+    static void closeHint(Device device) {
+        if (device.find(v -> v instanceof ShowcaseView && v.isShown()) != null) {
+            device.click("OK");
+        }
     }
 
     /** The hotels listed, top list first. */
@@ -94,13 +105,9 @@ public class HotelJobsTest {
         return names;
     }
 
-    /** The list whose adapter is given, its rows laid out as on a tall screen. */
+    /** The list whose adapter is given, as the screen lays it out (a tap scrolls its row into sight). */
     static RecyclerView list(Device device, RecyclerView.Adapter<?> adapter) {
-        RecyclerView list = device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list;
+        return device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
     }
 
     /** Search Goa, open Sea Breeze Resort, select rooms, pick the first rate: the guest details. */
@@ -109,8 +116,9 @@ public class HotelJobsTest {
         device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
         HotelDetailActivity detail = (HotelDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.hotelDetails != null));
-        device.click(detail.binding.tvPeople2.getId());
+        device.click(R.id.proceedButton);
         RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
+        closeHint(device);
         View rate = device.find(v -> v instanceof android.widget.RadioButton && v.isShown());
         device.click(rate);
         device.click(R.id.proceedButton);
@@ -140,6 +148,7 @@ public class HotelJobsTest {
         device.click(R.id.btn_search);
         HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()));
+        closeHint(device);
         List<Hotel> hotels = listed(results);
         assertEquals(List.of("Sea Breeze Resort", "Panjim Inn", "Palm Grove Cottages"), names(hotels));
         // one night, one room of two adults: 5,200 and 12% taxes
@@ -160,6 +169,15 @@ public class HotelJobsTest {
                 && "Palm Grove Cottages".equals(results.hotelAdapter.hotels.get(0).name)));
         assertEquals(List.of("Palm Grove Cottages", "Sea Breeze Resort", "Panjim Inn"), names(listed(results)));
         assertEquals(1, device.backend.state().list("hotel_searches").size());
+
+        // a hotel name that none of them has: the not-found card, whose Reset lists them again
+        device.type(R.id.searchBox, "Taj");
+        device.click(R.id.search_button);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(results.getString(R.string.lbl_no_results_found))));
+        assertTrue(listed(results).isEmpty());
+        device.click(results.getString(R.string.lbl_reset));
+        assertTrue(device.screen(), device.waitFor(() -> listed(results).size() == 3));
+        assertFalse(device.texts().contains(results.getString(R.string.lbl_no_results_found)));
 
         shadowOf(results).clickMenuItem(R.id.action_modify); // modify the search: another city
         device.follow();
@@ -203,7 +221,7 @@ public class HotelJobsTest {
         assertTrue(device.texts().containsAll(List.of("4.3", "Karan")));
         device.back();
 
-        device.click(detail.binding.tvPeople2.getId());
+        device.click(R.id.proceedButton);
         RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
         List<String> texts = device.texts();
         assertTrue(texts.toString(), texts.contains("Deluxe Room") && texts.contains("Sea View Suite"));
@@ -233,10 +251,6 @@ public class HotelJobsTest {
         assertTrue(gallery.imageGalleryFragment.adapter.images.get(0).value.endsWith("/images/H101/2.png"));
 
         RecyclerView grid = list(device, gallery.imageGalleryFragment.adapter);
-        grid.requestLayout(); // the grid's rows as the screen shows them after the chip's change
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
         device.click(((GalleryAdapter.GalleryViewHolder) grid.findViewHolderForAdapterPosition(1))
                 .binding.imageView); // the second pool image, full size
         ViewPager2 pager = device.find(v -> v instanceof ViewPager2 && v.isShown());
@@ -309,6 +323,11 @@ public class HotelJobsTest {
         JsonObject query = device.backend.state().list("requirements").get(0);
         assertEquals("1", query.get("nights_count").getAsString());
         assertTrue(query.get("description").getAsString().contains("Goa"));
+        // the thanks, and its Back to a new search form
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(offline.getString(R.string.lbl_thank_you_for_offline_query))));
+        assertEquals(offline.getString(R.string.lbl_back_button), device.<TextView>shown(R.id.backButton).getText().toString());
+        device.click(offline.getString(R.string.lbl_back_button));
+        assertTrue(device.follow() instanceof HotelSearchFormActivity);
     }
 
     /** The text that the share screen hands to the chosen app, for the hotels chosen so far. */
@@ -342,6 +361,8 @@ public class HotelJobsTest {
         if (device.follow() instanceof PaymentUtilsActivity) {
             device.back();
         }
+        // the wallet screen was started for no result: its closing is no failed payment
+        assertNull(overview.getSupportFragmentManager().findFragmentByTag("payment_failure_bottom_sheet"));
         assertEquals(overview.getString(R.string.lbl_hold_for_free), overview.binding.backButton.getText().toString());
         device.click(overview.binding.backButton.getId());
         device.follow();
@@ -362,7 +383,10 @@ public class HotelJobsTest {
         HomeDrawer.open(device, "My bookings");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
         View row = device.find(v -> v instanceof TextView && v.isShown() && "Sea Breeze Resort".contentEquals(((TextView) v).getText()));
-        device.click(((View) row.getParent()).findViewById(R.id.rl_booking_details));
+        while (row.findViewById(R.id.rl_booking_details) == null) { // the booking's row, around its title
+            row = (View) row.getParent();
+        }
+        device.click(row.findViewById(R.id.rl_booking_details));
         BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
@@ -394,6 +418,7 @@ public class HotelJobsTest {
         if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
             device.back();
         }
+        assertNull(overview.getSupportFragmentManager().findFragmentByTag("payment_failure_bottom_sheet"));
         assertEquals(String.format(overview.getString(R.string.lbl_pay), "₹ 5,824"), overview.binding.backButton.getText().toString());
         device.click(overview.binding.backButton.getId());
         device.follow(); // the payment step: no gateway takes money, the app shows its failure

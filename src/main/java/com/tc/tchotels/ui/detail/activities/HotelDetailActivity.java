@@ -175,9 +175,9 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         /*
          * Click Listeners
          * */
-        binding.tvTaxes.setOnClickListener(new HotelBookingClickListener(this,0));
+        binding.tvPeople2.setOnClickListener(new HotelBookingClickListener(this,0));
         binding.tvFees.setOnClickListener(new HotelMediaClickListener(this,0));
-        binding.tvPeople2.setOnClickListener(new HotelBookingClickListener(this,1));
+        binding.availableRoomHeading.setOnClickListener(new HotelBookingClickListener(this,1));
         binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,1));
         binding.llFooter.setOnClickListener(new HotelBookingClickListener(this,2));
         binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,2));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,9 +78,6 @@ public class HotelSearchTest {
         RecyclerView rows = form.binding.rvRooms;
         assertTrue(device.screen(), device.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1));
 
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
         device.click(((RecentSearchAdapter.RecentSearchViewHolder) rows.findViewHolderForAdapterPosition(0))
                 .binding.rootLayout); // ActionClickListener kind 15
 
