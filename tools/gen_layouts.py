@@ -246,6 +246,7 @@ DRAWER = 'androidx.drawerlayout.widget.DrawerLayout'
 OVERLAPPING = ['android.widget.FrameLayout', 'android.widget.RelativeLayout', DRAWER,
                'androidx.constraintlayout.widget.ConstraintLayout', 'androidx.coordinatorlayout.widget.CoordinatorLayout']
 SCROLLS = ['android.widget.ScrollView', 'android.widget.HorizontalScrollView', 'androidx.core.widget.NestedScrollView']
+BARS = ['androidx.appcompat.widget.Toolbar', 'com.google.android.material.appbar.AppBarLayout']
 LAYOUTS = OVERLAPPING + ['android.widget.LinearLayout']
 # views that take the height they are given and show nothing in a scroll view (a pager, a refreshing
 # list, a fragment's frame): they fill what the screen leaves
@@ -326,6 +327,7 @@ def clicked(ident, fields=()):
 
 
 EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
+ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
 
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}, fields={}):
@@ -353,13 +355,15 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 children.setdefault(i, []).append(j)
                 j += 1
     # an empty layout or card that code clicks as a whole holds the views that follow it (a binding
-    # numbers a layout's views in the order they stand in it, a group's own views after the group)
+    # numbers a layout's views in the order they stand in it, a group's own views after the group),
+    # up to a button that code clicks on its own
     for i in range(1, n):
         if not children.get(i) and i not in includes and any(classes.is_a(types.get(i), g) for g in LAYOUTS) \
                 and clicked(ids.get(i), fields.get(i, ())):
             j = i + 1
             while j < n and j not in includes and parent[j] == parent[i] and types.get(j) \
-                    and not classes.is_a(types[j], VIEWGROUP):
+                    and not classes.is_a(types[j], VIEWGROUP) \
+                    and not (classes.is_a(types[j], 'android.widget.Button') and clicked(ids.get(j), fields.get(j, ()))):
                 children[parent[j]].remove(j)
                 children.setdefault(i, []).append(j)
                 parent[j] = i
@@ -403,12 +407,19 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
-        attrs.append('android:layout_width="match_parent"')
+        # an icon that code clicks has a finger's size with no picture of its own
+        icon = i != 0 and classes.is_a(full_ty, 'android.widget.ImageView') and clicked(ident, fields_i)
+        attrs.append('android:layout_width="%s"' % ('wrap_content' if icon else 'match_parent'))
         full = i == 0 and (name.startswith(('activity', 'fragment')) or name in CONTENT)
         if i in weighted:
             attrs += ['android:layout_height="0dp"', 'android:layout_weight="1"']
+        elif full_ty == 'android.view.View' and i != 0 and not children.get(i):
+            # a bare view (a divider) would take all the height it is offered: a line
+            attrs.append('android:layout_height="1dp"')
         else:
             attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
+        if icon:
+            attrs += ['android:minWidth="48dp"', 'android:minHeight="48dp"']
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
         if full_ty == RECYCLER:
@@ -435,8 +446,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             word = named_string(ident, fields_i, classes.is_a(full_ty, 'android.widget.Button') or clicked(ident, fields_i))
             if word:
                 attrs.append('android:text="%s"' % word)
-        # an empty state that code shows (when its list is empty) starts hidden
-        if i != 0 and ident and EMPTY_STATE.search(snake(ident)) and names_of(ident, fields_i) & SHOWN:
+        # an empty state that code shows (when its list is empty), or an error's group, starts hidden
+        if i != 0 and ident and names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
+                or children.get(i) and ERROR_STATE.search(snake(ident))):
             attrs.append('android:visibility="gone"')
         if tag:
             attrs.append('android:tag="%s"' % tag)
@@ -479,6 +491,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             return any(classes.is_a(k[1][1], f) for f in FILLERS)
         ty = type_of(k)
         return any(classes.is_a(ty, f) for f in FILLERS) or ty == 'android.widget.FrameLayout' and not children.get(k) \
+            and re.search(r'container|fragment|frame|content|host', ids.get(k) or 'container') \
             or any(filler(c) for c in children.get(k, []) if c not in includes)
 
     def arranged(i, ty, kids, indent, tag, screen):
@@ -501,18 +514,31 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             weighted.update(k for k in content if k not in includes and filler(k))
         if not (stack or scroll):
             return ''.join(kid(k, indent + 4) for k in kids)
-        inner = indent + (8 if scroll else 4)
-        body = ''.join(kid(k, inner + 4) for k in content)
-        q = ' ' * inner
-        body = ('%s<LinearLayout\n%s    android:layout_width="match_parent"\n%s    android:layout_height="%s"\n'
-                '%s    android:orientation="vertical"%s>\n%s%s</LinearLayout>\n') % (
-            q, q, q, 'match_parent' if fill else 'wrap_content', q,
-            ('\n%s    android:tag="%s"' % (q, tag)) if tag else '', body, q)
+        # a screen's bars (its toolbar) stand first, above what scrolls
+        bars = [k for k in content if screen and k not in includes and any(classes.is_a(type_of(k) if not isinstance(k, tuple)
+                else k[1][1], b) for b in BARS)]
+        content = [k for k in content if k not in bars]
+        outer = scroll and bars and not linear  # the bars and the scroll view one below the other
+        inner = indent + 4 + (4 if outer else 0) + (4 if scroll else 0)
+        body = ''.join(kid(k, inner + 4) for k in (content if scroll else bars + content))
+        body = linear_layout(inner, 'match_parent' if fill else 'wrap_content', tag, body)
         if scroll:
-            body = ('%s    <androidx.core.widget.NestedScrollView\n%s        android:layout_width="match_parent"\n'
-                    '%s        android:layout_height="match_parent"\n%s        android:fillViewport="true">\n'
-                    '%s%s    </androidx.core.widget.NestedScrollView>\n') % (pad, pad, pad, pad, body, pad)
+            q = ' ' * (inner - 4)
+            body = ('%s<androidx.core.widget.NestedScrollView\n%s    android:layout_width="match_parent"\n'
+                    '%s    android:layout_height="%s"%s\n%s    android:fillViewport="true">\n'
+                    '%s%s</androidx.core.widget.NestedScrollView>\n') % (
+                q, q, q, '0dp' if bars else 'match_parent', ('\n%s    android:layout_weight="1"' % q) if bars else '',
+                q, body, q)
+            body = ''.join(kid(k, inner - 4) for k in bars) + body
+            if outer:
+                body = linear_layout(indent + 4, 'match_parent', tag, body)
         return body + ''.join(kid(k, indent + 4) for k in side)
+
+    def linear_layout(indent, height, tag, body):
+        q = ' ' * indent
+        return ('%s<LinearLayout\n%s    android:layout_width="match_parent"\n%s    android:layout_height="%s"\n'
+                '%s    android:orientation="vertical"%s>\n%s%s</LinearLayout>\n') % (
+            q, q, q, height, q, ('\n%s    android:tag="%s"' % (q, tag)) if tag else '', body, q)
 
     def kid(k, indent):
         if k in includes:

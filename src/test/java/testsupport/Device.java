@@ -310,11 +310,14 @@ public final class Device {
         return false;
     }
 
-    /** Waits (running the looper as settle does) until the condition holds; false after 10 s. */
+    /**
+     * Waits (running the looper as settle does) until the condition holds; false after 10 s, of the
+     * clock and of the looper's time both (a loaded machine draws a sliding drawer's frames slowly).
+     */
     public boolean waitFor(BooleanSupplier condition) {
         long end = System.nanoTime() + 10_000_000_000L;
-        while (!condition.getAsBoolean()) {
-            if (System.nanoTime() > end) {
+        for (int steps = 0; !condition.getAsBoolean(); steps++) {
+            if (System.nanoTime() > end && steps >= 500) {
                 return false;
             }
             step();

@@ -84,7 +84,7 @@ public class WebsiteJobsTest {
         RecyclerView list = themes.binding.templatesList;
         View coastal = device.find(v -> v instanceof TextView && "Coastal".contentEquals(((TextView) v).getText()));
         WebsiteTemplatesAdapter.TemplateViewHolder row = (WebsiteTemplatesAdapter.TemplateViewHolder) list.findContainingViewHolder(coastal);
-        device.tap(row.binding.secondaryText, 0.5f, 0.5f);
+        device.click(row.binding.secondaryText);
         device.click(R.id.btn_okay);
         assertTrue(device.screen(), device.waitFor(() -> "Coastal".contentEquals(themes.binding.websiteCard.templateName.getText())));
 

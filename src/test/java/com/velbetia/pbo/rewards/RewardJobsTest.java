@@ -54,7 +54,7 @@ public class RewardJobsTest {
         shadowOf(rewards).clickMenuItem(R.id.action_history);
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> history.historyAdapter.getItemCount() == 2));
-        assertEquals("₹ 250", device.texts().get(0));
+        assertEquals(List.of("Rewards history", "₹ 250"), device.texts().subList(0, 2)); // its toolbar, then the newest
 
         device.back(); // on the rewards, the toolbar's Back (no card lies over it) closes them
         device.tap(device.find(v -> v instanceof ImageButton && v.getParent() == rewards.binding.toolbar), 0.5f, 0.5f);
