@@ -38,6 +38,7 @@ import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
 import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
+import com.velbetia.pbo.bookings.BookingJobsTest;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
@@ -382,12 +383,7 @@ public class HotelJobsTest {
         device.follow();
         HomeDrawer.open(device, "My bookings");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
-        View row = device.find(v -> v instanceof TextView && v.isShown() && "Sea Breeze Resort".contentEquals(((TextView) v).getText()));
-        while (row.findViewById(R.id.rl_booking_details) == null) { // the booking's row, around its title
-            row = (View) row.getParent();
-        }
-        device.click(row.findViewById(R.id.rl_booking_details));
-        BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
+        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, "Sea Breeze Resort");
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         HotelBookingDetailsActivity hotel = (HotelBookingDetailsActivity) device.follow();

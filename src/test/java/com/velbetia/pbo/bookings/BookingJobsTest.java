@@ -42,8 +42,11 @@ import testsupport.Device;
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
 
-    /** Taps a listed booking's row (the row's tap target holds the booking), the list scrolled to it as a user does. */
-    static void openRow(Device device, String title) {
+    /**
+     * Taps a listed booking's row (the row's tap target holds the booking), the list scrolled to it as
+     * a user does; the screen it opens.
+     */
+    public static Activity openRow(Device device, String title) {
         BookingsActivity list = device.current(BookingsActivity.class);
         int at = 0;
         while (at < list.bookings.size() && (list.bookings.get(at).bookingDetails == null || !title.equals(list.bookings.get(at).bookingDetails.title))) {
@@ -57,7 +60,7 @@ public class BookingJobsTest {
             row = (View) row.getParent();
         }
         device.click(row.findViewById(R.id.rl_booking_details));
-        device.follow();
+        return device.follow();
     }
 
     /** Taps the pay button of the schedule's payable row (the paid rows' buttons are hidden). */
