@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -37,8 +38,8 @@ import testsupport.Device;
 
 /**
  * Stories from the start: the row on Home from the stand-in's stories, the onboarding on the first open, the
- * pager, a poll (answered once), a video page that plays, the next story and the close after the last, and a
- * page's link opened on the link screen.
+ * pager (a page looked at past its time turns on a tap), a poll (answered once), a video page that plays, the
+ * next story and the close after the last, and a page's link opened on the link screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesJobTest {
@@ -58,8 +59,18 @@ public class StoriesJobTest {
         assertTrue(device.back() instanceof TalbeLorActivity);
         assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
 
-        // the poll page with the answers the stand-in serves; the vote is sent once and the results count it
+        // the reader looks at the first page past its 5 s (it stays) and taps on: the poll, as it starts, doesn't
+        // take the first page's end for its own; nor after a left tap back and 10 s on the first page
+        look(device, 6);
+        assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
         tapRight(device);
+        assertEquals("goa-2", page(device).getStoryViewModel().getContentIndex().getPageId());
+        tapLeft(device);
+        look(device, 10);
+        assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
+        tapRight(device);
+
+        // the poll page with the answers the stand-in serves; the vote is sent once and the results count it
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Monsoon")));
         device.click("Monsoon");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("75%") && device.texts().contains("25%")));
@@ -148,6 +159,12 @@ public class StoriesJobTest {
             }
         }
         return story;
+    }
+
+    /** The reader looks at the page for that many seconds of the main looper's clock. */
+    private static void look(Device device, int seconds) {
+        long end = SystemClock.uptimeMillis() + seconds * 1000L;
+        assertTrue(device.waitFor(() -> SystemClock.uptimeMillis() >= end));
     }
 
     /** A tap on the right of the story's page, below a poll's answers, as a reader skips a page. */

@@ -72,7 +72,10 @@ internal abstract class BaseContentFragment<S : PollContent, VM : ContentViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progressController().progressEvents.observe(viewLifecycleOwner, Observer { onUiEvent(it) })
+        // The story's controller still holds the previous page's last event (its end, say): the page
+        // hears the events from its own start on, not that one, handed to a new observer as it starts.
+        var held = progressController().progressEvents.value
+        progressController().progressEvents.observe(viewLifecycleOwner, Observer { if (it !== held) onUiEvent(it); held = null })
         storyFragment().pagerViewModel.uiEvents.observe(viewLifecycleOwner, Observer { onConfigurationEvent(it) })
     }
 }
