@@ -41,6 +41,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import invoice.InvoiceDraft;
 import invoice.InvoiceMember;
 import invoice.InvoiceMembersResponse;
+import app.invoice.model.MembersDetailsResponse;
+import app.invoice.model.Organisation;
 import invoice.InvoiceResponse;
 
 import invoice.adapters.AutoCompleteAdapter;
@@ -377,13 +379,13 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
             }
         } else if (commands == RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS) {
             if (restResponse != null && restResponse.isSuccessful()) {
-                InvoiceMembersResponse response =
-                        (InvoiceMembersResponse) restResponse.body();
+                MembersDetailsResponse response =
+                        (MembersDetailsResponse) restResponse.body();
                 // Only the first member is used. Its company, city and state feed the check in
                 // submitInvoice that decides whether to generate or toggle.
                 if (response != null && response.invoiceMembersDetails != null && !response.invoiceMembersDetails.isEmpty()) {
 
-                    InvoiceMember member = response.invoiceMembersDetails.get(0);
+                    Organisation member = response.invoiceMembersDetails.get(0);
                     String gstin = member.gstinNumber;
                     cityName = member.city;
                     stateName = member.state;

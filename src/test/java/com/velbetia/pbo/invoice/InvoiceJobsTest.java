@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
+import com.velbetia.pbo.invoice.activity.InvoiceGeneratorActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceItemDetailsActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
 import com.velbetia.pbo.invoice.activity.MemberInvoiceDetailsActivity;
@@ -23,7 +26,7 @@ import testsupport.Device;
 
 /**
  * Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then
- * in the history; the member's own invoice details saved.
+ * in the history; the member's own invoice details saved; the invoice generator's app link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
@@ -103,5 +106,12 @@ public class InvoiceJobsTest {
         MemberInvoiceDetailsActivity again = (MemberInvoiceDetailsActivity) device.follow();
         assertEquals("Rao Travels & Tours", again.binding.nameEdit.getText().toString());
         assertEquals("12 MG Road", again.binding.addressEdit.getText().toString());
+
+        // the generator's app link: its form and, at first, the confirm sheet hold the member's details
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=invoice_generator")));
+        InvoiceGeneratorActivity generator = (InvoiceGeneratorActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("Rao Travels & Tours", "29ABCDE1234F1Z5"))));
+        String gst = generator.getString(R.string.format_my_gst_number, "29ABCDE1234F1Z5");
+        assertTrue(device.screen(), device.texts().contains(gst));
     }
 }

@@ -30,6 +30,8 @@ import app.session.AppUtils;
 
 import invoice.InvoiceMember;
 import invoice.InvoiceMembersResponse;
+import app.invoice.model.MembersDetailsResponse;
+import app.invoice.model.Organisation;
 
 import app.base.BaseNavDrawerActivity;
 
@@ -57,7 +59,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 	public FragmentTransaction fragmentTransaction;
 	public InvoiceHistoryFragment historyFragment;
 	public InvoiceGeneratorFragment invoiceForm;
-	public InvoiceMember gstDetails;
+	public Organisation gstDetails;
 	public DrawerBindingBase binding;
 
 	@Override
@@ -66,7 +68,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 		if (cmd == RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS) {
 			if (resp != null && resp.isSuccessful()) {
 				hideLoader();
-				final InvoiceMembersResponse invoiceMembersResponse = (InvoiceMembersResponse) resp.body();
+				final MembersDetailsResponse invoiceMembersResponse = (MembersDetailsResponse) resp.body();
 				if (invoiceMembersResponse != null && invoiceMembersResponse.invoiceMembersDetails != null &&
 					!invoiceMembersResponse.invoiceMembersDetails.isEmpty()) {
 					// Only the first member in the list is used.
@@ -151,7 +153,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 		// Skips fragment work once the activity is destroyed, since a late network callback may
 		// still arrive.
 		if (!isDestroyed()) {
-			final InvoiceMember gstDetails = this.gstDetails;
+			final Organisation gstDetails = this.gstDetails;
 			InvoiceConfirmDetailsSheet invoiceConfirmDetailsSheet = new InvoiceConfirmDetailsSheet();
 			// Without GST details the sheet gets no arguments at all, not even
 			// "show_error_on_load".
@@ -194,7 +196,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 		if (!isDestroyed()) {
 			this.fragmentTransaction = this.fragmentManager.beginTransaction();
 			int containerId = ViewIds.fragment_container;
-			final InvoiceMember gstDetails = this.gstDetails;
+			final Organisation gstDetails = this.gstDetails;
 			// Arguments are attached only when the form is first created. Later GST details do not
 			// reach an existing form.
 			if (invoiceForm == null) {
