@@ -12,6 +12,7 @@ import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.VelbetiaWebViewActivity;
 
 import java.util.HashSet;
 import java.util.List;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 10: the account manager's details from Home's menu; the feedback asked for by a notification, refused without a rating, then sent. */
+/** Job 10: the account manager's details from Home's menu (her call and message icons, the desks' numbers, the escalation form); the feedback asked for by a notification, refused without a rating, then sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AcmJobsTest {
 
@@ -42,9 +43,17 @@ public class AcmJobsTest {
         for (String number : desks) {
             device.click(number);
         }
+        // the manager's own icons: call dials her number (+91 before the profile's), message mails her
+        device.click(R.id.acm_call_action);
+        device.click(R.id.acm_msg_action);
         device.click(details.binding.ratingBar);
         ACMFeedbackActivity rated = (ACMFeedbackActivity) device.follow();
         assertEquals(3, (int) rated.binding.ratingBar.getRating());
+        Intent mail = device.toSystem.stream().filter(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).findFirst().get();
+        device.toSystem.remove(mail);
+        Intent mailTo = mail.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:", mailTo.getDataString());
+        assertEquals("neha.kapoor@velbetia.example", mailTo.getStringArrayExtra(Intent.EXTRA_EMAIL)[0].trim());
         Set<String> dialled = new HashSet<>();
         for (Intent dial : device.toSystem) {
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -53,7 +62,13 @@ public class AcmJobsTest {
         for (String number : desks) {
             assertTrue(dialled.toString(), dialled.contains("tel:" + number));
         }
-        assertEquals(desks.length, device.toSystem.size());
+        assertTrue(dialled.toString(), dialled.contains("tel:+919800000010"));
+        assertEquals(desks.length + 1, device.toSystem.size());
+        device.back();
+        // a tap on the escalation card (off its number) opens the escalation form's page
+        device.click(details.getString(R.string.lbl_escalate_issue_to_management));
+        VelbetiaWebViewActivity form = (VelbetiaWebViewActivity) device.follow();
+        assertEquals("https://help.example/escalation-form", shadowOf(form.binding.webView).getLastLoadedUrl());
         device.back();
         device.back();
 
