@@ -267,7 +267,7 @@ REQUIRED_ATTRS = {'com.velbetia.tcbase.ui.widgets.loader.LoaderView': ['app:lott
 MARK = '<!-- written by tools/gen_layouts.py -->\n'
 
 # a word for a button or label that no code gives a text (else it shows nothing to tap): lines
-# "view_id=Text" in tools/view_texts/*.txt, one file a part
+# "view_id=Text" in tools/view_texts/*.txt, one file a part ("layout/view_id=Text" for that layout's)
 VIEW_TEXTS = {}
 for _f in sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__)), 'view_texts', '*.txt'))):
     for _line in open(_f, encoding='utf-8'):
@@ -416,6 +416,10 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         elif full_ty == 'android.view.View' and i != 0 and not children.get(i):
             # a bare view (a divider) would take all the height it is offered: a line
             attrs.append('android:layout_height="1dp"')
+        elif classes.is_a(full_ty, 'android.widget.ListView') and i != 0:
+            # a scroll view around a list would measure it one row high: five rows of a finger's
+            # 48dp, one below another, and a drag in it scrolls the list before what is around it
+            attrs += ['android:layout_height="240dp"', 'android:nestedScrollingEnabled="true"']
         else:
             attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if icon:
@@ -440,8 +444,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if full_ty in REQUIRED_ATTRS:
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs += REQUIRED_ATTRS[full_ty]
-        if ident in VIEW_TEXTS and classes.is_a(full_ty, 'android.widget.TextView'):
-            attrs.append('android:text="%s"' % VIEW_TEXTS[ident])
+        text = VIEW_TEXTS.get('%s/%s' % (name, ident), VIEW_TEXTS.get(ident))
+        if text is not None and classes.is_a(full_ty, 'android.widget.TextView'):
+            attrs.append('android:text="%s"' % text)
         elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
             word = named_string(ident, fields_i, classes.is_a(full_ty, 'android.widget.Button') or clicked(ident, fields_i))
             if word:
@@ -553,8 +558,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
 LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:<\s*([\w.]+)\s*>)?\s*\(')
 
 
-def lookups(t, classes):
-    """(id name, view class) for each view that a file looks up by id."""
+def lookups(t, classes, at=None):
+    """(id name, view class) for each view that a file looks up by id (its place in at, if given)."""
     out = []
     for m in LOOKUP.finditer(t):
         args = split_args(t[m.end():])
@@ -587,6 +592,8 @@ def lookups(t, classes):
         elif classes.is_abstract(fqn):
             fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
         out.append((ident, fqn))
+        if at is not None:
+            at.append(m.start())
     return out
 
 
@@ -776,12 +783,20 @@ def main():
     for path, (names, t) in refs.items():
         for n, q in root_types(t, names - set(bindings), classes).items():
             roots.setdefault(n, q)
-        found = None
+        found, at = None, []
+        # a view looked up on a variable that took the inflate of a layout (`v = ….inflate(x, …);`
+        # then `v.findViewById(…)`, an adapter inflating a layout for each kind of row) is that
+        # layout's alone
+        inflated = [(m.start(), m.group(1), m.group(2)) for m in re.finditer(
+            r'\b(\w+)\s*=\s*[\w.()]*?\binflate\s*\(\s*(?:[\w.]+\.)?(\w+)\b', t) if m.group(2) in names]
         for n in names:
             if n not in bindings or len(names) == 1:
-                found = found if found is not None else lookups(t, classes)
+                found = found if found is not None else lookups(t, classes, at)
                 extras.setdefault(n, {})
-                for ident, ty in found:
+                for (ident, ty), p in zip(found, at):
+                    on = re.search(r'(\w+)\s*\.\s*$', t[:p])
+                    if [x for q, v, x in inflated if q < p and on and v == on.group(1)][-1:] not in ([], [n]):
+                        continue
                     if extras[n].get(ident, 'android.view.View') == 'android.view.View':
                         extras[n][ident] = ty
 

@@ -218,11 +218,28 @@ public class FlightJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
         assertEquals(List.of("6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
 
-        // the filter bar's Filter opens the sheet; its Refundable facet, the Refundable box, Apply
+        // the filter bar's Filter opens the sheet; its Airlines facet lists each airline of the
+        // results, one below another: IndiGo, not the first, Apply
+        device.click("Filter");
+        BottomSheetFilterFragment airlines = (BottomSheetFilterFragment) results.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetFilterFragment).findFirst().orElse(null);
+        assertTrue(device.screen(), airlines != null);
+        device.click(airlines.binding.airlineFacet);
+        ListView airlineList = airlines.binding.airlineSection.recyclerView;
+        assertEquals(3, airlineList.getChildCount());
+        assertEquals("Air India", ((TextView) airlineList.getChildAt(0).findViewById(R.id.cb_bucket)).getText().toString());
+        device.click("IndiGo");
+        device.click(airlines.binding.closeButton);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 1)); // non-stop and IndiGo
+        assertEquals(List.of("6E-2175-2027-01-15"), codes(rows(results)));
+
+        // again: IndiGo off; its Refundable facet, the Refundable box, Apply
         device.click("Filter");
         BottomSheetFilterFragment filters = (BottomSheetFilterFragment) results.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof BottomSheetFilterFragment).findFirst().orElse(null);
+                .filter(f -> f instanceof BottomSheetFilterFragment && f != airlines).findFirst().orElse(null);
         assertTrue(device.screen(), filters != null);
+        device.click(filters.binding.airlineFacet);
+        device.click("IndiGo");
         device.click(filters.binding.refundableFacet);
         assertEquals("Refundable", filters.binding.refundableSection.refundableRadio.getText().toString());
         device.click(filters.binding.refundableSection.refundableRadio);

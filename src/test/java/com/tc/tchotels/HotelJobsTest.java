@@ -307,14 +307,18 @@ public class HotelJobsTest {
         device.click(results.binding.checkBox); // select hotels to share
         RecyclerView top = list(device, results.hotelAdapter);
         device.click(((HotelSearchResultsAdapter.HotelViewHolder) top.findViewHolderForAdapterPosition(0)).binding.cvShareHotel);
-        String one = shareText(device, results);
+        String one = shareText(device, results, null, null);
         assertTrue(one, one.contains("Sea Breeze Resort") && !one.contains("Panjim Inn"));
+        assertTrue(one, one.startsWith(results.getString(R.string.lbl_hi) + "\n") && one.contains("Starting from *\u20b9 5,824*"));
         device.back();
 
+        // two hotels, by e-mail to a customer, with the agent's markup on each price
         device.click(((HotelSearchResultsAdapter.HotelViewHolder) list(device, results.hotelAdapter).findViewHolderForAdapterPosition(1))
                 .binding.cvShareHotel);
-        String two = shareText(device, results);
+        String two = shareText(device, results, "750", "Anita Rao");
         assertTrue(two, two.contains("Sea Breeze Resort") && two.contains("Panjim Inn"));
+        assertTrue(two, two.startsWith(results.getString(R.string.format_hi_name, "Anita Rao") + "\n"));
+        assertTrue(two, two.contains("Starting from \u20b9 6,574") && !two.contains("5,824"));
         device.back();
 
         device.click(results.binding.navigationHeader.firstTextView); // send an offline query
@@ -331,10 +335,21 @@ public class HotelJobsTest {
         assertTrue(device.follow() instanceof HotelSearchFormActivity);
     }
 
-    /** The text that the share screen hands to the chosen app, for the hotels chosen so far. */
-    static String shareText(Device device, HotelSearchResultsActivity results) {
+    /**
+     * The text that the share screen hands to the chosen app, for the hotels chosen so far: with
+     * the markup typed under its label and the e-mail choice's customer name, when given.
+     */
+    static String shareText(Device device, HotelSearchResultsActivity results, String markup, String customer) {
         device.click(results.binding.navigationMenu.shareLayout);
         HotelMultiShareDetailsActivity share = (HotelMultiShareDetailsActivity) device.follow();
+        if (markup != null) {
+            assertTrue(device.screen(), device.texts().contains(share.getString(R.string.lbl_enter_your_markup)));
+            device.type(R.id.et_markup_amount, markup);
+        }
+        if (customer != null) {
+            device.click(share.binding.sharingOptionsSection.emailButton);
+            device.type(R.id.edt_name, customer);
+        }
         device.click(share.binding.shareButton);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

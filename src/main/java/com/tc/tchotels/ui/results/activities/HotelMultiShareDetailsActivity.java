@@ -297,6 +297,10 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
         });
 
         // The message is built on tap, so it reflects whichever shareType was selected last.
-        binding.shareButton.setOnClickListener(v -> shareViaIntent(buildShareMessage(), shareType));
+        binding.shareButton.setOnClickListener(v -> {
+            priceMarkup = binding.shareMarkupSection.editText.getText().toString().trim();
+            guestName = binding.sharingOptionsSection.customerNameInput.getText().toString().trim();
+            shareViaIntent(buildShareMessage(), shareType);
+        });
     }
 }

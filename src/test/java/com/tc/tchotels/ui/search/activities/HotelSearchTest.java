@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +27,12 @@ import com.tc.tchotels.HotelJobsTest;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.velbetia.chat.R;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
@@ -51,6 +60,8 @@ public class HotelSearchTest {
 
         device.tap(room.svChildren.minusButton, 0.5f, 0.5f);
         assertFalse(room.llChildrenAge.isShown());
+        device.tap(room.svChildren.plusButton, 0.5f, 0.5f); // the child again, aged 12
+        pickAge(device, room.spinnerChild1, "12");
         device.click(R.id.btn_apply);
         assertFalse(sheet.isAdded());
         device.click(R.id.btn_search);
@@ -60,7 +71,48 @@ public class HotelSearchTest {
         HotelSearchFormFragment form = activity.searchFormFragment;
         assertEquals(Integer.valueOf(334042), form.dataManager.requestBody.locationId);
         assertEquals("IN", form.dataManager.requestBody.nationality);
-        assertTrue(form.dataManager.requestBody.occupancies.get(0).childAges.isEmpty());
+        assertEquals(List.of(12), form.dataManager.requestBody.occupancies.get(0).childAges);
+    }
+
+    /**
+     * The age drop-down opened by a tap, its list dragged up by a finger until the age shows (its
+     * ages one a row), and that row tapped.
+     */
+    static void pickAge(Device device, Spinner spinner, String age) {
+        device.click(spinner);
+        ListView ages = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int drags = 0; drags < 3 && row(ages, age) == null; drags++) {
+            int[] at = new int[2];
+            ages.getLocationInWindow(at);
+            float x = at[0] + ages.getWidth() / 2f, from = at[1] + ages.getHeight() * 0.9f, to = at[1] + ages.getHeight() * 0.1f;
+            View window = ages.getRootView();
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int i = 1; i <= 8; i++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * i, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 8, 0));
+            }
+            // held still before it lifts, so that the list stops there rather than flings on
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, x, to, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_UP, x, to, 0));
+            device.settle();
+        }
+        View row = row(ages, age);
+        assertTrue(device.screen(), row != null);
+        device.tap(row, 0.5f, 0.5f); // picked once the list's press has shown
+        assertTrue(device.waitFor(() -> age.equals(spinner.getSelectedItem())));
+    }
+
+    /** The row of the list that shows the text wholly in its window, or null. */
+    static View row(ListView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            if (row.getGlobalVisibleRect(seen) && seen.height() == row.getHeight()
+                    && text.equals(((TextView) row.findViewById(R.id.tv_age)).getText().toString())) {
+                return row;
+            }
+        }
+        return null;
     }
 
     @Test
