@@ -278,7 +278,8 @@ for _f in sorted(glob.glob(os.path.join(os.path.dirname(os.path.abspath(__file__
 # leading view words (tv_lbl_payment_failed, btn_try_again, tv_title_visa: payment_failed,
 # try_again, visa) as lbl_<rest>, <rest> or txt_<rest>, the first that res/values holds (and that
 # takes no format arguments)
-VIEW_WORDS = ('tv', 'txt', 'txv', 'text', 'btn', 'button', 'lbl', 'label', 'title')
+VIEW_WORDS = ('tv', 'txt', 'txv', 'text', 'btn', 'button', 'lbl', 'label', 'title', 'cb', 'chb', 'chk', 'checkbox', 'rb',
+              'radio', 'cta')
 STRINGS = set()
 for _f in glob.glob(os.path.join(ROOT, 'src', 'main', 'res', 'values', '*.xml')):
     STRINGS.update(n for n, v in re.findall(r'<string\s+name="(\w+)"[^>]*>([^<]*)<', open(_f, encoding='utf-8').read())
@@ -289,6 +290,9 @@ SET_TEXT = set()
 # names of the views that code clicks (x.setOnClickListener…) and of those it makes visible
 # (x.setVisibility(View.VISIBLE), x.visibility = View.VISIBLE, x.isVisible = true): filled by main()
 CLICKED, SHOWN = set(), set()
+# of those, the names that a file clicks itself (x.setOnClickListener, or the id it finds into x):
+# a label that code clicks shows its word even where code sets its text
+CLICKED_HERE = set()
 # layouts that screens set as their content (setContentView(Ids.x)): filled by main()
 CONTENT = set()
 CLICK_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
@@ -307,10 +311,11 @@ def names_of(ident, fields=()):
     return {ident, re.sub(r'_([a-z0-9])', lambda m: m.group(1).upper(), ident), *fields}
 
 
-def named_string(ident, fields=(), button=False):
+def named_string(ident, fields=(), button=False, control=False):
     """The string that a label's or button's id names, unless code sets the view's text; for a
-    button (or a label that code clicks) with no such string, the id's words."""
-    if names_of(ident, fields) & SET_TEXT:
+    button (or a label that code clicks) with no such string, the id's words. A control (a Button,
+    or a label that code clicks) has its word even where code sets its text, which replaces it."""
+    if names_of(ident, fields) & SET_TEXT and not control:
         return None
     w = [x for x in snake(ident).split('_') if x]
     while len(w) > 1 and w[0] in VIEW_WORDS:
@@ -318,8 +323,9 @@ def named_string(ident, fields=(), button=False):
     rest = '_'.join(w)
     while len(w) > 1 and w[-1] in VIEW_WORDS:
         w = w[:-1]
-    return next(('@string/' + s for s in ('lbl_' + rest, rest, 'txt_' + rest, 'lbl_btn_' + rest) if s in STRINGS),
-                ' '.join(w).capitalize() if button else None)
+    # a button's id less its trailing view words too (submit_button: lbl_submit)
+    return next(('@string/' + p + r for r in dict.fromkeys((rest, '_'.join(w) if button else rest)) for p in ('lbl_', '', 'txt_', 'lbl_btn_')
+                 if p + r in STRINGS), ' '.join(w).capitalize() if button else None)
 
 
 def clicked(ident, fields=()):
@@ -402,7 +408,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         # a bare View that code clicks as a button (buttonOk, btn_back) is a Button with its word
         if full_ty == 'android.view.View' and i != 0 and not children.get(i) \
                 and re.search(r'(^|_)(btn|button)(_|$)', snake(ident or '')) \
-                and (ident in VIEW_TEXTS or named_string(ident, fields_i, clicked(ident, fields_i))):
+                and (ident in VIEW_TEXTS or named_string(ident, fields_i, clicked(ident, fields_i),
+                                                         bool(names_of(ident, fields_i) & CLICKED_HERE))):
             full_ty, ty = 'android.widget.Button', 'Button'
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
@@ -443,7 +450,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if ident in VIEW_TEXTS and classes.is_a(full_ty, 'android.widget.TextView'):
             attrs.append('android:text="%s"' % VIEW_TEXTS[ident])
         elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
-            word = named_string(ident, fields_i, classes.is_a(full_ty, 'android.widget.Button') or clicked(ident, fields_i))
+            tap = classes.is_a(full_ty, 'android.widget.Button')
+            word = named_string(ident, fields_i, tap or clicked(ident, fields_i),
+                                tap or bool(names_of(ident, fields_i) & CLICKED_HERE))
             if word:
                 attrs.append('android:text="%s"' % word)
         # an empty state that code shows (when its list is empty), or an error's group, starts hidden
@@ -816,6 +825,8 @@ def main():
     for t in texts.values():
         SET_TEXT.update(x for m in TEXT_SET.finditer(t) for x in m.groups() if x)
         CLICKED.update(CLICK_SET.findall(t))
+        here = set(CLICK_SET.findall(t))
+        CLICKED_HERE.update(here, [i for v, i in FOUND_AS.findall(t) + ALIAS.findall(t) if v in here])
         SHOWN.update(SHOW_SET.findall(t))
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
     for t in texts.values():

@@ -179,11 +179,27 @@ out['ids.xml']=L+['</resources>']
 # strings: keep app_name
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>','    <string name="app_name">Velbetia</string>']
 FA=format_args()
+# a name that names a symbol shows the symbol: the whole name (open_parenthesis "(", lbl_www_dot "www."),
+# or its words with the symbol the name's end or a number's "plus" gives (lbl_email_with_star "Email*",
+# lbl_pnr_with_semi_colon "Pnr:", lbl_one_way_with_brackets "(One way)", lbl_room_with_space " Room ",
+# lbl_age_18_plus "Age 18+", search_posters_amp_videos "Search posters & videos")
+SYMBOL_NAMES={'open parenthesis':'(','left parenthesis':'(','symbol left parenthesis':'(','close parenthesis':')',
+ 'right parenthesis':')','symbol right parenthesis':')','rupee symbol':'₹','currency symbol':'₹','percentage symbol':'%',
+ 'dash':'-','dash without space':'-','hyphen with spaces':' - ','www dot':'www.','star':'*','asterisk':'*','plus':'+',
+ 'pipe':'|','three dots':'...','four spaces':'    '}
+SYMBOL_WORDS=[(r'^(.+) with brackets$',r'(\1)'),(r'^(.+) with (?:semi )?colon$',r'\1:'),(r'^(.+) with star$',r'\1*'),
+ (r'^(.+) with spaces?$',r' \1 '),(r'^(.+) hyphen$',r'\1 -'),(r'(\d) plus\b',r'\1+'),(r'\bamp\b','&')]
+def symbolic(n):
+    w=words(n)
+    if w.lower() in SYMBOL_NAMES: return SYMBOL_NAMES[w.lower()]
+    for p,r in SYMBOL_WORDS: w=re.sub(p,r,w)
+    return w
 def sval(n):
     # an action_* string names the intent action that opens a screen (its intent filter in the manifest)
     if n.startswith('action_'): return 'com.velbetia.chat.'+n.upper()
     k=FA.get(n,0)
-    return esc(words(n))+''.join(' %%%d$s'%(i+1) for i in range(k))
+    v=esc(symbolic(n))
+    return ('"%s"'%v if v!=v.strip() else v)+''.join(' %%%d$s'%(i+1) for i in range(k))
 L+=['    <string name="%s">%s</string>'%(n,sval(n)) for n in want('string') if n!='app_name']
 out['strings.xml']=L+['</resources>']
 # colors

@@ -171,7 +171,7 @@ public class HolidayJobsTest {
         pickTransferStart(device, "Madgaon Railway Station");
         device.click(R.id.rb_sic_transfer);
         device.click(R.id.btn_update);
-        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Update") && device.view(R.id.btn_update).isShown())); // the editor again
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Private transfer") && device.view(R.id.btn_update).isShown())); // the editor again
         assertTrue(device.screen(), org.robolectric.shadows.ShadowToast.showedToast(
                 device.current().getString(R.string.msg_generic_error_web_service)));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
