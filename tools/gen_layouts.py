@@ -326,6 +326,42 @@ def clicked(ident, fields=()):
     return bool(ident) and bool(names_of(ident, fields) & CLICKED)
 
 
+# the keyboard action that a field's editor action listener takes, by (binding class, field): filled
+# by main() (editor_actions)
+ACTIONS = {}
+EDITOR_SET = re.compile(r'\b(\w+(?:\s*\.\s*\w+)*)\s*(?:\?|!!)?\s*\.\s*setOnEditorActionListener\s*\(\s*new\s+([\w.]+)\s*\(\s*\w+\s*,\s*([\w.]+)\s*\)')
+IME_ACTIONS = {'2': 'actionGo', '3': 'actionSearch', '4': 'actionSend', '5': 'actionNext', '6': 'actionDone'}
+
+
+def editor_actions(t, classes):
+    """binding.….x.setOnEditorActionListener(new L(this, kind)): by (x's binding class, x), the action
+    id that L's branch for kind (its `case kind:`, else its default) compares its actionId with
+    (`actionId == 3`: actionSearch)."""
+    for chain, cls, kind in EDITOR_SET.findall(t):
+        *owners, field = [x.strip() for x in chain.split('.') if x.strip() != 'this']
+        d = owners and re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=]' % owners[0], t)
+        owner = classes.resolve(d.group(1), t) if d else None
+        for f in owners[1:]:
+            # the included layout's binding: the type of the owner's field (in it or a base class)
+            sup, d = owner, None
+            while sup in classes.src and not d:
+                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*;' % f, read(classes.src[sup]))
+                owner, sup = classes.resolve(d.group(1), read(classes.src[sup])) if d else None, classes.superclass(sup)
+        path = classes.src.get(classes.resolve(cls, t) or '')
+        if not path:
+            continue
+        body = read(path)
+        param = re.search(r'\bonEditorAction\s*\(\s*[\w.]+\s+\w+\s*,\s*int\s+(\w+)', body)
+        k = re.search(r'\b%s\s*=\s*(\d+)\s*;' % kind.rsplit('.', 1)[-1], t) if not kind.isdigit() else None
+        kind = k.group(1) if k else kind
+        case = re.search(r'\bcase\s+%s\s*:(.*?)(?=\bcase\s+\w+\s*:|\bdefault\s*:|$)' % kind, body, re.S) \
+            or re.search(r'\bdefault\s*:(.*?)(?=\bcase\s+\w+\s*:|$)', body, re.S)
+        a = param and re.search(r'\b%s\s*[!=]=\s*(?:EditorInfo\.IME_ACTION_)?(\w+)' % param.group(1),
+                                case.group(1) if case else body)
+        if a:
+            ACTIONS[(owner, field)] = IME_ACTIONS.get(a.group(1), 'action' + a.group(1).capitalize())
+
+
 EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
 
@@ -446,6 +482,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             word = named_string(ident, fields_i, classes.is_a(full_ty, 'android.widget.Button') or clicked(ident, fields_i))
             if word:
                 attrs.append('android:text="%s"' % word)
+        # a field that code gives an editor action listener: one line, whose keyboard key is that action
+        action = next((a for (c, f), a in ACTIONS.items() if f in names_of(ident, fields_i)
+                       and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None
+        if action and classes.is_a(full_ty, 'android.widget.EditText'):
+            attrs += ['android:inputType="text"', 'android:imeOptions="%s"' % action]
         # an empty state that code shows (when its list is empty), or an error's group, starts hidden
         if i != 0 and ident and names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
                 or children.get(i) and ERROR_STATE.search(snake(ident))):
@@ -817,6 +858,7 @@ def main():
         SET_TEXT.update(x for m in TEXT_SET.finditer(t) for x in m.groups() if x)
         CLICKED.update(CLICK_SET.findall(t))
         SHOWN.update(SHOW_SET.findall(t))
+        editor_actions(t, classes)
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
     for t in texts.values():
         for names in (SET_TEXT, CLICKED, SHOWN):

@@ -605,4 +605,22 @@ public final class Device {
     public String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /**
+     * The keyboard's action key pressed in a shown field, as a user's keyboard does through the
+     * field's input connection: in a multi-line field (an EditText's default) it types a new line;
+     * otherwise it sends the action that the field gives the keyboard (its imeOptions' action, or
+     * for none Next or Done, as the field tells the keyboard), which reaches its onEditorAction.
+     */
+    public void pressAction(int id) {
+        TextView field = shown(id);
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(info);
+        if ((field.getInputType() & android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
+            keyboard.commitText("\n", 1);
+        } else {
+            keyboard.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+        settle();
+    }
 }

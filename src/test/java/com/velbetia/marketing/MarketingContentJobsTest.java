@@ -10,8 +10,9 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.click2.NewsListingFragment;
 
@@ -59,10 +60,10 @@ public class MarketingContentJobsTest {
         NewsListingFragment list = (NewsListingFragment) ((NewsListingActivity) device.current()).getSupportFragmentManager().getFragments().get(0);
         // (no news holds "kerala": the empty state says so)
         device.type(list.binding.searchBox.searchInput.getId(), "kerala");
-        list.binding.searchBox.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.pressAction(list.binding.searchBox.searchInput.getId());
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("No results")));
         device.type(list.binding.searchBox.searchInput.getId(), "snow season");
-        list.binding.searchBox.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.pressAction(list.binding.searchBox.searchInput.getId());
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Himachal")));
         assertFalse(device.texts().contains("Goa tourism"));
         device.click(R.id.news_card);
@@ -94,23 +95,24 @@ public class MarketingContentJobsTest {
         // the keyboard's search key filters the deals by their names; the field's clear button shows all again
         EditText search = deals.topDealsFragment.binding.layoutSearchBox.searchField;
         device.type(search.getId(), "manali");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        device.settle();
+        device.pressAction(search.getId());
         assertTrue(device.screen(), device.texts().contains("Hill stations"));
         assertFalse(device.texts().contains("Beach holidays"));
         device.type(search.getId(), "kerala");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        device.settle();
+        device.pressAction(search.getId());
         assertTrue(device.screen(), device.texts().contains("No results") && !device.texts().contains("Hill stations"));
         device.click(deals.topDealsFragment.binding.layoutSearchBox.clearButton.getId());
         assertTrue(device.screen(), device.texts().contains("Beach holidays"));
 
-        device.click(R.id.see_all_text);
+        // the second section's See all, below the first: the list scrolls to it
+        TextView hills = device.find(v -> v instanceof TextView && "Hill stations".contentEquals(((TextView) v).getText()));
+        device.click(((View) hills.getParent()).findViewById(R.id.see_all_text));
         assertTrue(device.screen(), device.follow() instanceof TopDealsSeeAllActivity);
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands")));
-        device.click("Goa beach escape");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
+        assertFalse(device.texts().contains("Goa beach escape"));
+        device.click("Manali snow trip");
         assertTrue(device.screen(), device.follow() instanceof VelbeTiaTopDealsDetailsActivity);
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
     }
 
     @Test
@@ -146,5 +148,11 @@ public class MarketingContentJobsTest {
             device.back();
         }
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beaches")));
+        // the made video's row: its Download hands the made video to the download manager
+        DownloadManager fromRow = (DownloadManager) myVideos.getSystemService(Context.DOWNLOAD_SERVICE);
+        int asked = shadowOf(fromRow).getRequestCount();
+        device.click(R.id.tv_download);
+        assertEquals(asked + 1, shadowOf(fromRow).getRequestCount());
+        assertTrue(shadowOf(shadowOf(fromRow).getRequest(asked)).getUri().toString().endsWith("/media/goa-30.mp4"));
     }
 }

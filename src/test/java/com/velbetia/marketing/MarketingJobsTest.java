@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
+import android.media.MediaScannerConnection;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,10 +20,12 @@ import com.velbetia.marketing.marketing.flyer.FlyerPreviewActivity;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -34,6 +38,9 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -79,8 +86,7 @@ public class MarketingJobsTest {
         // searched again on the results screen (a typed query hides its search button: the
         // keyboard's Go key): the seed's Goa collection (its image an address on the stand-in)
         device.type(R.id.marketing_search_bar_etSearch, "goa");
-        device.<TextView>shown(R.id.marketing_search_bar_etSearch).onEditorAction(EditorInfo.IME_ACTION_GO);
-        device.settle();
+        device.pressAction(R.id.marketing_search_bar_etSearch);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
         assertFalse(device.texts().contains("Manali snow trip"));
         assertFalse(device.view(R.id.marketing_no_results_tv).isShown());
@@ -141,7 +147,8 @@ public class MarketingJobsTest {
     }
 
     @Test
-    public void flyerOfAChosenImageIsPreviewedWithTheBrandDetails() throws Exception {
+    @Config(shadows = MediaScanner.class)
+    public void flyerOfAChosenImageIsPreviewedWithTheBrandDetailsAndShared() throws Exception {
         Device device = Device.signedIn();
         Activity flyer = fromDrawer(device, "Create a flyer");
         device.click(R.id.btn_upload_image);
@@ -154,5 +161,37 @@ public class MarketingJobsTest {
         assertEquals(preview.getString(R.string.lbl_flyer_preview), preview.getSupportActionBar().getTitle());
         // the brand lines: the member's brand details from the profile
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("Rao Travels & Tours", "+919812345678", "bookings@raotravels.example")));
+
+        // Share: the flyer (its container, holding the image and the brand lines) saved as an image,
+        // which the media scanner takes in, handed to the system's share chooser
+        device.click(R.id.share_btn);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        Bitmap flyerImage = BitmapFactory.decodeFile(MediaStoreProvider.FILES.get(shared).getPath());
+        View container = preview.binding.flyerView;
+        assertEquals(container.getWidth(), flyerImage.getWidth());
+        assertEquals(container.getHeight(), flyerImage.getHeight());
+        assertTrue(container.getHeight() > preview.binding.ivPreview.getHeight());
+        assertFalse(preview.binding.progressLayout.isShown());
+    }
+
+    /**
+     * The system's media scanner: a scanned file comes in the media store (the gallery's provider
+     * above), and the caller hears its address there once the scan is done.
+     */
+    @Implements(MediaScannerConnection.class)
+    public static class MediaScanner {
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            for (String path : paths) {
+                Uri uri = Uri.parse("content://media/external/images/media/" + (100 + MediaStoreProvider.FILES.size()));
+                MediaStoreProvider.FILES.put(uri, new File(path));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onScanCompleted(path, uri));
+            }
+        }
     }
 }

@@ -85,6 +85,7 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
                                 intent.putExtra("video_collection_id", result.results.get(position).id);
                                 startActivity(intent);
                             }, result.results);
+                            adapter.callback = this;
                             binding.recyclerView.setAdapter(adapter);
                             binding.dataLayout.setVisibility(View.VISIBLE);
                             binding.failLayout.setVisibility(View.GONE);

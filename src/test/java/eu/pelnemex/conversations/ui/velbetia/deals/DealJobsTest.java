@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +99,7 @@ public class DealJobsTest {
         assertTrue(suppliers.names.toString(), device.waitFor(() -> suppliers.names.equals(java.util.Arrays.asList("Goa Holidays", "Gulf Trips"))));
 
         device.type(R.id.et_search, "Dubai");
-        device.<TextView>shown(R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.pressAction(R.id.et_search);
         DealSearchActivity results = (DealSearchActivity) device.follow();
         DealsFragment deals = results.dealResultsFragment;
         // its one deal, then (a v2 search) the entry that offers a chat

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
@@ -81,6 +80,6 @@ public class PostDealJobsTest {
     /** Typed into the toolbar's search field, then the keyboard's search key. */
     private static void search(Device device, String query) {
         device.type(androidx.appcompat.R.id.search_src_text, query);
-        device.<TextView>shown(androidx.appcompat.R.id.search_src_text).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        device.pressAction(androidx.appcompat.R.id.search_src_text);
     }
 }
