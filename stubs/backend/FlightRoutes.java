@@ -3,8 +3,8 @@
  * come from the seed block "flights"; a search lists the seed's flights on the route and date asked
  * for, under a trace id that later calls (fare rules, itinerary, fare quote, booking) name. A
  * booking is stored with State.addBooking("flight", …), PENDING: the stand-in issues no tickets;
- * a hold (seed flights marked holdAllowed) as HOLD. The coupons of the traveller form's cart (the
- * seed's bookings.coupons) are listed and applied here too.
+ * a hold (seed flights marked holdAllowed) as HOLD, CONFIRMED once the wallet pays it. The
+ * coupons of the traveller form's cart (the seed's bookings.coupons) are listed and applied here too.
  */
 package backend;
 
@@ -181,6 +181,43 @@ final class FlightRoutes {
         // hold (only where every flight of it is holdAllowed in the seed) is stored as HOLD
         r.post(HOST + "/flights/itinerary/{code}/book", req -> book(state, req, "PENDING"));
         r.post(HOST + "/flights/itinerary/{code}/hold", req -> book(state, req, "HOLD"));
+
+        // a held booking paid (its Pay now): its amount taken from the organisation's wallet (the
+        // wallet part's seed), which must cover it (the payment gateway's stand-in never takes
+        // money); the booking is then confirmed, answered as a booking is
+        r.post(HOST + "/flights/itinerary/{code}/hold/confirm", req -> {
+            JsonObject held = null;
+            for (JsonObject b : state.list("bookings")) {
+                if ("flight".equals(str(b, "product")) && "HOLD".equals(str(b, "status")) && req.param("code").equals(str(b, "itinerary_code"))) {
+                    held = b;
+                }
+            }
+            if (held == null) {
+                return Reply.status(400, Reply.message("No held flight booking for " + req.param("code")));
+            }
+            JsonObject wallet = state.seed("wallet").getAsJsonObject("wallet");
+            double amount = held.get("amount").getAsDouble();
+            if (wallet == null || wallet.get("balance").getAsDouble() < amount) {
+                return Reply.status(402, Reply.message("The wallet's balance doesn't cover the amount to pay"));
+            }
+            WalletRoutes.post(state, wallet, amount, 0, "Flight booking FB-" + held.get("booking_id").getAsInt() + ", " + str(held, "title"));
+            held.addProperty("status", "CONFIRMED");
+            JsonObject detail = new JsonObject();
+            detail.addProperty("itemCode", str(req.json(), "itemCode"));
+            detail.addProperty("bmsBookingCode", "FB-" + held.get("booking_id").getAsInt());
+            detail.addProperty("bookingStatus", "confirmed");
+            detail.addProperty("isSuccessful", true);
+            detail.addProperty("provider", "stand-in");
+            detail.addProperty("pnr", str(held, "pnr"));
+            JsonArray details = new JsonArray();
+            details.add(detail);
+            JsonObject results = new JsonObject();
+            results.addProperty("itineraryCode", req.param("code"));
+            results.add("details", details);
+            JsonObject o = new JsonObject();
+            o.add("results", results);
+            return Reply.json(o);
+        });
 
         // an itinerary by its code (a held booking's Pay loads it again), as the itinerary call answers
         r.get(HOST + "/flights/itinerary/{code}", req -> {

@@ -541,11 +541,54 @@ public class FlightJobsTest {
     /**
      * AI-865 (the seed lets Air India's flights be held) held from the traveller form's Hold, at no
      * charge; My bookings lists it on hold, and its Pay opens the interstitial, which loads the
-     * itinerary for the held booking's payment; back on its details, Release releases it.
+     * itinerary for the held booking's payment; the wallet pays it (Book Now): the status screen
+     * confirms it, the wallet is debited and My bookings lists it confirmed.
      */
     @Test
-    public void aHeldFlightIsListedOnHoldInMyBookingsAndItsPayOpensTheInterstitial() {
+    public void aHeldFlightIsListedOnHoldInMyBookingsAndItsPayConfirmsItFromTheWallet() {
         Device device = openFlights();
+        JsonObject held = holdAndOpenItsDetails(device);
+        device.click(R.id.btn_pay);
+        assertEquals(BookingFlightsInterstitialActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .peekNextStartedActivity().getComponent().getClassName());
+        device.follow(); // the interstitial: it loads the held itinerary, starts its payment and closes
+        FlightPaymentActivity pay = (FlightPaymentActivity) device.follow();
+        assertTrue(pay.holdConfirmFlow); // the held booking's payment
+        assertEquals(pay, device.follow()); // the wallet balance
+        assertTrue(device.screen(), device.waitFor(() -> pay.binding.btnBook.hasOnClickListeners()));
+        assertEquals(6000.0, pay.payableAmount, 0.001);
+        device.click(pay.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 6,000
+        assertEquals("Book Now", pay.binding.btnBook.getText().toString());
+
+        device.click(pay.binding.btnBook.getId());
+        FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
+        assertEquals(status.getString(R.string.lbl_booking_confirm), status.binding.statusHeader.statusTitle.getText().toString());
+        assertEquals("FB-" + held.get("booking_id").getAsInt(), status.bookings.get(0).bmsBookingCode);
+        assertEquals("CONFIRMED", held.get("status").getAsString());
+        assertEquals(12500 - 6000, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+
+        device.click(R.id.btn_my_bookings);
+        BookingsActivity bookings = (BookingsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
+        assertEquals("confirmed", bookings.bookings.get(0).status);
+        assertTrue(device.screen(), device.texts().contains(bookings.getString(R.string.lbl_booking_confirmed)));
+    }
+
+    /** A held flight's details (as above): Release releases it. */
+    @Test
+    public void aHeldFlightIsReleasedFromItsDetails() {
+        Device device = openFlights();
+        JsonObject held = holdAndOpenItsDetails(device);
+        device.click(R.id.btn_release);
+        device.click(R.id.btn_yes);
+        assertTrue(device.screen(), device.follow() instanceof BookingReleasedActivity);
+        assertTrue(device.screen(), device.texts().stream().anyMatch(t -> t.endsWith(" " + held.get("pnr").getAsString())));
+        assertEquals("RELEASED", held.get("status").getAsString());
+    }
+
+    /** AI-865 held for Meera Iyer from the traveller form; My bookings, its row: its details. The held booking. */
+    static JsonObject holdAndOpenItsDetails(Device device) {
         travellers(device, "AI-865-2027-01-15", null, null);
         device.click(R.id.btn_hold);
         FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
@@ -570,20 +613,6 @@ public class FlightJobsTest {
         BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         assertEquals(details.getString(R.string.lbl_on_hold), details.binding.tvBookingStatus.getText().toString());
-        device.click(R.id.btn_pay);
-        assertEquals(BookingFlightsInterstitialActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .peekNextStartedActivity().getComponent().getClassName());
-        device.follow(); // the interstitial: it loads the held itinerary, starts its payment and closes
-        FlightPaymentActivity pay = (FlightPaymentActivity) device.follow();
-        assertTrue(pay.holdConfirmFlow); // the held booking's payment
-
-        // back on its details (the payment's wallet balance fetched first), the held booking released
-        assertEquals(pay, device.follow());
-        device.back();
-        device.click(R.id.btn_release);
-        device.click(R.id.btn_yes);
-        assertTrue(device.screen(), device.follow() instanceof BookingReleasedActivity);
-        assertTrue(device.screen(), device.texts().stream().anyMatch(t -> t.endsWith(" " + held.get("pnr").getAsString())));
-        assertEquals("RELEASED", held.get("status").getAsString());
+        return held;
     }
 }
