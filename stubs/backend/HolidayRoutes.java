@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see BackendServer): the routes of holiday packages. Destinations
  * and packages (hotels with their rooms' nightly rates, transfers, sightseeing) come from the seed
  * block "holidays"; a search lists the package of the destination asked for, priced for the dates,
- * nights and rooms asked for, and is kept under its trace id for the calls that follow it.
+ * nights and rooms asked for, and is kept under its trace id for the calls that follow it. A
+ * quote's PDF is made from what its download sheet sends and served as media.
  */
 package backend;
 
@@ -671,6 +672,99 @@ final class HolidayRoutes {
             reply.addProperty("status", 200);
             return Reply.json(reply);
         });
+
+        // a package's quote PDF from the download sheet (of a listing or of customization): the
+        // agent's brand, the package, its price with the markup typed (in the sheet's currency)
+        // and what it includes; made from the request and served with the holidays' media
+        r.post(HOST + "/api/v1/quotes/share/pdf/", req -> {
+            JsonObject body = req.json();
+            JsonObject quote = body.has("quote") && body.get("quote").isJsonObject() ? body.getAsJsonObject("quote") : null;
+            if (quote == null || !quote.has("totalMarkedUpPrice") || quote.get("totalMarkedUpPrice").isJsonNull()) {
+                return Reply.status(400, Reply.message("A quote PDF needs the quote and its price"));
+            }
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add(str(body, "name"));
+            lines.add(quote.has("listingDetails") && quote.get("listingDetails").isJsonObject() ? str(quote.getAsJsonObject("listingDetails"), "title") : "");
+            lines.add("Price " + str(quote, "markedUpPriceCurrency") + " " + String.format(Locale.ROOT, "%,.0f", quote.get("totalMarkedUpPrice").getAsDouble()));
+            for (JsonElement e : quote.has("inclusions") && quote.get("inclusions").isJsonArray() ? quote.getAsJsonArray("inclusions") : new JsonArray()) {
+                lines.add("Includes " + str(e.getAsJsonObject(), "name"));
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("pdf_url", pdfUrl(state, req, "QP-" + state.nextId(), lines));
+            return Reply.json(reply);
+        });
+
+        // a quote's PDF from its details (a seed quote or a package saved as one) at the price and
+        // in the currency (the website's currencies) typed on its sheet
+        r.post("/api-v2.agency.example/api/v2/lms/quote/{code}/pdf", req -> {
+            JsonObject body = req.json();
+            String code = req.param("code");
+            JsonObject saved = itineraryOf(state, code);
+            JsonObject seed = byCode(state.seedArray("holidays", "quotes"), code);
+            JsonObject currency = null;
+            for (JsonElement e : state.seed("website").getAsJsonObject("sys").getAsJsonArray("currency")) {
+                currency = str(e.getAsJsonObject(), "id").equals(str(body, "currency_id")) ? e.getAsJsonObject() : currency;
+            }
+            if ((saved == null || saved.get("book_now").getAsBoolean()) && seed == null || currency == null || str(body, "final_price").isEmpty()) {
+                return Reply.status(400, Reply.message("A quote PDF needs a known quote, currency and price"));
+            }
+            JsonObject item = saved != null ? savedQuoteItem(saved) : seedQuoteItem(state, seed);
+            JsonObject requirement = item.getAsJsonObject("requirement");
+            java.util.List<String> lines = new java.util.ArrayList<>();
+            lines.add(code + " " + str(item, "title"));
+            lines.add(str(item.getAsJsonObject("destination"), "name") + ", " + str(requirement, "departure_at") + ", "
+                    + intOr(requirement, "adults_count", 0) + " adults, " + intOr(requirement, "children_count", 0) + " children");
+            if (!str(requirement, "passenger_details").isEmpty()) {
+                lines.add("For " + str(requirement, "passenger_details"));
+            }
+            lines.add("Price " + str(currency, "name") + " " + str(body, "final_price"));
+            JsonObject reply = new JsonObject();
+            reply.addProperty("url", pdfUrl(state, req, code + "-" + state.nextId(), lines));
+            return Reply.json(reply);
+        });
+
+        // the quote PDFs made above
+        r.get(HOST + "/media/{name}", req -> {
+            for (JsonObject made : state.list("holiday_pdfs")) {
+                if (str(made, "name").equals(req.param("name"))) {
+                    java.util.List<String> lines = new java.util.ArrayList<>();
+                    made.getAsJsonArray("lines").forEach(line -> lines.add(line.getAsString()));
+                    return Reply.bytes(pdf(lines), "application/pdf");
+                }
+            }
+            return Reply.status(404, Reply.message("no such media"));
+        });
+    }
+
+    /** A quote PDF's lines kept under a name; its address on this stand-in (as the request reached it). */
+    static String pdfUrl(State state, Request req, String name, java.util.List<String> lines) {
+        JsonObject made = new JsonObject();
+        made.addProperty("name", name + ".pdf");
+        made.add("lines", Reply.tree(lines));
+        state.list("holiday_pdfs").add(made);
+        return "http://" + req.header("Host") + HOST + "/media/" + name + ".pdf";
+    }
+
+    /** A one-page PDF (A4, Helvetica) of the lines, one below another; the rupee sign written INR. */
+    static byte[] pdf(java.util.List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\u20b9", "INR").replaceAll("[^\\x20-\\xff]", "?")
+                    .replaceAll("([()\\\\])", "\\\\$1")).append(") '");
+        }
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + (text.length() + 3) + " >>\nstream\n" + text + " ET\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = out.length();
+        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 
     static JsonObject listing(State state, JsonObject pkg, JsonObject search, String traceId) {

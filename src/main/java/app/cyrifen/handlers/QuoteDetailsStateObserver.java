@@ -194,14 +194,14 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
     }
 
     /**
-     * The same precedence applies here: isRefundable shows download progress, isCancellable
+     * The same precedence applies here: isCancellable shows download progress, isRefundable
      * reports a failure, and otherwise note is used as the PDF URL.
      */
     private void onTripFlags(TripFlags tripFlags) {
-        if (tripFlags.isRefundable) {
+        if (tripFlags.isCancellable) {
             activity.binding.progressOverlay.setVisibility(View.VISIBLE);
             ((TextView) activity.binding.progressOverlay.findViewById(ResourceIds.progressText)).setText(activity.getString(StringIds.txt_downloading));
-        } else if (tripFlags.isCancellable) {
+        } else if (tripFlags.isRefundable) {
             activity.hideDownloadProgress();
             ToastUtils.showToast(activity, activity.getString(StringIds.txt_something_wrong));
         } else {

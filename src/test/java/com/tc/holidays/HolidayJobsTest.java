@@ -79,6 +79,12 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
         device.type(R.id.et_markup_price, "500"); // the agent's markup, added to the price
         assertTrue(device.screen(), device.texts().contains("₹ 12,500"));
+        // its Download pdf: the stand-in makes the quote's PDF, which the system's download manager is handed
+        device.click(R.id.btn_download_pdf);
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Quote Details PDF Downloaded")));
+        assertFalse(listing.binding.loader.isShown());
+        String pdf = downloaded();
+        assertTrue(pdf, pdf.contains("(Goa Beach Escape)") && pdf.contains(" 12,500)"));
     }
 
     /** A destination without a package (Kerala): the listing shows its error instead of loading on. */
@@ -109,6 +115,14 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
         device.click("North Goa tour"); // taken out again
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+
+        // its Download quote pdf row, the sheet's Download pdf: the package's PDF at that price, handed to the system
+        assertTrue(device.screen(), scrolledTo(device, "Download quote pdf"));
+        device.click("Download quote pdf");
+        device.click(R.id.btn_download_pdf);
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Quote Details PDF Downloaded")));
+        String pdf = downloaded();
+        assertTrue(pdf, pdf.contains("(Goa Beach Escape)") && pdf.contains(" 15,500)"));
     }
 
     /**
@@ -344,14 +358,28 @@ public class HolidayJobsTest {
         assertTrue(sharedText(), sharedText().contains("Email subject for quote Goa Beach Escape"));
     }
 
-    /** Job 20: a quote's details (the app's link screen_code=holiday_quote_detail) and its share link. */
+    /**
+     * Job 20: a quote's details (the app's link screen_code=holiday_quote_detail), its PDF at the
+     * price typed on the download sheet, and its share link.
+     */
     @Test
-    public void aQuotesDetailsShowItsPackageAndShareItsLink() {
+    public void aQuotesDetailsShowItsPackageDownloadItsPdfAndShareItsLink() {
         Device device = Device.signedIn();
         HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) openLink(device, "holiday_quote_detail&quote_code=HQ-2001");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains("10 Jan | 2 Guests | 1 Room"));
         assertTrue(device.screen(), device.texts().contains("₹ 17,500"));
+
+        // Download quote pdf: the sheet takes a price (in the first of the website's currencies, INR);
+        // "Downloading" while the stand-in makes the PDF, which the system's download manager is handed
+        device.click(quote.binding.downloadButtonCard);
+        device.type(R.id.et_selling_price, "19000");
+        device.click(R.id.tv_download_pdf);
+        assertTrue(device.screen(), device.waitFor(() -> !quote.binding.progressOverlay.isShown()));
+        assertEquals(quote.getString(R.string.txt_downloading), ((TextView) quote.binding.progressOverlay.findViewById(R.id.progressText)).getText().toString());
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast(quote.getString(R.string.txt_something_wrong)));
+        String pdf = downloaded();
+        assertTrue(pdf, pdf.contains("(HQ-2001 Goa Beach Escape)") && pdf.contains("(For Ravi Menon)") && pdf.contains("(Price INR 19000)"));
 
         device.click(quote.binding.shareBackButton.subtitleText.getId()); // share
         QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
@@ -362,6 +390,21 @@ public class HolidayJobsTest {
         assertEquals("HQ-2001", shared.get("quote_code").getAsString());
         assertEquals("https://holidays.example/q/" + shared.get("share_code").getAsString(), share.shareLink);
         assertTrue(sharedText(), sharedText().contains(share.shareLink));
+    }
+
+    /** The PDF that the system's download manager was last handed: fetched from its address on the stand-in, as a device saves it. */
+    static String downloaded() {
+        org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf((android.app.DownloadManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertTrue(downloads.getRequestCount() > 0);
+        android.app.DownloadManager.Request request = downloads.getRequest(downloads.getRequestCount() - 1);
+        try (java.io.InputStream in = new java.net.URL(Shadows.shadowOf(request).getUri().toString()).openStream()) {
+            String pdf = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.endsWith("%%EOF\n"));
+            return pdf;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The text that the share screen last handed to the system's chooser. */
