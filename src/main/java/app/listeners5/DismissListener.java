@@ -6,8 +6,7 @@ package app.listeners5;
 public interface DismissListener {
 	void onDismiss();
 
-	/** The invoice confirm sheet's details were sent; the sheet is done. */
+	/** The invoice confirm sheet's details were sent; the sheet closes (onDismiss) once their reply is in. */
 	default void onDetailsConfirmed() {
-		onDismiss();
 	}
 }

@@ -53,6 +53,7 @@ import androidx.core.content.ContextCompat;
 import dialogs.TempPhoneDialogFragment;
 
 import invoice.InvoiceMemberGst;
+import app.invoice.model.CompanyProfile;
 
 import invoice.history.InvoiceConfirmDetailsSheet;
 
@@ -531,7 +532,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     ((TextView) fragment.binding.progressView.findViewById(ViewIds.progressText)).setText("Saving details...");
                     fragment.binding.progressView.setVisibility(View.VISIBLE);
                     try {
-                        InvoiceMemberGst request = fragment.buildInvoiceRequest();
+                        CompanyProfile request = fragment.buildInvoiceRequest();
                         AirportSearchRequest airportSearchRequest = new AirportSearchRequest(request, 11);
                         fragment.restFactory.getController(fragment.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS, airportSearchRequest, fragment);
                     } catch (Exception e) {

@@ -1,6 +1,7 @@
 package invoice.history;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,6 +31,8 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import invoice.CompanyGstDetails;
 import invoice.InvoiceMember;
 import invoice.InvoiceMemberGst;
+import app.invoice.model.CompanyProfile;
+import app.invoice.model.Organisation;
 
 /**
  * Bottom sheet dialog to collect company details
@@ -42,6 +45,7 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
     public CompanyDetailsBaseBinding binding;
     public DismissListener listener;
     public String companyName, companyAddress, cityName, stateName, gstNumber;
+    public String bankName, accountNumber, ifscCode;
     public int invoiceId;
     public boolean showErrorOnLoad;
 
@@ -62,8 +66,8 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
             }
             binding.progressView.setVisibility(View.GONE);
             if (restResponse != null && restResponse.isSuccessful()) {
-                InvoiceMember invoiceMember =
-                        (InvoiceMember) restResponse.body();
+                Organisation invoiceMember =
+                        (Organisation) restResponse.body();
                 // A successful HTTP status with no parsed member body is still reported to the
                 // user as a failure.
                 if (invoiceMember != null) {
@@ -120,6 +124,9 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
             cityName = bundle.getString("city_name");
             stateName = bundle.getString("state_name");
             gstNumber = bundle.getString("gst_number");
+            bankName = bundle.getString("bank_name");
+            accountNumber = bundle.getString("account_number");
+            ifscCode = bundle.getString("ifsc_code");
         }
         setHasOptionsMenu(false);
 
@@ -174,6 +181,13 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
     }
 
     @Override
+    public void onDismiss(DialogInterface dialog) {
+        // The host fetches the details again once the sheet is closed (after a save's reply).
+        super.onDismiss(dialog);
+        listener.onDismiss();
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
     }
@@ -182,9 +196,8 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
      * Reads the current trimmed input text, not the values passed in the arguments. The id is the
      * invoiceId from the arguments, or 0 if none were given.
      */
-    public final InvoiceMemberGst buildInvoiceRequest() {
-        InvoiceMemberGst request = new InvoiceMemberGst();
-        CompanyGstDetails companyGstDetails = new CompanyGstDetails();
+    public final CompanyProfile buildInvoiceRequest() {
+        CompanyProfile companyGstDetails = new CompanyProfile();
         companyGstDetails.companyName =
                 ViewHelpers.getTrimmedText(binding.companyNameInput);
         companyGstDetails.companyAddress =
@@ -195,9 +208,12 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
                 ViewHelpers.getTrimmedText(binding.stateInput);
         companyGstDetails.gstinNumber =
                 ViewHelpers.getTrimmedText(binding.gstNumberInput);
-        request.id = invoiceId;
-        request.gstDetails = companyGstDetails;
-        return request;
+        companyGstDetails.id = invoiceId;
+        // The sheet has no bank fields: the stored bank details are sent as they are.
+        companyGstDetails.bankName = bankName;
+        companyGstDetails.accountNumber = accountNumber;
+        companyGstDetails.ifscCode = ifscCode;
+        return companyGstDetails;
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
 import com.velbetia.pbo.invoice.activity.MemberInvoiceDetailsActivity;
 import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
 
+import invoice.history.InvoiceConfirmDetailsSheet;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,5 +115,18 @@ public class InvoiceJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("Rao Travels & Tours", "29ABCDE1234F1Z5"))));
         String gst = generator.getString(R.string.format_my_gst_number, "29ABCDE1234F1Z5");
         assertTrue(device.screen(), device.texts().contains(gst));
+
+        // the sheet's Save: a GSTIN typed there is stored (the bank details kept), the sheet closes
+        // and the form shows it
+        device.type(R.id.etGst, "29ABCDE1234F2Z6");
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(() -> generator.getSupportFragmentManager()
+                .findFragmentByTag(InvoiceConfirmDetailsSheet.class.getSimpleName()) == null));
+        assertEquals("Saved successfully!", device.toast());
+        JsonObject confirmed = device.backend.state().list("invoice_details").get(0);
+        assertEquals("29ABCDE1234F2Z6", confirmed.get("gstin_number").getAsString());
+        assertEquals("001234567890", confirmed.get("account_number").getAsString());
+        String savedGst = generator.getString(R.string.format_my_gst_number, "29ABCDE1234F2Z6");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(savedGst)));
     }
 }

@@ -166,6 +166,9 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 				bundle.putString("city_name", gstDetails.city);
 				bundle.putString("state_name", gstDetails.state);
 				bundle.putString("gst_number", gstDetails.gstinNumber);
+				bundle.putString("bank_name", gstDetails.bankName);
+				bundle.putString("account_number", gstDetails.accountNumber);
+				bundle.putString("ifsc_code", gstDetails.ifscCode);
 				invoiceConfirmDetailsSheet.setArguments(bundle);
 			}
 			invoiceConfirmDetailsSheet.show(
