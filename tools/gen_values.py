@@ -19,7 +19,7 @@ ROOT=prepare.ROOT
 SRC=prepare.SRC
 RES=(os.environ.get('GEN_VALUES_DIR') or os.path.join(ROOT,'src','main','res','values'))+os.sep
 T={0x7f03:'array',0x7f04:'attr',0x7f07:'dimen',0x7f08:'drawable',0x7f0a:'id',0x7f0f:'menu',0x7f12:'style',0x7f13:'string'}
-FIELD=re.compile(r'(?:static\s+final|final\s+static)\s+int\s+(\w+)\s*(?:=\s*(0x[0-9a-fA-F]+|\d+))?\s*;')
+FIELD=re.compile(r'(?:static\s+final|final\s+static)\s+(?:@\w+\s+)*int\s+(\w+)\s*(?:=\s*(0x[0-9a-fA-F]+|\d+))?\s*;')
 ASSIGN=re.compile(r'^\s*(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;',re.M)
 KT=re.compile(r'const\s+val\s+(\w+)\s*(?::\s*Int)?\s*=\s*(0x[0-9a-fA-F]+|\d+)')
 

@@ -28,6 +28,8 @@ public class PinnedIdsTest {
         assertNames(ViewIds.customer_name, "id", "customer_name");
         // a blank final of the class, given its value in the static block
         assertNames(ViewIds.cvDownloadPdfCard, "id", "cvDownloadPdfCard");
+        // a field with its annotation between final and int (static final @MenuRes int)
+        assertNames(app.resources7.MenuIds.menu_collect_money, "menu", "menu_collect_money");
         assertNames(DrawableIds.bg_blue_stroke_rounded_border, "drawable", "bg_blue_stroke_rounded_border");
         assertNames(app.resources10.StringResources.app_name, "string", "app_name");
     }
