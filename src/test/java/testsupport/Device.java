@@ -3,18 +3,20 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageButton;
@@ -39,9 +41,11 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -50,7 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.PreferenceStore;
@@ -435,9 +438,37 @@ public final class Device {
     }
 
     /**
+     * A toolbar's item in its overflow, chosen as a user does: a tap on the bar's "More options", then
+     * on the item's words in the menu's popup (a window over the screen).
+     */
+    public void menu(String item) {
+        String more = RuntimeEnvironment.getApplication().getString(R.string.abc_action_menu_overflow_description);
+        View button = find(v -> v.isShown() && more.contentEquals(String.valueOf(v.getContentDescription())));
+        if (button == null) {
+            throw new AssertionError("no \"" + more + "\" on " + screen());
+        }
+        click(button);
+        choose(item);
+    }
+
+    /** An item of the menu shown on top (a popup) tapped by its words: the menu closes as it is chosen. */
+    public void choose(String item) {
+        View popup = roots().get(0);
+        if (popup == current().getWindow().getDecorView()) {
+            throw new AssertionError("no menu open on " + screen());
+        }
+        click(item);
+        if (!waitFor(() -> !popup.isAttachedToWindow())) {
+            throw new AssertionError("\"" + item + "\" left its menu open on " + screen());
+        }
+        settle();
+    }
+
+    /**
      * A finger's tap on a shown view: the view is brought into sight as a user scrolls to it, then
      * touched down and up at the middle of its part on the screen, through the window that holds it.
-     * Fails when no part of it is on the screen, or when the view that takes the touch there is
+     * Fails when no part of it is on the screen, when a window shown over its own (a dialog, a sheet,
+     * a popup) takes the touch there, or when the view that takes the touch there is
      * neither the view nor one around or inside it (another control lies over it, or none takes it).
      */
     private void touch(View v) {
@@ -452,6 +483,7 @@ public final class Device {
         }
         View window = v.getRootView();
         float x = seen.exactCenterX(), y = seen.exactCenterY();
+        covered(v, window, x, y);
         long t = SystemClock.uptimeMillis();
         boolean taken = window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         View taker = taken ? touchTarget(window) : null;
@@ -461,6 +493,15 @@ public final class Device {
                     + (taker == null ? "nothing" : name(taker)) + " on " + screen());
         }
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Fails, naming the screen and the view, when a window over the view's own takes a tap at (x, y) of it. */
+    private void covered(View v, View window, float x, float y) {
+        View over = over(window, x, y);
+        if (over != null) {
+            throw new AssertionError("a tap on " + name(v) + " at (" + (int) x + "," + (int) y + ") lies under the window "
+                    + ((WindowManager.LayoutParams) over.getLayoutParams()).getTitle() + " (" + name(over) + ") on " + screen());
+        }
     }
 
     /** The view that took the touch in progress: the chain of each group's touch target, from the window's root. */
@@ -512,7 +553,7 @@ public final class Device {
     /**
      * A finger's tap on a shown view at a point of it (fractions of its width and height): the touch
      * goes into the window that holds the view, as a user's does, and whichever view takes it there
-     * gets it.
+     * gets it (it fails when a window shown over that one takes the touch).
      */
     public void tap(View target, float fx, float fy) {
         if (!target.isShown()) {
@@ -523,6 +564,7 @@ public final class Device {
         float x = at[0] + target.getWidth() * fx;
         float y = at[1] + target.getHeight() * fy;
         View window = target.getRootView();
+        covered(target, window, x, y);
         long t = SystemClock.uptimeMillis();
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -557,20 +599,54 @@ public final class Device {
         return null;
     }
 
-    /** The shown dialogs' views (newest first), then the screen's. */
+    /**
+     * The shown windows of the screen on top, newest first: the popups and drop-downs, the dialogs'
+     * and sheets' windows, then the screen's own (below its other windows, as a device stacks them,
+     * even those added before it: a dialog shown as the screen is created). Robolectric keeps every
+     * window's root view in WindowManagerGlobal (closed screens' too): a window is the screen's when
+     * it is added with the screen's token, or with that of one of the screen's windows (a popup).
+     */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            Dialog d = dialogs.get(i);
-            if (d.isShowing() && d.getWindow() != null) {
-                roots.add(d.getWindow().getDecorView());
+        if (current() == null) {
+            return roots;
+        }
+        Set<IBinder> tokens = new HashSet<>();
+        tokens.add(current().getWindow().getAttributes().token);
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) { // oldest first
+            WindowManager.LayoutParams p = w.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? (WindowManager.LayoutParams) w.getLayoutParams() : null;
+            if (p != null && tokens.contains(p.token) && w.isShown()) {
+                tokens.add(w.getWindowToken());
+                roots.add(p.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION ? roots.size() : 0, w);
             }
         }
-        if (current() != null) {
-            roots.add(current().getWindow().getDecorView());
-        }
         return roots;
+    }
+
+    /**
+     * The window that a finger's touch at (x, y) of the given window reaches instead, or null: the
+     * top-most window at that point gets it, and one that is touch-modal (a dialog, a sheet, a menu's
+     * popup) takes every touch on the screen.
+     */
+    private View over(View window, float x, float y) {
+        int[] at = new int[2];
+        window.getLocationOnScreen(at);
+        for (View w : roots()) {
+            if (w == window) {
+                return null;
+            }
+            int flags = ((WindowManager.LayoutParams) w.getLayoutParams()).flags;
+            int[] o = new int[2];
+            w.getLocationOnScreen(o);
+            float sx = at[0] + x - o[0], sy = at[1] + y - o[1];
+            boolean modal = (flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)) == 0;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+                    && (modal || sx >= 0 && sy >= 0 && sx < w.getWidth() && sy < w.getHeight())) {
+                return w;
+            }
+        }
+        return null;
     }
 
     /** The visible texts on top (dialogs first), in order. */

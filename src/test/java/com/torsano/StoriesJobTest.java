@@ -23,6 +23,7 @@ import com.torsano.ui.link.LinkActivity;
 import com.torsano.ui.onboarding.OnboardingActivity;
 import com.torsano.ui.pager.TalbeLorActivity;
 
+import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
 
 import org.junit.Test;
@@ -46,6 +47,7 @@ public class StoriesJobTest {
     @Test
     public void theServedStoriesShowOnHomeAndTheReaderAnswersAPollAndReachesTheVideoPage() {
         Device device = Device.signedIn();
+        HomeJobsTest.home(device);
         // the row lists the stand-in's stories
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa") && device.texts().contains("Kerala")));
 
@@ -94,6 +96,7 @@ public class StoriesJobTest {
     @Test
     public void aPagesLinkOpensTheLinkScreenOnItsUrlAndTheOnboardingShowsOnce() {
         Device device = Device.signedIn();
+        HomeJobsTest.home(device);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Kerala")));
         device.click("Kerala");
         openStarted(device);

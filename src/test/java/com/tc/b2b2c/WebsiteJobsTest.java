@@ -175,7 +175,7 @@ public class WebsiteJobsTest {
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Meera Iyer") && text.contains("https://feedback.example/"));
 
-        shadowOf(form).clickMenuItem(R.id.action_history);
+        device.menu("History");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Meera Iyer", "Andaman", "Ravi Kumar", "Goa")));
         device.click("View");

@@ -381,6 +381,7 @@ public class HolidayJobsTest {
         device.click(form.binding.titleSpinner); // the titles drop down
         ListView titles = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         device.tap(titles.getChildAt(1), 0.5f, 0.5f);
+        assertTrue(device.waitFor(() -> form.binding.titleSpinner.getSelectedItemPosition() == 1)); // the drop down closes with it
         device.type(form.binding.firstNameField.getId(), "Asha");
         device.type(form.binding.lastNameField.getId(), "Verma");
         device.click(form.binding.saveButton.getId());

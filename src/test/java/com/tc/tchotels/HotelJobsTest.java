@@ -180,13 +180,13 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> listed(results).size() == 3));
         assertFalse(device.texts().contains(results.getString(R.string.lbl_no_results_found)));
 
-        shadowOf(results).clickMenuItem(R.id.action_modify); // modify the search: another city
+        device.menu("Modify"); // modify the search: another city
         device.follow();
         HotelSearchResultsActivity modified = search(device, "Chand", "Chandigarh, Punjab, India");
         assertEquals(List.of("Rose Garden Hotel", "Lake View Inn"), names(listed(modified)));
         assertEquals(2, device.backend.state().list("hotel_searches").size());
 
-        shadowOf(modified).clickMenuItem(R.id.action_modify); // two rooms, a third adult in the first
+        device.menu("Modify"); // two rooms, a third adult in the first
         device.follow();
         device.click(R.id.container_rooms_and_guests);
         device.tap(device.shown(R.id.plusButton), 0.5f, 0.5f); // the first room's adults: 3

@@ -12,8 +12,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.click2.NewsListingFragment;
+import app.marketing.MyVideosDeleteDialog;
+import app.marketing.videos.MyVideosAdapter;
 
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
@@ -146,5 +149,12 @@ public class MarketingContentJobsTest {
             device.back();
         }
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beaches")));
+        // its row's options icon opens the row's options; Remove there asks to confirm the delete
+        MyVideosAdapter.MyVideosViewHolder row = (MyVideosAdapter.MyVideosViewHolder) myVideos.binding.recyclerView
+                .findContainingViewHolder(device.find(v -> v.isShown() && v instanceof TextView && "Goa beaches".contentEquals(((TextView) v).getText())));
+        device.click(row.binding.leftImage);
+        device.choose("Remove");
+        assertTrue(device.screen(), myVideos.getSupportFragmentManager().findFragmentByTag("MyVideosDeleteDialogFragment") instanceof MyVideosDeleteDialog);
+        assertTrue(device.screen(), device.view(R.id.btn_remove).isShown());
     }
 }

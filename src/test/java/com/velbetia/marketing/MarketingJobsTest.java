@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
+import eu.pelnemex.conversations.HomeJobsTest;
 import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
 import com.velbetia.marketing.marketing.activity.MarketingSearchResultsActivity;
 import com.velbetia.marketing.marketing.flyer.FlyerPreviewActivity;
@@ -45,6 +46,7 @@ public class MarketingJobsTest {
 
     /** Signed in, Home's drawer opened, its Market group, then the entry. */
     public static Activity fromDrawer(Device device, String entry) {
+        HomeJobsTest.home(device);
         device.openDrawer();
         RecyclerView items = device.view(R.id.rv_nav_drawer);
         items.scrollToPosition(3);

@@ -20,6 +20,7 @@ import com.tc.tcpayments.ui.activities.PaymentMethodsActivity;
 import com.tc.tcpayments.ui.activities.PaymentsMainActivity;
 import com.tc.tcpayments.ui.activities.RazorpayPaymentsWebviewActivity;
 import com.velbetia.chat.R;
+import eu.pelnemex.conversations.HomeJobsTest;
 import com.velbetia.wallet.addmoney.activity.WalletAddMoneyActivity;
 import com.velbetia.wallet.addmoney.history.activity.WalletAddMoneyHistoryActivity;
 import com.velbetia.wallet.collectmoney.activity.CollectMoneyMainActivity;
@@ -47,6 +48,7 @@ public class WalletJobsTest {
     /** Signed in, Home's drawer, Manage, Wallet: the wallet's details. */
     public static Device openWallet() {
         Device device = Device.signedIn();
+        HomeJobsTest.home(device);
         device.openDrawer();
         RecyclerView entries = device.view(R.id.rv_nav_drawer);
         entries.scrollToPosition(2); // Home, Book, Manage
@@ -61,12 +63,6 @@ public class WalletJobsTest {
         device.waitFor(() -> shows(device, title));
         device.click(title);
         return device.follow();
-    }
-
-    /** The screen's menu item, as a tap on it in the toolbar gives it. */
-    static void menu(Device device, int id) {
-        shadowOf(device.current()).clickMenuItem(id);
-        device.settle();
     }
 
     public static boolean shows(Device device, String text) {
@@ -122,7 +118,7 @@ public class WalletJobsTest {
         assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
         back(device);
         assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());
-        menu(device, R.id.action_history);
+        device.menu("History");
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
         // the payment's info icon opens its remarks (its order id); Back closes them
@@ -196,7 +192,7 @@ public class WalletJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "https://pay.raotravels.example/l/PL")));
         assertTrue(shows(device, "Goa trip advance"));
         back(device);
-        menu(device, R.id.action_history);
+        device.menu("History");
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "2,500")));
         assertTrue(device.screen(), shows(device, register.getString(R.string.lbl_pending)));
     }

@@ -102,12 +102,12 @@ public class HomeJobsTest {
         Device device = Device.signedIn();
         HomeActivity home = home(device);
         // back on Home, the unread count is asked for the organisation that the profile stored
-        shadowOf(home).clickMenuItem(R.id.action_notification);
+        device.menu("Notification");
         device.follow();
         device.back();
         assertTrue(device.waitFor(() -> home.hasUnreadNotifications));
 
-        shadowOf(home).clickMenuItem(R.id.action_notification);
+        device.menu("Notification unread");
         NotificationListActivity list = (NotificationListActivity) device.follow();
         assertTrue(device.waitFor(() -> list.adapter != null));
         List<String> texts = device.texts();

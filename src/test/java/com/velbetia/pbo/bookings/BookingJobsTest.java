@@ -29,6 +29,8 @@ import com.velbetia.tcbase.ui.error.GenericErrorActivity;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
+import eu.pelnemex.conversations.HomeJobsTest;
+
 import flight.result.FlightResult;
 import flights.SelectedFlightsAdapter;
 
@@ -73,9 +75,10 @@ public class BookingJobsTest {
         device.click(view);
     }
 
-    /** Opens Home's notifications and taps the one with this message. */
+    /** From Home (its what's-new note closed), opens the notifications and taps the one with this message. */
     static void openNotification(Device device, String message) {
-        shadowOf(device.current()).clickMenuItem(R.id.action_notification);
+        HomeJobsTest.home(device);
+        device.menu("Notification");
         device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(message)));
         device.click(message);
@@ -96,7 +99,7 @@ public class BookingJobsTest {
     }
 
     /** Taps a day in the shown date picker (paged by its arrows to the day's month) and confirms it. */
-    static void pickDay(Device device, java.time.LocalDate day) {
+    public static void pickDay(Device device, java.time.LocalDate day) {
         DayPickerView months = device.find(v -> v instanceof DayPickerView);
         int wanted = day.getYear() * 12 + day.getMonthValue() - 1;
         MonthView shown;

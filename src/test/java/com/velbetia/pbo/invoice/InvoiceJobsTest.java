@@ -2,7 +2,6 @@ package com.velbetia.pbo.invoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -76,7 +75,7 @@ public class InvoiceJobsTest {
 
         // the generated invoice comes back first in the history
         device.back();
-        shadowOf(main).clickMenuItem(R.id.action_my_invoices);
+        device.menu("My invoices");
         device.follow();
         java.util.List<String> history = device.texts();
         int generated = history.indexOf(stored.get("invoice_number").getAsString());

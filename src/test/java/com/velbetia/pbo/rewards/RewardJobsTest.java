@@ -3,7 +3,6 @@ package com.velbetia.pbo.rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -50,8 +49,7 @@ public class RewardJobsTest {
         device.click("Close");
         assertFalse(rewards.binding.progressLayout.isShown());
 
-        assertEquals("History", String.valueOf(shadowOf(rewards).getOptionsMenu().findItem(R.id.action_history).getTitle())); // the overflow's word
-        shadowOf(rewards).clickMenuItem(R.id.action_history);
+        device.menu("History");
         RewardsHistoryActivity history = (RewardsHistoryActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> history.historyAdapter.getItemCount() == 2));
         assertEquals(List.of("Rewards history", "₹ 250"), device.texts().subList(0, 2)); // its toolbar, then the newest

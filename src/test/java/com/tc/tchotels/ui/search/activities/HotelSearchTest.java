@@ -66,7 +66,7 @@ public class HotelSearchTest {
     @Test
     public void recentSearchRowOpensResultsWithThatSearch() {
         Device device = Device.signedIn();
-        String json = "{\"locationId\":\"1234\",\"locationName\":\"Goa\","
+        String json = "{\"locationId\":\"2001\",\"locationName\":\"Goa\","
                 + "\"locationObj\":{\"name\":\"Goa\",\"fullName\":\"Goa, India\",\"type\":\"City\"},"
                 + "\"checkIn\":\"2027-01-10\",\"checkOut\":\"2027-01-12\",\"nationality\":\"IN\","
                 + "\"occupancies\":[{\"numOfAdults\":2,\"childAges\":[]}]}";
@@ -83,7 +83,7 @@ public class HotelSearchTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HotelSearchResultsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Integer.valueOf(1234), form.dataManager.requestBody.locationId);
+        assertEquals(Integer.valueOf(2001), form.dataManager.requestBody.locationId);
         assertNull(form.dataManager.requestBody.hotelId);
         assertEquals("2027-01-10", form.dataManager.requestBody.checkIn);
         assertEquals("2027-01-12", form.dataManager.requestBody.checkOut);

@@ -12,6 +12,7 @@ import app.forms.PostDealFragment;
 
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
+import com.velbetia.pbo.bookings.BookingJobsTest;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
@@ -44,7 +45,9 @@ public class PostDealJobsTest {
         type(device, form.binding.packagesForm.priceInput, "55000");
         type(device, form.binding.packagesForm.mealPlanInput, "Villa, breakfast");
         type(device, form.binding.packagesForm.descriptionInput, "Five nights in Ubud and Seminyak");
-        type(device, form.binding.packagesForm.validUntilInput, "31-03-2027");
+        // valid until: the field's tap opens its calendar, where a day is picked
+        device.click(form.binding.packagesForm.validUntilInput);
+        BookingJobsTest.pickDay(device, java.time.LocalDate.now().plusMonths(3));
         device.click(form.binding.packagesForm.perPersonRadio.getId());
         device.click(form.binding.packagesForm.datesOfTravelInput.getId());
         // the dates of travel offered, one checked by a tap on its row
@@ -59,8 +62,10 @@ public class PostDealJobsTest {
         assertEquals("Bali", posted.get(0).getAsJsonObject("destination").get("name").getAsString());
         assertEquals("February", posted.get(0).getAsJsonArray("dates_of_travel").get(0).getAsJsonObject().get("name").getAsString());
 
-        // the deals searched for Bali list it
+        // the deals searched for Bali list it (back to the categories, then back to Home)
         device.back();
+        device.back();
+        assertTrue(device.screen(), device.current() == home);
         HomeJobsTest.tile(device, home, "Goa deals");
         DealSearchActivity search = (DealSearchActivity) device.follow();
         search(device, "Bali");

@@ -100,7 +100,7 @@ public class ProfileJobsTest {
         assertEquals("Asha Rao", profile.binding.footerText.getText().toString());
 
         // its edit menu (the member's own profile), the brand details typed and saved
-        shadowOf(profile).clickMenuItem(R.id.menu_item_edit_profile);
+        device.menu("Edit profile");
         device.follow();
         device.click(R.id.cv_brand_details);
         EditBrandDetailsActivity brand = (EditBrandDetailsActivity) device.follow();

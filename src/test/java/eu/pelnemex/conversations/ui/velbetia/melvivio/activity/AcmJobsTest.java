@@ -3,7 +3,6 @@ package eu.pelnemex.conversations.ui.velbetia.melvivio.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -31,7 +30,7 @@ public class AcmJobsTest {
     public void accountManagerFeedbackNeedsARatingAndIsSent() {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
-        shadowOf(home).clickMenuItem(R.id.action_acm_support);
+        device.menu("Acm support");
         ACMDetailsActivity details = (ACMDetailsActivity) device.follow();
         // the member's account manager (its profile's acm_profile) and the support desks (remote config)
         assertEquals("Neha Kapoor", details.binding.navHome.getText().toString().trim());
@@ -57,7 +56,9 @@ public class AcmJobsTest {
         device.back();
         device.back();
 
-        shadowOf(home).clickMenuItem(R.id.action_notification);
+        // back on Home, its bell tells of unread notifications
+        assertTrue(device.waitFor(() -> home.hasUnreadNotifications));
+        device.menu("Notification unread");
         device.follow();
         assertTrue(device.waitFor(() -> device.texts().contains("How is your account manager doing?")));
         device.click("How is your account manager doing?");
