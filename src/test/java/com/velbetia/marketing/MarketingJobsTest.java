@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
+import eu.pelnemex.conversations.HomeJobsTest;
 import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
 import com.velbetia.marketing.marketing.activity.MarketingSearchResultsActivity;
 import com.velbetia.marketing.marketing.flyer.FlyerPreviewActivity;
@@ -52,6 +53,7 @@ public class MarketingJobsTest {
 
     /** Signed in, Home's drawer opened, its Market group, then the entry. */
     public static Activity fromDrawer(Device device, String entry) {
+        HomeJobsTest.home(device);
         device.openDrawer();
         RecyclerView items = device.view(R.id.rv_nav_drawer);
         items.scrollToPosition(3);
