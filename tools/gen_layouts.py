@@ -291,8 +291,10 @@ SET_TEXT = set()
 # (x.setVisibility(View.VISIBLE), x.visibility = View.VISIBLE, x.isVisible = true): filled by main()
 CLICKED, SHOWN = set(), set()
 # of those, the names that a file clicks itself (x.setOnClickListener, or the id it finds into x):
-# a label that code clicks shows its word even where code sets its text
-CLICKED_HERE = set()
+# a label that code clicks shows its word even where code sets its text. A binding's field is
+# clicked on the binding class that the chain reads it from (binding.x, h.binding.x: of that class
+# and its subclasses alone, as binding classes share field names); name: {class, or None: any}
+CLICKED_HERE = {}
 # layouts that screens set as their content (setContentView(Ids.x)): filled by main()
 CONTENT = set()
 CLICK_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
@@ -332,6 +334,43 @@ def clicked(ident, fields=()):
     return bool(ident) and bool(names_of(ident, fields) & CLICKED)
 
 
+def clicked_here(ident, fields, binding, classes):
+    """A name of the view that a file clicks itself, on the layout's binding class (or on any)."""
+    return any(c is None or classes.is_a(binding, c) for x in names_of(ident, fields) for c in CLICKED_HERE.get(x, ()))
+
+
+CLICK_CHAIN = re.compile(r'\b(\w+(?:\s*\.\s*\w+)*)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
+
+
+def in_block(t, start, at):
+    """Whether at is still inside the block that holds start (no brace closes it between)."""
+    depth = 0
+    for b in re.finditer(r'[{}]', t[start:at]):
+        depth += 1 if b.group() == '{' else -1
+        if depth < 0:
+            return False
+    return True
+
+
+def chain_owner(owners, t, classes, at=0):
+    """The class that a chain's last name is read from (binding.x, h.binding.x: owners [binding],
+    [h, binding]): the declared type of its first owner in t (the last declaration before at whose
+    block holds at, else the first), then of each field; None unknown."""
+    ds = list(re.finditer(r'\b([A-Z][\w.]*)\s+%s\s*[;=),]' % owners[0], t)) if owners else []
+    d = next((m for m in reversed(ds) if m.start() < at and in_block(t, m.start(), at)), ds[0] if ds else None)
+    owner = classes.resolve(d.group(1), t) if d else None
+    for f in owners[1:]:
+        # the included layout's binding: the type of the owner's field (in it or a base class; in
+        # the body of a class nested in t, a view holder)
+        sup, c = owner, d and not owner and re.search(r'\bclass\s+%s\b' % d.group(1).rsplit('.', 1)[-1], t)
+        d = c and re.search(r'\b([A-Z][\w.]*)\s+%s\s*;' % f, t[c.end():])
+        owner = classes.resolve(d.group(1), t) if d else owner
+        while sup in classes.src and not d:
+            d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*;' % f, read(classes.src[sup]))
+            owner, sup = classes.resolve(d.group(1), read(classes.src[sup])) if d else None, classes.superclass(sup)
+    return owner
+
+
 # the keyboard action that a field's editor action listener takes, by (binding class, field): filled
 # by main() (editor_actions)
 ACTIONS = {}
@@ -345,14 +384,7 @@ def editor_actions(t, classes):
     (`actionId == 3`: actionSearch)."""
     for chain, cls, kind in EDITOR_SET.findall(t):
         *owners, field = [x.strip() for x in chain.split('.') if x.strip() != 'this']
-        d = owners and re.search(r'\b([A-Z][\w.]*)\s+%s\s*[;=]' % owners[0], t)
-        owner = classes.resolve(d.group(1), t) if d else None
-        for f in owners[1:]:
-            # the included layout's binding: the type of the owner's field (in it or a base class)
-            sup, d = owner, None
-            while sup in classes.src and not d:
-                d = re.search(r'\b([A-Z][\w.]*)\s+%s\s*;' % f, read(classes.src[sup]))
-                owner, sup = classes.resolve(d.group(1), read(classes.src[sup])) if d else None, classes.superclass(sup)
+        owner = chain_owner(owners, t, classes)
         path = classes.src.get(classes.resolve(cls, t) or '')
         if not path:
             continue
@@ -445,7 +477,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if full_ty == 'android.view.View' and i != 0 and not children.get(i) \
                 and re.search(r'(^|_)(btn|button)(_|$)', snake(ident or '')) \
                 and (ident in VIEW_TEXTS or named_string(ident, fields_i, clicked(ident, fields_i),
-                                                         bool(names_of(ident, fields_i) & CLICKED_HERE))):
+                                                         clicked_here(ident, fields_i, BINDING_CLASS.get(name), classes))):
             full_ty, ty = 'android.widget.Button', 'Button'
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
@@ -493,7 +525,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
             tap = classes.is_a(full_ty, 'android.widget.Button')
             word = named_string(ident, fields_i, tap or clicked(ident, fields_i),
-                                tap or bool(names_of(ident, fields_i) & CLICKED_HERE))
+                                tap or clicked_here(ident, fields_i, BINDING_CLASS.get(name), classes))
             if word:
                 attrs.append('android:text="%s"' % word)
         # a field that code gives an editor action listener: one line, whose keyboard key is that action
@@ -882,7 +914,11 @@ def main():
         SET_TEXT.update(x for m in TEXT_SET.finditer(t) for x in m.groups() if x)
         CLICKED.update(CLICK_SET.findall(t))
         here = set(CLICK_SET.findall(t))
-        CLICKED_HERE.update(here, [i for v, i in FOUND_AS.findall(t) + ALIAS.findall(t) if v in here])
+        for m in CLICK_CHAIN.finditer(t):
+            *owners, x = [w.strip() for w in m.group(1).split('.') if w.strip() != 'this'] or ['this']
+            CLICKED_HERE.setdefault(x, set()).add(chain_owner(owners, t, classes, m.start()) if owners else None)
+        for x in [i for v, i in FOUND_AS.findall(t) + ALIAS.findall(t) if v in here]:
+            CLICKED_HERE.setdefault(x, set()).add(None)
         SHOWN.update(SHOW_SET.findall(t))
         editor_actions(t, classes)
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
