@@ -303,6 +303,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         // edit menu is inflated.
         if (AppUtils.getSelfUserDocId(this).equalsIgnoreCase(profileUserId)) {
             isOwnProfile = true;
+            invalidateOptionsMenu();
         }
 
         binding.toolbar.setTitle("");
