@@ -91,5 +91,14 @@ public class MyShopJobsTest {
         assertTrue(device.waitFor(() -> seller.profile != null));
         assertEquals("Ravi Kamat", seller.binding.footerText.getText().toString());
         assertTrue(!seller.isOwnProfile);
+
+        // the row's options: Deal, the one item its code handles, opens the deal
+        device.back();
+        device.back();
+        device.click(((ResellerListingAdapter.ListingViewHolder) detail.detailsFragment.binding.recyclerView
+                .findViewHolderForAdapterPosition(0)).menuButton);
+        assertEquals(1, device.<android.widget.ListView>find(v -> v instanceof android.widget.ListView && v.isShown()).getCount());
+        device.choose("Deal");
+        assertTrue(device.follow() instanceof eu.pelnemex.conversations.ui.velbetia.deals.VelbetiaDealDetailActivity);
     }
 }
