@@ -376,9 +376,11 @@ final class BookingRoutes {
             return Reply.json(reply);
         });
 
-        // invoices: the item categories, the country codes, the member's invoice details (as the
-        // member saved them), an invoice generated, the invoices generated (newest first)
+        // invoices: the item categories (the generator's form asks the agency API for them), the
+        // country codes, the member's invoice details (as the member saved them), an invoice
+        // generated, the invoices generated (newest first)
         r.get(B2B2C + "/b2b2csys/category/", req -> Reply.json(state.seedArray("bookings", "invoice_categories")));
+        r.get(AGENCY + "/api/categories/", req -> Reply.json(state.seedArray("bookings", "invoice_categories")));
         r.get(B2B2C + "/b2b2csys/country-codes/", req -> Reply.json(state.seedArray("bookings", "country_codes")));
         r.get(B2B2C + "/invoice_maker/v2/member-invoice-details/", req -> {
             JsonObject member = state.member(req);

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -406,12 +407,23 @@ public final class Device {
         return null;
     }
 
-    /** Types text into a field as a user does: a tap on the field, then the keyboard's text (its watchers see it). */
+    /**
+     * Types text into a field as a user does: a tap on the field, then the keyboard's text (its watchers see it).
+     * A field with suggestions shows its drop-down once they are filtered, as on a device (Robolectric
+     * marks no window visible, and such a field shows none in a window not visible).
+     */
     public void type(int id, String text) {
         TextView field = shown(id);
         touch(field);
         field.setText(text);
         settle();
+        if (field instanceof AutoCompleteTextView) {
+            AutoCompleteTextView box = (AutoCompleteTextView) field;
+            if (box.hasFocus() && box.enoughToFilter() && box.getAdapter() != null && !box.getAdapter().isEmpty()) {
+                box.showDropDown();
+                settle();
+            }
+        }
     }
 
     public void click(int id) {

@@ -43,7 +43,9 @@ import invoice.InvoiceMember;
 import invoice.InvoiceMembersResponse;
 import app.invoice.model.MembersDetailsResponse;
 import app.invoice.model.Organisation;
-import invoice.InvoiceResponse;
+import app.invoice.model.InvoiceItem;
+import app.invoice.model.InvoiceRequest;
+import app.invoice.model.InvoiceResponse;
 
 import invoice.adapters.AutoCompleteAdapter;
 
@@ -216,7 +218,17 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
                 draft.totalPrice = Float.parseFloat(binding.totalPriceInput.getText().toString().trim());
                 draft.invoiceType = binding.taxInvoiceOption.isChecked() ? "tax_invoice" : "proforma_invoice";
                 draft.optionChecked = binding.optionCheck.isChecked();
-                AirportSearchRequest jobRequest = new AirportSearchRequest(draft, 11);
+                // the handler sends an InvoiceRequest: the draft's one item is its list
+                InvoiceRequest invoiceRequest = new InvoiceRequest();
+                invoiceRequest.customerName = draft.customerName;
+                invoiceRequest.invoiceType = draft.invoiceType;
+                invoiceRequest.isShowGstInvoice = draft.optionChecked;
+                InvoiceItem item = new InvoiceItem();
+                item.category = draft.categoryId;
+                item.description = draft.description;
+                item.sellingPrice = draft.totalPrice;
+                invoiceRequest.invoiceItems = java.util.Collections.singletonList(item);
+                AirportSearchRequest jobRequest = new AirportSearchRequest(invoiceRequest, 11);
                 try {
                     restFactory.getController(getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                             .execute(RestCommands.REQ_POST_GENERATE_INVOICE, jobRequest, this);

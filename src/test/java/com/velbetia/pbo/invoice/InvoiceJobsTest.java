@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -23,12 +27,19 @@ import invoice.history.InvoiceConfirmDetailsSheet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import androidx.appcompat.widget.ActionMenuView;
+
+import java.util.ArrayList;
 
 import testsupport.Device;
 
 /**
  * Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then
- * in the history; the member's own invoice details saved; the invoice generator's app link.
+ * in the history; the member's own invoice details saved; the invoice generator's app link and an
+ * invoice made from its form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
@@ -128,5 +139,49 @@ public class InvoiceJobsTest {
         assertEquals("001234567890", confirmed.get("account_number").getAsString());
         String savedGst = generator.getString(R.string.format_my_gst_number, "29ABCDE1234F2Z6");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(savedGst)));
+
+        // the generator's form filled as a user does (the category picked from its drop-down, the
+        // stand-in's categories); Download makes the invoice and hands its PDF to the system's
+        // download manager; My invoices lists it first
+        device.type(R.id.etCustomerName, "Neha Mehta");
+        device.type(R.id.atxv_category, "Vi");
+        device.tap(popupRow("Visa"), .5f, .5f);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Visa"))); // picked once the list's press has shown
+        device.type(R.id.etDescription, "Tourist visa, UAE");
+        device.type(R.id.etPrice, "6500");
+        device.click(R.id.download_button);
+        assertTrue(device.screen(), device.waitFor(() -> "Invoice generated".equals(device.toast())));
+        JsonObject made = device.backend.state().list("invoices").get(1);
+        assertEquals("Neha Mehta", made.get("customer_name").getAsString());
+        assertEquals("tax_invoice", made.get("invoice_type").getAsString());
+        JsonObject madeItem = made.getAsJsonArray("invoice_item").get(0).getAsJsonObject();
+        assertEquals(6, madeItem.get("category").getAsInt());
+        assertEquals("Tourist visa, UAE", madeItem.get("description").getAsString());
+        assertEquals(6500, made.get("selling_price").getAsDouble(), 0.001);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) generator.getSystemService(Context.DOWNLOAD_SERVICE));
+        DownloadManager.Request pdf = downloads.getRequest(downloads.getRequestCount() - 1);
+        assertEquals(made.get("invoice_path").getAsString(), shadowOf(pdf).getUri().toString());
+        assertEquals(made.get("invoice_number").getAsString(), shadowOf(pdf).getTitle().toString());
+
+        device.back();
+        device.back(); // the member's details, then the invoice form: its menu's My invoices
+        View more = device.find(v -> v.isShown() && v.getParent() instanceof ActionMenuView);
+        assertTrue(device.screen(), more != null);
+        device.click(more);
+        device.tap(popupRow("My invoices"), .5f, .5f);
+        device.follow();
+        int listed = device.texts().indexOf(made.get("invoice_number").getAsString());
+        assertTrue(device.screen(), listed >= 0 && listed < device.texts().indexOf(stored.get("invoice_number").getAsString()));
+    }
+
+    /** The row of the drop-down or menu just shown that reads the text. */
+    static View popupRow(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no drop-down for " + text, popup != null && popup.isShowing());
+        View list = popup.getContentView();
+        ArrayList<View> rows = new ArrayList<>();
+        list.findViewsWithText(rows, text, View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(text, !rows.isEmpty());
+        return rows.get(0);
     }
 }
