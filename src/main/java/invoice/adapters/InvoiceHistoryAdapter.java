@@ -16,7 +16,7 @@ import app.listeners5.InvoiceHistoryActionListener;
 import app.listeners5.InvoiceHistoryItemListener;
 import app.resources9.LayoutIds;
 import app.resources10.StringResources;
-import invoice.Invoice;
+import app.invoice.model.Invoice;
 
 /**
  * Rows come from the caller's list without copying, so the caller must notify the adapter after
@@ -42,7 +42,7 @@ public class InvoiceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         // A row with loadingType set shows the loading indicator instead of invoice data.
-        if (!items.get(position).loadingType) return 1;
+        if (!items.get(position).isLoadingType) return 1;
         return 2;
     }
 

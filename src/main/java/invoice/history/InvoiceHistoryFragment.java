@@ -30,8 +30,8 @@ import app.resources10.ViewIds;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
 import app.strings.Helpers;
-import invoice.Invoice;
-import invoice.InvoicePage;
+import app.invoice.model.Invoice;
+import app.invoice.model.PagedResponse;
 import invoice.InvoiceQuery;
 import invoice.adapters.InvoiceHistoryAdapter;
 
@@ -110,7 +110,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
         // Any other command is ignored.
         if (command == RestCommands.REQ_GET_ALL_INVOICE) {
             if (response.isSuccessful()) {
-                InvoicePage invoicePage = (InvoicePage) response.body();
+                PagedResponse invoicePage = (PagedResponse) response.body();
                 // A null page, null results or zero results all show the empty view.
                 if (invoicePage != null && invoicePage.results != null && invoicePage.results.size() != 0) {
                     isLoading = false;
@@ -124,7 +124,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
                     if (nextPageToken != null) {
                         // Placeholder row shown as the loading footer while more pages remain
                         Invoice newInvoice = new Invoice();
-                        newInvoice.loadingType = true;
+                        newInvoice.isLoadingType = true;
                         invoices.add(newInvoice);
                     }
                 } else {
@@ -192,14 +192,14 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading footer before the next page is appended
-        if (page > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).loadingType) {
+        if (page > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).isLoadingType) {
             StringUtils.removeFromEnd(invoices, 1);
         }
 
         InvoiceQuery invoiceQuery = new InvoiceQuery();
         invoiceQuery.memberId = memberId;
         invoiceQuery.page = pageNo;
-        AirportSearchRequest request = new AirportSearchRequest(invoiceQuery, 11);
+        AirportSearchRequest request = new AirportSearchRequest(pageNo, 11);
         // Failures to start the request are only printed.
         try {
             restFactory.getController(getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_GET_ALL_INVOICE, request, this);

@@ -51,7 +51,7 @@ import app.crosssell.HotelCard;
 import invoice.adapters.InvoiceHistoryAdapter;
 import invoice.adapters.InvoiceHistoryV2Adapter;
 import invoice.history.InvoiceHistoryFragment;
-import invoice.Invoice;
+import app.invoice.model.Invoice;
 import app.parcel.ParcelItem;
 
 import app.deals.model.ResellerListing;

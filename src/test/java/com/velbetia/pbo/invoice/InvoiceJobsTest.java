@@ -2,6 +2,7 @@ package com.velbetia.pbo.invoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -145,7 +146,8 @@ public class InvoiceJobsTest {
         device.type(R.id.etCustomerName, "Neha Mehta");
         device.type(R.id.atxv_category, "Vi");
         device.tap(popupRow("Visa"), .5f, .5f);
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Visa"))); // picked once the list's press has shown
+        TextView category = device.view(R.id.atxv_category);
+        assertTrue(device.screen(), device.waitFor(() -> "Visa".contentEquals(category.getText()))); // picked once the list's press has shown
         device.type(R.id.etDescription, "Tourist visa, UAE");
         device.type(R.id.etPrice, "6500");
         device.click(R.id.download_button);
@@ -162,6 +164,16 @@ public class InvoiceJobsTest {
         assertEquals(made.get("invoice_path").getAsString(), shadowOf(pdf).getUri().toString());
         assertEquals(made.get("invoice_number").getAsString(), shadowOf(pdf).getTitle().toString());
 
+        // the generator's own History, from its menu, lists the invoice just made first; its row's
+        // share hands that invoice's PDF to the download manager
+        device.menu("History");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(made.get("invoice_number").getAsString())));
+        androidx.recyclerview.widget.RecyclerView madeRows = device.view(R.id.recycler_view);
+        device.click(madeRows.getChildAt(0).findViewById(R.id.ib_share_invoice));
+        assertTrue(device.screen(), device.texts().contains(main.getString(R.string.msg_sharing_invoice)));
+        assertEquals(made.get("invoice_path").getAsString(), shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).getUri().toString());
+
+        device.back(); // the history, back to the generator's form
         device.back();
         device.back(); // the member's details, then the invoice form: its menu's My invoices
         View more = device.find(v -> v.isShown() && v.getParent() instanceof ActionMenuView);
