@@ -188,7 +188,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
         if (pageNo == 1) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.llContainerFailed.setVisibility(View.GONE);
-            binding.llContainerFailed.setVisibility(View.VISIBLE);
+            binding.llContainerLoading.setVisibility(View.VISIBLE);
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading footer before the next page is appended
@@ -237,8 +237,8 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
 
     public final void showErrorState() {
         binding.recyclerView.setVisibility(View.GONE);
-        binding.llContainerLoading.setVisibility(View.VISIBLE);
-        binding.llContainerFailed.setVisibility(View.GONE);
+        binding.llContainerLoading.setVisibility(View.GONE);
+        binding.llContainerFailed.setVisibility(View.VISIBLE);
         binding.emptyView.setVisibility(View.GONE);
     }
 
