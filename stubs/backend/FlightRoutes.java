@@ -202,21 +202,11 @@ final class FlightRoutes {
             }
             WalletRoutes.post(state, wallet, amount, 0, "Flight booking FB-" + held.get("booking_id").getAsInt() + ", " + str(held, "title"));
             held.addProperty("status", "CONFIRMED");
-            JsonObject detail = new JsonObject();
-            detail.addProperty("itemCode", str(req.json(), "itemCode"));
-            detail.addProperty("bmsBookingCode", "FB-" + held.get("booking_id").getAsInt());
-            detail.addProperty("bookingStatus", "confirmed");
-            detail.addProperty("isSuccessful", true);
-            detail.addProperty("provider", "stand-in");
+            JsonObject detail = bookingDetail(str(req.json(), "itemCode"), held, "confirmed");
             detail.addProperty("pnr", str(held, "pnr"));
             JsonArray details = new JsonArray();
             details.add(detail);
-            JsonObject results = new JsonObject();
-            results.addProperty("itineraryCode", req.param("code"));
-            results.add("details", details);
-            JsonObject o = new JsonObject();
-            o.add("results", results);
-            return Reply.json(o);
+            return bookingReply(req.param("code"), details);
         });
 
         // an itinerary by its code (a held booking's Pay loads it again), as the itinerary call answers
@@ -498,16 +488,26 @@ final class FlightRoutes {
         state.addBooking("flight", booking);
         JsonArray details = new JsonArray();
         for (JsonElement e : quote.getAsJsonArray("itineraryItems")) {
-            JsonObject detail = new JsonObject();
-            detail.addProperty("itemCode", str(e.getAsJsonObject(), "itemCode"));
-            detail.addProperty("bmsBookingCode", "FB-" + booking.get("booking_id").getAsInt());
-            detail.addProperty("bookingStatus", status.toLowerCase(Locale.ROOT));
-            detail.addProperty("isSuccessful", true);
-            detail.addProperty("provider", "stand-in");
-            details.add(detail);
+            details.add(bookingDetail(str(e.getAsJsonObject(), "itemCode"), booking, status.toLowerCase(Locale.ROOT)));
         }
+        return bookingReply(req.param("code"), details);
+    }
+
+    /** A flight of a booking as the booking replies list it: its item, the booking's code and status. */
+    private static JsonObject bookingDetail(String itemCode, JsonObject booking, String status) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("itemCode", itemCode);
+        detail.addProperty("bmsBookingCode", "FB-" + booking.get("booking_id").getAsInt());
+        detail.addProperty("bookingStatus", status);
+        detail.addProperty("isSuccessful", true);
+        detail.addProperty("provider", "stand-in");
+        return detail;
+    }
+
+    /** A booking reply: the itinerary's code and its flights' details. */
+    private static Reply bookingReply(String itineraryCode, JsonArray details) {
         JsonObject results = new JsonObject();
-        results.addProperty("itineraryCode", req.param("code"));
+        results.addProperty("itineraryCode", itineraryCode);
         results.add("details", details);
         JsonObject o = new JsonObject();
         o.add("results", results);
