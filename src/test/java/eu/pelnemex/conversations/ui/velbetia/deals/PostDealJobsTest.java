@@ -41,6 +41,7 @@ public class PostDealJobsTest {
         type(device, form.binding.packagesForm.titleInput, "Bali honeymoon 5N");
         type(device, form.binding.packagesForm.destinationInput, "Bali");
         type(device, form.binding.packagesForm.currencyInput, "INR");
+        device.choose("INR"); // the currency's suggestion, which lies over the fields below
         type(device, form.binding.packagesForm.priceInput, "55000");
         type(device, form.binding.packagesForm.mealPlanInput, "Villa, breakfast");
         type(device, form.binding.packagesForm.descriptionInput, "Five nights in Ubud and Seminyak");
