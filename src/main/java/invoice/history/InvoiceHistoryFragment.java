@@ -32,7 +32,6 @@ import app.session.AppUtils;
 import app.strings.Helpers;
 import app.invoice.model.Invoice;
 import app.invoice.model.PagedResponse;
-import invoice.InvoiceQuery;
 import invoice.adapters.InvoiceHistoryAdapter;
 
 import com.velbetia.pbo.invoice.activity.InvoiceGeneratorActivity;
@@ -196,9 +195,6 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
             StringUtils.removeFromEnd(invoices, 1);
         }
 
-        InvoiceQuery invoiceQuery = new InvoiceQuery();
-        invoiceQuery.memberId = memberId;
-        invoiceQuery.page = pageNo;
         AirportSearchRequest request = new AirportSearchRequest(pageNo, 11);
         // Failures to start the request are only printed.
         try {
