@@ -12,11 +12,14 @@ import android.graphics.Rect;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
@@ -702,12 +705,12 @@ public final class Device {
      */
     public void pressAction(int id) {
         TextView field = shown(id);
-        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
-        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(info);
-        if ((field.getInputType() & android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
+        EditorInfo info = new EditorInfo();
+        InputConnection keyboard = field.onCreateInputConnection(info);
+        if ((field.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0) {
             keyboard.commitText("\n", 1);
         } else {
-            keyboard.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+            keyboard.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
         }
         settle();
     }

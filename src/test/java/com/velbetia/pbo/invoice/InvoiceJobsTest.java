@@ -30,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-
 import java.util.ArrayList;
 
 import testsupport.Device;
@@ -176,10 +174,7 @@ public class InvoiceJobsTest {
         device.back(); // the history, back to the generator's form
         device.back();
         device.back(); // the member's details, then the invoice form: its menu's My invoices
-        View more = device.find(v -> v.isShown() && v.getParent() instanceof ActionMenuView);
-        assertTrue(device.screen(), more != null);
-        device.click(more);
-        device.tap(popupRow("My invoices"), .5f, .5f);
+        device.menu("My invoices");
         device.follow();
         int listed = device.texts().indexOf(made.get("invoice_number").getAsString());
         assertTrue(device.screen(), listed >= 0 && listed < device.texts().indexOf(stored.get("invoice_number").getAsString()));
