@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 10: the account manager's details from Home's menu (her call and message icons, the desks' numbers, the escalation form); the feedback asked for by a notification, refused without a rating, then sent. */
+/** Job 10: the account manager's details from Home's menu (her call and message icons, the desks' numbers, the escalation form, the support banner); the feedback asked for by a notification, refused without a rating, then sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AcmJobsTest {
 
@@ -69,6 +69,11 @@ public class AcmJobsTest {
         device.click(details.getString(R.string.lbl_escalate_issue_to_management));
         VelbetiaWebViewActivity form = (VelbetiaWebViewActivity) device.follow();
         assertEquals("https://help.example/escalation-form", shadowOf(form.binding.webView).getLastLoadedUrl());
+        device.back();
+        // the support banner below it opens its page
+        device.click(R.id.escalate_banner);
+        VelbetiaWebViewActivity banner = (VelbetiaWebViewActivity) device.follow();
+        assertEquals("https://help.example/account-manager", shadowOf(banner.binding.webView).getLastLoadedUrl());
         device.back();
         device.back();
 
