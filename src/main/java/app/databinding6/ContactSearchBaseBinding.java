@@ -39,6 +39,8 @@ public abstract class ContactSearchBaseBinding extends ViewDataBinding {
 
     public final ImageView shareLinkButton;
 
+    public final ImageView shareButton;
+
     public final TextView shareText;
 
     public final TextView emptyView;
@@ -57,6 +59,7 @@ public abstract class ContactSearchBaseBinding extends ViewDataBinding {
             RelativeLayout inviteButton,
             CardView searchBar,
             ImageView shareLinkButton,
+            ImageView shareButton,
             TextView shareText,
             TextView emptyView,
             Toolbar toolbar) {
@@ -72,6 +75,7 @@ public abstract class ContactSearchBaseBinding extends ViewDataBinding {
         this.inviteButton = inviteButton;
         this.searchBar = searchBar;
         this.shareLinkButton = shareLinkButton;
+        this.shareButton = shareButton;
         this.shareText = shareText;
         this.emptyView = emptyView;
         this.toolbar = toolbar;

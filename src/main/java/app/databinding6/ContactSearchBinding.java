@@ -56,11 +56,14 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
 
     private ContactSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. nav_view (slot 3) and progressView (slot 2) are passed as
-        // plain View.
+        // plain View. The search's X (close_button, slot 11) goes to clearButton, which the search
+        // watcher shows and hides, and to shareLinkButton, which the screen gives the clear-search
+        // listener; share_btn (slot 8, shareButton) takes no listener, so a tap on it reaches its
+        // row's share.
         super(bindingComponent, root, 0, (ImageView) bindings[11], (RecyclerView) bindings[14], (DrawerLayout) bindings[0],
                 (EditText) bindings[10], (TextView) bindings[7], (View) bindings[3], (ProgressBar) bindings[13],
-                (View) bindings[2], (RelativeLayout) bindings[6], (CardView) bindings[9], (ImageView) bindings[8],
-                (TextView) bindings[5], (TextView) bindings[12], (Toolbar) bindings[4]);
+                (View) bindings[2], (RelativeLayout) bindings[6], (CardView) bindings[9], (ImageView) bindings[11],
+                (ImageView) bindings[8], (TextView) bindings[5], (TextView) bindings[12], (Toolbar) bindings[4]);
         // The root and the slot-1 layout both have their tags cleared, but only the root then gets
         // the binding tag.
         ((DrawerLayout) bindings[0]).setTag(null);

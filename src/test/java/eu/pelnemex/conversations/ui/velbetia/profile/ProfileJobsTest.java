@@ -34,7 +34,8 @@ import testsupport.Device;
 /**
  * Job 5 (and issue 38's job 35, the image picker and the cropper): the member's account details
  * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again;
- * the own profile's brand details and logo; the invite's referral link shared.
+ * the own profile's brand details and logo; the invite's search cleared by its X, its referral link
+ * shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -137,7 +138,14 @@ public class ProfileJobsTest {
         assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null));
         // its search's "Not found" shows only for a search that finds none
         assertFalse(device.screen(), device.texts().contains(invite.getString(R.string.lbl_not_found)));
-        device.click(invite.binding.inviteButton.getId());
+        // a name that finds none, then the search's X clears it
+        device.type(R.id.et_search, "Ravi");
+        assertTrue(device.screen(), device.texts().contains(invite.getString(R.string.lbl_not_found)));
+        device.click(R.id.close_button);
+        assertEquals("", invite.binding.searchInput.getText().toString());
+        assertFalse(device.screen(), device.texts().contains(invite.getString(R.string.lbl_not_found)));
+        // the share icon shares through its row
+        device.click(R.id.share_btn);
         // the share sheet (the system's) with the invite text and the link
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
