@@ -34,10 +34,12 @@ public abstract class RelativeBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.container = linearLayout;
-        this.secondOption = leftRelative;
-        this.firstOption = rightRelative;
-        this.flightDetailsText = labelText;
-        this.flightReviewText = valueText;
+        // The row rl_fare_rules (rightRelative) opens the fare rules and rl_booking_details
+        // (leftRelative) the booking's flights; each tap tracks its own row's words.
+        this.secondOption = rightRelative;
+        this.firstOption = leftRelative;
+        this.flightDetailsText = valueText;
+        this.flightReviewText = labelText;
     }
     
 }

@@ -301,7 +301,7 @@ public class BookingJobsTest {
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
     }
 
-    /** A flight booking's v1 details, the review option: its flight as booked. */
+    /** A flight booking's v1 details, its "Booking details" option: its flight as booked. */
     @Test
     public void aFlightBookingsFlightsReviewedFromItsDetails() {
         Device device = Device.signedIn();
@@ -309,7 +309,7 @@ public class BookingJobsTest {
         openRow(device, "Delhi - Mumbai");
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
-        tap(device, details.binding.downloadBinding.flightVoucherBinding.firstOption);
+        device.click(details.getString(R.string.lbl_booking_details));
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("DEL - BOM", "06:00", "08:15")));
     }
@@ -448,8 +448,8 @@ public class BookingJobsTest {
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
 
-        // the flight details option shows the booking's fare rules
-        tap(device, details.binding.downloadBinding.flightVoucherBinding.secondOption);
+        // the "Fare rules" option shows the booking's fare rules
+        device.click(details.getString(R.string.lbl_fare_rules));
         device.follow();
         WebView rules = device.find(v -> v instanceof WebView && v.isShown());
         assertTrue(shadowOf(rules).getLastLoadData().data.contains("DEL-BOM"));
