@@ -168,7 +168,7 @@ public class HolidayJobsTest {
         pickTransferStart(device, "Madgaon Railway Station");
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,900")));
-        assertTrue(device.screen(), scrolledTo(device, "Transfer mode T-GOI-3"));
+        assertTrue(device.screen(), scrolledTo(device, "Transfer mode: T-GOI-3"));
     }
 
     /** A transfer the destination doesn't run (a shared coach from the railway station): the error, the price kept. */
@@ -283,8 +283,8 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
 
         PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
-        assertTrue(device.screen(), device.texts().contains("Lead pax name 1 Asha Verma"));
-        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 0")); // the wallet covers it
+        assertTrue(device.screen(), device.texts().contains("Traveller 1 (lead): Asha Verma"));
+        assertTrue(device.screen(), device.texts().contains("Pay ₹ 0")); // the wallet covers it
 
         device.click(payment.binding.payButton.getId());
         assertTrue(device.follow() instanceof CaltaRioActivity);
@@ -311,7 +311,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
 
         PackagePaymentActivity payment = payAfterTravellerDetails(device, details, false);
-        assertTrue(device.screen(), device.texts().contains("Pay token amount ₹ 3,000")); // 15,500 less the wallet's 12,500
+        assertTrue(device.screen(), device.texts().contains("Pay ₹ 3,000")); // 15,500 less the wallet's 12,500
         device.click(payment.binding.payButton.getId());
         android.content.Intent gateway = org.robolectric.Shadows.shadowOf(payment).peekNextStartedActivity();
         assertEquals(com.tc.tcpayments.ui.activities.PaymentsMainActivity.class.getName(), gateway.getComponent().getClassName());
@@ -354,8 +354,8 @@ public class HolidayJobsTest {
         device.click(share.binding.shareOptions.otherAppsButton.getId());
         device.click(share.binding.primaryButton.getId());
         assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
-        assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 19,300"));
-        assertTrue(sharedText(), sharedText().contains("Email subject for quote Goa Beach Escape"));
+        assertTrue(sharedText(), sharedText().contains("Price: ₹ 19,300"));
+        assertTrue(sharedText(), sharedText().contains("Holiday quote for Goa Beach Escape"));
     }
 
     /**

@@ -39,8 +39,8 @@ public class MyShopJobsTest {
         List<String> texts = device.texts();
         // the newer of the quote and the listing shared with each: Meera's listing, Karan's quote
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList(
-                "Meera Shah", "Last contacted on 09-Dec-2026", "Last shared destination Goa beach escape 3N",
-                "Karan Mehta", "Last contacted on 11-Dec-2026", "Last shared destination Goa heritage stay 5N")));
+                "Meera Shah", "Last contacted on 09-Dec-2026", "Last shared: Goa beach escape 3N",
+                "Karan Mehta", "Last contacted on 11-Dec-2026", "Last shared: Goa heritage stay 5N")));
         assertTrue(texts.indexOf("Meera Shah") < texts.indexOf("Karan Mehta"));
 
         // Karan's Quote tab: its row opens the quote with its deal, the price Karan was quoted and the seller
