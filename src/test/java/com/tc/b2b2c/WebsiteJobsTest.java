@@ -229,7 +229,7 @@ public class WebsiteJobsTest {
         device.follow();
         device.type(R.id.edtv_description, "Handpicked stays for couples, with a sunset cruise.");
         device.click(R.id.btn_save_changes);
-        assertEquals(device.screen(), "Updated custom page", device.toast());
+        assertEquals(device.screen(), "Custom page updated", device.toast());
         device.back();
         device.back();
         device.click("Articles");
