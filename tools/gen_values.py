@@ -165,10 +165,19 @@ def have(t,n): return n in exist.get(t,()) or n in others.get(t,()) or n in flat
 def want(t):
     s=set(consts.get(t,{}))|refs.get(t,set())
     return sorted(n for n in s if not have(t,n))
+ROLE_WORDS=[['tab','title'],['toolbar','title'],['title','activity'],['title'],['btn'],['lb']]
 def words(n):
     s=re.sub(r'([a-z0-9])([A-Z])',r'\1_\2',n)
     w=[x for x in s.split('_') if x]
     while len(w)>1 and w[0].lower() in ('lbl','txt','text','str','label','msg','hint','tv','format'): w=w[1:]
+    # a label's role words say what it is on the screen, not what it reads (tab_title_inquiry
+    # "Inquiry", lbl_btn_save "Save", lbl_whats_new_continue_btn "Whats new continue"); a hint's
+    # title is its field's (hint_title_page "Title page")
+    while not n.startswith('hint_'):
+        k=next((len(r) for r in ROLE_WORDS if len(w)>len(r) and [x.lower() for x in w[:len(r)]]==r),0)
+        if k: w=w[k:]
+        elif len(w)>1 and w[-1].lower() in ('btn','button'): w=w[:-1]
+        else: break
     t=' '.join(x.lower() if not x.isupper() or len(x)>3 else x for x in w)
     return t[:1].upper()+t[1:]
 def esc(s): return s.replace('&','&amp;').replace('<','&lt;').replace("'","\\'")

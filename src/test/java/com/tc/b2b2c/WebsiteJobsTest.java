@@ -65,14 +65,14 @@ public class WebsiteJobsTest {
     public void seoDetailsSavedATemplateChosenLaunchesTheWebsiteWhoseDomainShiftOpens() {
         Device device = Device.signedIn();
         setup(device);
-        device.click("Title seo");
+        device.click("Seo");
         SEODetailActivity seo = (SEODetailActivity) device.follow();
         assertEquals("Rao Travels holidays", device.<TextView>view(R.id.edtv_title).getText().toString());
         device.type(R.id.edtv_title, "Rao Travels: family holidays");
         device.type(R.id.edtv_meta_keyword, "goa, andaman");
         device.click(R.id.btn_save_changes);
         device.back();
-        device.click("Title seo");
+        device.click("Seo");
         device.follow();
         assertEquals("Rao Travels: family holidays", device.<TextView>view(R.id.edtv_title).getText().toString());
         assertEquals("goa, andaman", device.<TextView>view(R.id.edtv_meta_keyword).getText().toString());
@@ -139,7 +139,7 @@ public class WebsiteJobsTest {
 
         // the flight markup: an empty field is refused; a saved markup comes back when it opens again
         device.back();
-        device.click("Title markup");
+        device.click("Markup");
         MarkupActivity markup = (MarkupActivity) device.follow();
         assertEquals("250.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         device.type(R.id.edtv_domestic_flt, "");
@@ -150,7 +150,7 @@ public class WebsiteJobsTest {
         device.type(R.id.edtv_intr_flt, "4");
         device.click(R.id.submit_button);
         device.back();
-        device.click("Title markup");
+        device.click("Markup");
         device.follow();
         assertEquals("300.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
@@ -264,7 +264,7 @@ public class WebsiteJobsTest {
     public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() throws Exception {
         Device device = Device.signedIn();
         setup(device);
-        device.click("Title packages");
+        device.click("Packages");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa beach escape", "Manali snow trip")));
         editListing(device, "Goa beach escape");

@@ -16,8 +16,8 @@ public final class HomeDrawer {
 
     /** From Home: opens the drawer, scrolls to the entry's group and opens the entry's screen. */
     public static void open(Device device, String entry) {
-        if (device.find(v -> v instanceof TextView && "Whats new continue btn".equals(String.valueOf(((TextView) v).getText()))) != null) {
-            device.click("Whats new continue btn");
+        if (device.find(v -> v instanceof TextView && "Whats new continue".equals(String.valueOf(((TextView) v).getText()))) != null) {
+            device.click("Whats new continue");
         }
         device.openDrawer();
         RecyclerView list = device.view(R.id.rv_nav_drawer);

@@ -44,7 +44,7 @@ public class HomeJobsTest {
     /** Signed in, past the "What's new" overlay that Home shows first. */
     public static HomeActivity home(Device device) {
         assertTrue(device.texts().contains("Whats new"));
-        device.click("Whats new continue btn");
+        device.click("Whats new continue");
         return device.current(HomeActivity.class);
     }
 
