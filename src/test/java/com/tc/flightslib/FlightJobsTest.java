@@ -515,7 +515,7 @@ public class FlightJobsTest {
         assertEquals("2A", traveller.getAsJsonObject("ssr").getAsJsonArray("seat").get(0).getAsJsonObject().get("code").getAsString());
         // the status screen: the traveller's seat with its price (the travellers opened), and the total paid
         device.click(status.binding.fareSection.detailsArrow);
-        assertTrue(device.screen(), device.texts().contains("Ssr item with price DEL BOM Seat 2A, Window, \u20b9 250"));
+        assertTrue(device.screen(), device.texts().contains("DEL - BOM: Seat 2A, Window, \u20b9 250"));
         device.click(status.binding.fareBreakdown.expandButton);
         assertEquals("\u20b9 250", status.binding.fareBreakdown.extrasTotalText.getText().toString());
         assertEquals("\u20b9 5,250", status.binding.fareBreakdown.grandTotalText.getText().toString());

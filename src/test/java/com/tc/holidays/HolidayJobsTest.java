@@ -290,8 +290,8 @@ public class HolidayJobsTest {
         assertTrue(device.follow() instanceof CaltaRioActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
         com.google.gson.JsonObject booking = device.backend.state().list("bookings").get(0);
-        assertTrue(device.screen(), device.texts().contains("Package booking id BK" + booking.get("booking_id").getAsInt()));
-        assertTrue(device.screen(), device.texts().contains("Check email for booking details asha@example.com"));
+        assertTrue(device.screen(), device.texts().contains("Package booking ID: BK" + booking.get("booking_id").getAsInt()));
+        assertTrue(device.screen(), device.texts().contains("Please check your email asha@example.com for the booking details."));
         assertEquals("Asha Verma", booking.get("customer_name").getAsString());
         assertEquals(15500, booking.get("amount").getAsInt());
         assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());

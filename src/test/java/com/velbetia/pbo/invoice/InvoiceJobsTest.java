@@ -79,7 +79,7 @@ public class InvoiceJobsTest {
         assertTrue(item.isFinishing());
         device.back(); // the host hands the item back to the form
         assertEquals(2, main.items.size());
-        assertTrue(device.screen(), device.texts().contains("Item category price Visa ₹ 6,500")); // its row names it
+        assertTrue(device.screen(), device.texts().contains("Visa: ₹ 6,500")); // its row names it
         device.click(R.id.share_btn);
         assertTrue(device.follow() instanceof ShareInvoiceActivity);
         assertTrue(device.screen(), device.texts().containsAll(java.util.List.of("Rahul Mehta", "₹ 30,500")));
@@ -149,7 +149,7 @@ public class InvoiceJobsTest {
         device.type(R.id.etDescription, "Tourist visa, UAE");
         device.type(R.id.etPrice, "6500");
         device.click(R.id.download_button);
-        assertTrue(device.screen(), device.waitFor(() -> "Invoice generated".equals(device.toast())));
+        assertTrue(device.screen(), device.waitFor(() -> "Invoice generated successfully.".equals(device.toast())));
         JsonObject made = device.backend.state().list("invoices").get(1);
         assertEquals("Neha Mehta", made.get("customer_name").getAsString());
         assertEquals("tax_invoice", made.get("invoice_type").getAsString());
