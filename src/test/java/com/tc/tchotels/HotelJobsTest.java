@@ -408,7 +408,7 @@ public class HotelJobsTest {
         device.back();
         device.click(details.binding.downloadBinding.hotelVoucherBinding.secondOption); // policies
         HotelBookingPoliciesActivity policies = (HotelBookingPoliciesActivity) device.follow();
-        assertTrue(device.texts().contains("Hotel time zone Free cancellation until 2 days before check-in."));
+        assertTrue(device.texts().contains("Free cancellation until 2 days before check-in. All dates and times are in the hotel's local time zone."));
         assertEquals("A government photo ID is needed at check-in.", policies.policies.get(1).text);
     }
 
