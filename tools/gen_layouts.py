@@ -403,6 +403,95 @@ def editor_actions(t, classes):
 EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
 
+# groups that hold their views (issue 70): a state's group (a layout that code shows, or that names a
+# failure) holds the views named for that state (a failure's retry too), a ConstraintLayout Group
+# references them, a radio group holds the radio buttons named for it, a TextInputLayout its field
+GROUP = 'androidx.constraintlayout.widget.Group'
+TEXT_INPUT = 'com.google.android.material.textfield.TextInputLayout'
+RETRY = re.compile(r'(^|_)(retry|try_again|reload)(_|$)')
+HOLDER_WORDS = ('ll', 'rl', 'cl', 'fl', 'lin', 'layout', 'container', 'grp', 'group', 'rg', 'radio', 'view', 'views',
+                'of', 'in', 'shown', 'state')
+
+
+def same_word(a, b):
+    """meal, meals; add, addons; int, intr (not img, img2)"""
+    a, b = sorted((a, b), key=len)
+    return a == b or len(a) > 2 and b.startswith(a) and not b[len(a):].isdigit()
+
+
+def held_views(name, ids, types, includes, fields, children, classes, n):
+    """Moves the views that a state's layout, a radio group or a TextInputLayout holds into it
+    (children: as layout_xml keeps them); returns ({Group slot: [slots it references]}, the state
+    layouts that took views). A state's layout is a plain layout named for a failure (in a layout
+    that is not itself the failure's sheet), or an empty one that code shows. A view goes to the
+    sibling holder all of whose id's words (less ll_, container, grp_, …) its id names: a Group or
+    a failure's layout; a failure's retry, or a view named for the failure, to the failure's Group
+    or layout; a control that code clicks, named as a state's layout that it follows, to that
+    layout (btn_request to layout_request, not layout_request_sent); a radio button to the radio
+    group whose words it names most; none where two holders tie."""
+    def words(i):
+        return [w for w in snake(ids.get(i) or '').split('_') if w]
+
+    def kind(i):
+        ty = types.get(i) or ''
+        if classes.is_a(ty, GROUP):
+            return 'group'
+        if classes.is_a(ty, RADIO_GROUP):
+            return 'radio'
+        if ty in LAYOUTS and ids.get(i) and ERROR_STATE.search(snake(ids[i])) and not ERROR_STATE.search(name):
+            return 'failure'
+        if ty in LAYOUTS and ids.get(i) and not children.get(i) and names_of(ids[i], fields.get(i, ())) & SHOWN:
+            return 'state'
+        return None
+
+    refs, took = {}, set()
+    parent = {c: p for p, cs in children.items() for c in cs}
+    for i in range(1, n):
+        # an empty TextInputLayout holds the field that follows it
+        j = i + 1
+        if classes.is_a(types.get(i), TEXT_INPUT) and not children.get(i) and i not in includes and j < n \
+                and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), 'android.widget.EditText'):
+            children[parent[j]].remove(j)
+            children.setdefault(i, []).append(j)
+            parent[j] = i
+    holders = {i: kind(i) for i in range(1, n) if i not in includes and kind(i)}
+    for j in range(1, n):
+        if j in includes or j in holders or not ids.get(j):
+            continue
+        radio = classes.is_a(types.get(j), RADIO_BUTTON)
+        best, score = [], None
+        for h, k in holders.items():
+            own = [w for w in snake(ids[h]).split('_') if w and w not in HOLDER_WORDS]
+            if parent.get(h) != parent[j] or (k == 'radio') != radio or k == 'state' and (j < h
+                    or not clicked(ids[j], fields.get(j, ())) or [w for w in words(j) if w not in VIEW_WORDS] != own):
+                continue
+            hit = sum(1 for w in own if any(same_word(w, v) for v in words(j)))
+            if own and ''.join(own) in ''.join(words(j)) or k in ('group', 'failure') and ERROR_STATE.search(snake(ids[h])) \
+                    and not ERROR_STATE.search(name) and (RETRY.search(snake(ids[j])) or ERROR_STATE.search(snake(ids[j]))):
+                hit = len(own)
+            if not hit or k != 'radio' and hit < len(own):
+                continue
+            s = (hit, hit - len(own))
+            best, score = ([h], s) if score is None or s > score else (best + [h], s) if s == score else (best, score)
+        if len(best) != 1:
+            continue
+        h = best[0]
+        if holders[h] == 'group':
+            refs.setdefault(h, []).append(j)
+        else:
+            children[parent[j]].remove(j)
+            children[h] = sorted(children.get(h, []) + [j])
+            parent[j] = h
+            took.add(h)
+    return refs, {h for h in took if holders[h] in ('state', 'failure')}
+
+
+class Bundle:
+    """A Group and the views it references, which stand together in a ConstraintLayout (a Group
+    sets the visibility of its ConstraintLayout's children only)."""
+    def __init__(self, slots):
+        self.slots = slots
+
 
 def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, inside={}, fields={}):
     """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
@@ -442,6 +531,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 children.setdefault(i, []).append(j)
                 parent[j] = i
                 j += 1
+    refs, states = held_views(name, ids, types, includes, fields, children, classes, n)
+    constrained = {}
     ids = dict(ids)
     for e in extras:
         p = inside.get(e[0], 0)
@@ -537,8 +628,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if i != 0 and ident and names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
                 or children.get(i) and ERROR_STATE.search(snake(ident))):
             attrs.append('android:visibility="gone"')
+        if not isinstance(i, tuple):
+            attrs += group_attrs(i, ident, fields_i)
         if tag:
             attrs.append('android:tag="%s"' % tag)
+        attrs = list(dict.fromkeys(attrs))
         pad = ' ' * indent
         drawer = ty == NAV_VIEW
         if drawer:
@@ -573,6 +667,38 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                      '{p}    </LinearLayout>\n').format(p=pad)
         return head + '>\n' + body + pad + '</' + ty + '>\n'
 
+    def group_attrs(i, ident, fields_i):
+        """A Group's references, a bundled view's place below the one before it; a state's group
+        that holds or references its views starts hidden."""
+        out = list(constrained.get(i, []))
+        if i in refs:
+            out += ['xmlns:app="http://schemas.android.com/apk/res-auto"',
+                    'app:constraint_referenced_ids="%s"' % ','.join(ids[m] for m in refs[i])]
+        if i in states or i in refs and (names_of(ident, fields_i) & SHOWN or ERROR_STATE.search(snake(ident))):
+            out.append('android:visibility="gone"')
+        return out
+
+    def bundled(kids):
+        out = list(kids)
+        for g in [k for k in kids if k in refs]:
+            slots = sorted([k for k in out if k in refs[g]] + [g])
+            at = min(out.index(k) for k in slots)
+            out = [k for k in out if k not in slots]
+            out.insert(at, Bundle(slots))
+        return out
+
+    def bundle_xml(b, indent):
+        pad, prev = ' ' * indent, None
+        for m in b.slots:
+            if m not in refs:
+                constrained[m] = ['xmlns:app="http://schemas.android.com/apk/res-auto"',
+                                  'app:layout_constraintTop_toBottomOf="@id/%s"' % ids[prev] if prev
+                                  else 'app:layout_constraintTop_toTopOf="parent"']
+                prev = m
+        return ('%s<androidx.constraintlayout.widget.ConstraintLayout\n%s    android:layout_width="match_parent"\n'
+                '%s    android:layout_height="wrap_content">\n%s%s</androidx.constraintlayout.widget.ConstraintLayout>\n') % (
+            pad, pad, pad, ''.join(kid(m, indent + 4) for m in b.slots), pad)
+
     def filler(k):
         if isinstance(k, tuple):
             return any(classes.is_a(k[1][1], f) for f in FILLERS)
@@ -587,6 +713,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         includes in it); a screen's content (a root's, or a drawer's beside its navigation view)
         scrolls, or, when it holds a view that fills what is left, leaves that view the rest."""
         pad = ' ' * indent
+        kids = bundled(kids)
         drawer = classes.is_a(ty, DRAWER)
         side = [k for k in kids if drawer and (k[1][0] if isinstance(k, tuple) else ids.get(k)) == 'nav_view']
         content = [k for k in kids if k not in side]
@@ -628,6 +755,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             q, q, q, height, q, ('\n%s    android:tag="%s"' % (q, tag)) if tag else '', body, q)
 
     def kid(k, indent):
+        if isinstance(k, Bundle):
+            return bundle_xml(k, indent)
         if k in includes:
             pad = ' ' * indent
             idattr = ('\n' + pad + '    android:id="@+id/%s"' % ids[k]) if k in ids else ''

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -154,6 +155,17 @@ public class WebsiteJobsTest {
         device.follow();
         assertEquals("300.0", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
+
+        // the domestic markup as a percentage: its radio button takes the choice from the fixed amount
+        device.click(R.id.rb_percentage_domestic); // Percentage domestic
+        assertFalse(device.<RadioButton>view(R.id.rb_absolute_value_domestic).isChecked());
+        device.type(R.id.edtv_domestic_flt, "1.5");
+        device.click(R.id.submit_button);
+        device.back();
+        device.click("Title markup");
+        device.follow();
+        assertEquals("1.5", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
+        assertTrue(device.<RadioButton>view(R.id.rb_percentage_domestic).isChecked());
     }
 
     @Test
