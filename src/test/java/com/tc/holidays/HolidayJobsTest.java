@@ -146,6 +146,11 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat")));
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Palm Grove Inn", "₹ 14,000", "₹ 20,000")));
         assertFalse(device.screen(), device.texts().contains("Sea Breeze Resort"));
+        // the first card (the stay's own hotel): its room list, then back to the hotels
+        device.click(device.find(v -> v instanceof TextView && "Palm Grove Inn".contentEquals(((TextView) v).getText())));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.Arrays.asList("Update hotel", "Standard Room"))));
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat")));
         TextView name = device.find(v -> v instanceof TextView && "Baga Bay Retreat".contentEquals(((TextView) v).getText()));
         device.click(name); // the hotel's card (cl_hotel_card), which holds its name
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Update hotel")));
