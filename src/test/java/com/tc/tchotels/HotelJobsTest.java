@@ -203,6 +203,27 @@ public class HotelJobsTest {
         Hotel rose = listed(twoRooms).stream().filter(h -> h.name.equals("Rose Garden Hotel")).findFirst().get();
         assertEquals(9700 + 1164.0, rose.availability.rate.finalRate, 0.001);
         assertTrue(device.screen(), device.texts().contains("₹ 10,864"));
+
+        // Rose Garden Hotel's rooms, their Modify, Yes, Modify search: another hotel's rooms for the same two rooms
+        device.click("Rose Garden Hotel");
+        HotelDetailActivity roseDetail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> roseDetail.hotelDetails != null));
+        device.click(R.id.proceedButton);
+        device.follow();
+        closeHint(device);
+        device.menu(roseDetail.getString(R.string.lbl_modify));
+        device.click(roseDetail.getString(R.string.lbl_yes));
+        device.follow();
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity again = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> listed(again).size() == 2));
+        device.click("Lake View Inn");
+        HotelDetailActivity lake = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> lake.hotelDetails != null));
+        device.click(R.id.proceedButton);
+        assertTrue(device.follow() instanceof RoomSelectionActivity);
+        closeHint(device);
+        assertTrue(device.screen(), device.texts().contains("Standard Room"));
     }
 
     @Test

@@ -666,6 +666,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         // fresh instance still has isFirstLoad true, so no fetch is made and the HotelRateEvent
         // handler fills the screen.
         if (hotelDataManager.roomRate != null) {
+            hotelDataManager.initRateCounts();
             populateRooms(true);
         } else {
             showLoading(false);
