@@ -1,6 +1,7 @@
 package com.velbetia.pbo.invoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -178,6 +179,47 @@ public class InvoiceJobsTest {
         device.follow();
         int listed = device.texts().indexOf(made.get("invoice_number").getAsString());
         assertTrue(device.screen(), listed >= 0 && listed < device.texts().indexOf(stored.get("invoice_number").getAsString()));
+    }
+
+    /**
+     * Job 24 as a member whose organisation has no merchant code (Vikram Mehta): the share screen
+     * offers no payment link and says where it comes from (its link to the membership page on the
+     * words that say so), and the invoice is shared asking the customer to pay the dues.
+     */
+    @Test
+    public void aMemberWithoutAMerchantCodeSharesAnInvoiceWithoutAPaymentLink() {
+        Device device = Device.start();
+        device.launch();
+        device.signIn("9812345670");
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.categories != null && main.customer != null));
+        device.tap(device.shown(R.id.rl_customer_details), .5f, .5f);
+        CustomerDetailsActivity customer = (CustomerDetailsActivity) device.follow();
+        device.type(customer.binding.etSecond.getId(), "Anil Kumar");
+        device.type(customer.binding.etFirst.getId(), "9811113333");
+        device.type(customer.binding.etThird.getId(), "anil@example.com");
+        device.click(customer.binding.btnSubmit.getId());
+        device.back();
+        device.type(R.id.et_item_description, "Dubai Desert Safari");
+        device.type(R.id.et_item_price, "8000");
+        device.click(R.id.share_btn);
+        ShareInvoiceActivity share = (ShareInvoiceActivity) device.follow();
+        TextView note = share.binding.membershipLinkText;
+        assertTrue(device.screen(), device.waitFor(note::isShown));
+        assertFalse(share.binding.paymentLinkCheckBox.isEnabled());
+
+        // its link to the membership page marks the words that say so (the host's text layout puts
+        // no tap on a part of a line)
+        android.text.Spanned text = (android.text.Spanned) note.getText();
+        android.text.style.ClickableSpan link = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0];
+        assertEquals("Become a member now", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+
+        device.click(share.binding.shareButton);
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.contains(share.getString(R.string.lbl_please_pay_your_dues)));
+        assertTrue(shared, shared.contains(device.backend.state().list("invoices").get(0).get("invoice_path").getAsString()));
     }
 
     /** The row of the drop-down or menu just shown that reads the text. */
