@@ -714,7 +714,7 @@ final class HolidayRoutes {
             lines.add(code + " " + str(item, "title"));
             lines.add(str(item.getAsJsonObject("destination"), "name") + ", " + str(requirement, "departure_at") + ", "
                     + intOr(requirement, "adults_count", 0) + " adults, " + intOr(requirement, "children_count", 0) + " children");
-            if (!str(requirement, "passenger_details").isEmpty()) {
+            if (str(requirement, "passenger_details") != null && !str(requirement, "passenger_details").isEmpty()) {
                 lines.add("For " + str(requirement, "passenger_details"));
             }
             lines.add("Price " + str(currency, "name") + " " + str(body, "final_price"));

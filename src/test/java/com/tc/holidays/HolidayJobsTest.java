@@ -356,6 +356,16 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
         assertTrue(sharedText(), sharedText().contains("Price with currency ₹ 19,300"));
         assertTrue(sharedText(), sharedText().contains("Email subject for quote Goa Beach Escape"));
+
+        // the saved quote's details (no customer named): its PDF at the price typed on the download sheet
+        HolidaysQuoteDetailsActivity details = (HolidaysQuoteDetailsActivity) openLink(device, "holiday_quote_detail&quote_code=" + saved);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        device.click(details.binding.downloadButtonCard);
+        device.type(R.id.et_selling_price, "16000");
+        device.click(R.id.tv_download_pdf);
+        assertTrue(device.screen(), device.waitFor(() -> !details.binding.progressOverlay.isShown()));
+        String pdf = downloaded();
+        assertTrue(pdf, pdf.contains("(" + saved + " Goa Beach Escape)") && pdf.contains("(Price INR 16000)"));
     }
 
     /**
