@@ -339,6 +339,79 @@ def clicked_here(ident, fields, binding, classes):
     return any(c is None or classes.is_a(binding, c) for x in names_of(ident, fields) for c in CLICKED_HERE.get(x, ()))
 
 
+# every control a user taps or reads shows a word or a picture: a label whose text no code sets its
+# id's words, a field its hint, a group that code clicks with no word in it a label of its own, an
+# image that code clicks the system's icon for what its id names. An id's words less those of its
+# kind: tv_title_manage_customers, edt_name, rl_whatsapp: manage customers, name, whatsapp
+FIELD_WORDS = ('et', 'edt', 'etv', 'edtv', 'ed', 'edit', 'edittext', 'input', 'field', 'atxv', 'tiet', 'box')
+GROUP_WORDS = ('rl', 'll', 'cl', 'fl', 'lin', 'rel', 'lay', 'layout', 'cv', 'card', 'container', 'cont', 'group', 'grp',
+               'view', 'btn', 'button', 'cta', 'item')
+# the framework's public icons (Debian's framework-res.apk), by the words of an id, the first kind
+# that the id names (marketing_search_bar_back_btn: back, img_clear_search: clear); none is public
+# for copy: the plain placeholder
+ICONS = [(('back',), 'ic_menu_revert'), (('close', 'clear', 'cross', 'cancel', 'exit'), 'ic_menu_close_clear_cancel'),
+         (('edit', 'pencil'), 'ic_menu_edit'), (('share',), 'ic_menu_share'), (('download',), 'ic_menu_save'),
+         (('call', 'phone', 'ph'), 'ic_menu_call'), (('mail', 'email'), 'ic_dialog_email'), (('send',), 'ic_menu_send'),
+         (('attach', 'attachment'), 'ic_menu_upload'), (('swap', 'interchange'), 'ic_menu_rotate'),
+         (('filter',), 'ic_menu_sort_by_size'), (('info', 'details'), 'ic_menu_info_details'),
+         (('search',), 'ic_menu_search'), (('arrow', 'drop', 'dropdown'), 'arrow_down_float'),
+         (('chat',), 'sym_action_chat')]
+PLACEHOLDER = '@drawable/ic_image_default_placeholder'
+
+
+def id_words(ident, kind, end=None):
+    """An id's words less its kind's words at its start and end (those of end there, if given)."""
+    w = [x for x in snake(ident).split('_') if x]
+    while len(w) > 1 and w[0] in kind:
+        w = w[1:]
+    while len(w) > 1 and w[-1] in (kind if end is None else end):
+        w = w[:-1]
+    return w
+
+
+def id_word(w, prefixes=('lbl_', '', 'txt_')):
+    """The string that words name (lbl_<words>, <words>, txt_<words>), else the words."""
+    return next(('@string/' + p + '_'.join(w) for p in prefixes if p + '_'.join(w) in STRINGS), ' '.join(w).capitalize())
+
+
+def label_word(ident, fields=(), group=None):
+    """A label whose text no code sets: the string its id names, else its id's words; one whose id
+    names only its kind (button_text) in a group that code clicks (shareButton), the group's."""
+    if names_of(ident, fields) & SET_TEXT:
+        return None
+    if group and clicked(group) and all(x in VIEW_WORDS for x in snake(ident).split('_')):
+        return id_word(id_words(group, GROUP_WORDS))
+    return id_word(id_words(ident, VIEW_WORDS, [x for x in VIEW_WORDS if x != 'title']))
+
+
+def field_hint(ident):
+    """A field's hint: the string that its id's words name (hint_<words>, or its label's: lbl_email
+    for edt_email beside txv_email), else those words; the words after its kind's where they stand
+    within (marketing_search_bar_etSearch: search)."""
+    w = id_words(ident, FIELD_WORDS)
+    at = [k for k, x in enumerate(w[:-1]) if x in FIELD_WORDS]
+    return id_word(w[at[-1] + 1:] if at else w, ('hint_', 'lbl_', '', 'txt_'))
+
+
+def icon_of(ident):
+    """The system's icon for what an image's id names, else the plain placeholder."""
+    w = set(id_words(ident, ()))
+    return next(('@android:drawable/' + icon for words, icon in ICONS if w & set(words)), PLACEHOLDER)
+
+
+def group_word(layout, ident, fields, ty, kids, shows_word, fills, classes):
+    """A group that code clicks and that holds no word: a label of its own, its id's words (not a
+    scroll view, a drawer or a frame that code fills); a group that tools/view_texts gives a word:
+    that word."""
+    text = VIEW_TEXTS.get('%s/%s' % (layout, ident), VIEW_TEXTS.get(ident)) if ident else None
+    if text and classes.is_a(ty, VIEWGROUP):
+        return [('word', (None, 'android.widget.TextView'), text)]
+    if not ident or not clicked_here(ident, fields, BINDING_CLASS.get(layout), classes) or not any(classes.is_a(ty, g) for g in LAYOUTS) or fills \
+            or any(classes.is_a(ty, s) for s in SCROLLS + [NAV_VIEW, DRAWER]) or any(shows_word(k) for k in kids):
+        return []
+    return [('word', (None, 'android.widget.TextView'), id_word(id_words(ident, GROUP_WORDS)))]
+
+
 CLICK_CHAIN = re.compile(r'\b(\w+(?:\s*\.\s*\w+)*)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
 
 
@@ -482,7 +555,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
         if ident:
             attrs.append('android:id="@+id/%s"' % ident)
-        # an icon that code clicks has a finger's size with no picture of its own
+        # an icon that code clicks has a finger's size; it and an image button show the system's icon
+        # for what its id names
         icon = i != 0 and classes.is_a(full_ty, 'android.widget.ImageView') and clicked(ident, fields_i)
         attrs.append('android:layout_width="%s"' % ('wrap_content' if icon else 'match_parent'))
         full = i == 0 and (name.startswith(('activity', 'fragment')) or name in CONTENT)
@@ -499,6 +573,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if icon:
             attrs += ['android:minWidth="48dp"', 'android:minHeight="48dp"']
+        if ident and (icon or classes.is_a(full_ty, 'android.widget.ImageButton')):
+            attrs.append('android:src="%s"' % icon_of(ident))
         if ty == 'LinearLayout':
             attrs.append('android:orientation="vertical"')
         if full_ty == RECYCLER:
@@ -526,8 +602,13 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             tap = classes.is_a(full_ty, 'android.widget.Button')
             word = named_string(ident, fields_i, tap or clicked(ident, fields_i),
                                 tap or clicked_here(ident, fields_i, BINDING_CLASS.get(name), classes))
+            word = word or label_word(ident, fields_i, ids.get(parent.get(i)))
             if word:
                 attrs.append('android:text="%s"' % word)
+        elif isinstance(i, tuple) and i[0] == 'word':
+            attrs.append('android:text="%s"' % i[2])
+        if ident and classes.is_a(full_ty, 'android.widget.EditText'):
+            attrs.append('android:hint="%s"' % field_hint(ident))
         # a field that code gives an editor action listener: one line, whose keyboard key is that action
         action = next((a for (c, f), a in ACTIONS.items() if f in names_of(ident, fields_i)
                        and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None
@@ -551,6 +632,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             attrs.append('app:headerLayout="@layout/nav_drawer_header"')
         head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
         kids = children.get(i, []) if not isinstance(i, tuple) else []
+        kids = kids + group_word(name, ident, fields_i, full_ty, kids, shows_word, filler(i), classes)
         if not kids and not drawer:
             return head + ' />\n'
         body = arranged(i, full_ty, kids, indent, tag and 'binding_%d' % i,
@@ -572,6 +654,14 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                      '{p}        </RelativeLayout>\n'
                      '{p}    </LinearLayout>\n').format(p=pad)
         return head + '>\n' + body + pad + '</' + ty + '>\n'
+
+    def shows_word(k):
+        """Whether a view shows words or holds one that does (an included layout may)."""
+        if k in includes:
+            return True
+        if isinstance(k, tuple):
+            return classes.is_a(k[1][1], 'android.widget.TextView')
+        return classes.is_a(type_of(k), 'android.widget.TextView') or any(shows_word(c) for c in children.get(k, []))
 
     def filler(k):
         if isinstance(k, tuple):

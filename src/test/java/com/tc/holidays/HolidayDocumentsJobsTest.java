@@ -73,7 +73,7 @@ public class HolidayDocumentsJobsTest {
         assertEquals("https://docs.holidays.example/ravi-photo-id.pdf", docs.get(1).get("file_url").getAsString());
         // listed on the upload screen, pending approval
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Pending")));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | Re upload | Pending | Photo ID | Re upload | Pending"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | View | Re upload | Pending | Photo ID | View | Re upload | Pending"));
 
         device.back(); // the booking details again; its documents step opens the upload screen again
         assertTrue(device.current() == details);
@@ -81,7 +81,7 @@ public class HolidayDocumentsJobsTest {
         device.click(details.binding.bookingStepsView.binding.documentsStep.uploadButton.getId());
         UploadDocumentsActivity again = (UploadDocumentsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.current() == again && device.texts().contains("Pending")));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | Re upload | Pending | Photo ID | Re upload | Pending"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Photo ID | View | Re upload | Pending | Photo ID | View | Re upload | Pending"));
     }
 
     /** From Home's drawer: Goa for 4 nights customised, its lead traveller typed, the token paid from the wallet. */
