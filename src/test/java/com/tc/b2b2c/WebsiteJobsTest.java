@@ -162,7 +162,7 @@ public class WebsiteJobsTest {
         device.type(R.id.edtv_domestic_flt, "1.5");
         device.click(R.id.submit_button);
         device.back();
-        device.click("Title markup");
+        device.click("Markup");
         device.follow();
         assertEquals("1.5", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         assertTrue(device.<RadioButton>view(R.id.rb_percentage_domestic).isChecked());
