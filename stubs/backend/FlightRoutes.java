@@ -77,9 +77,11 @@ final class FlightRoutes {
             int pax = num(body, "adultCount", 1) + num(body, "childCount", 0);
             String origin = str(body, "origin");
             String destination = str(body, "destination");
-            JsonArray outbound = flights(state, origin, destination, day(str(body, "preferredDepartureTime")), cabin, pax);
+            JsonObject member = state.member(req);
+            int markup = member == null ? 0 : markup(state, member).get("defaultMarkup").getAsInt();
+            JsonArray outbound = flights(state, origin, destination, day(str(body, "preferredDepartureTime")), cabin, pax, markup);
             JsonArray inbound = journeyType == 2
-                    ? flights(state, destination, origin, day(str(body, "preferredReturnDepartureTime")), cabin, pax)
+                    ? flights(state, destination, origin, day(str(body, "preferredReturnDepartureTime")), cabin, pax, markup)
                     : new JsonArray();
             JsonObject envelope = new JsonObject();
             if (outbound.size() == 0 || (journeyType == 2 && inbound.size() == 0)) {
@@ -454,7 +456,6 @@ final class FlightRoutes {
         JsonArray indexes = itinerary.getAsJsonArray("resultIndexes");
         JsonObject first = flight(state, indexes.get(0).getAsString());
         JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
-        JsonObject member = state.member(req);
         JsonObject booking = new JsonObject();
         booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
         booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + seatCharges(state, itinerary, null)
@@ -464,7 +465,7 @@ final class FlightRoutes {
         booking.addProperty("end_date", str(last, "date"));
         booking.addProperty("travellers", num(search, "adultCount", 1) + num(search, "childCount", 0)
                 + num(search, "infantCount", 0));
-        booking.addProperty("customer_name", member != null ? str(member, "name") : null);
+        booking.addProperty("customer_name", leadTraveller(itinerary));
         booking.addProperty("itinerary_code", req.param("code"));
         booking.add("result_indexes", indexes);
         JsonObject flightDetail = new JsonObject(); // the trip type that My bookings names: OW one way, RT return
@@ -482,6 +483,7 @@ final class FlightRoutes {
             JsonObject metadata = new JsonObject();
             metadata.add("flight_itinerary", flightItinerary);
             metadata.add("addtional_booking_details", additional);
+            // the item code that the itinerary's flights carry: Pay finds the held flights by it
             metadata.addProperty("itemCode", str(quote.getAsJsonArray("itineraryItems").get(0).getAsJsonObject(), "itemCode"));
             booking.add("metadata", metadata);
         }
@@ -491,6 +493,17 @@ final class FlightRoutes {
             details.add(bookingDetail(str(e.getAsJsonObject(), "itemCode"), booking, status.toLowerCase(Locale.ROOT)));
         }
         return bookingReply(req.param("code"), details);
+    }
+
+    /** The name of the itinerary's lead traveller (isLeadPax, as its passenger-collections sent it); null when none. */
+    private static String leadTraveller(JsonObject itinerary) {
+        for (JsonElement e : itinerary.has("passengers") ? itinerary.getAsJsonArray("passengers") : new JsonArray()) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.has("isLeadPax") && p.get("isLeadPax").getAsBoolean()) {
+                return (str(p, "firstName") + " " + str(p, "lastName")).trim();
+            }
+        }
+        return null;
     }
 
     /** A flight of a booking as the booking replies list it: its item, the booking's code and status. */
@@ -531,7 +544,7 @@ final class FlightRoutes {
             holdAllowed &= f.has("holdAllowed") && f.get("holdAllowed").getAsBoolean();
             base += num(f, "fare", 0) * pax;
             tax += num(f, "tax", 0) * pax;
-            JsonObject shown = result(state, f, 0);
+            JsonObject shown = result(state, f, 0, 0);
             JsonObject fare = new JsonObject();
             fare.addProperty("resultIndex", e.getAsString());
             fare.addProperty("baseFare", num(f, "fare", 0) * pax);
@@ -576,8 +589,10 @@ final class FlightRoutes {
             flight.add("fareIdentifier", shown.get("fareIdentifier"));
             flight.addProperty("flightNumber", str(f, "code"));
             flight.addProperty("pnr", str(itinerary, "pnr"));
+            // the itinerary's flights are booked, held and paid together, as one booking: they carry
+            // one item code, which the booking keeps and by which the app finds the booking's flights
             JsonObject item = new JsonObject();
-            item.addProperty("itemCode", str(itinerary, "itineraryCode") + "-" + items.size());
+            item.addProperty("itemCode", str(itinerary, "itineraryCode") + "-1");
             item.addProperty("type", "FLIGHT");
             item.add("itemFlight", flight);
             items.add(item);
@@ -822,15 +837,15 @@ final class FlightRoutes {
         return null;
     }
 
-    /** The seed's flights from origin to destination on a day (yyyy-MM-dd), as the results list them. */
-    private static JsonArray flights(State state, String origin, String destination, String day, int cabin, int pax) {
+    /** The seed's flights from origin to destination on a day (yyyy-MM-dd), as the results list them (markup: the agent's). */
+    private static JsonArray flights(State state, String origin, String destination, String day, int cabin, int pax, int markup) {
         JsonArray found = new JsonArray();
         for (JsonElement e : state.seedArray("flights", "flights")) {
             JsonObject f = e.getAsJsonObject();
             if (str(f, "origin").equalsIgnoreCase(origin) && str(f, "destination").equalsIgnoreCase(destination)
                     && str(f, "date").equals(day) && num(f, "seats", 0) >= pax
                     && (cabin <= 1 || cabin == num(f, "cabinClass", 2))) {
-                found.add(result(state, f, found.size()));
+                found.add(result(state, f, found.size(), markup));
             }
         }
         return found;
@@ -839,11 +854,14 @@ final class FlightRoutes {
     /**
      * One flight in the keys of the app's search result (flight.search.FlightResult), as
      * FlightsDataManagerV2.addFlightResults reads them: aR the airline's code, rI the result index
-     * that fare rules and booking name, pr the arrival (date and time), fF the duration in minutes,
-     * fFWAM the stops, iL non-stop, iR refundable, sC the stops (the stops filter counts segments
-     * plus sC), pF the price a traveller (fare and taxes), bF the base fare, groupId the row.
+     * that fare rules and booking name, pr the arrival (date and time), fF the fare a traveller in
+     * rupees, taxes in (the price filter's range and limit), fFWAM that fare with the agent's
+     * markup, iL non-stop, iR refundable, sC the stops that no segment ends at (the stops filter
+     * counts segments plus sC), pF the price a traveller (fare and taxes), bF the base fare, groupId
+     * the row; sg its segments, one a flight, two for a flight with a stop (the app counts segments
+     * less one as its stops).
      */
-    private static JsonObject result(State state, JsonObject f, int group) {
+    private static JsonObject result(State state, JsonObject f, int group, int markup) {
         String departure = str(f, "date") + "T" + str(f, "departure") + ":00";
         String arrival = str(f, "date") + "T" + str(f, "arrival") + ":00";
         JsonObject airline = new JsonObject();
@@ -852,17 +870,16 @@ final class FlightRoutes {
         airline.addProperty("number", str(f, "code").replaceAll("^.*-", ""));
         airline.addProperty("suffix", str(f, "suffix")); // after the number (the seed's flights have none: empty)
         airline.addProperty("fareClass", str(f, "fareClass"));
-        JsonObject segment = new JsonObject();
-        segment.add("al", airline);
-        segment.add("or", point(state, str(f, "origin"), departure));
-        segment.add("ds", point(state, str(f, "destination"), arrival));
-        segment.addProperty("dr", num(f, "duration", 0));
-        segment.addProperty("nOSA", num(f, "stops", 0));
-        if (f.has("via")) {
-            segment.addProperty("sP", str(f, "via"));
-        }
         JsonArray segments = new JsonArray();
-        segments.add(segment);
+        if (f.has("via")) { // to the stop (the seed's viaArrival), and on from it (viaDeparture)
+            String stop = str(f, "date") + "T" + str(f, "viaArrival") + ":00";
+            String onward = str(f, "date") + "T" + str(f, "viaDeparture") + ":00";
+            segments.add(segment(state, f, airline, str(f, "origin"), departure, str(f, "via"), stop, null));
+            segments.add(segment(state, f, airline, str(f, "via"), onward, str(f, "destination"), arrival, stop));
+        } else {
+            segments.add(segment(state, f, airline, str(f, "origin"), departure, str(f, "destination"), arrival, null));
+        }
+        int fare = num(f, "fare", 0) + num(f, "tax", 0);
         JsonObject r = new JsonObject();
         r.addProperty("aR", str(f, "airline"));
         r.addProperty("header", str(f, "code"));
@@ -870,21 +887,44 @@ final class FlightRoutes {
         r.addProperty("ds", str(f, "destination"));
         r.addProperty("rI", str(f, "code") + "-" + str(f, "date"));
         r.addProperty("pr", arrival);
-        r.addProperty("fF", num(f, "duration", 0));
-        r.addProperty("fFWAM", num(f, "stops", 0));
+        r.addProperty("fF", fare);
+        r.addProperty("fFWAM", fare + markup);
         r.addProperty("iL", num(f, "stops", 0) == 0);
         r.addProperty("iR", f.get("refundable").getAsBoolean());
         r.addProperty("bF", num(f, "fare", 0));
-        r.addProperty("pF", num(f, "fare", 0) + num(f, "tax", 0));
+        r.addProperty("pF", fare);
         r.addProperty("tAS", num(f, "tax", 0));
         r.addProperty("cr", str(f, "fareClass"));
-        r.addProperty("sC", num(f, "stops", 0));
+        r.addProperty("sC", num(f, "stops", 0) - (segments.size() - 1));
         r.addProperty("groupId", group);
         r.add("fareIdentifier", airline);
         r.add("sg", segments);
         r.add("outboundFlight", segments);
         r.add("inboundFlights", new JsonArray());
         return r;
+    }
+
+    /**
+     * A segment of a flight (FlightSegment): its airline, its ends, dr its minutes in the air, nOSA
+     * the seats left (the review shows a few left), gT the minutes on the ground before it (after
+     * the arrival at its start, when it follows a stop), aD the flight's minutes from the first
+     * departure to the last arrival (read off the last segment of a flight with a stop).
+     */
+    private static JsonObject segment(State state, JsonObject f, JsonObject airline, String from, String departure,
+                                      String to, String arrival, String landed) {
+        JsonObject segment = new JsonObject();
+        segment.add("al", airline);
+        segment.add("or", point(state, from, departure));
+        segment.add("ds", point(state, to, arrival));
+        segment.addProperty("dr", minutes(departure, arrival));
+        segment.addProperty("nOSA", num(f, "seats", 0));
+        segment.addProperty("gT", landed == null ? 0 : minutes(landed, departure));
+        segment.addProperty("aD", num(f, "duration", 0));
+        return segment;
+    }
+
+    private static long minutes(String from, String to) {
+        return java.time.Duration.between(java.time.LocalDateTime.parse(from), java.time.LocalDateTime.parse(to)).toMinutes();
     }
 
     /** One end of a segment (SegmentPoint): its airport and when (yyyy-MM-dd'T'HH:mm:ss). */

@@ -27,6 +27,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -34,6 +35,7 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.network.api.ApiClientFactory;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.velbetia.chat.R;
 
 import backend.BackendServer;
@@ -54,6 +56,7 @@ import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -97,6 +100,15 @@ public final class Device {
         System.setProperty(ApiClientFactory.BACKEND_PROPERTY, backend.url());
         // A fresh process fetches the remote config anew (this JVM keeps the last test's).
         RemoteConfigHolder.activated = false;
+        // Nor has it the app's event bus, on which the last test's screens (never destroyed) are still
+        // registered: a fresh one is made when the app first asks for it.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         SupportConfig.instance.load();
         waitFor(() -> RemoteConfigHolder.activated);
     }
@@ -493,6 +505,10 @@ public final class Device {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         Rect seen = new Rect();
+        if ((!v.getGlobalVisibleRect(seen) || seen.isEmpty()) && dragSheetUp(v)) {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError("off the screen: " + name(v) + " on " + screen());
         }
@@ -508,6 +524,26 @@ public final class Device {
                     + (taker == null ? "nothing" : name(taker)) + " on " + screen());
         }
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * A view below the fold of a bottom sheet that is not expanded (its peek shown): a user drags the
+     * sheet up, and it settles expanded. False when the view lies in no such sheet.
+     */
+    private boolean dragSheetUp(View v) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            ViewGroup.LayoutParams params = ((View) p).getLayoutParams();
+            if (params instanceof CoordinatorLayout.LayoutParams
+                    && ((CoordinatorLayout.LayoutParams) params).getBehavior() instanceof BottomSheetBehavior) {
+                BottomSheetBehavior<?> sheet = (BottomSheetBehavior<?>) ((CoordinatorLayout.LayoutParams) params).getBehavior();
+                if (sheet.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+                    return false;
+                }
+                sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+                return waitFor(() -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
+            }
+        }
+        return false;
     }
 
     /** Fails, naming the screen and the view, when a window over the view's own takes a tap at (x, y) of it. */

@@ -195,6 +195,12 @@ public class FlightJobsTest {
         throw new AssertionError("no row " + index + " on " + device.screen());
     }
 
+    /** The filter sheet shown over the results. */
+    static BottomSheetFilterFragment filterSheet(FlightSearchResultActivity results) {
+        return (BottomSheetFilterFragment) results.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BottomSheetFilterFragment && f.isAdded()).reduce((a, b) -> b).orElse(null);
+    }
+
     @Test
     public void searchOneWayListsTheRouteOnThatDayCheapestFirstAndFilters() {
         Device device = openFlights();
@@ -213,6 +219,23 @@ public class FlightJobsTest {
         assertEquals(List.of("UK-955-2027-01-15", "6E-2175-2027-01-15", "AI-865-2027-01-15"), codes(rows(results)));
         assertTrue(device.texts().contains("4,500"));
         closeHint(device); // the fare type hint
+
+        // the filter sheet's Price: its range the fares (a traveller's, taxes in); the bar tapped
+        // near its left end keeps the cheapest flight, tapped at its right end all of them
+        device.click("Filter");
+        BottomSheetFilterFragment prices = filterSheet(results);
+        device.click(prices.binding.priceFacet);
+        assertEquals(results.getString(R.string.lbl_rupee_symbol) + " 4500", prices.binding.priceSection.minPriceText.getText().toString());
+        device.tap(prices.binding.priceSection.seekBar, 0.2f, 0.5f);
+        device.click(prices.binding.closeButton);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 1));
+        assertEquals(List.of("UK-955-2027-01-15"), codes(rows(results)));
+        device.click("Filter");
+        BottomSheetFilterFragment allPrices = filterSheet(results);
+        device.click(allPrices.binding.priceFacet);
+        device.tap(allPrices.binding.priceSection.seekBar, 0.99f, 0.5f);
+        device.click(allPrices.binding.closeButton);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
 
         device.click(results.binding.nonStopFilterView.getId());
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2));
@@ -348,7 +371,8 @@ public class FlightJobsTest {
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
         closeHint(device); // the fare type hint
-        clickRow(device, results, "6E-2175-2027-01-15");
+        clickRow(device, results, "UK-955-2027-01-15"); // a flight with a stop: its segments' sheet first
+        device.click("Select");
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.shareButton.isEnabled()));
         closeHint(device); // the share hint
@@ -362,10 +386,11 @@ public class FlightJobsTest {
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("IndiGo : 6E 2175 Economy"));
+        assertTrue(text, text.contains("Vistara : UK 955 Economy"));
         assertTrue(text, text.contains("DEL Indira Gandhi International Airport"));
-        assertTrue(text, text.contains("15-Jan-2027 , 15:40")); // the arrival, from the last segment
-        assertTrue(text, text.contains("\u20b9 5,500")); // 5,000 and the markup
+        assertTrue(text, text.contains("15-Jan-2027 , 22:35")); // the arrival, from the last segment
+        assertTrue(text, text.contains(share.getString(R.string.lbl_stops, 1))); // via BLR
+        assertTrue(text, text.contains("\u20b9 5,000")); // 4,500 and the markup
     }
 
     /**
@@ -392,11 +417,20 @@ public class FlightJobsTest {
      * seat chosen when one is named, a coupon applied from the coupon row's list when one is named.
      */
     static TravellerDetailsMasterFragment travellers(Device device, String flight, String seat, String coupon) {
-        fillSearch(device, true, 1);
+        return travellers(device, flight, null, seat, coupon);
+    }
+
+    /** As above, a return trip when a flight back (its result index) is named. */
+    static TravellerDetailsMasterFragment travellers(Device device, String flight, String back, String seat, String coupon) {
+        fillSearch(device, back == null, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
         closeHint(device); // the fare type hint
         clickRow(device, results, flight);
+        if (back != null) {
+            assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 2)); // the flights back
+            clickRow(device, results, back);
+        }
         FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
         closeHint(device); // the share hint
@@ -556,10 +590,11 @@ public class FlightJobsTest {
     }
 
     /**
-     * AI-865 (the seed lets Air India's flights be held) held from the traveller form's Hold, at no
-     * charge; My bookings lists it on hold, and its Pay opens the interstitial, which loads the
-     * itinerary for the held booking's payment; the wallet pays it (Book Now): the status screen
-     * confirms it, the wallet is debited and My bookings lists it confirmed.
+     * AI-865 and AI-866 back (the seed lets Air India's flights be held) held from the traveller
+     * form's Hold, at no charge; My bookings lists it on hold, and its Pay opens the interstitial,
+     * which loads the itinerary for the held booking's payment (both flights); the wallet pays
+     * both fares (Book Now): the status screen confirms it, the wallet is debited and My bookings
+     * lists it confirmed.
      */
     @Test
     public void aHeldFlightIsListedOnHoldInMyBookingsAndItsPayConfirmsItFromTheWallet() {
@@ -573,8 +608,8 @@ public class FlightJobsTest {
         assertTrue(pay.holdConfirmFlow); // the held booking's payment
         assertEquals(pay, device.follow()); // the wallet balance
         assertTrue(device.screen(), device.waitFor(() -> pay.binding.btnBook.hasOnClickListeners()));
-        assertEquals(6000.0, pay.payableAmount, 0.001);
-        device.click(pay.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 6,000
+        assertEquals(12200.0, pay.payableAmount, 0.001); // 6,000 and 6,200
+        device.click(pay.binding.paymentSummary.cbUseWallet.getId()); // 12,500 covers 12,200
         assertEquals("Book Now", pay.binding.btnBook.getText().toString());
 
         device.click(pay.binding.btnBook.getId());
@@ -583,7 +618,7 @@ public class FlightJobsTest {
         assertEquals(status.getString(R.string.lbl_booking_confirm), status.binding.statusHeader.statusTitle.getText().toString());
         assertEquals("FB-" + held.get("booking_id").getAsInt(), status.bookings.get(0).bmsBookingCode);
         assertEquals("CONFIRMED", held.get("status").getAsString());
-        assertEquals(12500 - 6000, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+        assertEquals(12500 - 12200, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
 
         device.click(R.id.btn_my_bookings);
         BookingsActivity bookings = (BookingsActivity) device.follow();
@@ -604,9 +639,9 @@ public class FlightJobsTest {
         assertEquals("RELEASED", held.get("status").getAsString());
     }
 
-    /** AI-865 held for Meera Iyer from the traveller form; My bookings, its row: its details. The held booking. */
+    /** AI-865 and AI-866 back held for Meera Iyer from the traveller form; My bookings, its row: its details. The held booking. */
     static JsonObject holdAndOpenItsDetails(Device device) {
-        travellers(device, "AI-865-2027-01-15", null, null);
+        travellers(device, "AI-865-2027-01-15", "AI-866-2027-01-20", null, null);
         device.click(R.id.btn_hold);
         FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
         assertEquals(payment, device.follow()); // the wallet balance
@@ -618,18 +653,20 @@ public class FlightJobsTest {
         assertEquals(status.getString(R.string.lbl_hold_success), status.binding.statusHeader.statusTitle.getText().toString());
         JsonObject held = device.backend.state().list("bookings").get(0);
         assertEquals("HOLD", held.get("status").getAsString());
-        assertEquals(6000.0, held.get("amount").getAsDouble(), 0.001);
+        assertEquals(12200.0, held.get("amount").getAsDouble(), 0.001);
         assertEquals("Meera", held.getAsJsonArray("passengers").get(0).getAsJsonObject().get("firstName").getAsString());
+        assertEquals("Meera Iyer", held.get("customer_name").getAsString()); // the lead traveller
 
         device.click(R.id.btn_my_bookings);
         BookingsActivity bookings = (BookingsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == 7));
         assertEquals("hold", bookings.bookings.get(0).status);
-        assertTrue(device.screen(), device.texts().contains("Oneway Flight | BK" + held.get("booking_id").getAsInt())); // its row's trip type
+        assertTrue(device.screen(), device.texts().contains("Round Trip Flight | BK" + held.get("booking_id").getAsInt())); // its row's trip type
         device.click(R.id.rl_booking_details); // the first row, newest first: the held flight
         BookingDetailsActivity details = (BookingDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         assertEquals(details.getString(R.string.lbl_on_hold), details.binding.tvBookingStatus.getText().toString());
+        assertTrue(details.binding.tripDataBinding.tvTravellerName.getText().toString().endsWith("Meera Iyer"));
         return held;
     }
 }

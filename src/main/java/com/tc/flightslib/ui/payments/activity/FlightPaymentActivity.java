@@ -601,10 +601,11 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
                 e.printStackTrace();
             }
         } else if (holdConfirmFlow) {
-            // Quote fields land under other names: baseFare gets finalFare, convenienceFee gets
-            // baseFare, maxFare gets ssrAmount. bindFareBreakup and updatePayButton start from
-            // dataManager.baseFare, so their totals begin at finalFare.
-            dataManager.baseFare = itinerary.itemFlight.sysaLia.finalFare;
+            // Quote fields land under other names: baseFare gets the itinerary's total (the fares
+            // of all its items, as a fare quote gives it), convenienceFee gets baseFare, maxFare
+            // gets ssrAmount. bindFareBreakup and updatePayButton start from dataManager.baseFare,
+            // so their totals begin at that total.
+            dataManager.baseFare = itinResult.totalAmount;
             dataManager.addons = itinResult.passengers;
             dataManager.convenienceFee = itinerary.itemFlight.sysaLia.baseFare;
             dataManager.tax = itinerary.itemFlight.sysaLia.taxAndSurcharge;
