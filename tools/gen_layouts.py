@@ -428,12 +428,12 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 children[parent[j]].remove(j)
                 children.setdefault(i, []).append(j)
                 j += 1
-    # an empty layout or card that code clicks as a whole holds the views that follow it (a binding
-    # numbers a layout's views in the order they stand in it, a group's own views after the group),
-    # up to a button that code clicks on its own
+    # an empty layout or card that code clicks as a whole (or that HOLDERS names) holds the views
+    # that follow it (a binding numbers a layout's views in the order they stand in it, a group's own
+    # views after the group), up to a button that code clicks on its own
     for i in range(1, n):
         if not children.get(i) and i not in includes and any(classes.is_a(types.get(i), g) for g in LAYOUTS) \
-                and clicked(ids.get(i), fields.get(i, ())):
+                and (clicked(ids.get(i), fields.get(i, ())) or (name, ids.get(i)) in HOLDERS):
             j = i + 1
             while j < n and j not in includes and parent[j] == parent[i] and types.get(j) \
                     and not classes.is_a(types[j], VIEWGROUP) \
@@ -815,6 +815,9 @@ def read_bindings(classes, casts={}):
             missing.pop(name, None)
     return done, missing
 
+
+# empty layouts that code shows and hides for the views that follow them: (layout, id)
+HOLDERS = {('activity_flight_share', 'll_booking_link')}  # FlightShareActivity.updateBookingLinkOption: the link share box
 
 # roots that the code casts away from the inflating statement
 ROOTS = {'item_hotel_image': 'android.widget.FrameLayout',  # ImagePagerAdapter.destroyItem
