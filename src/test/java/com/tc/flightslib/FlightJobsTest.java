@@ -379,10 +379,14 @@ public class FlightJobsTest {
 
         device.click(review.viewBinding.shareButton.getId());
         FlightShareActivity share = (FlightShareActivity) device.follow();
+        // the link share (remote config app_show_flights_share_link), ticked once the organisation's
+        // merchant code is in
+        assertTrue(device.screen(), device.waitFor(() -> share.binding.cbShare.isShown() && share.binding.cbShare.isChecked()));
         device.click(share.binding.shareOptions.otherAppsButton);
         device.type(share.binding.markupPrice.etMarkup.getId(), "500");
         device.click(share.binding.btnAction.getId());
 
+        assertTrue(device.screen(), device.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -391,6 +395,10 @@ public class FlightJobsTest {
         assertTrue(text, text.contains("15-Jan-2027 , 22:35")); // the arrival, from the last segment
         assertTrue(text, text.contains(share.getString(R.string.lbl_stops, 1))); // via BLR
         assertTrue(text, text.contains("\u20b9 5,000")); // 4,500 and the markup
+        JsonObject link = device.backend.state().list("flight_booking_links").get(0); // the booking link asked for
+        assertEquals(500, link.get("agentMarkup").getAsInt());
+        String address = link.get("bookingLink").getAsString();
+        assertTrue(text, text.contains(address.substring(address.lastIndexOf('/') + 1)));
     }
 
     /**
