@@ -670,12 +670,21 @@ final class BookingRoutes {
         }
     }
 
-    /** The member's invoice details: the seed's, with what the member saved since. */
+    /**
+     * The member's invoice details, their organisation's: the seed's (by organisation code; a new
+     * organisation's hold its name alone), with what its members saved since.
+     */
     static JsonObject invoiceDetails(State state, JsonObject member) {
-        List<JsonObject> saved = state.list("invoice_details");
+        JsonObject org = member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization");
+        List<JsonObject> saved = state.list("invoice_details." + text(org, "code"));
         synchronized (saved) {
             if (saved.isEmpty()) {
-                JsonObject details = state.seed("bookings").getAsJsonObject("invoice_details").deepCopy();
+                JsonObject seeded = state.seed("bookings").getAsJsonObject("invoice_details").getAsJsonObject(text(org, "code"));
+                JsonObject details = seeded == null ? new JsonObject() : seeded.deepCopy();
+                if (seeded == null) {
+                    details.addProperty("id", state.nextId());
+                    details.addProperty("company_name", text(org, "name"));
+                }
                 details.addProperty("lms_member_id", member.get("id").getAsInt());
                 details.addProperty("name", text(member, "name"));
                 details.addProperty("email", text(member, "email"));

@@ -42,8 +42,11 @@ public abstract class ItemCardBinding extends ViewDataBinding {
     public ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, ImageButton deleteButton, ImageButton editButton, LinearLayout infoListContainer, TextView infoListTitle, TextView labelOne, TextView labelThree, TextView labelTwo, TextView textOne) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
-        this.deleteButton = deleteButton;
-        this.editButton = editButton;
+        // An invoice row's download icon (ib_download, passed as deleteButton) is the button that
+        // queues its PDF (editButton) and the share icon (ib_share_invoice) the one that opens
+        // its share screen (deleteButton): each icon does what its picture names.
+        this.deleteButton = editButton;
+        this.editButton = deleteButton;
         this.infoListTitle = infoListTitle;
         this.labelOne = labelOne;
         this.labelThree = labelThree;

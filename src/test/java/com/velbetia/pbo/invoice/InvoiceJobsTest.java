@@ -97,9 +97,14 @@ public class InvoiceJobsTest {
         int generated = history.indexOf(stored.get("invoice_number").getAsString());
         assertTrue(device.screen(), generated >= 0 && generated < history.indexOf("INV-801"));
         assertTrue(device.screen(), history.indexOf("Paid") > history.indexOf("INV-801"));
+        // its row's share icon opens the invoice's share screen, its download icon queues its PDF
         androidx.recyclerview.widget.RecyclerView rows = device.view(R.id.recycler_view);
         device.tap(rows.getChildAt(0).findViewById(R.id.ib_share_invoice), .5f, .5f);
-        assertTrue(device.screen(), device.texts().contains(main.getString(R.string.msg_sharing_invoice)));
+        assertTrue(device.follow() instanceof ShareInvoiceActivity);
+        device.back();
+        device.tap(rows.getChildAt(0).findViewById(R.id.ib_download), .5f, .5f);
+        ShadowDownloadManager queued = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(stored.get("invoice_path").getAsString(), shadowOf(queued.getRequest(queued.getRequestCount() - 1)).getUri().toString());
 
         // the member's own details: saved with a new company name, they come back when opened again
         device.back();
@@ -111,7 +116,7 @@ public class InvoiceJobsTest {
         device.click("Save");
         assertTrue(device.screen(), device.waitFor(mine::isFinishing));
         device.back();
-        JsonObject saved = device.backend.state().list("invoice_details").get(0);
+        JsonObject saved = device.backend.state().list("invoice_details.ORG42").get(0);
         assertEquals("Rao Travels & Tours", saved.get("company_name").getAsString());
         assertEquals("001234567890", saved.get("account_number").getAsString()); // the bank details kept
         device.click(main.binding.memberInvoiceDetailsText.getId());
@@ -133,7 +138,7 @@ public class InvoiceJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> generator.getSupportFragmentManager()
                 .findFragmentByTag(InvoiceConfirmDetailsSheet.class.getSimpleName()) == null));
         assertEquals("Saved successfully!", device.toast());
-        JsonObject confirmed = device.backend.state().list("invoice_details").get(0);
+        JsonObject confirmed = device.backend.state().list("invoice_details.ORG42").get(0);
         assertEquals("29ABCDE1234F2Z6", confirmed.get("gstin_number").getAsString());
         assertEquals("001234567890", confirmed.get("account_number").getAsString());
         String savedGst = generator.getString(R.string.format_my_gst_number, "29ABCDE1234F2Z6");
@@ -194,6 +199,8 @@ public class InvoiceJobsTest {
         HomeDrawer.open(device, "Invoices");
         InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> main.categories != null && main.customer != null));
+        // the form holds his organisation's details
+        assertTrue(device.screen(), device.texts().contains(main.getString(R.string.format_invoice_acc_number, "50100234567890")));
         device.tap(device.shown(R.id.rl_customer_details), .5f, .5f);
         CustomerDetailsActivity customer = (CustomerDetailsActivity) device.follow();
         device.type(customer.binding.etSecond.getId(), "Anil Kumar");
@@ -220,6 +227,7 @@ public class InvoiceJobsTest {
         String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.contains(share.getString(R.string.lbl_please_pay_your_dues)));
         assertTrue(shared, shared.contains(device.backend.state().list("invoices").get(0).get("invoice_path").getAsString()));
+        assertTrue(shared, shared.endsWith("\nMehta Tours"));
     }
 
     /** The row of the drop-down or menu just shown that reads the text. */
