@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 
 import app.adapter.ListItemClickListener;
@@ -109,7 +110,8 @@ public class FlightResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             flight = result;
             binding.fareTypeText.setText(result.fareType);
             binding.txvSummaryBaggage.setText(result.baggageInfo);
-            binding.txvValue.setText(new DecimalFormat("#,##,###").format(result.price));
+            // while marked up prices are shown (the data manager's dirty flag) the fare with the agent's markup
+            binding.txvValue.setText(new DecimalFormat("#,##,###").format(FlightsDataManagerV2.getInstance().dirty ? result.stops : result.price));
             binding.refundableIcon.setImageDrawable(ContextCompat.getDrawable(context,
                     result.refundable ? DrawableIds.ic_refundable : DrawableIds.ic_non_refundable));
             binding.cbShareFlight.setChecked(result.selected);

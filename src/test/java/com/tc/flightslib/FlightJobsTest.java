@@ -269,6 +269,13 @@ public class FlightJobsTest {
         device.click(filters.binding.closeButton);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 1)); // non-stop and refundable
         assertEquals(List.of("AI-865-2027-01-15"), codes(rows(results)));
+
+        // Marked up prices on, a markup of 350 saved: the search is sent again (filters cleared),
+        // the rows read the fares with the markup (UK-955's 4,500 and 350)
+        device.click(results.binding.optionToggle);
+        device.type(R.id.et_markup_price, "350");
+        device.click(R.id.btn_update_price);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("4,850")));
     }
 
     @Test
@@ -532,6 +539,8 @@ public class FlightJobsTest {
         FlightPaymentActivity payment = toPayment(device, null);
         assertEquals(5000.0, payment.payableAmount, 0.001);
         assertEquals("Pay and Book Now", payment.binding.btnBook.getText().toString());
+        assertEquals("\u20b9 4,300", payment.binding.paymentSummary.fareBreakup.tvBaseFare.getText().toString()); // 6E-2175's
+        assertEquals("\u20b9 700", payment.binding.paymentSummary.fareBreakup.tvTaxes.getText().toString());
 
         device.click(payment.binding.btnBook.getId());
         assertEquals(payment, device.follow()); // the payment screen: no gateway takes money, it reports a failure

@@ -248,7 +248,7 @@ public class FlightsDataManagerV2 {
     /**
      * index must be within the selected sectors. An empty list is ignored.
      */
-    public void updateSectorFare(int index, int position, double tax, double fare) {
+    public void updateSectorFare(int index, int position, double fare, double tax) {
         List<SearchQuery> list = getSelectedFlights();
         if (list != null) {
             if (!list.isEmpty()) {

@@ -295,6 +295,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
       collapsedResult.duration = mainItem.duration;
       collapsedResult.stopCount = mainItem.stopCount;
       collapsedResult.price = mainItem.price;
+      collapsedResult.stops = mainItem.stops;
       collapsedResult.fareType = mainItem.fareType;
       collapsedResult.refundable = mainItem.refundable;
       collapsedResult.segments = mainItem.segments;
