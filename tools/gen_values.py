@@ -165,7 +165,7 @@ def have(t,n): return n in exist.get(t,()) or n in others.get(t,()) or n in flat
 def want(t):
     s=set(consts.get(t,{}))|refs.get(t,set())
     return sorted(n for n in s if not have(t,n))
-ROLE_WORDS=[['tab','title'],['toolbar','title'],['title','activity'],['title'],['btn'],['lb']]
+ROLE_WORDS=[['tab','title'],['tab','bottom','title'],['tab'],['toolbar','title'],['title','activity'],['title'],['btn'],['lb']]
 def words(n):
     s=re.sub(r'([a-z0-9])([A-Z])',r'\1_\2',n)
     w=[x for x in s.split('_') if x]
@@ -179,7 +179,19 @@ def words(n):
         elif len(w)>1 and w[-1].lower() in ('btn','button'): w=w[:-1]
         else: break
     t=' '.join(x.lower() if not x.isupper() or len(x)>3 else x for x in w)
+    # a view's or layout's words say where a text sits, not what it reads (lbl_toolbar_social
+    # "Social", lbl_escalation_web_view "Escalation"), but a field's title or description is what
+    # it asks for (hint_seo_title, lbl_enter_offer_description); short forms read as their words
+    field=n.startswith('hint_') or re.search(r'\b(enter|meta|seo|offer|page)\b',t)
+    for p,r in VIEW_WORDS+([] if field else ROLE_TEXTS)+SHORT_FORMS:
+        u=re.sub(r'\b(?:%s)\b'%p,r,t).strip()
+        u=re.sub(r'  +',' ',u)
+        if u: t=u
     return t[:1].upper()+t[1:]
+VIEW_WORDS=[(r'shadow exo controls|shadow exo|text ?view|ticker ?view|web ?view|container|header|fab|check ?box|chb|img|toolbar|postload|preload','')]
+ROLE_TEXTS=[(r'activity title|(?:sub ?)?title|sub ?heading|heading|desc(?:ription)?|hint|label','')]
+SHORT_FORMS=[(r'amt','amount'),(r'intr|int','international'),(r'flt','flights'),(r'all pax','all travellers'),(r'pax','traveller'),
+ (r'sic','seat in coach'),(r'desc','description'),(r'numb','number'),(r'(\d) (\d)',r'\1-\2')]
 def esc(s): return s.replace('&','&amp;').replace('<','&lt;').replace("'","\\'")
 out={}
 L=['<?xml version="1.0" encoding="utf-8"?>','<!-- View and menu item ids that the code and its constant classes name. -->','<resources>']

@@ -70,7 +70,7 @@ public class FlightJobsTest {
     /** Signed in, Home, the drawer's Book group, Flights: the search form. */
     public static Device openFlights() {
         Device device = Device.signedIn();
-        device.click("Whats new continue");
+        device.click("Continue");
         device.openDrawer();
         device.click("Book");
         device.click("Flights");

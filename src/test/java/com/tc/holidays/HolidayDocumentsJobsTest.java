@@ -61,7 +61,7 @@ public class HolidayDocumentsJobsTest {
         UploadDocumentsActivity upload = (UploadDocumentsActivity) device.follow(); // opened for the booking screen's flag
         assertEquals(code, upload.bookingId);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("1. Photo ID")));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("All pax (2)"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("All travellers (2)"));
 
         UploadDocumentsOverviewFragment overview = (UploadDocumentsOverviewFragment) upload.getSupportFragmentManager().getFragments().get(0);
         device.click(overview.binding.statusInclude.actionButton.getId()); // upload: the picker

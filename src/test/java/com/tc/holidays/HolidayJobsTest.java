@@ -479,7 +479,7 @@ public class HolidayJobsTest {
 
     /** From Home (the "what's new" note closed) by its drawer to the package search form. */
     public static PackageSearchFormFragment openForm(Device device) {
-        device.click("Whats new continue");
+        device.click("Continue");
         device.openDrawer();
         device.click("Holiday packages");
         PackageSearchFormActivity search = (PackageSearchFormActivity) device.follow();

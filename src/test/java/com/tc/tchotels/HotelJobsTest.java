@@ -62,7 +62,7 @@ public class HotelJobsTest {
     }
 
     public static Device openHotels(Device device) {
-        device.click("Whats new continue");
+        device.click("Continue");
         device.openDrawer();
         device.click("Book");
         device.click("Hotels");

@@ -16,8 +16,8 @@ public final class HomeDrawer {
 
     /** From Home: opens the drawer, scrolls to the entry's group and opens the entry's screen. */
     public static void open(Device device, String entry) {
-        if (device.find(v -> v instanceof TextView && "Whats new continue".equals(String.valueOf(((TextView) v).getText()))) != null) {
-            device.click("Whats new continue");
+        if (device.find(v -> v instanceof TextView && "Continue".equals(String.valueOf(((TextView) v).getText()))) != null) {
+            device.click("Continue");
         }
         device.openDrawer();
         RecyclerView list = device.view(R.id.rv_nav_drawer);

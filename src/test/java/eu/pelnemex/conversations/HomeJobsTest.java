@@ -44,7 +44,7 @@ public class HomeJobsTest {
     /** Signed in, past the "What's new" overlay that Home shows first. */
     public static HomeActivity home(Device device) {
         assertTrue(device.texts().contains("Whats new"));
-        device.click("Whats new continue");
+        device.click("Continue");
         return device.current(HomeActivity.class);
     }
 

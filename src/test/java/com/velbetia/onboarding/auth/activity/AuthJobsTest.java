@@ -87,7 +87,7 @@ public class AuthJobsTest {
     public void logOutFromTheDrawerClearsTheSessionAndOpensWelcome() {
         Device device = Device.signedIn();
         String token = device.prefs.getString("access_token", null);
-        device.click("Whats new continue");
+        device.click("Continue");
         device.openDrawer();
         RecyclerView items = device.view(R.id.rv_nav_drawer);
         items.scrollToPosition(items.getAdapter().getItemCount() - 1);

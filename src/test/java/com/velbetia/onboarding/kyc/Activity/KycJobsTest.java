@@ -153,7 +153,7 @@ public class KycJobsTest {
         Device device = Device.start();
         device.launch();
         HomeActivity home = (HomeActivity) device.signIn("9812345670");
-        device.click("Whats new continue");
+        device.click("Continue");
         HomeJobsTest.tile(device, home, "Get verified");
         LandingDetailActivity landing = (LandingDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> "Get verified".equals(String.valueOf(landing.getSupportActionBar().getTitle()))));
