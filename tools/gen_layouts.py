@@ -473,6 +473,65 @@ def editor_actions(t, classes):
             ACTIONS[(owner, field)] = IME_ACTIONS.get(a.group(1), 'action' + a.group(1).capitalize())
 
 
+# the input type of a field whose text code parses as a number, by (binding class, field): filled by
+# main() (number_fields); by id, the ids found into the names parsed on an unknown owner
+NUMBERS, NUMBER_IDS = {}, {}
+TEXT_OF = r'(\w+(?:\s*\.\s*\w+)*?)\s*\.\s*(?:getText\s*\(\s*\)|text)\s*(?:\.\s*toString\s*\(\s*\)\s*)?(?:\.\s*trim\s*\(\s*\)\s*)?'
+PARSE = r'\b(?:(Integer|Long|Double|Float)\s*\.\s*(?:parse\w+|valueOf)|new\s+(BigDecimal))\s*\(\s*'
+
+
+def number_fields(t, classes):
+    """Integer.parseInt(binding.….x.getText()…), Double.valueOf(…), or a variable that takes x's text
+    and that the file parses so (priceMarkup = ….getText().toString(); Integer.parseInt(priceMarkup)):
+    by (x's binding class, x), number, or numberDecimal where only a fraction's parse reads it."""
+    found = [(m.start(), m.group(1) or m.group(2), m.group(3)) for m in re.finditer(PARSE + TEXT_OF + r'\)', t)]
+    for v in re.finditer(r'(\b(?:[A-Z][\w.<>]*|val|var)\s+)?\b(\w+)\s*=\s*' + TEXT_OF + ';', t):
+        # a local (String s = …) is parsed after it in its block; a field anywhere in the file
+        p = next((p for p in re.finditer(PARSE + r'%s\s*\)' % v.group(2), t) if not v.group(1)
+                  or p.start() > v.end() and in_block(t, v.end(), p.start())), None)
+        if p:
+            found.append((v.start(), p.group(1) or p.group(2), v.group(3)))
+    for at, kind, chain in found:
+        *owners, field = [x.strip() for x in chain.split('.') if x.strip() != 'this']
+        owner = chain_owner(owners, t, classes, at) if owners else None
+        whole = kind in ('Integer', 'Long') or NUMBERS.get((owner, field)) == 'number'
+        NUMBERS[(owner, field)] = 'number' if whole else 'numberDecimal'
+
+
+def number_input(layout, ident, fields, classes):
+    """A field's number input: by its binding class and field, else by the id that a file finds
+    into a name that is parsed on an unknown owner (input = root.findViewById(R.id.markupInput))."""
+    return next((k for (c, f), k in NUMBERS.items() if c and f in names_of(ident, fields)
+                 and classes.is_a(BINDING_CLASS.get(layout), c)), NUMBER_IDS.get(ident))
+
+
+# an image handed to a method of the same file that clicks its image parameter
+# (bindClearableField(binding.titleInput, binding.titleHelper), whose itemImageView it clicks)
+METHOD = re.compile(r'\b(\w+)\s*\(([^()]*)\)\s*(?:throws\s+[\w.,\s]+)?\{')
+
+
+def clicked_args(t):
+    """The names of the images that a file hands to its methods that click them."""
+    out = set()
+    for m in METHOD.finditer(t):
+        params = [p.split() for p in m.group(2).split(',')]
+        if not any(len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) for p in params):
+            continue
+        body = t[m.end():]
+        depth, end = 0, len(body)
+        for b in re.finditer(r'[{}]', body):
+            depth += 1 if b.group() == '{' else -1
+            if depth < 0:
+                end = b.start()
+                break
+        here = set(CLICK_SET.findall(body[:end]))
+        at = [k for k, p in enumerate(params) if len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) and p[-1] in here]
+        for c in re.finditer(r'(?<![\w.])%s\s*\(' % m.group(1), t) if at else ():
+            args = split_args(t[c.end():])
+            out.update(a.group(1) for a in (re.fullmatch(r'\s*[\w.]*?(\w+)\s*', args[k]) for k in at if k < len(args)) if a)
+    return out
+
+
 EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
 
@@ -705,6 +764,10 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                        and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None
         if action and classes.is_a(full_ty, 'android.widget.EditText'):
             attrs += ['android:inputType="text"', 'android:imeOptions="%s"' % action]
+        # a field whose text code parses as a number takes number input
+        number = ident and classes.is_a(full_ty, 'android.widget.EditText') and number_input(name, ident, fields_i, classes)
+        if number:
+            attrs = [a for a in attrs if not a.startswith('android:inputType=')] + ['android:inputType="%s"' % number]
         # an empty state that code shows (when its list is empty), or an error's group, starts hidden
         if i != 0 and ident and names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
                 or children.get(i) and ERROR_STATE.search(snake(ident))):
@@ -1142,11 +1205,14 @@ def main():
             CLICKED_HERE.setdefault(x, set()).add(None)
         SHOWN.update(SHOW_SET.findall(t))
         editor_actions(t, classes)
+        number_fields(t, classes)
+        CLICKED.update(clicked_args(t))
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
     for t in texts.values():
         for names in (SET_TEXT, CLICKED, SHOWN):
             names.update([ident for var, ident in FOUND_AS.findall(t) if var in names])
             names.update([f for var, f in ALIAS.findall(t) if var in names])
+        NUMBER_IDS.update((ident, NUMBERS[(None, var)]) for var, ident in FOUND_AS.findall(t) if (None, var) in NUMBERS)
 
     os.makedirs(OUT, exist_ok=True)
     written = 0

@@ -365,6 +365,8 @@ public class HotelJobsTest {
         HotelMultiShareDetailsActivity share = (HotelMultiShareDetailsActivity) device.follow();
         if (markup != null) {
             assertTrue(device.screen(), device.texts().contains(share.getString(R.string.lbl_enter_your_markup)));
+            // a number's keyboard: no comma for the share's Integer.parseInt to fail on
+            assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, device.<TextView>shown(R.id.et_markup_amount).getInputType());
             device.type(R.id.et_markup_amount, markup);
         }
         if (customer != null) {
