@@ -327,7 +327,7 @@ def named_string(ident, fields=(), button=False, control=False):
         w = w[:-1]
     # a button's id less its trailing view words too (submit_button: lbl_submit)
     return next(('@string/' + p + r for r in dict.fromkeys((rest, '_'.join(w) if button else rest)) for p in ('lbl_', '', 'txt_', 'lbl_btn_')
-                 if p + r in STRINGS), ' '.join(w).capitalize() if button else None)
+                 if p + r in STRINGS), readable(w) if button else None)
 
 
 def clicked(ident, fields=()):
@@ -374,14 +374,106 @@ def id_word(w, prefixes=('lbl_', '', 'txt_')):
     return next(('@string/' + p + '_'.join(w) for p in prefixes if p + '_'.join(w) in STRINGS), ' '.join(w).capitalize())
 
 
-def label_word(ident, fields=(), group=None):
+# a label whose text code reads (x.getText(), x.text in Kotlin) holds the code's value too, as does
+# one passed to a method that sets or reads its parameter's text (updateCount(binding.areasCountText,
+# n)), and one of a view class that sets its own text (InformationalTextView): read_texts() adds
+# those names to READ_TEXT (a label that names a string keeps it: code reads back its caption);
+# {class: whether it sets its own text}
+TEXT_READ = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*getText\s*\(\s*\)')
+TEXT_READ_KT = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*text\s*(?:\?|!!)?\s*\.\s*(?:toString|trim|isEmpty|isNotEmpty|isBlank|isNotBlank|isNullOrEmpty|isNullOrBlank|length)\b')
+ALIAS_CHAIN = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.]*?\bbinding\w*\.(\w+)\s*;?\s*$', re.M)
+METHOD = re.compile(r'\b(?!(?:if|for|while|switch|catch|synchronized|when|return)\b)(\w+)\s*\(([^()]*)\)\s*(?::\s*[\w.<>?]+\s*)?(?:throws\s+[\w.,\s]+)?\{')
+READ_TEXT, SELF_FILLED = set(), {}
+
+
+def text_params(t):
+    """{method: positions of the parameters whose text its body sets or reads}."""
+    out = {}
+    for m in METHOD.finditer(t):
+        depth, end = 0, m.end() - 1
+        for end in range(m.end() - 1, len(t)):
+            depth += {'{': 1, '}': -1}.get(t[end], 0)
+            if not depth:
+                break
+        body = t[m.end():end]
+        names = {x for mm in TEXT_SET.finditer(body) for x in mm.groups() if x} | set(TEXT_READ.findall(body) + TEXT_READ_KT.findall(body))
+        for k, a in enumerate(split_args(m.group(2))):
+            p = re.findall(r'\w+', a.split(':')[0] if ':' in a else a)
+            if p and p[-1] in names:
+                out.setdefault(m.group(1), set()).add(k)
+    return out
+
+
+def read_texts(texts):
+    """Fills READ_TEXT: the names whose text code reads or hands to a method that sets or reads
+    it, and the ids and binding fields looked up into them."""
+    params = {}
+    for path, t in texts.items():
+        READ_TEXT.update(TEXT_READ.findall(t) + (TEXT_READ_KT.findall(t) if path.endswith('.kt') else []))
+        for f, ks in text_params(t).items():
+            params.setdefault(f, set()).update(ks)
+    calls = re.compile(r'\b(%s)\s*\(' % '|'.join(map(re.escape, params)))
+    for t in texts.values():
+        for m in calls.finditer(t):
+            args = split_args(t[m.end():])
+            for k in params[m.group(1)]:
+                # an argument, not a parameter's declaration (TextView view)
+                x = re.findall(r'(\w+)\s*$', args[k]) if k < len(args) and not re.search(r'\w\s+\w', args[k]) else []
+                READ_TEXT.update(x)
+    for t in texts.values():
+        READ_TEXT.update(f for var, f in FOUND_AS.findall(t) + ALIAS_CHAIN.findall(t) if var in READ_TEXT | SET_TEXT)
+
+
+def sets_own_text(ty, classes):
+    """Whether a view class (or one it extends, of the tree) sets its own text (this.setText(…))."""
+    if ty not in SELF_FILLED:
+        SELF_FILLED[ty] = ty in classes.src and (bool(re.search(r'(?<![\w.])(?:this\s*\.\s*)?setText\s*\(', read(classes.src[ty])))
+                                                  or sets_own_text(classes.superclass(ty), classes))
+    return SELF_FILLED[ty]
+
+
+# the words a user reads of an id: its view and layout words left out (text view, header, fab, …),
+# its short forms written out (amt: amount, pax: traveller); none left: no word. A label's id that
+# ends in a word naming a value (trace_id, status_time, adult_child_count, refundable_amt), with no
+# caption's word (lbl, label) and no string, names the value that code shows there: no word
+VIEW_NAMES = ('text view', 'ticker view', 'web view', 'check box', 'sub title', 'collapsing content', 'text', 'container',
+              'header', 'footer', 'fab', 'img', 'iv', 'toolbar', 'title', 'subtitle', 'heading', 'description', 'hint',
+              'label', 'lbl', 'tv', 'txt', 'txv', 'line', 'chb', 'dot', 'preload', 'postload', 'layout', 'fragment',
+              'spinner')
+SHORT_FORMS = {'amt': 'amount', 'intr': 'international', 'int': 'international', 'flt': 'flight', 'pax': 'traveller',
+               'desc': 'details', 'numb': 'number', 'num': 'number', 'sic': 'shared', 'congrates': 'congratulations',
+               'calender': 'calendar', 'gst': 'GST', 'pnr': 'PNR', 'certi': 'certificate'}
+VALUE_WORDS = ('id', 'time', 'date', 'desc', 'status', 'count', 'amt', 'amount', 'num', 'number', 'no', 'price', 'value')
+
+
+def readable(w):
+    """Words a user reads, from an id's words; None where none is left."""
+    # img1, title2: a view word numbered (an image's number stays: image 1)
+    num = [re.match(r'([a-z]+)(\d+)$', x) for x in w]
+    text = ' %s ' % ' '.join(('image ' + m.group(2) if m.group(1) == 'img' else m.group(1)) if m and m.group(1) in VIEW_NAMES
+                             else x for x, m in zip(w, num))
+    for v in VIEW_NAMES:
+        text = text.replace(' %s ' % v, ' ')
+    words = [SHORT_FORMS.get(x, x) for x in text.split()]
+    return ' '.join(words)[:1].upper() + ' '.join(words)[1:] if words else None
+
+
+def read_word(w):
+    """The string that words name, else the words a user reads of them."""
+    word = id_word(w)
+    return word if word.startswith('@string/') else readable(w)
+
+
+def label_word(ident, fields=(), group=None, ty=None, classes=None):
     """A label whose text no code sets: the string its id names, else its id's words; one whose id
     names only its kind (button_text) in a group that code clicks (shareButton), the group's."""
-    if names_of(ident, fields) & SET_TEXT:
+    if names_of(ident, fields) & (SET_TEXT | READ_TEXT) or ty and sets_own_text(ty, classes):
         return None
     if group and clicked(group) and all(x in VIEW_WORDS for x in snake(ident).split('_')):
-        return id_word(id_words(group, GROUP_WORDS))
-    return id_word(id_words(ident, VIEW_WORDS, [x for x in VIEW_WORDS if x != 'title']))
+        return read_word(id_words(group, GROUP_WORDS))
+    w = id_words(ident, VIEW_WORDS, [x for x in VIEW_WORDS if x != 'title'])
+    value = w[-1] in VALUE_WORDS and not {'lbl', 'label'} & set(snake(ident).split('_'))
+    return None if value and not id_word(w).startswith('@string/') else read_word(w)
 
 
 def field_hint(ident):
@@ -404,12 +496,13 @@ def group_word(layout, ident, fields, ty, kids, shows_word, fills, classes):
     scroll view, a drawer or a frame that code fills); a group that tools/view_texts gives a word:
     that word."""
     text = VIEW_TEXTS.get('%s/%s' % (layout, ident), VIEW_TEXTS.get(ident)) if ident else None
-    if text and classes.is_a(ty, VIEWGROUP):
-        return [('word', (None, 'android.widget.TextView'), text)]
+    if text is not None and classes.is_a(ty, VIEWGROUP):
+        return [('word', (None, 'android.widget.TextView'), text)] if text else []
     if not ident or not clicked_here(ident, fields, BINDING_CLASS.get(layout), classes) or not any(classes.is_a(ty, g) for g in LAYOUTS) or fills \
             or any(classes.is_a(ty, s) for s in SCROLLS + [NAV_VIEW, DRAWER]) or any(shows_word(k) for k in kids):
         return []
-    return [('word', (None, 'android.widget.TextView'), id_word(id_words(ident, GROUP_WORDS)))]
+    word = read_word(id_words(ident, GROUP_WORDS))
+    return [('word', (None, 'android.widget.TextView'), word)] if word else []
 
 
 CLICK_CHAIN = re.compile(r'\b(\w+(?:\s*\.\s*\w+)*)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
@@ -693,7 +786,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             tap = classes.is_a(full_ty, 'android.widget.Button')
             word = named_string(ident, fields_i, tap or clicked(ident, fields_i),
                                 tap or clicked_here(ident, fields_i, BINDING_CLASS.get(name), classes))
-            word = word or label_word(ident, fields_i, ids.get(parent.get(i)))
+            word = word or label_word(ident, fields_i, ids.get(parent.get(i)), full_ty, classes)
             if word:
                 attrs.append('android:text="%s"' % word)
         elif isinstance(i, tuple) and i[0] == 'word':
@@ -1143,6 +1236,7 @@ def main():
         SHOWN.update(SHOW_SET.findall(t))
         editor_actions(t, classes)
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
+    read_texts(texts)
     for t in texts.values():
         for names in (SET_TEXT, CLICKED, SHOWN):
             names.update([ident for var, ident in FOUND_AS.findall(t) if var in names])

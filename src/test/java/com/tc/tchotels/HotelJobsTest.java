@@ -33,6 +33,7 @@ import com.tc.tchotels.ui.offline.activities.OfflineHotelQueryMainActivity;
 import com.tc.tchotels.ui.payments.activities.HotelPaymentOverviewActivity;
 import com.tc.tchotels.ui.results.activities.HotelMultiShareDetailsActivity;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
+import com.tc.tchotels.ui.results.bottomsheets.BottomSheetCyneLiaFragment;
 import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
 import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
 import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
@@ -160,6 +161,14 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
                 List.of("Sea Breeze Resort", "₹ 5,824", "Palm Grove Cottages", "₹ 10,976"))));
         device.back();
+
+        // Stars opens the filters sheet (its count badges start empty, as code reads them); Apply closes it
+        device.click(R.id.action_category);
+        BottomSheetCyneLiaFragment filters = (BottomSheetCyneLiaFragment) results.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof BottomSheetCyneLiaFragment).findFirst().orElse(null);
+        assertTrue(device.screen(), filters != null && filters.isResumed());
+        device.click(filters.binding.applyButton);
+        assertFalse(filters.isAdded());
 
         device.click(R.id.action_sort_by);
         ResultsPriceSortingOptionsBottomSheet sort = (ResultsPriceSortingOptionsBottomSheet) results.getSupportFragmentManager()
