@@ -290,6 +290,8 @@ SET_TEXT = set()
 # names of the views that code clicks (x.setOnClickListener…) and of those it makes visible
 # (x.setVisibility(View.VISIBLE), x.visibility = View.VISIBLE, x.isVisible = true): filled by main()
 CLICKED, SHOWN = set(), set()
+# names of the views that code hides (x.setVisibility(View.GONE), x.setVisibility(4), …): filled by main()
+HIDDEN = set()
 # of those, the names that a file clicks itself (x.setOnClickListener, or the id it finds into x):
 # a label that code clicks shows its word even where code sets its text. A binding's field is
 # clicked on the binding class that the chain reads it from (binding.x, h.binding.x: of that class
@@ -299,6 +301,7 @@ CLICKED_HERE = {}
 CONTENT = set()
 CLICK_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*setOn(?:Click|Touch)Listener\b')
 SHOW_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setVisibility\s*\((?:[^;]*?\?)?\s*(?:View\.)?VISIBLE\b|visibility\s*=\s*(?:View\.)?VISIBLE\b|isVisible\s*=\s*(?!false))')
+HIDE_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setVisibility\s*\(\s*(?:View\.)?(?:GONE|INVISIBLE|4|8)\s*\)|visibility\s*=\s*(?:View\.)?(?:GONE|INVISIBLE)\b|isVisible\s*=\s*false)')
 TEXT_SET = re.compile(r'\b(\w+)\s*(?:\?|!!)?\s*\.\s*(?:setText\s*\(|text\s*=(?!=))|\bset\w*Text\w*\s*\(\s*(?:[\w.]+\.)?(\w+)\s*,')
 ALIAS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?(?:this\.)?\w*[bB]inding\w*\.(\w+)\s*;?\s*$', re.M)
 FOUND_AS = re.compile(r'\b(\w+)\s*=\s*(?:\(\s*[\w.]+\s*\)\s*)?[\w.()]*?findViewById\s*(?:<\s*[\w.]+\s*>)?\s*\(\s*(?:[\w.]+\.)?(\w+)\s*\)')
@@ -475,12 +478,14 @@ def editor_actions(t, classes):
 
 EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
+LOADING_STATE = re.compile(r'(^|_)(loading|loader|progress)(_|$)')
 
 # groups that hold their views (issue 70): a state's group (a layout that code shows, or that names a
 # failure) holds the views named for that state (a failure's retry too), a ConstraintLayout Group
 # references them, a radio group holds the radio buttons named for it, a TextInputLayout its field
 GROUP = 'androidx.constraintlayout.widget.Group'
 TEXT_INPUT = 'com.google.android.material.textfield.TextInputLayout'
+CARD = 'androidx.cardview.widget.CardView'
 RETRY = re.compile(r'(^|_)(retry|try_again|reload)(_|$)')
 HOLDER_WORDS = ('ll', 'rl', 'cl', 'fl', 'lin', 'layout', 'container', 'grp', 'group', 'rg', 'radio', 'view', 'views',
                 'of', 'in', 'shown', 'state')
@@ -513,16 +518,22 @@ def held_views(name, ids, types, includes, fields, children, classes, n):
             return 'radio'
         if ty in LAYOUTS and ids.get(i) and ERROR_STATE.search(snake(ids[i])) and not ERROR_STATE.search(name):
             return 'failure'
-        if ty in LAYOUTS and ids.get(i) and not children.get(i) and names_of(ids[i], fields.get(i, ())) & SHOWN:
-            return 'state'
+        if (ty in LAYOUTS or classes.is_a(ty, CARD)) and ids.get(i) and not children.get(i) \
+                and (names_of(ids[i], fields.get(i, ())) & SHOWN or (name, ids[i]) in SHOWN_STATES):
+            return 'loading' if LOADING_STATE.search(snake(ids[i])) else 'state'
+        if classes.is_a(ty, CARD) and ids.get(i) and not children.get(i) and LOADING_STATE.search(snake(ids[i])) \
+                and names_of(ids[i], fields.get(i, ())) & SHOWN:
+            return 'loading'
         return None
 
     refs, took = {}, set()
     parent = {c: p for p, cs in children.items() for c in cs}
     for i in range(1, n):
-        # an empty TextInputLayout holds the field that follows it
+        # an empty TextInputLayout holds the field that follows it, unless code hides it (as the
+        # field's hint, while the field's error shows)
         j = i + 1
         if classes.is_a(types.get(i), TEXT_INPUT) and not children.get(i) and i not in includes and j < n \
+                and not names_of(ids.get(i) or '', fields.get(i, ())) & HIDDEN \
                 and j not in includes and parent[j] == parent[i] and classes.is_a(types.get(j), 'android.widget.EditText'):
             children[parent[j]].remove(j)
             children.setdefault(i, []).append(j)
@@ -535,10 +546,16 @@ def held_views(name, ids, types, includes, fields, children, classes, n):
         best, score = [], None
         for h, k in holders.items():
             own = [w for w in snake(ids[h]).split('_') if w and w not in HOLDER_WORDS]
-            if parent.get(h) != parent[j] or (k == 'radio') != radio or k == 'state' and (j < h
+            # a state's layout holds the empty state's label that follows it and that no code shows or hides
+            empty = k == 'state' and j > h and EMPTY_STATE.search(snake(ids[j])) and not children.get(j) \
+                and not names_of(ids[j], fields.get(j, ())) & (SHOWN | HIDDEN)
+            if parent.get(h) != parent[j] or (k == 'radio') != radio or k == 'loading' and j < h or k == 'state' and not empty and (j < h
                     or not clicked(ids[j], fields.get(j, ())) or [w for w in words(j) if w not in VIEW_WORDS] != own):
                 continue
             hit = sum(1 for w in own if any(same_word(w, v) for v in words(j)))
+            # a loading state's empty layout that code shows holds the views named for loading that follow it
+            if k == 'loading' and j > h and LOADING_STATE.search(snake(ids[j])) or empty:
+                hit = len(own)
             if own and ''.join(own) in ''.join(words(j)) or k in ('group', 'failure') and ERROR_STATE.search(snake(ids[h])) \
                     and not ERROR_STATE.search(name) and (RETRY.search(snake(ids[j])) or ERROR_STATE.search(snake(ids[j]))):
                 hit = len(own)
@@ -556,7 +573,7 @@ def held_views(name, ids, types, includes, fields, children, classes, n):
             children[h] = sorted(children.get(h, []) + [j])
             parent[j] = h
             took.add(h)
-    return refs, {h for h in took if holders[h] in ('state', 'failure')}
+    return refs, {h for h in took if holders[h] in ('state', 'failure', 'loading')}
 
 
 class Bundle:
@@ -705,9 +722,13 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                        and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None
         if action and classes.is_a(full_ty, 'android.widget.EditText'):
             attrs += ['android:inputType="text"', 'android:imeOptions="%s"' % action]
-        # an empty state that code shows (when its list is empty), or an error's group, starts hidden
-        if i != 0 and ident and names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
-                or children.get(i) and ERROR_STATE.search(snake(ident))):
+        # an empty state that code shows (when its list is empty), or an error's group, starts hidden; so
+        # does a loading view (a spinner, a progress card) that code shows, or neither shows nor hides
+        if i != 0 and ident and (names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
+                or children.get(i) and ERROR_STATE.search(snake(ident))) or LOADING_STATE.search(snake(ident))
+                and (names_of(ident, fields_i) & SHOWN or re.search(r'(^|_)(loader|loading)(_|$)', snake(ident))
+                     and not names_of(ident, fields_i) & HIDDEN) and not LOADING_STATE.search(name)
+                and not classes.is_a(full_ty, 'android.widget.TextView') and not loading_within(i)):
             attrs.append('android:visibility="gone"')
         if not isinstance(i, tuple):
             attrs += group_attrs(i, ident, fields_i)
@@ -748,6 +769,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                      '{p}        </RelativeLayout>\n'
                      '{p}    </LinearLayout>\n').format(p=pad)
         return head + '>\n' + body + pad + '</' + ty + '>\n'
+
+    def loading_within(i):
+        """Whether a view stands in a loading view or a state's layout (which shows and hides it)."""
+        up = next((p for p, cs in children.items() if i in cs), None)
+        return up is not None and (up in states or bool(LOADING_STATE.search(snake(ids.get(up) or ''))) or loading_within(up))
 
     def group_attrs(i, ident, fields_i):
         """A Group's references, a bundled view's place below the one before it; a state's group
@@ -1037,6 +1063,9 @@ def read_bindings(classes, casts={}):
 # empty layouts that code shows and hides for the views that follow them: (layout, id)
 HOLDERS = {('activity_flight_share', 'll_booking_link')}  # FlightShareActivity.updateBookingLinkOption: the link share box
 
+# empty state layouts that code shows through a base binding's field: (layout, id)
+SHOWN_STATES = {('activity_wallet_add_money_history', 'cv_add_money_history')}  # ResultDispatcher case 20: amountCard
+
 # roots that the code casts away from the inflating statement
 ROOTS = {'item_hotel_image': 'android.widget.FrameLayout',  # ImagePagerAdapter.destroyItem
          'bottom_sheet_download_package_pdf': 'androidx.constraintlayout.widget.ConstraintLayout'}  # PackagePdfDownloadBottomSheet
@@ -1141,10 +1170,11 @@ def main():
         for x in [i for v, i in FOUND_AS.findall(t) + ALIAS.findall(t) if v in here]:
             CLICKED_HERE.setdefault(x, set()).add(None)
         SHOWN.update(SHOW_SET.findall(t))
+        HIDDEN.update(HIDE_SET.findall(t))
         editor_actions(t, classes)
         CONTENT.update(re.findall(r'\bsetContentView\s*\((?:\s*\w+\s*,)?\s*(?:[\w.]+\.)?(\w+)\s*\)', t))
     for t in texts.values():
-        for names in (SET_TEXT, CLICKED, SHOWN):
+        for names in (SET_TEXT, CLICKED, SHOWN, HIDDEN):
             names.update([ident for var, ident in FOUND_AS.findall(t) if var in names])
             names.update([f for var, f in ALIAS.findall(t) if var in names])
 

@@ -115,6 +115,11 @@ public class WalletJobsTest {
         WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
         device.click(R.id.submitButton);
         assertEquals(addMoney.getString(R.string.enter_valid_amount), device.toast());
+        // the history before any payment: its empty state
+        device.menu("History");
+        assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "No payments to show")));
+        back(device);
         assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
         back(device);
         assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());

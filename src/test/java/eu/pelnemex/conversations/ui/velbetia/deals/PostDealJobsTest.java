@@ -38,7 +38,6 @@ public class PostDealJobsTest {
         PostDealFragment form = post.formFragment;
         device.click(form.binding.categorySelection.thirdCategoryOption.getId());
         assertEquals(View.VISIBLE, form.binding.packagesForm.getRoot().getVisibility());
-        type(device, form.binding.packagesForm.titleInput, "Bali honeymoon 5N");
         type(device, form.binding.packagesForm.destinationInput, "Bali");
         type(device, form.binding.packagesForm.currencyInput, "INR");
         device.choose("INR"); // the currency's suggestion, which lies over the fields below
@@ -55,6 +54,11 @@ public class PostDealJobsTest {
         device.tap(february, 0.5f, 0.5f);
         assertTrue(device.waitFor(february::isChecked)); // once the list's press has shown
         device.click("Ok");
+        // the title left empty: refused with the title's error, the field still there to mend
+        device.click(form.binding.packagesForm.submitButton.getId());
+        assertEquals("Please enter a title.", String.valueOf(form.binding.packagesForm.titleInput.getError()));
+        assertTrue(device.backend.state().list("deals").isEmpty());
+        type(device, form.binding.packagesForm.titleInput, "Bali honeymoon 5N");
         device.click(form.binding.packagesForm.submitButton.getId());
         assertTrue(device.waitFor(() -> form.binding.successView.getRoot().getVisibility() == View.VISIBLE));
         List<JsonObject> posted = device.backend.state().list("deals");

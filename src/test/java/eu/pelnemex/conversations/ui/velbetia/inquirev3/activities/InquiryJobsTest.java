@@ -60,6 +60,8 @@ public class InquiryJobsTest {
             device.click(options[i].getId());
             Activity form = device.follow();
             assertEquals(forms[i], form.getClass());
+            // Holidays opens on its instant quotes (the CMS's tag 60), listed
+            assertTrue(device.screen(), forms[i] != InquireV3PackageActivity.class || device.waitFor(() -> device.texts().contains("Dubai")));
             device.back();
         }
 
