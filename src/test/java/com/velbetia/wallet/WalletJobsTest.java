@@ -115,10 +115,11 @@ public class WalletJobsTest {
         WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
         device.click(R.id.submitButton);
         assertEquals(addMoney.getString(R.string.enter_valid_amount), device.toast());
-        // the history before any payment: its empty state
+        // the history before any payment: the columns' titles over an empty table
         device.menu("History");
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
-        assertTrue(device.screen(), device.waitFor(() -> shows(device, "No payments to show")));
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, addMoney.getString(R.string.lbl_date))));
+        assertTrue(device.screen(), !device.view(R.id.rv_add_money_history).isShown() && !shows(device, "Initialize"));
         back(device);
         assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
         back(device);
@@ -126,11 +127,12 @@ public class WalletJobsTest {
         device.menu("History");
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
+        assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_date)) && !device.view(R.id.tv_empty_result).isShown());
         // the payment's info icon opens its remarks (its order id); Back closes them
         device.click(R.id.imv_info);
         assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_remarks)) && shows(device, "MO-"));
         device.click("Back");
-        assertTrue(device.screen(), !shows(device, addMoney.getString(R.string.lbl_remarks)));
+        assertTrue(device.screen(), !shows(device, "MO-"));
         back(device);
         back(device);
 
