@@ -856,7 +856,8 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
             attrs += REQUIRED_ATTRS[full_ty]
         text = VIEW_TEXTS.get('%s/%s' % (name, ident), VIEW_TEXTS.get(ident))
-        if text is not None and classes.is_a(full_ty, 'android.widget.TextView'):
+        field = classes.is_a(full_ty, 'android.widget.EditText')
+        if text is not None and classes.is_a(full_ty, 'android.widget.TextView') and not field:
             attrs.append('android:text="%s"' % text)
         elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
             tap = classes.is_a(full_ty, 'android.widget.Button')
@@ -867,8 +868,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 attrs.append('android:text="%s"' % word)
         elif isinstance(i, tuple) and i[0] == 'word':
             attrs.append('android:text="%s"' % i[2])
-        if ident and classes.is_a(full_ty, 'android.widget.EditText'):
-            attrs.append('android:hint="%s"' % field_hint(ident))
+        if ident and field:
+            # a field's word in tools/view_texts is its hint
+            attrs.append('android:hint="%s"' % (text if text is not None else field_hint(ident)))
         # a field that code gives an editor action listener: one line, whose keyboard key is that action
         action = next((a for (c, f), a in ACTIONS.items() if f in names_of(ident, fields_i)
                        and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None

@@ -157,7 +157,7 @@ public class WebsiteJobsTest {
         assertEquals("4.0", device.<TextView>view(R.id.edtv_intr_flt).getText().toString());
 
         // the domestic markup as a percentage: its radio button takes the choice from the fixed amount
-        device.click(R.id.rb_percentage_domestic); // Percentage domestic
+        device.click(R.id.rb_percentage_domestic); // Domestic: percentage
         assertFalse(device.<RadioButton>view(R.id.rb_absolute_value_domestic).isChecked());
         device.type(R.id.edtv_domestic_flt, "1.5");
         device.click(R.id.submit_button);
