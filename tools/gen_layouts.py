@@ -879,12 +879,15 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         if number:
             attrs = [a for a in attrs if not a.startswith('android:inputType=')] + ['android:inputType="%s"' % number]
         # an empty state that code shows (when its list is empty), or an error's group, starts hidden; so
-        # does a loading view (a spinner, a progress card) that code shows, or neither shows nor hides
-        if i != 0 and ident and (names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
+        # does a loading view (a spinner, a progress card) that code shows, or neither shows nor hides, a
+        # retry that code shows by its id (outside a failure's sheet or view), and a view that SHOWN_ONLY names
+        if (name, ident if i else None) in SHOWN_ONLY or i != 0 and ident and (names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
                 or children.get(i) and ERROR_STATE.search(snake(ident))) or LOADING_STATE.search(snake(ident))
                 and (names_of(ident, fields_i) & SHOWN or re.search(r'(^|_)(loader|loading)(_|$)', snake(ident))
                      and not names_of(ident, fields_i) & HIDDEN) and not LOADING_STATE.search(name)
-                and not classes.is_a(full_ty, 'android.widget.TextView') and not loading_within(i)):
+                and not classes.is_a(full_ty, 'android.widget.TextView') and not loading_within(i)
+                or names_of(ident) & SHOWN and RETRY.search(snake(ident)) and not ERROR_STATE.search(name)
+                and not failure_within(i)):
             attrs.append('android:visibility="gone"')
         if not isinstance(i, tuple):
             attrs += group_attrs(i, ident, fields_i)
@@ -930,6 +933,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         """Whether a view stands in a loading view or a state's layout (which shows and hides it)."""
         up = next((p for p, cs in children.items() if i in cs), None)
         return up is not None and (up in states or bool(LOADING_STATE.search(snake(ids.get(up) or ''))) or loading_within(up))
+
+    def failure_within(i):
+        """Whether a view stands in a failure's view or a state's layout (which shows and hides it)."""
+        up = next((p for p, cs in children.items() if i in cs), None)
+        return up is not None and (up in states or bool(ERROR_STATE.search(snake(ids.get(up) or ''))) or failure_within(up))
 
     def group_attrs(i, ident, fields_i):
         """A Group's references, a bundled view's place below the one before it; a state's group
@@ -1221,6 +1229,14 @@ HOLDERS = {('activity_flight_share', 'll_booking_link')}  # FlightShareActivity.
 
 # empty state layouts that code shows through a base binding's field: (layout, id)
 SHOWN_STATES = {('activity_wallet_add_money_history', 'cv_add_money_history')}  # ResultDispatcher case 20: amountCard
+
+# states that start hidden, as code shows them through a binding's field that names no state, or no code
+# shows them (issue 76): (layout, id, or None for the root)
+SHOWN_ONLY = {('layout_search_more_hotels', None),  # CollectionDetailsResultHandler, a location: includedAppBar.cardRoot
+              ('get_quote_submission_form_layout', None),  # showQuoteDetails and the like, a result: containerLayout
+              # SightseeingPaginationItemAdapter, a hidden sightseeing: layoutHidden
+              ('item_rv_sightseeing_details', 'tv_already_selected_sightseeing_warning'),
+              ('package_sight_seeings_view', 'tv_empty_message')}  # no code shows it (PackageSightSeeingsView)
 
 # roots that the code casts away from the inflating statement
 ROOTS = {'item_hotel_image': 'android.widget.FrameLayout',  # ImagePagerAdapter.destroyItem

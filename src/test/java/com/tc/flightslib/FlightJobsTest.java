@@ -524,6 +524,7 @@ public class FlightJobsTest {
         FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
         assertEquals(status.getString(R.string.lbl_booking_pending), status.binding.statusHeader.statusTitle.getText().toString());
+        assertTrue(device.find(v -> v.getId() == R.id.retryButton && v.isShown()) == null); // the rewards loaded no failure
         JsonObject booking = device.backend.state().list("bookings").get(0);
         assertEquals("flight", booking.get("product").getAsString());
         assertEquals("DEL to BOM", booking.get("title").getAsString());

@@ -111,6 +111,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 2,400"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
 
+        assertTrue(device.find(v -> v.getId() == R.id.tv_already_selected_sightseeing_warning && v.isShown()) == null); // under no row
         device.click("North Goa tour"); // added
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 17,900")));
         device.click("North Goa tour"); // taken out again

@@ -258,6 +258,7 @@ public class HotelJobsTest {
         assertTrue(texts.toString(), texts.contains("Deluxe Room") && texts.contains("Sea View Suite"));
         // one night, two adults, 12% taxes: room only 5,200, with breakfast 5,900, the suite 8,900
         assertTrue(texts.contains("₹ 5,824") && texts.contains("₹ 6,608") && texts.contains("₹ 9,968"));
+        assertFalse(rooms.binding.toolbarBinding.cardView.isShown()); // no no-rooms card under the rates
         JsonObject itinerary = device.backend.state().list("hotel_itineraries").get(0);
         assertEquals("H101", itinerary.get("hotelId").getAsString());
     }
@@ -415,6 +416,7 @@ public class HotelJobsTest {
         device.click(overview.binding.backButton.getId());
         device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Hold successful")));
+        assertNull(device.find(v -> v.getId() == R.id.retryButton && v.isShown())); // the rewards loaded no failure
 
         JsonObject booking = device.backend.state().list("bookings").get(0);
         assertEquals("hotel", booking.get("product").getAsString());

@@ -327,6 +327,7 @@ public class BookingJobsTest {
         assertTrue(device.waitFor(() -> "ACT904".contentEquals(details.<TextView>findViewById(R.id.tv_pnr).getText())));
         assertEquals(details.getString(R.string.lbl_booking_cancelled), details.<TextView>findViewById(R.id.tv_status).getText().toString());
         assertEquals("Anil Kumar", details.<TextView>findViewById(R.id.tv_name).getText().toString());
+        assertFalse(details.findViewById(R.id.tv_empty_message).isShown()); // no empty state over its package details
     }
 
     /**
