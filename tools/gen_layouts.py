@@ -389,16 +389,21 @@ METHOD = re.compile(r'\b(?!(?:if|for|while|switch|catch|synchronized|when|return
 READ_TEXT, SELF_FILLED = set(), {}
 
 
+def method_body(t, m):
+    """The body of the method that METHOD matched at m (up to its closing brace)."""
+    depth, end = 0, m.end() - 1
+    for end in range(m.end() - 1, len(t)):
+        depth += {'{': 1, '}': -1}.get(t[end], 0)
+        if not depth:
+            break
+    return t[m.end():end]
+
+
 def text_params(t):
     """{method: positions of the parameters whose text its body sets or reads}."""
     out = {}
     for m in METHOD.finditer(t):
-        depth, end = 0, m.end() - 1
-        for end in range(m.end() - 1, len(t)):
-            depth += {'{': 1, '}': -1}.get(t[end], 0)
-            if not depth:
-                break
-        body = t[m.end():end]
+        body = method_body(t, m)
         names = {x for mm in TEXT_SET.finditer(body) for x in mm.groups() if x} | set(TEXT_READ.findall(body) + TEXT_READ_KT.findall(body))
         for k, a in enumerate(split_args(m.group(2))):
             p = re.findall(r'\w+', a.split(':')[0] if ':' in a else a)
@@ -603,9 +608,6 @@ def number_input(layout, ident, fields, classes):
 
 # an image handed to a method of the same file that clicks its image parameter
 # (bindClearableField(binding.titleInput, binding.titleHelper), whose itemImageView it clicks)
-METHOD = re.compile(r'\b(\w+)\s*\(([^()]*)\)\s*(?:throws\s+[\w.,\s]+)?\{')
-
-
 def clicked_args(t):
     """The names of the images that a file hands to its methods that click them."""
     out = set()
@@ -613,14 +615,7 @@ def clicked_args(t):
         params = [p.split() for p in m.group(2).split(',')]
         if not any(len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) for p in params):
             continue
-        body = t[m.end():]
-        depth, end = 0, len(body)
-        for b in re.finditer(r'[{}]', body):
-            depth += 1 if b.group() == '{' else -1
-            if depth < 0:
-                end = b.start()
-                break
-        here = set(CLICK_SET.findall(body[:end]))
+        here = set(CLICK_SET.findall(method_body(t, m)))
         at = [k for k, p in enumerate(params) if len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) and p[-1] in here]
         for c in re.finditer(r'(?<![\w.])%s\s*\(' % m.group(1), t) if at else ():
             args = split_args(t[c.end():])
@@ -673,9 +668,6 @@ def held_views(name, ids, types, includes, fields, children, classes, n):
         if (ty in LAYOUTS or classes.is_a(ty, CARD)) and ids.get(i) and not children.get(i) \
                 and names_of(ids[i], fields.get(i, ())) & SHOWN:
             return 'loading' if LOADING_STATE.search(snake(ids[i])) else 'state'
-        if classes.is_a(ty, CARD) and ids.get(i) and not children.get(i) and LOADING_STATE.search(snake(ids[i])) \
-                and names_of(ids[i], fields.get(i, ())) & SHOWN:
-            return 'loading'
         return None
 
     refs, took = {}, set()
@@ -887,9 +879,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                 or children.get(i) and ERROR_STATE.search(snake(ident))) or LOADING_STATE.search(snake(ident))
                 and (names_of(ident, fields_i) & SHOWN or re.search(r'(^|_)(loader|loading)(_|$)', snake(ident))
                      and not names_of(ident, fields_i) & HIDDEN) and not LOADING_STATE.search(name)
-                and not classes.is_a(full_ty, 'android.widget.TextView') and not loading_within(i)
+                and not classes.is_a(full_ty, 'android.widget.TextView') and not within(i, LOADING_STATE)
                 or names_of(ident) & SHOWN and RETRY.search(snake(ident)) and not ERROR_STATE.search(name)
-                and not failure_within(i)):
+                and not within(i, ERROR_STATE)):
             attrs.append('android:visibility="gone"')
         if not isinstance(i, tuple):
             attrs += group_attrs(i, ident, fields_i)
@@ -931,15 +923,11 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
                      '{p}    </LinearLayout>\n').format(p=pad)
         return head + '>\n' + body + pad + '</' + ty + '>\n'
 
-    def loading_within(i):
-        """Whether a view stands in a loading view or a state's layout (which shows and hides it)."""
+    def within(i, state):
+        """Whether a view stands in a view that state's pattern names (a loading view, a failure's)
+        or in a state's layout (which shows and hides it)."""
         up = next((p for p, cs in children.items() if i in cs), None)
-        return up is not None and (up in states or bool(LOADING_STATE.search(snake(ids.get(up) or ''))) or loading_within(up))
-
-    def failure_within(i):
-        """Whether a view stands in a failure's view or a state's layout (which shows and hides it)."""
-        up = next((p for p, cs in children.items() if i in cs), None)
-        return up is not None and (up in states or bool(ERROR_STATE.search(snake(ids.get(up) or ''))) or failure_within(up))
+        return up is not None and (up in states or bool(state.search(snake(ids.get(up) or ''))) or within(up, state))
 
     def group_attrs(i, ident, fields_i):
         """A Group's references, a bundled view's place below the one before it; a state's group
