@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -69,6 +72,17 @@ public class WalletJobsTest {
         return device.texts().stream().anyMatch(t -> t.contains(text));
     }
 
+    /** The empty state's words lie under the shown list, which is drawn after them with an opaque background. */
+    static boolean coveredByList(Device device) {
+        View words = device.view(R.id.tv_empty_result), list = device.view(R.id.rv_add_money_history);
+        Rect under = new Rect(), over = new Rect();
+        words.getGlobalVisibleRect(under);
+        list.getGlobalVisibleRect(over);
+        return list.isShown() && list.getParent() == words.getParent() && over.contains(under)
+                && ((ViewGroup) list.getParent()).indexOfChild(list) > ((ViewGroup) list.getParent()).indexOfChild(words)
+                && list.getBackground().getOpacity() == PixelFormat.OPAQUE;
+    }
+
     /** Back, to the screen below once its replies are in. */
     static Activity back(Device device) {
         device.back();
@@ -115,11 +129,11 @@ public class WalletJobsTest {
         WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
         device.click(R.id.submitButton);
         assertEquals(addMoney.getString(R.string.enter_valid_amount), device.toast());
-        // the history before any payment: the columns' titles over an empty table
+        // the history before any payment: the columns' titles over the empty state's words
         device.menu("History");
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
         assertTrue(device.screen(), device.waitFor(() -> shows(device, addMoney.getString(R.string.lbl_date))));
-        assertTrue(device.screen(), !device.view(R.id.rv_add_money_history).isShown() && !shows(device, "Initialize"));
+        assertTrue(device.screen(), shows(device, "No payments to show") && !shows(device, "Initialize"));
         back(device);
         assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
         back(device);
@@ -127,7 +141,7 @@ public class WalletJobsTest {
         device.menu("History");
         assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
         assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
-        assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_date)) && !device.view(R.id.tv_empty_result).isShown());
+        assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_date)) && coveredByList(device));
         // the payment's info icon opens its remarks (its order id); Back closes them
         device.click(R.id.imv_info);
         assertTrue(device.screen(), shows(device, addMoney.getString(R.string.lbl_remarks)) && shows(device, "MO-"));
