@@ -613,10 +613,11 @@ def clicked_args(t):
     out = set()
     for m in METHOD.finditer(t):
         params = [p.split() for p in m.group(2).split(',')]
-        if not any(len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) for p in params):
+        images = [k for k, p in enumerate(params) if len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton'))]
+        if not images:
             continue
         here = set(CLICK_SET.findall(method_body(t, m)))
-        at = [k for k, p in enumerate(params) if len(p) > 1 and p[-2].endswith(('ImageView', 'ImageButton')) and p[-1] in here]
+        at = [k for k in images if params[k][-1] in here]
         for c in re.finditer(r'(?<![\w.])%s\s*\(' % m.group(1), t) if at else ():
             args = split_args(t[c.end():])
             out.update(a.group(1) for a in (re.fullmatch(r'\s*[\w.]*?(\w+)\s*', args[k]) for k in at if k < len(args)) if a)
@@ -851,7 +852,7 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         field = classes.is_a(full_ty, 'android.widget.EditText')
         if text is not None and classes.is_a(full_ty, 'android.widget.TextView') and not field:
             attrs.append('android:text="%s"' % text)
-        elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not classes.is_a(full_ty, 'android.widget.EditText'):
+        elif ident and classes.is_a(full_ty, 'android.widget.TextView') and not field:
             tap = classes.is_a(full_ty, 'android.widget.Button')
             word = named_string(ident, fields_i, tap or clicked(ident, fields_i),
                                 tap or clicked_here(ident, fields_i, BINDING_CLASS.get(name), classes))
@@ -866,22 +867,23 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
         # a field that code gives an editor action listener: one line, whose keyboard key is that action
         action = next((a for (c, f), a in ACTIONS.items() if f in names_of(ident, fields_i)
                        and c and classes.is_a(BINDING_CLASS.get(name), c)), None) if ident else None
-        if action and classes.is_a(full_ty, 'android.widget.EditText'):
+        if action and field:
             attrs += ['android:inputType="text"', 'android:imeOptions="%s"' % action]
         # a field whose text code parses as a number takes number input
-        number = ident and classes.is_a(full_ty, 'android.widget.EditText') and number_input(name, ident, fields_i, classes)
+        number = ident and field and number_input(name, ident, fields_i, classes)
         if number:
             attrs = [a for a in attrs if not a.startswith('android:inputType=')] + ['android:inputType="%s"' % number]
         # an empty state that code shows (when its list is empty), or an error's group, starts hidden; so
         # does a loading view (a spinner, a progress card) that code shows, or neither shows nor hides, a
         # retry that code shows by its id (outside a failure's sheet or view), and a view that SHOWN_ONLY names
-        if (name, ident if i else None) in SHOWN_ONLY or i != 0 and ident and (names_of(ident, fields_i) & SHOWN and (EMPTY_STATE.search(snake(ident))
-                or children.get(i) and ERROR_STATE.search(snake(ident))) or LOADING_STATE.search(snake(ident))
-                and (names_of(ident, fields_i) & SHOWN or re.search(r'(^|_)(loader|loading)(_|$)', snake(ident))
-                     and not names_of(ident, fields_i) & HIDDEN) and not LOADING_STATE.search(name)
-                and not classes.is_a(full_ty, 'android.widget.TextView') and not within(i, LOADING_STATE)
-                or names_of(ident) & SHOWN and RETRY.search(snake(ident)) and not ERROR_STATE.search(name)
-                and not within(i, ERROR_STATE)):
+        shown = ident and names_of(ident, fields_i) & SHOWN
+        state = shown and (EMPTY_STATE.search(snake(ident)) or children.get(i) and ERROR_STATE.search(snake(ident)))
+        loading = ident and LOADING_STATE.search(snake(ident)) \
+            and (shown or re.search(r'(^|_)(loader|loading)(_|$)', snake(ident)) and not names_of(ident, fields_i) & HIDDEN) \
+            and not LOADING_STATE.search(name) and not classes.is_a(full_ty, 'android.widget.TextView') and not within(i, LOADING_STATE)
+        retry = ident and names_of(ident) & SHOWN and RETRY.search(snake(ident)) and not ERROR_STATE.search(name) \
+            and not within(i, ERROR_STATE)
+        if (name, ident if i else None) in SHOWN_ONLY or i != 0 and (state or loading or retry):
             attrs.append('android:visibility="gone"')
         if not isinstance(i, tuple):
             attrs += group_attrs(i, ident, fields_i)

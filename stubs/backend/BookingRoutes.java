@@ -676,12 +676,16 @@ final class BookingRoutes {
      */
     static JsonObject invoiceDetails(State state, JsonObject member) {
         JsonObject org = member.getAsJsonArray("organizations").get(0).getAsJsonObject().getAsJsonObject("organization");
-        List<JsonObject> saved = state.list("invoice_details." + text(org, "code"));
+        String code = text(org, "code");
+        List<JsonObject> saved = state.list("invoice_details." + code);
         synchronized (saved) {
             if (saved.isEmpty()) {
-                JsonObject seeded = state.seed("bookings").getAsJsonObject("invoice_details").getAsJsonObject(text(org, "code"));
-                JsonObject details = seeded == null ? new JsonObject() : seeded.deepCopy();
-                if (seeded == null) {
+                JsonObject seeded = state.seed("bookings").getAsJsonObject("invoice_details").getAsJsonObject(code);
+                JsonObject details;
+                if (seeded != null) {
+                    details = seeded.deepCopy();
+                } else {
+                    details = new JsonObject();
                     details.addProperty("id", state.nextId());
                     details.addProperty("company_name", text(org, "name"));
                 }
