@@ -560,8 +560,8 @@ final class FlightRoutes {
             JsonArray segments = new JsonArray();
             segments.add(shown.getAsJsonArray("sg"));
             JsonObject ssr = new JsonObject();
-            ssr.add("meal", new JsonArray());
-            ssr.add("baggage", new JsonArray());
+            ssr.add("meal", addOnOptions(f, "meals"));
+            ssr.add("baggage", addOnOptions(f, "baggage"));
             JsonArray seatMaps = new JsonArray();
             seatMaps.add(seatMap(state, f));
             ssr.add("seat", seatMaps);
@@ -669,6 +669,19 @@ final class FlightRoutes {
      * seat plan, rows of seats 1A..; a seat is booked when the seed flight lists it as taken or a
      * booking of that flight holds it. Legroom rows and window seats cost what the plan says.
      */
+    /** The meals or baggage a flight's seed offers (code, dsc, amt), as one option list for its route; none: empty. */
+    private static JsonArray addOnOptions(JsonObject f, String kind) {
+        JsonArray list = new JsonArray();
+        if (f.has(kind)) {
+            JsonObject route = new JsonObject();
+            route.addProperty("origin", str(f, "origin"));
+            route.addProperty("destination", str(f, "destination"));
+            route.add("options", f.get(kind).deepCopy());
+            list.add(route);
+        }
+        return list;
+    }
+
     private static JsonObject seatMap(State state, JsonObject f) {
         JsonObject plan = state.seed("flights").getAsJsonObject("seatPlan");
         java.util.Set<String> taken = new java.util.HashSet<>();

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 
 import app.adapter.ListItemClickListener;
@@ -110,8 +109,8 @@ public class FlightResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
             flight = result;
             binding.fareTypeText.setText(result.fareType);
             binding.txvSummaryBaggage.setText(result.baggageInfo);
-            // while marked up prices are shown (the data manager's dirty flag) the fare with the agent's markup
-            binding.txvValue.setText(new DecimalFormat("#,##,###").format(FlightsDataManagerV2.getInstance().dirty ? result.stops : result.price));
+            // while this screen's Marked up prices switch is on (its agentMarkupApplied) the fare with the agent's markup
+            binding.txvValue.setText(new DecimalFormat("#,##,###").format(context instanceof FlightSearchResultActivity && ((FlightSearchResultActivity) context).agentMarkupApplied ? result.stops : result.price));
             binding.refundableIcon.setImageDrawable(ContextCompat.getDrawable(context,
                     result.refundable ? DrawableIds.ic_refundable : DrawableIds.ic_non_refundable));
             binding.cbShareFlight.setChecked(result.selected);

@@ -130,9 +130,9 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                     flightSearchResultActivity.binding.priceModeText.setText(flightSearchResultActivity.getString(StringResources.lbl_showing_marked_up_price));
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     flightSearchResultActivity.binding.editMarkupButton.setVisibility(0);
-                    // The markup sheet opens at once only when index is 0.
-                    if (flightSearchResultActivity.index == 0) {
-                        AgentMarkupSheet agentMarkupSheet = new AgentMarkupSheet(flightSearchResultActivity.index);
+                    // The markup sheet opens at once only while no markup is saved (0).
+                    if (flightSearchResultActivity.agentMarkup == 0) {
+                        AgentMarkupSheet agentMarkupSheet = new AgentMarkupSheet(flightSearchResultActivity.agentMarkup);
                         agentMarkupSheet.host = flightSearchResultActivity;
                         agentMarkupSheet.show(flightSearchResultActivity.getSupportFragmentManager(), agentMarkupSheet.getTag());
                     }

@@ -283,11 +283,11 @@ public final class FlightResultObserver implements Observer {
                 if(response.isSuccessful()) {
                     MarkupStatus markupStatus = (MarkupStatus)response.body();
                     if(markupStatus != null) {
-                        activity.index = markupStatus.defaultMarkup;
+                        activity.agentMarkup = markupStatus.defaultMarkup;
                         // The default markup is stored under "agent_markup" so that it outlives
                         // this activity. A null body leaves both the field and the stored value
                         // unchanged.
-                        PreferenceStore.getInstance(activity).putInt("agent_markup", activity.index);
+                        PreferenceStore.getInstance(activity).putInt("agent_markup", activity.agentMarkup);
                     }
                 }
                 DebugLogger.getInstance().log("FlightSearchResultActivity.onResponseReceived()}");

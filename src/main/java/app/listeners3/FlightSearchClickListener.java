@@ -40,7 +40,7 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                 activity.applyFilter(activity.filter);
                 break;
             default:
-                AgentMarkupSheet agentMarkupSheet = new AgentMarkupSheet(activity.defaultIndex);
+                AgentMarkupSheet agentMarkupSheet = new AgentMarkupSheet(activity.agentMarkup);
                 // host is set before show() so it is already in place when the sheet is displayed.
                 agentMarkupSheet.host = activity;
                 agentMarkupSheet.show(activity.getSupportFragmentManager(), agentMarkupSheet.getTag());

@@ -70,9 +70,9 @@ public class SsrDetailsSheet extends BottomSheetDialogFragment {
         binding = DataBindingUtil.inflate(layoutInflater,
                 LayoutIds.bottom_sheet_ssr_details, viewGroup, false);
         ssrOptions = dataManager.flightSearch;
-        // With SSR disabled, the sheet shows only the inflated layout, with no options and no
-        // apply handler.
-        if (dataManager.addOnsFetched) {
+        // Until the itinerary's add-ons have come (flightSearch), the sheet shows only the
+        // inflated layout, with no options and no apply handler.
+        if (ssrOptions != null) {
             Bundle args = getArguments();
             if (args != null) {
                 itemPosition = args.getInt("ssr_item_pos");

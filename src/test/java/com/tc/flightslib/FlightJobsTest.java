@@ -22,6 +22,7 @@ import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
 import app.ui.dialogs.DuplicateBookingBrideTec;
 import app.flights.spans.ConfirmationDialog;
+import app.flights.ui.FlightFareBottomSheet;
 
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonObject;
@@ -195,6 +196,18 @@ public class FlightJobsTest {
         throw new AssertionError("no row " + index + " on " + device.screen());
     }
 
+    /** The visible texts of a view and the views in it, in order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
     /** The filter sheet shown over the results. */
     static BottomSheetFilterFragment filterSheet(FlightSearchResultActivity results) {
         return (BottomSheetFilterFragment) results.getSupportFragmentManager().getFragments().stream()
@@ -276,6 +289,18 @@ public class FlightJobsTest {
         device.type(R.id.et_markup_price, "350");
         device.click(R.id.btn_update_price);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("4,850")));
+
+        // back on the form, the same search again: its results open with the switch off and read
+        // the fares alone; the switch on, they read the markup, and its edit sheet the 350 saved
+        device.back();
+        FlightSearchResultActivity again = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(again).size() == 3));
+        assertFalse(again.binding.optionToggle.isChecked());
+        assertTrue(device.screen(), device.texts().contains("4,500") && !device.texts().contains("4,850"));
+        device.click(again.binding.optionToggle);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("4,850")));
+        device.click(again.binding.editMarkupButton);
+        assertEquals("350", ((TextView) device.shown(R.id.et_markup_price)).getText().toString());
     }
 
     @Test
@@ -355,6 +380,23 @@ public class FlightJobsTest {
         closeHint(device); // the share hint
         assertEquals(12000.0, review.dataManager.baseFare, 0.001); // two travellers at 5,200 + 800
 
+        // the trip total opens the fare details: each value beside its label, no coupon row
+        device.click(review.viewBinding.fareDetailsButton);
+        FlightFareBottomSheet fare = (FlightFareBottomSheet) review.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FlightFareBottomSheet).findFirst().orElse(null);
+        assertEquals(List.of("Base fare", "\u20b9 10,400"), texts((View) fare.binding.fareDetails.payableAmount.getParent()));
+        assertEquals(List.of("Taxes and fees", "\u20b9 1,600"), texts((View) fare.binding.fareDetails.totalFare.getParent()));
+        assertEquals(List.of("Total amount", "\u20b9 12,000"), texts((View) fare.binding.fareDetails.grandTotal.getParent()));
+        assertFalse(fare.binding.fareDetails.couponLayout.isShown());
+        device.click(fare.binding.actionButton);
+
+        // Share, then back: the review loads the itinerary's add-ons again (the traveller form
+        // offers seats below)
+        device.click(review.viewBinding.shareButton.getId());
+        assertTrue(device.follow() instanceof FlightShareActivity);
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.proceedButton.isEnabled()));
+
         device.click(review.viewBinding.proceedButton.getId());
         TravellerDetailsActivity details = (TravellerDetailsActivity) device.follow();
         TravellerDetailsMasterFragment travellers = (TravellerDetailsMasterFragment) details.getSupportFragmentManager()
@@ -363,6 +405,14 @@ public class FlightJobsTest {
 
         device.click(travellers.binding.seatLayout.seatSelectionView); // seats before the travellers are typed
         assertEquals(details.getString(R.string.lbl_fill_all_pax_error), device.toast()); // the seat map not opened
+
+        // the first traveller's meals: AI-865's choices listed on its sheet
+        device.click(((TravellerDetailsAdapter.TravellerViewHolder) travellers.binding.travellerListLayout.travellerRecyclerView
+                .findViewHolderForAdapterPosition(0)).binding.detailsLayout);
+        PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
+        device.click(passenger.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details));
+        assertTrue(device.screen(), device.texts().contains(passenger.getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300")));
+        device.back(); // the passenger screen closed with its sheet: back on the traveller form
 
         device.click(travellers.binding.bookButton.getId());
         assertEquals("Please fix the errors", device.toast());

@@ -99,6 +99,8 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
     public GenericBrideTec errorDialog;
     public boolean isRootScreen, retryEnabled;
     public int status;
+    /** The itinerary asked for when the screen opened, asked for again on a resume. */
+    public AirportSearchRequest itineraryRequest;
     /**
      * Listens for countdown broadcasts only between onStart and onStop on the root screen. An
      * intent without "timerVal" reads as 0 and is handled as expired.
@@ -415,6 +417,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             orderResponse.items = arrayList;
             Objects.requireNonNull(itineraryViewModel);
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(orderResponse, 11);
+            itineraryRequest = airportSearchRequest;
             // Exceptions while dispatching are caught and printed, so setup continues to the
             // showcase.
             try {
@@ -471,6 +474,18 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             flightsDataManagerV22.addOnsFetched = false;
             flightsDataManagerV22.resetState();
             FlightSearchCache.getInstance().clear();
+            // Back from a later screen (its first reply has come): the itinerary is asked for
+            // again, so its add-ons (seats, meals, baggage) load again; Next and Share wait for it
+            if (itineraryRequest != null && viewModel.responses.getValue() != null) {
+                viewBinding.proceedButton.setEnabled(false);
+                viewBinding.shareButton.setEnabled(false);
+                try {
+                    viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                            .execute(RestCommands.REQ_POST_FLIGHT_ITINERARY, itineraryRequest, viewModel);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
