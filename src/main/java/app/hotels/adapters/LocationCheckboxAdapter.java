@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Uses the same row layout and checkbox id as AreaCheckboxAdapter, bound to a HotelFilterItem's
- * title and selected state.
+ * name and selected state.
  */
 public class LocationCheckboxAdapter extends ArrayAdapter<HotelFilterItem> {
 
@@ -39,7 +39,7 @@ public class LocationCheckboxAdapter extends ArrayAdapter<HotelFilterItem> {
         if (convertView == null)
             convertView = LayoutInflater.from(getContext()).inflate(LayoutIds.item_hotel_area_checkbox, parent, false);
         final CheckBox checkBox = convertView.findViewById(ViewIds.cb_area);
-        checkBox.setText(item.title);
+        checkBox.setText(item.name);
         checkBox.setChecked(item.selected);
         checkBox.setOnClickListener(new ClickHandler(this, checkBox, item, 3));
         return convertView;

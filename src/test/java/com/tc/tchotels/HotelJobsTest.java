@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,22 +163,27 @@ public class HotelJobsTest {
                 List.of("Sea Breeze Resort", "₹ 5,824", "Palm Grove Cottages", "₹ 10,976"))));
         device.back();
 
-        // Stars opens the filters sheet (its count badges start empty, as code reads them); Apply closes it
+        // Stars opens the filters sheet; its Area lists Goa's areas: one ticked by its words, Apply lists its hotels
         device.click(R.id.action_category);
         BottomSheetCyneLiaFragment filters = (BottomSheetCyneLiaFragment) results.getSupportFragmentManager().getFragments()
                 .stream().filter(f -> f instanceof BottomSheetCyneLiaFragment).findFirst().orElse(null);
         assertTrue(device.screen(), filters != null && filters.isResumed());
+        device.click(BottomSheetCyneLiaFragment.FilterFacet.AREA.toString());
+        device.click("Calangute");
+        assertTrue(device.<CheckBox>find(v -> v instanceof CheckBox && "Calangute".equals(((CheckBox) v).getText().toString())).isChecked());
         device.click(filters.binding.applyButton);
         assertFalse(filters.isAdded());
+        assertTrue(device.screen(), device.waitFor(() -> names(listed(results)).equals(List.of("Sea Breeze Resort", "Palm Grove Cottages"))));
 
+        // the sort sheet's "Price high to low", tapped by its words: the dearer first
         device.click(R.id.action_sort_by);
         ResultsPriceSortingOptionsBottomSheet sort = (ResultsPriceSortingOptionsBottomSheet) results.getSupportFragmentManager()
                 .findFragmentByTag(ResultsPriceSortingOptionsBottomSheet.class.getSimpleName());
-        device.click(sort.binding.highToLowRadio);
+        device.click(results.getString(R.string.lbl_price_high_to_low));
         device.click(sort.binding.applyButton);
-        assertTrue(device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()
-                && "Palm Grove Cottages".equals(results.hotelAdapter.hotels.get(0).name)));
-        assertEquals(List.of("Palm Grove Cottages", "Sea Breeze Resort", "Panjim Inn"), names(listed(results)));
+        assertTrue(device.screen(), device.waitFor(() -> names(listed(results)).equals(List.of("Palm Grove Cottages", "Sea Breeze Resort"))));
+        List<String> shown = device.texts();
+        assertTrue(shown.toString(), shown.indexOf("Palm Grove Cottages") < shown.indexOf("Sea Breeze Resort"));
         assertEquals(1, device.backend.state().list("hotel_searches").size());
 
         // a hotel name that none of them has: the not-found card, whose Reset lists them again

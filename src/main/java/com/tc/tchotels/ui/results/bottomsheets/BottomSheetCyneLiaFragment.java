@@ -363,7 +363,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
     public final int countSelectedLocations() {
         int count = 0;
         for (HotelFilterItem item : locations) {
-            if (item.checked)
+            if (item.selected)
                 count++;
         }
         return count;
@@ -436,7 +436,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         }
 
         if (index != -1)
-            selectedItem.checked = true;
+            selectedItem.selected = true;
     }
 
     /**
@@ -644,7 +644,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
             for (int j = 0; j < count1; j++) {
                 if (dataManager.filters.roomFilterItems.get(j).id.equalsIgnoreCase(location.id)) {
-                    location.checked = true;
+                    location.selected = true;
                     break;
                 }
             }
@@ -738,7 +738,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
                 HotelFilterItem defaultLocation = new HotelFilterItem();
                 defaultLocation.name = "All";
                 defaultLocation.id = HotelDataManager.getInstance().requestBody.autoSuggestResult.id;
-                defaultLocation.checked = HotelDataManager.getInstance().filters.roomFilterItems.size() == 0;
+                defaultLocation.selected = HotelDataManager.getInstance().filters.roomFilterItems.size() == 0;
                 locations.add(0, defaultLocation);
                 showLocations(locations);
                 binding.popularFiltersContainer.searchEditText.addTextChangedListener(new TextWatcher() {
