@@ -103,10 +103,11 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
-        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens
+        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens;
+        // another tag is left to the next route (the marketing home's, MarketingRoutes)
         r.get("/cms-v1.example/cms/api/assettag/{id}", req -> {
             JsonObject tag = byId(state.seedArray("home", "asset_tags"), Integer.parseInt(req.param("id")));
-            return tag == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(tag);
+            return tag == null ? null : Reply.json(tag);
         });
 
         // the caller's organisation's holiday config (the Inquire tab and "Get a quote" ask for it):

@@ -71,6 +71,8 @@ public class MarketingJobsTest {
         MarketingMainActivity home = (MarketingMainActivity) fromDrawer(device, "Marketing");
         assertTrue(device.screen(), device.waitFor(() -> home.adapter.sections.size() == 2));
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("Beach holidays", "Goa beach escape", "Hill stations", "Manali snow trip")));
+        // its header shows the CMS tag 136's image (a plain one of the stand-in), not the placeholder
+        assertTrue(device.screen(), device.waitFor(() -> home.binding.imageView.getDrawable() instanceof BitmapDrawable));
 
         device.click(R.id.marketing_collapsing_content_search_layout);
         device.follow();
