@@ -20,14 +20,15 @@ final class HomeRoutes {
             state.members.put(m.getAsJsonObject().get("phone").getAsString(), m.getAsJsonObject());
         }
 
-        // the home tab's sections (seed home.feed) in the status asked for
+        // the home tab's sections (seed home.feed) in the status asked for; a banner's image
+        // (media/x.png) is the CMS's (MarketingRoutes serves it)
         r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> {
             String status = req.query.get("status");
             JsonArray sections = new JsonArray();
             for (JsonElement e : state.seedArray("home", "feed")) {
                 JsonObject section = e.getAsJsonObject();
                 if (status == null || status.equals(section.get("status").getAsString())) {
-                    sections.add(section);
+                    sections.add(MarketingRoutes.withMedia(req, section));
                 }
             }
             return Reply.json(sections);

@@ -165,8 +165,11 @@ final class MarketingRoutes {
             return Reply.json(Reply.message("Deleted"));
         });
 
-        // the images the seed names media/x.png: a plain image of one colour each
-        r.get(HOST + "/media/{name}", req -> Reply.bytes(png(new Color(req.param("name").hashCode() | 0xFF000000)), "image/png"));
+        // the images the seed names media/x.png: a plain image of one colour each; the same through
+        // the image CDN (AppUtils.buildImageUrl: a size, then the image's address), unresized
+        Router.Handler media = req -> Reply.bytes(png(new Color(req.param("name").hashCode() | 0xFF000000)), "image/png");
+        r.get(HOST + "/media/{name}", media);
+        r.get("/assets.imagecdn.example/unsafe/{size}/smart/http:/{host}" + HOST + "/media/{name}", media);
     }
 
     /** The caller's own videos, newest first. */
@@ -224,7 +227,7 @@ final class MarketingRoutes {
     }
 
     /** A copy of seed data whose media/x.png names are URLs of this stand-in (as the request reached it). */
-    private static JsonElement withMedia(Request req, JsonElement seed) {
+    static JsonElement withMedia(Request req, JsonElement seed) {
         JsonElement copy = seed.deepCopy();
         if (copy.isJsonObject()) {
             for (Map.Entry<String, JsonElement> e : copy.getAsJsonObject().entrySet()) {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.VelbeTiaAuthException;
 
+import app.network.api.ApiClientFactory;
 import app.offers.listeners.ViewHelpers;
 import prefs.PreferenceStore;
 import app.resources4.StringIds;
@@ -375,6 +376,8 @@ public class AppUtils {
       // "a%2Fb.png".
       url = URLEncoder.encode(url, "UTF-8");
       String baseUrl = String.format(Locale.ENGLISH, "https://assets.imagecdn.example/unsafe/%dx%d/smart/", Math.max(imageWidth, 0), Math.max(imageHeight, 0));
+      // under the backend setting (ApiClientFactory.BACKEND_PROPERTY) the image CDN is the stand-in's
+      baseUrl = ApiClientFactory.backendUrl(baseUrl);
       return baseUrl + url;
     } catch (UnsupportedEncodingException e) {
       // encode failed, so url still holds the unencoded input here.

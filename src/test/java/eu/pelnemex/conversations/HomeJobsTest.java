@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import app.myshop.B2b2cFilterFragment;
 
@@ -75,6 +77,9 @@ public class HomeJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.adapter != null
                 && home.homeFragment.adapter.getItemCount() == 7));
         assertEquals("Create an invoice", home.homeFragment.adapter.widgets.get(0).title);
+        // its banner shows its image (a plain one of the stand-in, through the image CDN's address)
+        assertTrue(device.screen(), device.waitFor(() -> home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0) != null
+                && ((ImageView) home.homeFragment.binding.itemsList.findViewHolderForAdapterPosition(0).itemView).getDrawable() instanceof BitmapDrawable));
         // the member's website, asked for at start, is kept for the screens that share it
         assertEquals("https://raotravels.example", device.prefs.getString("agent_website_full_domain", ""));
 
