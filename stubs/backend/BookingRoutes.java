@@ -66,10 +66,23 @@ final class BookingRoutes {
                     + " is being sent to " + text(member, "email"));
             return Reply.json(reply);
         });
-        // a booking's details by its code
+        // a booking's details by its code; its documents (documents/x.pdf in the seed) are addresses
+        // of this stand-in
         r.get(AGENCY + "/api/v4/bms/bookings/{code}", req -> {
             JsonObject booking = booking(state, req.param("code"));
-            return booking == null ? Reply.status(404, Reply.message("No booking " + req.param("code"))) : Reply.json(booking);
+            return booking == null ? Reply.status(404, Reply.message("No booking " + req.param("code"))) : Reply.json(withDocuments(req, booking));
+        });
+        // a seed booking's voucher or invoice: a one-page PDF of the booking
+        r.get(AGENCY + "/documents/{name}", req -> {
+            for (JsonObject b : seeded(state)) {
+                String kind = documentKind(b, "documents/" + req.param("name"));
+                if (kind != null) {
+                    JsonObject details = b.getAsJsonObject("booking_details");
+                    return Reply.bytes(HolidayRoutes.pdf(List.of(kind + " " + text(b, "code"), text(details, "title"),
+                            text(details, "traveller_names"), "Amount INR " + text(b, "amount"))), "application/pdf");
+                }
+            }
+            return Reply.status(404, Reply.message("No such document"));
         });
         // a booking's reviews: those posted for it, newest first
         r.get(AGENCY + "/api/v3/bms/bookings/{code}/reviews", req -> {
@@ -632,6 +645,26 @@ final class BookingRoutes {
             }
         }
         return null;
+    }
+
+    /** A copy of the booking whose voucher and invoice names (documents/x.pdf) are addresses of this stand-in. */
+    private static JsonObject withDocuments(Request req, JsonObject booking) {
+        JsonObject copy = booking.deepCopy();
+        for (String[] document : new String[][] {{"vouchers", "document_url"}, {"invoice", "get_file_url"}}) {
+            if (copy.has(document[0])) {
+                JsonObject o = copy.getAsJsonObject(document[0]);
+                o.addProperty(document[1], "http://" + req.header("Host") + AGENCY + "/" + text(o, document[1]));
+            }
+        }
+        return copy;
+    }
+
+    /** "Voucher" or "Invoice": the booking's document of that name; null when it has none so named. */
+    private static String documentKind(JsonObject booking, String name) {
+        if (booking.has("vouchers") && name.equals(text(booking.getAsJsonObject("vouchers"), "document_url"))) {
+            return "Voucher";
+        }
+        return booking.has("invoice") && name.equals(text(booking.getAsJsonObject("invoice"), "get_file_url")) ? "Invoice" : null;
     }
 
     /** A cancellation request raised for the booking, by its code. */

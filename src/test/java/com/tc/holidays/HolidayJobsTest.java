@@ -409,7 +409,7 @@ public class HolidayJobsTest {
     }
 
     /** The PDF that the system's download manager was last handed: fetched from its address on the stand-in, as a device saves it. */
-    static String downloaded() {
+    public static String downloaded() {
         org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf((android.app.DownloadManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE));
         assertTrue(downloads.getRequestCount() > 0);

@@ -29,6 +29,8 @@ import com.velbetia.tcbase.ui.error.GenericErrorActivity;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
+import com.tc.holidays.HolidayJobsTest;
+
 import eu.pelnemex.conversations.HomeJobsTest;
 
 import flight.result.FlightResult;
@@ -283,6 +285,16 @@ public class BookingJobsTest {
         BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         assertFalse(device.texts().contains("Release") || device.texts().contains("Due date")); // not held, no payment plan
+        // its voucher with price and its invoice: the stand-in's PDFs, handed to the system's download
+        // manager while "Downloading pdf" shows, until the system tells that the download completed
+        device.click("Voucher with price");
+        assertTrue(HolidayJobsTest.downloaded().contains("(Voucher BK901)"));
+        assertTrue(device.screen(), device.texts().contains("Downloading pdf"));
+        completeDownloads(details);
+        assertFalse(details.binding.progressView.isShown());
+        device.click("Invoice");
+        assertTrue(HolidayJobsTest.downloaded().contains("(Invoice BK901)"));
+        completeDownloads(details);
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
@@ -527,6 +539,14 @@ public class BookingJobsTest {
         device.follow();
         JsonObject room = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
         assertEquals("Neela", room.getAsJsonArray("guests").get(0).getAsJsonObject().get("firstName").getAsString());
+    }
+
+    /** The system's download manager tells that the last download it was handed completed. */
+    static void completeDownloads(Activity screen) {
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager) screen.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        screen.sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(
+                android.app.DownloadManager.EXTRA_DOWNLOAD_ID, shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).getId()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Opens My bookings from the drawer and waits for its list of that many bookings. */
