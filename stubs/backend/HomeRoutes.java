@@ -20,14 +20,15 @@ final class HomeRoutes {
             state.members.put(m.getAsJsonObject().get("phone").getAsString(), m.getAsJsonObject());
         }
 
-        // the home tab's sections (seed home.feed) in the status asked for
+        // the home tab's sections (seed home.feed) in the status asked for; a banner's image
+        // (media/x.png) is the CMS's (MarketingRoutes serves it)
         r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> {
             String status = req.query.get("status");
             JsonArray sections = new JsonArray();
             for (JsonElement e : state.seedArray("home", "feed")) {
                 JsonObject section = e.getAsJsonObject();
                 if (status == null || status.equals(section.get("status").getAsString())) {
-                    sections.add(section);
+                    sections.add(MarketingRoutes.withMedia(req, section));
                 }
             }
             return Reply.json(sections);
@@ -103,10 +104,11 @@ final class HomeRoutes {
             return Reply.status(404, Reply.message("Not found"));
         });
 
-        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens
+        // an asset tag's contents (seed home.asset_tags): the web links a landing page's button opens;
+        // another tag is left to the next route (the marketing home's, MarketingRoutes)
         r.get("/cms-v1.example/cms/api/assettag/{id}", req -> {
             JsonObject tag = byId(state.seedArray("home", "asset_tags"), Integer.parseInt(req.param("id")));
-            return tag == null ? Reply.status(404, Reply.message("Not found")) : Reply.json(tag);
+            return tag == null ? null : Reply.json(tag);
         });
 
         // the caller's organisation's holiday config (the Inquire tab and "Get a quote" ask for it):
