@@ -86,15 +86,20 @@ public class HolidayDocumentsJobsTest {
 
     /** From Home's drawer: Goa for 4 nights customised, its lead traveller typed, the token paid from the wallet. */
     static CaltaRioActivity bookGoa(Device device) {
-        PackageListingResultActivity listing = HolidayJobsTest.searchGoa(device, "4");
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        return bookGoa(device, "4", true);
+    }
+
+    /** From Home's drawer: Goa for the nights typed customised, its lead traveller typed, the token or the full price paid from the wallet. */
+    static CaltaRioActivity bookGoa(Device device, String nights, boolean token) {
+        PackageListingResultActivity listing = HolidayJobsTest.searchGoa(device, nights);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
         device.click(listing.binding.actionButton.getId()); // customize
         PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
         device.click(custom.binding.backButton.getId());
         device.click(R.id.btn_continue);
         PackageTravellerDetailsActivity details = (PackageTravellerDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
-        PackagePaymentActivity payment = HolidayJobsTest.payAfterTravellerDetails(device, details, true);
+        PackagePaymentActivity payment = HolidayJobsTest.payAfterTravellerDetails(device, details, token);
         device.click(payment.binding.payButton.getId());
         CaltaRioActivity booked = (CaltaRioActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));

@@ -59,18 +59,29 @@ public class HolidayJobsTest {
     @Test
     public void searchFindsGoaAndListsItsPackageForTheNightsAndStarCategory() {
         Device device = Device.signedIn();
-        PackageListingResultActivity listing = searchGoa(device, "3");
+        PackageSearchFormFragment form = openForm(device);
+        pickDestination(device, form, "Go", "Goa");
+        device.type(form.binding.searchEdit.getId(), "3");
+        // the rooms sheet: the first room's Adults stepper, its "+" tapped for a third adult, Apply
+        device.click(form.binding.emptyText.getId());
+        View adults = device.find(v -> v.getId() == R.id.sv_adults && v.isShown());
+        device.click(adults.findViewById(R.id.plusButton));
+        assertEquals("3", ((TextView) adults.findViewById(R.id.valueTextView)).getText().toString());
+        device.click(R.id.btn_apply);
+        device.click(form.binding.backButton.getId()); // search
+        PackageListingResultActivity listing = (PackageListingResultActivity) device.follow();
 
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        assertFalse(device.screen(), String.join(" | ", device.texts()).contains("https://")); // the head row's image, not its address
         // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
         assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
         assertTrue(device.screen(), device.texts().contains("Baga"));
-        // the search the form sent: Goa, the nights typed, one room of two adults, 3 stars
+        // the search the form sent: Goa, the nights typed, one room of three adults, 3 stars
         com.google.gson.JsonObject sent = device.backend.state().list("holiday_searches").get(0);
         assertEquals("GOI", sent.get("destination_code").getAsString());
         assertEquals(3, sent.get("number_of_nights").getAsInt());
         assertEquals(3, sent.get("star_category").getAsInt());
-        assertEquals(2, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+        assertEquals(3, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
 
         // the listing's "Download quote pdf" row opens its sheet: the package, its price, a markup typed
         device.click("Download quote pdf");
@@ -301,6 +312,22 @@ public class HolidayJobsTest {
         assertEquals("Asha Verma", booking.get("customer_name").getAsString());
         assertEquals(15500, booking.get("amount").getAsInt());
         assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+    }
+
+    /**
+     * The full price that the wallet covers (Goa for 3 nights, 12,000): the payment screen leaves
+     * nothing to pay online; the booking status's payment summary, opened, reads the total paid
+     * and no token.
+     */
+    @Test
+    public void payingTheFullPriceFromTheWalletShowsItOnTheBookingStatus() {
+        Device device = Device.signedIn();
+        HolidayDocumentsJobsTest.bookGoa(device, "3", false);
+        assertEquals(12000, device.backend.state().list("bookings").get(0).get("amount").getAsInt());
+        device.click(R.id.view_over_payment_summary_text_and_icon); // the payment summary opened
+        String summary = String.join(" | ", device.texts());
+        assertTrue(summary, summary.contains("Total net price | Net price in INR | ₹ 12,000"));
+        assertFalse(summary, summary.contains("₹ 3,000"));
     }
 
     /** The full price, more than the wallet holds: the rest goes to the payment gateway, and no booking is made. */
