@@ -72,17 +72,44 @@ final class BookingRoutes {
             JsonObject booking = booking(state, req.param("code"));
             return booking == null ? Reply.status(404, Reply.message("No booking " + req.param("code"))) : Reply.json(withDocuments(req, booking));
         });
-        // a seed booking's voucher or invoice: a one-page PDF of the booking
+        // a seed booking's voucher or invoice, or a voucher without price made below: a one-page PDF
+        // of the booking at the amount the document holds
         r.get(AGENCY + "/documents/{name}", req -> {
+            String name = "documents/" + req.param("name");
             for (JsonObject b : seeded(state)) {
-                String kind = documentKind(b, "documents/" + req.param("name"));
+                String kind = documentKind(b, name);
                 if (kind != null) {
-                    JsonObject details = b.getAsJsonObject("booking_details");
-                    return Reply.bytes(HolidayRoutes.pdf(List.of(kind + " " + text(b, "code"), text(details, "title"),
-                            text(details, "traveller_names"), "Amount INR " + text(b, "amount"))), "application/pdf");
+                    return document(kind, b, text(b, "amount"));
+                }
+            }
+            List<JsonObject> vouchers = state.list("customized_vouchers");
+            synchronized (vouchers) {
+                for (JsonObject v : vouchers) {
+                    if (name.equals(text(v, "document_url"))) {
+                        return document("Voucher", booking(state, text(v, "booking_code")), text(v, "amount"));
+                    }
                 }
             }
             return Reply.status(404, Reply.message("No such document"));
+        });
+        // a voucher without price: the booking's voucher at its amount plus the agent's markup (the
+        // price the customer sees), stored as a document of this stand-in whose address is replied
+        r.post(AGENCY + "/api/v2/bms/bookings/vouchers/customized", req -> {
+            JsonObject body = req.json();
+            JsonObject booking = booking(state, text(body, "booking_code"));
+            if (booking == null || !booking.has("vouchers")) {
+                return Reply.status(404, Reply.message("No booking with a voucher " + text(body, "booking_code")));
+            }
+            JsonObject voucher = new JsonObject();
+            voucher.addProperty("booking_code", text(booking, "code"));
+            voucher.addProperty("type", text(body, "type"));
+            voucher.addProperty("document_url", "documents/" + text(booking, "code") + "-voucher-" + state.nextId() + ".pdf");
+            voucher.addProperty("amount", booking.get("amount").getAsBigDecimal()
+                    .add(java.math.BigDecimal.valueOf(body.has("agent_markup") ? body.get("agent_markup").getAsLong() : 0)));
+            state.list("customized_vouchers").add(voucher);
+            JsonObject reply = voucher.deepCopy();
+            reply.addProperty("voucher_url", "http://" + req.header("Host") + AGENCY + "/" + text(voucher, "document_url"));
+            return Reply.json(reply);
         });
         // a booking's reviews: those posted for it, newest first
         r.get(AGENCY + "/api/v3/bms/bookings/{code}/reviews", req -> {
@@ -657,6 +684,13 @@ final class BookingRoutes {
             }
         }
         return copy;
+    }
+
+    /** The booking's document of that kind: a one-page PDF of it at that amount. */
+    private static Reply document(String kind, JsonObject b, String amount) {
+        JsonObject details = b.getAsJsonObject("booking_details");
+        return Reply.bytes(HolidayRoutes.pdf(List.of(kind + " " + text(b, "code"), text(details, "title"),
+                text(details, "traveller_names"), "Amount INR " + amount)), "application/pdf");
     }
 
     /** "Voucher" or "Invoice": the booking's document of that name; null when it has none so named. */

@@ -295,6 +295,12 @@ public class BookingJobsTest {
         device.click("Invoice");
         assertTrue(HolidayJobsTest.downloaded().contains("(Invoice BK901)"));
         completeDownloads(details);
+        // its voucher without price: the sheet's markup added to the booking's 24,000
+        device.click("Voucher without price");
+        device.type(R.id.edt_markup_price, "1500");
+        device.click("Download");
+        assertTrue(HolidayJobsTest.downloaded().contains("(Voucher BK901) ' (Sea View Resort, Goa) ' (Rahul Mehta, Neha Mehta) ' (Amount INR 25500)"));
+        completeDownloads(details);
         device.click(details.binding.downloadBinding.hotelVoucherBinding.firstOption); // view details
         device.follow();
         assertTrue(device.screen(), device.texts().contains("Sea View Resort"));
