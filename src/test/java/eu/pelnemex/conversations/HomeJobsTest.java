@@ -107,7 +107,7 @@ public class HomeJobsTest {
         device.back();
         assertTrue(device.waitFor(() -> home.hasUnreadNotifications));
 
-        device.menu("Notification unread");
+        device.menu("New notifications");
         NotificationListActivity list = (NotificationListActivity) device.follow();
         assertTrue(device.waitFor(() -> list.adapter != null));
         List<String> texts = device.texts();

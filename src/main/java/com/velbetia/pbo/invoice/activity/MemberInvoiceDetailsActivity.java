@@ -77,7 +77,7 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
 
         binding.attachmentView.setHeader(getString(R.string.company_logo));
         binding.attachmentView.setFileType(getString(R.string.lbl_upload_company_logo));
-        binding.attachmentView.setFileSizeDesc(getString(R.string.lbl_file_upload_max_size));
+        binding.attachmentView.setFileSizeDesc(getString(R.string.max_image_size_warning));
         binding.attachmentView.setListener(this);
         // Shows the stored logo from its URL without setting logoUri. Only a newly cropped image
         // sets that field.

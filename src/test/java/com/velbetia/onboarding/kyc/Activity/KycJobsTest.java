@@ -313,13 +313,14 @@ public class KycJobsTest {
     }
 
     /**
-     * Taps an upload box, then the sheet's "File" row, and answers the system's file picker as it
-     * does: RESULT_OK with the content Uri of a small PDF (served by {@link PickedFiles}).
+     * Taps an upload box on its words ("Upload a file or take a photo of …"), then the sheet's
+     * "File" row, and answers the system's file picker as it does: RESULT_OK with the content Uri
+     * of a small PDF (served by {@link PickedFiles}).
      */
     private static void pick(Device device, FileUploadView box, String name) throws IOException {
         Activity screen = device.current();
         Uri picked = pdf(screen, name);
-        device.click(box.findViewById(R.id.rl_root));
+        device.click(box.fileTypeText);
         device.click(R.id.rl_docs); // the "File" row
         ShadowActivity.IntentForResult picker = null;
         for (ShadowActivity.IntentForResult i; (i = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {

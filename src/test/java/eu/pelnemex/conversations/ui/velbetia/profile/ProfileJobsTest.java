@@ -166,14 +166,26 @@ public class ProfileJobsTest {
         device.click(other.binding.followButton.getId());
         assertEquals(other.getString(R.string.lbl_following), other.binding.followButton.getText().toString());
         device.back();
+        // a second member (Sara Khan) followed the same way
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919833000078")));
+        ContactDetailsV2Activity second = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> second.profile != null));
+        device.click(second.binding.followButton.getId());
+        device.back();
 
-        // the own profile's "following" count opens the community list, which holds the member
+        // the own profile's "following" count opens the community list: both members' rows on the
+        // screen at once (a row is as high as its content)
         device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
         ContactDetailsV2Activity own = (ContactDetailsV2Activity) device.follow();
         assertTrue(device.waitFor(() -> own.profile != null));
         device.click(own.binding.summaryText.getId());
         CommunityUserListActivity community = (CommunityUserListActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Ravi Kamat [Goa Holidays]")));
+        for (String member : new String[] {"Ravi Kamat [Goa Holidays]", "Sara Khan [Gulf Trips]"}) {
+            assertTrue(device.screen(), device.waitFor(() -> {
+                TextView row = device.find(v -> v instanceof TextView && member.contentEquals(((TextView) v).getText()));
+                return row != null && row.getGlobalVisibleRect(new android.graphics.Rect());
+            }));
+        }
         assertEquals(1, community.binding.viewPager.getCurrentItem());
     }
 }

@@ -32,7 +32,7 @@ public class AcmJobsTest {
     public void accountManagerFeedbackNeedsARatingAndIsSent() {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
-        device.menu("Acm support");
+        device.menu("Account manager");
         ACMDetailsActivity details = (ACMDetailsActivity) device.follow();
         // the member's account manager (its profile's acm_profile) and the support desks (remote config)
         assertEquals("Neha Kapoor", details.binding.navHome.getText().toString().trim());
@@ -79,7 +79,7 @@ public class AcmJobsTest {
 
         // back on Home, its bell tells of unread notifications
         assertTrue(device.waitFor(() -> home.hasUnreadNotifications));
-        device.menu("Notification unread");
+        device.menu("New notifications");
         device.follow();
         assertTrue(device.waitFor(() -> device.texts().contains("How is your account manager doing?")));
         device.click("How is your account manager doing?");
