@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Poll votes cast on this device and not yet counted by the server, kept for the app's lifetime.
+ * Poll votes cast on this device and not yet counted by the server: kept until the polls are fetched again.
  */
 public final class InMemoryVoteService {
 

@@ -9,6 +9,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
+import org.koin.core.context.GlobalContext
+import services.InMemoryVoteService
 import storyteller.api.StoryApi
 
 /**
@@ -24,6 +26,8 @@ class PollDtoRepo(private val authorizedApiService: StoryApi) {
         polls = suspendCoroutine { continuation ->
             authorizedApiService.getPolls(pollIds).enqueue(PollDtoCallback(continuation))
         }
+        // the fetched counts hold the votes sent so far: none is pending any more
+        GlobalContext.get().get<InMemoryVoteService>().votedAnswerIds.clear()
     }
 
     class PollDtoCallback(

@@ -57,7 +57,9 @@ public class StoriesJobTest {
         openStarted(device);
         assertTrue(device.screen(), device.current() instanceof OnboardingActivity);
         assertTrue(onboardingSeen());
-        // back closes the onboarding and leaves the reader on the pager
+        // its Start watching, below the steps on a short screen (scrolled to), closes it and leaves the reader on the pager
+        device.click("Start watching");
+        assertTrue(device.current().isFinishing());
         assertTrue(device.back() instanceof TalbeLorActivity);
         assertEquals("goa-1", page(device).getStoryViewModel().getContentIndex().getPageId());
 
@@ -102,6 +104,17 @@ public class StoriesJobTest {
         assertTrue(device.screen(), device.waitFor(() -> page(device) != null && "kerala-1".equals(page(device).getStoryViewModel().getContentIndex().getPageId())));
         tapRight(device);
         assertTrue(device.screen(), device.waitFor(() -> device.current().isFinishing()));
+
+        // the app left and opened again from its icon (same process): the polls fetched anew count the vote once
+        while (device.current() != null) {
+            device.back();
+        }
+        assertTrue(device.launch() instanceof HomeActivity);
+        device.click("Goa");
+        assertTrue(device.follow() instanceof TalbeLorActivity);
+        tapRight(device);
+        assertEquals("goa-2", page(device).getStoryViewModel().getContentIndex().getPageId());
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(List.of("75%", "25%", "16 votes"))));
     }
 
     @Test
