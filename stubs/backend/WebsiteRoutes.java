@@ -187,7 +187,7 @@ final class WebsiteRoutes {
             JsonObject stats = new JsonObject();
             int leads = 0;
             for (JsonObject feedback : stored(state, "website_feedback", "feedback")) {
-                String date = feedback.has("date_of_travel") ? feedback.get("date_of_travel").getAsString() : "";
+                String date = feedback.has("date_of_travel") ? isoDate(feedback.get("date_of_travel").getAsString()) : "";
                 if (date.compareTo(req.query.getOrDefault("start_date", "")) >= 0
                         && date.compareTo(req.query.getOrDefault("end_date", "9999")) <= 0) {
                     leads++;
@@ -453,6 +453,15 @@ final class WebsiteRoutes {
             }
         }
         return copies;
+    }
+
+    /** A date as the app sends it ("14 Dec 2026") written as the seed writes one (2026-12-14); the seed's as it is. */
+    private static String isoDate(String date) {
+        try {
+            return java.time.LocalDate.parse(date, java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)).toString();
+        } catch (java.time.format.DateTimeParseException e) {
+            return date;
+        }
     }
 
     private static JsonObject byId(List<JsonObject> items, String id) {

@@ -177,8 +177,10 @@ public class WebsiteJobsTest {
         device.type(R.id.edtv_customer_name, "Meera Iyer");
         device.type(R.id.edtv_destination, "Andaman");
         device.click(R.id.edtv_date);
-        device.click(R.id.mdtp_ok); // the date picker's day: today
-        assertEquals(new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.ENGLISH).format(new java.util.Date()),
+        // the date picker's day: three days ago (the last 7 days end yesterday)
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(3);
+        com.velbetia.pbo.bookings.BookingJobsTest.pickDay(device, day);
+        assertEquals(day.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)),
                 device.<TextView>view(R.id.edtv_date).getText().toString());
         device.click(R.id.btn_collect_feedback);
         // the request's link is shared with the customer
@@ -193,6 +195,20 @@ public class WebsiteJobsTest {
         device.click("View");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Ravi Kumar", "Goa", "12-10-2026", "Smooth trip, lovely resort.")));
+
+        // the website launched (a theme chosen): its panel counts the request among the last 7 days' leads
+        while (!(device.current() instanceof SetupActivity)) {
+            device.back();
+        }
+        device.click("Themes");
+        device.follow();
+        device.click("Select"); // the first, Coastal's
+        device.click(R.id.btn_okay);
+        device.back();
+        WebsiteControlPanelActivity panel = (WebsiteControlPanelActivity) device.back();
+        device.click(panel.contentFragment.binding.analyticsSection.filterToggle);
+        device.choose("Last 7 days");
+        assertTrue(device.screen(), device.waitFor(() -> "1".contentEquals(panel.contentFragment.binding.analyticsSection.ordersCountText.getText())));
     }
 
     @Test
