@@ -664,11 +664,6 @@ final class FlightRoutes {
         return flag;
     }
 
-    /**
-     * The seat map of a seed flight (SeatMap: origin, destination, facets, rowSeats): the seed's
-     * seat plan, rows of seats 1A..; a seat is booked when the seed flight lists it as taken or a
-     * booking of that flight holds it. Legroom rows and window seats cost what the plan says.
-     */
     /** The meals or baggage a flight's seed offers (code, dsc, amt), as one option list for its route; none: empty. */
     private static JsonArray addOnOptions(JsonObject f, String kind) {
         JsonArray list = new JsonArray();
@@ -682,6 +677,11 @@ final class FlightRoutes {
         return list;
     }
 
+    /**
+     * The seat map of a seed flight (SeatMap: origin, destination, facets, rowSeats): the seed's
+     * seat plan, rows of seats 1A..; a seat is booked when the seed flight lists it as taken or a
+     * booking of that flight holds it. Legroom rows and window seats cost what the plan says.
+     */
     private static JsonObject seatMap(State state, JsonObject f) {
         JsonObject plan = state.seed("flights").getAsJsonObject("seatPlan");
         java.util.Set<String> taken = new java.util.HashSet<>();
