@@ -252,6 +252,21 @@ final class FlightRoutes {
                     seat.addProperty("amt", offered.get("amt").getAsInt());
                     seat.addProperty("dsc", "Seat " + str(offered, "seatNo") + ", " + str(offered, "dsc") + ", \u20b9 " + offered.get("amt").getAsInt());
                 }
+                // meals and baggage: priced and described from the flight's seed options (meals, baggage)
+                for (String kind : new String[] {"meal", "baggage"}) {
+                    JsonArray chosen = ssr != null && ssr.has(kind) && ssr.get(kind).isJsonArray() ? ssr.getAsJsonArray(kind) : new JsonArray();
+                    for (JsonElement c : chosen) {
+                        JsonObject item = c.getAsJsonObject();
+                        JsonObject f = flightOn(state, itinerary, str(item, "origin"), str(item, "destination"));
+                        JsonObject offered = f == null ? null : optionOf(f, "meal".equals(kind) ? "meals" : kind, str(item, "code"));
+                        if (offered == null) {
+                            return Reply.status(400, Reply.message("No " + kind + " " + str(item, "code") + " on "
+                                    + str(item, "origin") + "-" + str(item, "destination")));
+                        }
+                        item.addProperty("amt", offered.get("amt").getAsInt());
+                        item.addProperty("dsc", str(offered, "dsc") + ", \u20b9 " + offered.get("amt").getAsInt());
+                    }
+                }
             }
             itinerary.add("passengers", passengers);
             JsonArray duplicates = new JsonArray();
@@ -458,7 +473,7 @@ final class FlightRoutes {
         JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
         JsonObject booking = new JsonObject();
         booking.addProperty("title", str(search, "origin") + " to " + str(search, "destination"));
-        booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + seatCharges(state, itinerary, null)
+        booking.addProperty("amount", quote.get("totalAmount").getAsDouble() + addOnCharges(state, itinerary, null, "seat", "meal", "baggage")
                 - couponValue(state, req.json()));
         booking.addProperty("status", status);
         booking.addProperty("start_date", str(first, "date"));
@@ -565,7 +580,7 @@ final class FlightRoutes {
             JsonArray seatMaps = new JsonArray();
             seatMaps.add(seatMap(state, f));
             ssr.add("seat", seatMaps);
-            fare.addProperty("ssrAmount", seatCharges(state, itinerary, f));
+            fare.addProperty("ssrAmount", addOnCharges(state, itinerary, f, "seat", "meal", "baggage"));
             JsonObject flight = new JsonObject();
             flight.addProperty("origin", str(f, "origin"));
             flight.addProperty("destination", str(f, "destination"));
@@ -616,17 +631,20 @@ final class FlightRoutes {
         o.add("itineraryItems", items);
         o.add("paxRules", rules);
         o.add("passengers", itinerary.has("passengers") ? itinerary.get("passengers") : new JsonArray());
-        // the seats the travellers chose (add-ons): how many, and what they cost on all the flights
-        int seatCount = 0;
-        for (JsonElement p : o.getAsJsonArray("passengers")) {
-            JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
-            seatCount += ssr != null && ssr.has("seat") ? ssr.getAsJsonArray("seat").size() : 0;
-        }
-        JsonObject seats = new JsonObject();
-        seats.addProperty("totalAmt", seatCharges(state, itinerary, null));
-        seats.addProperty("count", seatCount);
+        // the seats, meals and baggage the travellers chose (add-ons): how many of each, and what
+        // they cost on all the flights
         JsonObject addOns = new JsonObject();
-        addOns.add("seat", seats);
+        for (String kind : new String[] {"seat", "meal", "baggage"}) {
+            int count = 0;
+            for (JsonElement p : o.getAsJsonArray("passengers")) {
+                JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
+                count += ssr != null && ssr.has(kind) ? ssr.getAsJsonArray(kind).size() : 0;
+            }
+            JsonObject chosen = new JsonObject();
+            chosen.addProperty("totalAmt", addOnCharges(state, itinerary, null, kind));
+            chosen.addProperty("count", count);
+            addOns.add(kind, chosen);
+        }
         o.add("addONs", addOns);
         o.addProperty("adultCount", adults);
         o.addProperty("childCount", children);
@@ -769,20 +787,35 @@ final class FlightRoutes {
         return null;
     }
 
-    /** What the seats the itinerary's travellers chose cost, on one flight (null: on all of them). */
-    private static int seatCharges(State state, JsonObject itinerary, JsonObject f) {
+    /**
+     * What the add-ons of those kinds (seat, meal, baggage) that the itinerary's travellers chose
+     * cost, on one flight (null: on all of them).
+     */
+    private static int addOnCharges(State state, JsonObject itinerary, JsonObject f, String... kinds) {
         int total = 0;
         for (JsonElement p : itinerary.has("passengers") ? itinerary.getAsJsonArray("passengers") : new JsonArray()) {
             JsonObject ssr = p.getAsJsonObject().getAsJsonObject("ssr");
-            for (JsonElement s : ssr != null && ssr.has("seat") ? ssr.getAsJsonArray("seat") : new JsonArray()) {
-                JsonObject seat = s.getAsJsonObject();
-                if (f == null || (str(seat, "origin").equalsIgnoreCase(str(f, "origin"))
-                        && str(seat, "destination").equalsIgnoreCase(str(f, "destination")))) {
-                    total += num(seat, "amt", 0);
+            for (String kind : kinds) {
+                for (JsonElement s : ssr != null && ssr.has(kind) ? ssr.getAsJsonArray(kind) : new JsonArray()) {
+                    JsonObject item = s.getAsJsonObject();
+                    if (f == null || (str(item, "origin").equalsIgnoreCase(str(f, "origin"))
+                            && str(item, "destination").equalsIgnoreCase(str(f, "destination")))) {
+                        total += num(item, "amt", 0);
+                    }
                 }
             }
         }
         return total;
+    }
+
+    /** The option of a flight's seed meals or baggage with that code; null when it offers none. */
+    private static JsonObject optionOf(JsonObject f, String kind, String code) {
+        for (JsonElement e : f.has(kind) ? f.getAsJsonArray(kind) : new JsonArray()) {
+            if (str(e.getAsJsonObject(), "code").equalsIgnoreCase(code)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static boolean sameName(JsonObject a, JsonObject b) {

@@ -22,6 +22,7 @@ import app.flight.search.FlightSearchFragment;
 import app.flight.search.TravellersSheet;
 import app.ui.dialogs.DuplicateBookingBrideTec;
 import app.flights.spans.ConfirmationDialog;
+import app.flights.spans.SsrDetailsSheet;
 import app.flights.ui.FlightFareBottomSheet;
 
 import com.github.amlcurran.showcaseview.ShowcaseView;
@@ -487,6 +488,11 @@ public class FlightJobsTest {
 
     /** As above, a return trip when a flight back (its result index) is named. */
     static TravellerDetailsMasterFragment travellers(Device device, String flight, String back, String seat, String coupon) {
+        return travellers(device, flight, back, seat, coupon, null);
+    }
+
+    /** As above, the traveller's meal on the first flight picked from its sheet when one is named (its row's words). */
+    static TravellerDetailsMasterFragment travellers(Device device, String flight, String back, String seat, String coupon, String meal) {
         fillSearch(device, back == null, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
@@ -513,6 +519,11 @@ public class FlightJobsTest {
         assertTrue(device.waitFor(() -> "Mrs".equals(passenger.binding.spinnerSecond.getSelectedItem())));
         device.type(passenger.binding.editTextSecond.getId(), "Meera");
         device.type(passenger.binding.editTextThird.getId(), "Iyer");
+        if (meal != null) {
+            device.click(passenger.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details));
+            device.click(meal);
+            device.click(((SsrDetailsSheet) sheet(device, SsrDetailsSheet.class.getName())).binding.applyButton);
+        }
         device.click(passenger.binding.continueButton.getId());
         device.back(); // the passenger screen finished: back on the traveller form
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mrs Meera Iyer"))); // its row, validated
@@ -640,12 +651,17 @@ public class FlightJobsTest {
         assertTrue(device.screen(), device.follow() instanceof FlightPaymentActivity);
     }
 
-    /** A flight with a seat chosen is not held: Hold opens the sheet that says so, and its Back closes it. */
+    /**
+     * A flight with a seat chosen is not held: Hold opens the sheet that says so, and its Back
+     * closes it. Booked instead, with the traveller's veg meal: the booking is stored at the fare,
+     * the seat and the meal, and its status lists the meal with its price.
+     */
     @Test
     public void holdWithASeatChosenShowsTheSheetThatRefusesIt() {
         Device device = openFlights();
-        TravellerDetailsMasterFragment travellers = travellers(device, "AI-865-2027-01-15", null, null);
-        pickSeat(device, travellers, "2A", "1C", "\u20b9 6,250"); // AI-865 has 1C taken; its fare and the seat
+        TravellerDetailsMasterFragment travellers = travellers(device, "AI-865-2027-01-15", null, null, null,
+                device.current().getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300"));
+        pickSeat(device, travellers, "2A", "1C", "\u20b9 6,550"); // AI-865 has 1C taken; its fare, the meal and the seat
         device.click(R.id.btn_hold);
         ConfirmationDialog refused = sheet(device, "Hold_With_SSR_Error");
         assertTrue(device.screen(), refused != null);
@@ -655,6 +671,19 @@ public class FlightJobsTest {
         assertTrue(device.screen(), sheet(device, "Hold_With_SSR_Error") == null);
         assertTrue(device.current() instanceof TravellerDetailsActivity); // back on the form, nothing held
         assertEquals(0, device.backend.state().list("bookings").size());
+
+        device.click(R.id.btn_book);
+        FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
+        assertEquals(payment, device.follow()); // the wallet balance
+        assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
+        assertEquals(6550.0, payment.payableAmount, 0.001); // 6,000, the seat's 250 and the meal's 300
+        device.click(payment.binding.paymentSummary.cbUseWallet.getId());
+        device.click(payment.binding.btnBook.getId());
+        FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
+        assertEquals(6550.0, device.backend.state().list("bookings").get(0).get("amount").getAsDouble(), 0.001);
+        device.click(status.binding.fareSection.detailsArrow);
+        assertTrue(device.screen(), device.texts().contains("DEL - BOM: Veg meal, \u20b9 300"));
     }
 
     /**
