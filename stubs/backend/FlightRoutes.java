@@ -151,6 +151,8 @@ final class FlightRoutes {
             itinerary.addProperty("itineraryCode", "FIT" + state.nextId());
             itinerary.addProperty("traceId", str(body, "traceId"));
             itinerary.add("search", search);
+            JsonObject member = state.member(req); // the recent booking attempts list a member's own
+            itinerary.addProperty("member", member == null ? "" : str(member, "phone"));
             JsonArray indexes = new JsonArray();
             for (JsonElement e : items) {
                 String index = str(e.getAsJsonObject(), "resultIndex");
@@ -351,6 +353,46 @@ final class FlightRoutes {
             return Reply.json(o);
         });
 
+        // the member's booking attempts (newest first): the itineraries reviewed and not booked
+        // or held, on searches not yet expired, which the search form offers to resume (keys of
+        // the app's flights.FlightSearchRequest)
+        r.get(HOST + "/flights/booking/recent-booking-attempts/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonArray attempts = new JsonArray();
+            java.util.List<JsonObject> itineraries = state.list("flight_itineraries");
+            for (int i = itineraries.size() - 1; i >= 0; i--) {
+                JsonObject itinerary = itineraries.get(i);
+                JsonObject search = itinerary.getAsJsonObject("search");
+                if (!str(member, "phone").equals(str(itinerary, "member")) || expired(search)
+                        || booked(state, str(itinerary, "itineraryCode"))) {
+                    continue;
+                }
+                JsonArray indexes = itinerary.getAsJsonArray("resultIndexes");
+                JsonObject first = flight(state, indexes.get(0).getAsString());
+                JsonObject last = flight(state, indexes.get(indexes.size() - 1).getAsString());
+                JsonObject attempt = new JsonObject();
+                attempt.addProperty("paxCount", num(search, "adultCount", 1) + num(search, "childCount", 0) + num(search, "infantCount", 0));
+                attempt.addProperty("journeyType", num(search, "journeyType", 1));
+                attempt.addProperty("originAirportCode", str(search, "origin"));
+                attempt.addProperty("destinationAirportCode", str(search, "destination"));
+                attempt.addProperty("departureAt", str(first, "date") + "T" + str(first, "departure") + ":00");
+                attempt.addProperty("lastDepartureAt", str(last, "date") + "T" + str(last, "departure") + ":00");
+                attempt.addProperty("airlineCode", str(first, "airline"));
+                attempt.addProperty("flightNumber", str(first, "code").replaceAll("^.*-", ""));
+                attempt.addProperty("fareClass", str(first, "fareClass"));
+                attempt.addProperty("itineraryCode", str(itinerary, "itineraryCode"));
+                attempt.addProperty("traceId", str(itinerary, "traceId"));
+                attempt.addProperty("leadPaxName", leadTraveller(itinerary));
+                attempts.add(attempt);
+            }
+            JsonObject o = new JsonObject();
+            o.add("results", attempts);
+            return Reply.json(o);
+        });
+
         // the fare rules of one result of a search (its seed flight's fareRule)
         r.post(HOST + "/flights/fare-rules", req -> {
             JsonObject body = req.json();
@@ -510,6 +552,16 @@ final class FlightRoutes {
         return bookingReply(req.param("code"), details);
     }
 
+    /** Whether a flight booking (or hold) of the itinerary is stored. */
+    private static boolean booked(State state, String itineraryCode) {
+        for (JsonObject b : state.list("bookings")) {
+            if ("flight".equals(str(b, "product")) && itineraryCode.equals(str(b, "itinerary_code"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The name of the itinerary's lead traveller (isLeadPax, as its passenger-collections sent it); null when none. */
     private static String leadTraveller(JsonObject itinerary) {
         for (JsonElement e : itinerary.has("passengers") ? itinerary.getAsJsonArray("passengers") : new JsonArray()) {
@@ -620,6 +672,10 @@ final class FlightRoutes {
         rules.add("infant", paxRule(false, true, false)); // an infant sits on a lap: no seat of its own
         JsonObject o = new JsonObject();
         o.addProperty("traceId", str(itinerary, "traceId"));
+        JsonObject trace = new JsonObject(); // what is left of the search's 15 minutes (seconds)
+        trace.addProperty("traceId", str(itinerary, "traceId"));
+        trace.addProperty("remainingTime", Math.max(0, (TRACE_MILLIS - (System.currentTimeMillis() - search.get("created").getAsLong())) / 1000));
+        o.add("traceIdDetails", trace);
         o.addProperty("itineraryCode", str(itinerary, "itineraryCode"));
         o.add("FFAirlineCodes", codes);
         o.addProperty("totalAmount", base + tax);

@@ -93,8 +93,8 @@ public final class TravellerStateObserver implements Observer {
                         manager1.selectedFlights = queries;
                         final FlightsDataManagerV2 manager2 = activity.dataManager;
                         manager2.searchKey = result.itineraryCode;
-                        manager2.holdAllowed = result.isHoldAllowed;
-                        manager2.holdCharges = result.totalHoldCharges;
+                        manager2.isLoaded = result.isHoldAllowed;
+                        manager2.selectedIndex = result.totalHoldCharges;
                         final List<SearchQuery> selectedFlights = manager2.getSelectedFlights();
                         // Add-ons are built only for trip types other than 0 and 3. Only the
                         // split-return path stores them on the data manager here.

@@ -420,6 +420,22 @@ public class FlightJobsTest {
         assertEquals(details.getString(R.string.lbl_generic_field_error),
                 String.valueOf(travellers.binding.contactLayout.phoneInput.getError()));
         assertTrue(device.current() instanceof TravellerDetailsActivity);
+
+        // back on the search form (the review and results closed): its resume strip lists the
+        // itinerary reviewed and not booked; its entry opens the traveller form, which loads the
+        // itinerary itself, and AI-865 may be held: Hold is offered
+        device.back();
+        device.back();
+        device.back();
+        assertTrue(device.screen(), device.current() instanceof FlightSearchActivity);
+        RecyclerView resume = form(device).binding.summaryList;
+        assertTrue(device.screen(), device.waitFor(() -> resume.getAdapter() != null && resume.getChildCount() == 1));
+        device.click(((adapters.ResumeBookingAdapter.ResumeBookingViewHolder) resume.getChildViewHolder(resume.getChildAt(0))).binding.resumeBookingCard);
+        TravellerDetailsActivity resumed = (TravellerDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> resumed.getSupportFragmentManager()
+                .findFragmentById(R.id.cl_traveller_details_container) != null));
+        device.settle();
+        assertTrue(device.screen(), device.shown(R.id.btn_hold) != null);
     }
 
     @Test

@@ -48,6 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class FlightsDataManagerV2 {
     public FlightSearchEnvelope response;
+    /** The itinerary may be held (its isHoldAllowed): the traveller form offers Hold. */
     public boolean isLoaded;
     public boolean isFetching;
     public ScreenFlags screenFlags;
@@ -56,6 +57,7 @@ public class FlightsDataManagerV2 {
     public int adultCount;
     public int childCount;
     public int infantCount;
+    /** What holding the itinerary costs (its totalHoldCharges), which a hold's payment asks. */
     public int selectedIndex;
     public String searchKey;
     public List<String> selectedIds;
@@ -727,8 +729,6 @@ public class FlightsDataManagerV2 {
     public boolean shouldTrackSeatChanges() {
         return isFromBooking;
     }
-    public boolean holdAllowed;
-    public int holdCharges;
     public ExtraServices fareSummary;
     public String onwardCity;
     public String returnCity;
