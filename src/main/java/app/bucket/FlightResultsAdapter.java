@@ -24,6 +24,7 @@ import app.flights2.SelectionListener;
 import app.resources4.LayoutRes;
 import app.resources6.DrawableIds;
 import app.resources9.LayoutIds;
+import app.session.DateUtils;
 import flights.FlightSelectionListener;
 import search.FlightSearchResult;
 
@@ -165,9 +166,11 @@ public class FlightResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
         public void bind(FlightSearchResult flight) {
             if (binding instanceof FlightDetailsBinding) {
                 FlightDetailsBinding details = (FlightDetailsBinding) binding;
-                details.txvAirlineName.setText(flight.airlineName);
-                details.txvDepartureTime.setText(flight.departureTime);
-                details.txvArrivalTime.setText(flight.arrivalTime);
+                // the row's departureTime holds its result index and arrivalTime the arrival
+                // (yyyy-MM-dd'T'HH:mm:ss); the airline's name and the departure are its first segment's
+                details.txvAirlineName.setText(flight.segments.get(0).airline.name);
+                details.txvDepartureTime.setText(DateUtils.formatTime24h(flight.segments.get(0).originInfo.time));
+                details.txvArrivalTime.setText(DateUtils.formatTime24h(flight.arrivalTime));
             }
         }
     }
