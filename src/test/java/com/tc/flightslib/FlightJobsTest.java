@@ -434,7 +434,9 @@ public class FlightJobsTest {
         TravellerDetailsActivity resumed = (TravellerDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> resumed.getSupportFragmentManager()
                 .findFragmentById(R.id.cl_traveller_details_container) != null));
-        device.settle();
+        TravellerDetailsMasterFragment again = (TravellerDetailsMasterFragment) resumed.getSupportFragmentManager()
+                .findFragmentById(R.id.cl_traveller_details_container);
+        assertEquals(2, again.passengerTypes.size()); // the itinerary's two adults
         assertTrue(device.screen(), device.shown(R.id.btn_hold) != null);
     }
 
