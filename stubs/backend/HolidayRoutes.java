@@ -385,6 +385,8 @@ final class HolidayRoutes {
             }
             details.addProperty("master_agg_status", 1);
             JsonObject booking = BookingRoutes.fromStored(stored);
+            // the member's login id (the phone they sign in with), which the details show and share
+            booking.getAsJsonObject("buyer").addProperty("username", str(state.member(req), "phone"));
             booking.addProperty("adults_count", details.get("number_of_adults").getAsInt());
             booking.addProperty("children_count", details.get("number_of_children").getAsInt());
             booking.addProperty("nights_count", details.get("number_of_nights").getAsInt());

@@ -109,6 +109,8 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
         bookingInfoModel.code = bookingResponse.code;
         bookingInfoModel.departureAt = bookingResponse.departureAt;
         bookingInfoModel.transactionDate = bookingResponse.transactionDate;
+        // the login id that the booking details show and share: the buyer's user name
+        bookingInfoModel.loginId = bookingResponse.buyer.username;
 
         bookingInfoModel.sendBookingToOnTrip = metadata != null && metadata.sendBookingToOnTrip;
         // requirement is read directly, so a null requirement makes parse throw.

@@ -74,7 +74,7 @@ public final class HotelListCallback implements BaseRestCallback.UiCallback {
                             packageListing.nights,
                             packageListing.rating,
                             currency,
-                            packageListing.hotels.get(0).roomCode,
+                            packageListing.hotels.get(0).roomName,
                             packageListing.hotels.get(0).mealType,
                             packageListing.hotels.get(0).childBedType,
                             packageListing.validFrom,

@@ -58,6 +58,7 @@ public class HolidayDocumentsJobsTest {
         device.click(booked.binding.bookingStepsLayout.uploadDocumentsStep.uploadButton.getId());
         BookingDetailsV2PackageActivity details = (BookingDetailsV2PackageActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> details.travellerCollectionId != null));
+        assertEquals("Login ID: +919876543210", String.valueOf(details.binding.loginDetailsLayout.loginIdText.getText())); // the member's, as they sign in
         UploadDocumentsActivity upload = (UploadDocumentsActivity) device.follow(); // opened for the booking screen's flag
         assertEquals(code, upload.bookingId);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("1. Photo ID")));
