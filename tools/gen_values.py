@@ -285,7 +285,7 @@ for n,x in EXTRA_ATTR.items():
     assert consts['attr'].get(n,x)==x and x not in [v for k,v in consts['attr'].items() if k!=n]
     consts['attr'][n]=x
 ARR={'adults_name_title':['Mr','Mrs','Ms'],'child_name_title':['Master','Miss'],
- 'child_age_spinner_array':[str(i) for i in range(1,12)],'emigrationCheck':['Required','Not required'],
+ 'child_age_spinner_array':['Age']+[str(i) for i in range(1,12)],'emigrationCheck':['Required','Not required'],
  'fly_local_loader_data':['Searching flights','Comparing fares','Almost there'],
  'holidays_local_loader_data':['Searching packages','Comparing prices','Almost there'],
  'shadow_exo_playback_speeds':['0.25x','0.5x','0.75x','Normal','1.25x','1.5x','2x'],

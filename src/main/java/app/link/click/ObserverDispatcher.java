@@ -884,6 +884,8 @@ public final class ObserverDispatcher implements Observer {
                 // A null selection changes nothing. An empty hotel list still shows the header
                 // together with the empty view.
                 if (selection != null) {
+                    // the loading placeholder that Apply of the filters shows goes with the result
+                    fragment.binding.shimmerView.setVisibility(8);
                     if (selection.rateOptions.isEmpty()) {
                         fragment.binding.progressBar.setVisibility(8);
                         fragment.binding.recyclerView.setVisibility(8);

@@ -67,6 +67,15 @@ public class HolidayJobsTest {
         View adults = device.find(v -> v.getId() == R.id.sv_adults && v.isShown());
         device.click(adults.findViewById(R.id.plusButton));
         assertEquals("3", ((TextView) adults.findViewById(R.id.valueTextView)).getText().toString());
+        // a child: the Children stepper's "+", then its age, 7, picked from the age drop down
+        device.click(device.find(v -> v.getId() == R.id.sv_children && v.isShown()).findViewById(R.id.plusButton));
+        device.click(R.id.spinner_child);
+        ListView ages = (ListView) Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ages.scrollListBy(ages.getHeight() / 2); // swiped up: 7 comes into sight
+        device.settle();
+        device.tap(withText(ages, "7"), 0.5f, 0.5f);
+        android.widget.Spinner age = device.view(R.id.spinner_child);
+        assertTrue(device.waitFor(() -> "7".equals(String.valueOf(age.getSelectedItem())))); // the drop down closes with it
         device.click(R.id.btn_apply);
         device.click(form.binding.backButton.getId()); // search
         PackageListingResultActivity listing = (PackageListingResultActivity) device.follow();
@@ -82,6 +91,7 @@ public class HolidayJobsTest {
         assertEquals(3, sent.get("number_of_nights").getAsInt());
         assertEquals(3, sent.get("star_category").getAsInt());
         assertEquals(3, sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("adultCount").getAsInt());
+        assertEquals("[7]", sent.getAsJsonArray("rooms_and_guests").get(0).getAsJsonObject().get("childAges").toString());
 
         // the listing's "Download quote pdf" row opens its sheet: the package, its price, a markup typed
         device.click("Download quote pdf");
@@ -158,6 +168,14 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat")));
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Palm Grove Inn", "₹ 14,000", "₹ 20,000")));
         assertFalse(device.screen(), device.texts().contains("Sea Breeze Resort"));
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("Standard Room", "Deluxe Room"))); // each hotel's room by its name
+        // Filters, Area: the stay's area (Baga), which Goa's template keeps, ticked; Apply lists its hotels with no loader over them
+        device.click("Area");
+        android.widget.CheckBox baga = device.find(v -> v instanceof android.widget.CheckBox && "Baga".contentEquals(((TextView) v).getText()));
+        assertTrue(device.screen(), baga.isChecked());
+        device.click("Apply");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Baga Bay Retreat")));
+        assertFalse(device.screen(), device.view(R.id.shimmer_view_container).isShown());
         // the first card (the stay's own hotel): its room list, then back to the hotels
         device.click(device.find(v -> v instanceof TextView && "Palm Grove Inn".contentEquals(((TextView) v).getText())));
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.Arrays.asList("Update hotel", "Standard Room"))));
@@ -168,7 +186,8 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Update hotel")));
         HolidaysRoomListFragment rooms = (HolidaysRoomListFragment) edit.getSupportFragmentManager().getFragments().get(1);
 
-        // a day more: check-out moved on by one day, the room priced for 5 nights
+        // a day more: the room's card tapped, then check-out moved on by one day, the room priced for 5 nights
+        device.click(withText((ViewGroup) rooms.getView(), "Deluxe Room"));
         device.click(rooms.binding.dateBar.checkOut.container); // the check-out date
         pickDay(device, rooms.hotelAdapter.checkOutDate + 86400000L);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,000")));
@@ -185,7 +204,7 @@ public class HolidayJobsTest {
         pickTransferStart(device, "Madgaon Railway Station");
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,900")));
-        assertTrue(device.screen(), scrolledTo(device, "Transfer mode: T-GOI-3"));
+        assertTrue(device.screen(), scrolledTo(device, "Transfer mode: Railway station to hotel, private car"));
     }
 
     /** A transfer the destination doesn't run (a shared coach from the railway station): the error, the price kept. */
@@ -245,6 +264,19 @@ public class HolidayJobsTest {
             device.settle();
         }
         return holds(rows, words);
+    }
+
+    /** The shown text view in the group that reads the words; null when none does. */
+    static TextView withText(ViewGroup group, String words) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            TextView found = v instanceof ViewGroup ? withText((ViewGroup) v, words)
+                    : v instanceof TextView && v.isShown() && words.contentEquals(((TextView) v).getText()) ? (TextView) v : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether a shown text in the view holds the words. */

@@ -52,7 +52,7 @@ public class PackageListing {
     public final List<PackageOption> inclusions;
     public final PackageListingPriceDetails.ConvenienceFeeAdditionType convenienceFeeAdditionType;
     public final TransferDetails transferDetails;
-    /** The hotel listing screen's name for destination, the listing's city. */
+    /** The hotel listing screen's name for description, the code of the listing's area (destination holds its name). */
     public final String cityCode;
 
     /**
@@ -90,7 +90,7 @@ public class PackageListing {
         this.code = packageCode;
         this.starRating = nights;
         this.category = destination;
-        this.cityCode = destination;
+        this.cityCode = description;
         this.currencyCode = imageUrl;
         this.hotelCode = currency;
         this.title = bookingCode;
