@@ -486,7 +486,7 @@ final class BookingRoutes {
             invoice.addProperty("invoice_type", text(body, "invoice_type"));
             invoice.addProperty("invoice_number", "INV-" + id);
             invoice.addProperty("invoice_code", "inv" + id);
-            invoice.addProperty("invoice_path", "http://127.0.0.1/invoices/INV-" + id + ".pdf");
+            invoice.addProperty("invoice_path", "invoices/INV-" + id + ".pdf");
             invoice.addProperty("is_show_gst_invoice", body.has("is_show_gst_invoice") && body.get("is_show_gst_invoice").getAsBoolean());
             invoice.addProperty("is_show_bank_details", body.has("is_show_bank_details") && body.get("is_show_bank_details").getAsBoolean());
             invoice.addProperty("payment_status", "unpaid");
@@ -496,7 +496,7 @@ final class BookingRoutes {
             JsonObject reply = new JsonObject();
             reply.addProperty("status", "success");
             reply.addProperty("message", "Invoice generated");
-            reply.add("data", invoice);
+            reply.add("data", withInvoicePath(req, invoice));
             return Reply.status(201, reply);
         });
         r.get(B2B2C + "/invoice_maker/v2/generate-invoice/", req -> {
@@ -504,13 +504,30 @@ final class BookingRoutes {
             List<JsonObject> stored = state.list("invoices");
             synchronized (stored) {
                 for (int i = stored.size() - 1; i >= 0; i--) {
-                    invoices.add(stored.get(i));
+                    invoices.add(withInvoicePath(req, stored.get(i)));
                 }
             }
             for (JsonElement e : state.seedArray("bookings", "invoices")) {
-                invoices.add(e.getAsJsonObject());
+                invoices.add(withInvoicePath(req, e.getAsJsonObject()));
             }
             return Reply.json(page(invoices, req));
+        });
+        // an invoice's PDF (invoices/x.pdf): a one-page PDF of its number, customer, items and total
+        r.get(B2B2C + "/invoices/{name}", req -> {
+            String name = "invoices/" + req.param("name");
+            List<JsonObject> invoices = new ArrayList<>(state.list("invoices"));
+            state.seedArray("bookings", "invoices").forEach(e -> invoices.add(e.getAsJsonObject()));
+            for (JsonObject invoice : invoices) {
+                if (name.equals(text(invoice, "invoice_path"))) {
+                    List<String> lines = new ArrayList<>(List.of("Invoice " + text(invoice, "invoice_number"), text(invoice, "customer_name")));
+                    for (JsonElement item : invoice.getAsJsonArray("invoice_item")) {
+                        lines.add(text(item.getAsJsonObject(), "description") + " INR " + item.getAsJsonObject().get("selling_price").getAsBigDecimal().toPlainString());
+                    }
+                    lines.add("Total INR " + invoice.get("selling_price").getAsBigDecimal().toPlainString());
+                    return Reply.bytes(HolidayRoutes.pdf(lines), "application/pdf");
+                }
+            }
+            return Reply.status(404, Reply.message("No such invoice"));
         });
 
         // traveller search: the seed's customers whose name, phone or email holds the text (with
@@ -683,6 +700,13 @@ final class BookingRoutes {
                 o.addProperty(document[1], "http://" + req.header("Host") + AGENCY + "/" + text(o, document[1]));
             }
         }
+        return copy;
+    }
+
+    /** A copy of the invoice whose PDF's name (invoices/x.pdf) is an address of this stand-in. */
+    private static JsonObject withInvoicePath(Request req, JsonObject invoice) {
+        JsonObject copy = invoice.deepCopy();
+        copy.addProperty("invoice_path", "http://" + req.header("Host") + B2B2C + "/" + text(invoice, "invoice_path"));
         return copy;
     }
 

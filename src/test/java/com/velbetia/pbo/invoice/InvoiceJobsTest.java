@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tc.holidays.HolidayJobsTest;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
@@ -104,7 +105,7 @@ public class InvoiceJobsTest {
         device.back();
         device.tap(rows.getChildAt(0).findViewById(R.id.ib_download), .5f, .5f);
         ShadowDownloadManager queued = shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(stored.get("invoice_path").getAsString(), shadowOf(queued.getRequest(queued.getRequestCount() - 1)).getUri().toString());
+        assertEquals(device.backend.url() + "b2b2capi.example/" + stored.get("invoice_path").getAsString(), shadowOf(queued.getRequest(queued.getRequestCount() - 1)).getUri().toString());
 
         // the member's own details: saved with a new company name, they come back when opened again
         device.back();
@@ -165,8 +166,10 @@ public class InvoiceJobsTest {
         assertEquals(6500, made.get("selling_price").getAsDouble(), 0.001);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) generator.getSystemService(Context.DOWNLOAD_SERVICE));
         DownloadManager.Request pdf = downloads.getRequest(downloads.getRequestCount() - 1);
-        assertEquals(made.get("invoice_path").getAsString(), shadowOf(pdf).getUri().toString());
+        assertEquals(device.backend.url() + "b2b2capi.example/" + made.get("invoice_path").getAsString(), shadowOf(pdf).getUri().toString());
         assertEquals(made.get("invoice_number").getAsString(), shadowOf(pdf).getTitle().toString());
+        // the PDF arrives: the stand-in's, of that invoice
+        assertTrue(HolidayJobsTest.downloaded().contains("(Invoice " + made.get("invoice_number").getAsString() + ")"));
 
         // the generator's own History, from its menu, lists the invoice just made first; its row's
         // share hands that invoice's PDF to the download manager
@@ -175,7 +178,7 @@ public class InvoiceJobsTest {
         androidx.recyclerview.widget.RecyclerView madeRows = device.view(R.id.recycler_view);
         device.click(madeRows.getChildAt(0).findViewById(R.id.ib_share_invoice));
         assertTrue(device.screen(), device.texts().contains(main.getString(R.string.msg_sharing_invoice)));
-        assertEquals(made.get("invoice_path").getAsString(), shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).getUri().toString());
+        assertEquals(device.backend.url() + "b2b2capi.example/" + made.get("invoice_path").getAsString(), shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).getUri().toString());
 
         device.back(); // the history, back to the generator's form
         device.back();
