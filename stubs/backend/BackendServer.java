@@ -25,10 +25,19 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class BackendServer {
 
     private static BackendServer running;
+
+    /**
+     * The images that the seed and the routes name on outside hosts (a package's, a website page's,
+     * offer's or destination's): replies hand them out as addresses of this stand-in, host first (as
+     * the setting maps a host), where a route serves each.
+     */
+    private static final Pattern OUTSIDE_IMAGE = Pattern.compile("\"https://(img\\.example/[^\"]+|packages\\.example/[^\"]+\\.(?:jpg|png))\"");
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -74,6 +83,10 @@ public final class BackendServer {
         MarketingRoutes.register(r, state);
         WebsiteRoutes.register(r, state);
         StoryRoutes.register(r, state);
+        // the images on outside hosts (OUTSIDE_IMAGE): a plain image of one colour each
+        Router.Handler image = request -> Reply.bytes(HotelRoutes.png(String.format("#%06X", request.path.hashCode() & 0xFFFFFF)), "image/png");
+        r.get("/img.example/website/{kind}/{name}", image);
+        r.get("/packages.example/{name}", image);
         // Remote config's fetch: the entries of every part's "remote_config" block.
         r.post("/firebaseremoteconfig.googleapis.com/v1/projects/{project}/namespaces/{namespace}", request -> {
             JsonObject entries = new JsonObject();
@@ -128,6 +141,11 @@ public final class BackendServer {
                         + (request.query.isEmpty() ? "" : " " + request.query));
             }
             byte[] body = reply.body;
+            if (reply.contentType.startsWith("application/json")) {
+                body = OUTSIDE_IMAGE.matcher(new String(body, StandardCharsets.UTF_8))
+                        .replaceAll(Matcher.quoteReplacement("\"http://" + request.header("Host") + "/") + "$1\"")
+                        .getBytes(StandardCharsets.UTF_8);
+            }
             exchange.getResponseHeaders().set("Content-Type", reply.contentType);
             exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {

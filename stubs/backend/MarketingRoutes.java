@@ -165,11 +165,9 @@ final class MarketingRoutes {
             return Reply.json(Reply.message("Deleted"));
         });
 
-        // the images the seed names media/x.png: a plain image of one colour each; the same through
-        // the image CDN (AppUtils.buildImageUrl: a size, then the image's address), unresized
-        Router.Handler media = req -> Reply.bytes(png(new Color(req.param("name").hashCode() | 0xFF000000)), "image/png");
-        r.get(HOST + "/media/{name}", media);
-        r.get("/assets.imagecdn.example/unsafe/{size}/smart/http:/{host}" + HOST + "/media/{name}", media);
+        // the images the seed names media/x.png: a plain image of one colour each (through the image
+        // CDN too: Router hands its requests on)
+        r.get(HOST + "/media/{name}", req -> Reply.bytes(png(new Color(req.param("name").hashCode() | 0xFF000000)), "image/png"));
     }
 
     /** The caller's own videos, newest first. */

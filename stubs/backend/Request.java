@@ -45,6 +45,16 @@ public final class Request {
         body = exchange.getRequestBody().readAllBytes();
     }
 
+    /** The same request asked at another path (an image asked through the image CDN, at its own address). */
+    Request(Request from, String path) {
+        method = from.method;
+        this.path = path;
+        query.putAll(from.query);
+        headers = from.headers;
+        body = from.body;
+        raw = from.raw;
+    }
+
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }

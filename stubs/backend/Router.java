@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Router {
 
@@ -53,11 +55,24 @@ public final class Router {
     }
 
     /**
+     * An image asked for through the image CDN (AppUtils.buildImageUrl:
+     * /assets.imagecdn.example/unsafe/{size}/smart/<address>) is the one at its address, unresized:
+     * the request goes on to the route of that address here (its path when the address is this
+     * stand-in's, else its host and path, as the setting maps a host).
+     */
+    private static final Pattern IMAGE_CDN = Pattern.compile("/assets\\.imagecdn\\.example/unsafe/[^/]+/smart/https?:/+([^/]+)(/.*)");
+
+    /**
      * The first route whose method and path match, with its {name} segments; null when none does.
      * A path that names no host (a client's absolute path, such as /accounts/…, replaces its base
      * URL's path, host segment included) is matched against the routes' paths after their host.
      */
     Reply handle(Request request) {
+        Matcher cdn = IMAGE_CDN.matcher(request.path);
+        if (cdn.matches()) {
+            String host = cdn.group(1);
+            return handle(new Request(request, host.equals(request.header("Host")) ? cdn.group(2) : "/" + host + cdn.group(2)));
+        }
         String[] path = split(request.path);
         boolean hostless = path.length == 0 || !path[0].contains(".");
         for (Route route : routes) {

@@ -12,8 +12,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -265,6 +267,9 @@ public class WebsiteJobsTest {
         device.click("Honeymoon specials");
         device.follow();
         assertEquals("Handpicked stays for couples, with a sunset cruise.", device.<TextView>view(R.id.edtv_description).getText().toString());
+        // with its picture (the stand-in's, through the image CDN's address)
+        ImageView picture = device.view(R.id.iv_image);
+        assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
 
         // the website's specialities: two ticked and saved are ticked when the screen opens again
         device.back();

@@ -73,6 +73,9 @@ public class HolidayJobsTest {
 
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
         assertFalse(device.screen(), String.join(" | ", device.texts()).contains("https://")); // the head row's image, not its address
+        // that image shows (the stand-in's), not the "no image" placeholder
+        assertTrue(device.screen(), device.waitFor(() -> device.<android.widget.ImageView>view(R.id.iv_package).getDrawable()
+                instanceof android.graphics.drawable.BitmapDrawable));
         // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
         assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
         assertTrue(device.screen(), device.texts().contains("Baga"));

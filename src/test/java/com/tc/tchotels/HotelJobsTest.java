@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -279,6 +281,8 @@ public class HotelJobsTest {
         // Sea Breeze Resort's four images, served by the stand-in
         assertEquals(4, detail.binding.hotelImages.getAdapter().getCount());
         assertEquals(String.format(detail.getString(R.string.image_pos_count), 1, 4), detail.binding.tvPackageNights2.getText().toString());
+        // the pager shows the first (through the image CDN's address)
+        assertTrue(device.screen(), device.waitFor(() -> device.<ImageView>find(v -> v.getId() == R.id.viewpagerImage).getDrawable() instanceof BitmapDrawable));
 
         device.click((View) device.find(v -> v.getId() == R.id.viewpagerImage).getParent()); // tap the image
         HotelImageGalleryActivity gallery = (HotelImageGalleryActivity) device.follow();

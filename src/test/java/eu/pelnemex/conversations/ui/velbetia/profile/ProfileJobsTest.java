@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -89,6 +91,9 @@ public class ProfileJobsTest {
         // the app opened again fetches the profile, and the drawer shows the uploaded picture
         assertTrue(device.launch() instanceof HomeActivity);
         assertEquals(url, device.prefs.getString("self_profile_picture", ""));
+        device.openDrawer();
+        ImageView photo = device.view(R.id.iv_display_photo);
+        assertTrue(device.screen(), device.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable));
     }
 
     @Test
