@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import app.inquire.sheets.InquirePassengersSheet;
+
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 
@@ -38,6 +40,19 @@ public class InquiryJobsTest {
         device.back();
         HomeJobsTest.drawer(device, home, "Cabs");
         assertTrue(device.follow() instanceof InquireV3TransferFormActivity);
+        // a cab request for the travellers chosen: the Travellers row's words open the sheet, 2 adults applied
+        device.type(R.id.edittext_cab_from_city, "Goa airport");
+        device.type(R.id.edittext_cab_to_city, "Calangute");
+        device.type(R.id.edittext_travel_date_transfer, "20-01-2027"); // as its date picker writes it
+        device.type(R.id.edittext_number_of_nights, "3");
+        device.type(R.id.edittext_passenger_name, "Asha Rao");
+        device.click(R.id.edittext_passenger_count);
+        InquirePassengersSheet travellers = (InquirePassengersSheet) device.current(InquireV3TransferFormActivity.class)
+                .getSupportFragmentManager().findFragmentByTag("traveller_bottom_sheet");
+        device.click(travellers.binding.adultsStepper.findViewById(R.id.plusButton));
+        device.click(travellers.binding.applyButton.getId());
+        device.click(R.id.btn_transfer_submit);
+        assertEquals(2, device.backend.state().list("requirements").get(0).get("adults_count").getAsInt());
         device.back();
         HomeJobsTest.drawer(device, home, "Visa");
         assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
