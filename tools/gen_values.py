@@ -290,7 +290,7 @@ ARR={'adults_name_title':['Mr','Mrs','Ms'],'child_name_title':['Master','Miss'],
  'holidays_local_loader_data':['Searching packages','Comparing prices','Almost there'],
  'shadow_exo_playback_speeds':['0.25x','0.5x','0.75x','Normal','1.25x','1.5x','2x'],
  'titles_spinner_array':['Mr','Mrs','Ms','Master','Miss'],
- 'website_dashboard_analytics_filters':['Last 7 days','Last 30 days','Last 90 days']}
+ 'website_dashboard_analytics_filters':['Last 7 days','Last month','Last 6 months']}
 IARR={'shadow_exo_speed_multiplied_by_100':['25','50','75','100','125','150','200']}
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']
 for n in want('array'):
