@@ -577,7 +577,9 @@ def editor_actions(t, classes):
 # the input type of a field whose text code parses as a number, by (binding class, field): filled by
 # main() (number_fields); by id, the ids found into the names parsed on an unknown owner
 NUMBERS, NUMBER_IDS = {}, {}
-TEXT_OF = r'(\w+(?:\s*\.\s*\w+)*?)\s*\.\s*(?:getText\s*\(\s*\)|text)\s*(?:\.\s*toString\s*\(\s*\)\s*)?(?:\.\s*trim\s*\(\s*\)\s*)?'
+# a field's text: x.getText().toString().trim(), or ViewHelpers.getTrimmedText(x)
+TEXT_OF = r'(?:(\w+(?:\s*\.\s*\w+)*?)\s*\.\s*(?:getText\s*\(\s*\)|text)\s*(?:\.\s*toString\s*\(\s*\)\s*)?(?:\.\s*trim\s*\(\s*\)\s*)?' \
+          r'|ViewHelpers\s*\.\s*getTrimmedText\s*\(\s*(\w+(?:\s*\.\s*\w+)*)\s*\)\s*)'
 PARSE = r'\b(?:(Integer|Long|Double|Float)\s*\.\s*(?:parse\w+|valueOf)|new\s+(BigDecimal))\s*\(\s*'
 
 
@@ -585,13 +587,13 @@ def number_fields(t, classes):
     """Integer.parseInt(binding.….x.getText()…), Double.valueOf(…), or a variable that takes x's text
     and that the file parses so (priceMarkup = ….getText().toString(); Integer.parseInt(priceMarkup)):
     by (x's binding class, x), number, or numberDecimal where only a fraction's parse reads it."""
-    found = [(m.start(), m.group(1) or m.group(2), m.group(3)) for m in re.finditer(PARSE + TEXT_OF + r'\)', t)]
+    found = [(m.start(), m.group(1) or m.group(2), m.group(3) or m.group(4)) for m in re.finditer(PARSE + TEXT_OF + r'\)', t)]
     for v in re.finditer(r'(\b(?:[A-Z][\w.<>]*|val|var)\s+)?\b(\w+)\s*=\s*' + TEXT_OF + ';', t):
         # a local (String s = …) is parsed after it in its block; a field anywhere in the file
         p = next((p for p in re.finditer(PARSE + r'%s\s*\)' % v.group(2), t) if not v.group(1)
                   or p.start() > v.end() and in_block(t, v.end(), p.start())), None)
         if p:
-            found.append((v.start(), p.group(1) or p.group(2), v.group(3)))
+            found.append((v.start(), p.group(1) or p.group(2), v.group(3) or v.group(4)))
     for at, kind, chain in found:
         *owners, field = [x.strip() for x in chain.split('.') if x.strip() != 'this']
         owner = chain_owner(owners, t, classes, at) if owners else None

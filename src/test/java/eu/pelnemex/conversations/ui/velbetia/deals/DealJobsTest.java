@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.text.InputType;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +73,10 @@ public class DealJobsTest {
         device.click(detail.binding.headerItem.shareCta.getId());
         ListingShareActivity share = (ListingShareActivity) device.follow();
         assertTrue(device.waitFor(() -> share.deal != null));
+        // the markup takes a number (a keyboard of digits and a point), and the total shows it added
+        assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL, share.binding.priceLayout.markupInput.getInputType());
         device.type(share.binding.priceLayout.markupInput.getId(), "1000");
+        assertTrue(share.binding.priceLayout.totalPriceText.getText().toString().endsWith("25,000"));
         device.click(share.binding.shareOptions.otherAppsButton.getId());
         device.click(share.binding.logoutButton.getId());
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
