@@ -329,6 +329,7 @@ final class HomeRoutes {
             status.addProperty("code", "OPEN");
             status.addProperty("type", "open");
             status.addProperty("display_name_for_buyer", "Open");
+            status.addProperty("description", "Open: sellers can send their quotes");
             q.add("current_status", status);
             JsonObject opened = new JsonObject();
             opened.addProperty("id", 1);

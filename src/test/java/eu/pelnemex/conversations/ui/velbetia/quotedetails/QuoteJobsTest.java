@@ -62,6 +62,8 @@ public class QuoteJobsTest {
                 && details.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, details.binding.titleText.getText().toString());
         assertEquals("03-Feb-2027", details.binding.fourthText.getText().toString());
+        // its current status, in the words of what it means
+        assertEquals("Open: sellers can send their quotes", details.binding.thirdText.getText().toString());
         // the quote's row, scrolled to below the requirement's details
         device.click(details.binding.secondListView.findViewHolderForAdapterPosition(0).itemView);
         QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
