@@ -334,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (editContactDetailsV2Activity.profileData != null) {
                     intent2.putExtra("profile", editContactDetailsV2Activity.profileData);
                 }
-                editContactDetailsV2Activity.startActivity(intent2);
+                editContactDetailsV2Activity.startActivityForResult(intent2, 0);
                 break;
             }
             case 16: {

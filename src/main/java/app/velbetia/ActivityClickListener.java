@@ -119,7 +119,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 if (editContactDetailsV2Activity.profileData != null) {
                     eintent.putExtra("profile", editContactDetailsV2Activity.profileData);
                 }
-                editContactDetailsV2Activity.startActivity(eintent);
+                editContactDetailsV2Activity.startActivityForResult(eintent, 0);
 
                 break;
 

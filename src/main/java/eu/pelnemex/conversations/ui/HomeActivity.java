@@ -435,6 +435,19 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     }
 
     @Override
+    public void onRestart() {
+        super.onRestart();
+        // Back on Home, the self profile is asked again: the drawer shows and hands on what the
+        // member saved meanwhile.
+        try {
+            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                    .execute(RestCommands.REQ_GET_SELF_PROFILE, null, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
     }

@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.ui.velbetia.profile;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -99,6 +100,13 @@ public class EditAccountDetailsActivity extends ImageSelectionBaseActivity {
             saveProfile();
         } else if (command == RestCommands.REQ_PATCH_POST_PROFILE && response != null && response.isSuccessful()) {
             hideProgress();
+            // the details as saved go back to the screen that opened this form
+            if (profileData != null) {
+                profileData.name = ((TextView) findViewById(R.id.actv_first_name)).getText().toString();
+                profileData.familyName = ((TextView) findViewById(R.id.actv_last_name)).getText().toString();
+                profileData.about = ((TextView) findViewById(R.id.actv_about_me)).getText().toString();
+                setResult(RESULT_OK, new Intent().putExtra("profile", profileData));
+            }
             finish();
         } else {
             onFailure(command, request, null);

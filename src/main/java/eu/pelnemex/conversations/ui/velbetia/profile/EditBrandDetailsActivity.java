@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.ui.velbetia.profile;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -105,6 +106,15 @@ public class EditBrandDetailsActivity extends ImageSelectionBaseActivity {
             saveProfile();
         } else if (command == RestCommands.REQ_PATCH_POST_PROFILE && response != null && response.isSuccessful()) {
             hideProgress();
+            // the details as saved go back to the screen that opened this form
+            if (profileData != null) {
+                profileData.companyName2 = ((TextView) findViewById(R.id.actv_company_name)).getText().toString();
+                profileData.name2 = ((TextView) findViewById(R.id.actv_name)).getText().toString();
+                profileData.phone2 = ((TextView) findViewById(R.id.actv_contact_no)).getText().toString();
+                profileData.email2 = ((TextView) findViewById(R.id.actv_email)).getText().toString();
+                profileData.website = ((TextView) findViewById(R.id.actv_website)).getText().toString();
+                setResult(RESULT_OK, new Intent().putExtra("profile", profileData));
+            }
             finish();
         } else {
             onFailure(command, request, null);

@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.ui.velbetia.profile;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,5 +29,14 @@ public class EditContactDetailsV2Activity extends AppCompatActivity {
         profileData = (ProfileData) getIntent().getSerializableExtra("profile");
         findViewById(R.id.cv_account_details).setOnClickListener(new ClickHandler(this, 15));
         findViewById(R.id.cv_brand_details).setOnClickListener(new ActivityClickListener(this, 7));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // a saved form hands back the profile as saved, which the next form opened here shows
+        if (resultCode == RESULT_OK) {
+            profileData = (ProfileData) data.getSerializableExtra("profile");
+        }
     }
 }

@@ -62,8 +62,8 @@ public class ProfileJobsTest {
         EditAccountDetailsActivity edit = (EditAccountDetailsActivity) device.follow();
         // the form opens with the member's details
         assertEquals("asha@example.com", ((TextView) device.shown(R.id.tv_email)).getText().toString());
-        device.type(R.id.actv_first_name, "Asha");
-        device.type(R.id.actv_last_name, "Rao");
+        device.type(R.id.actv_first_name, "Lakshmi");
+        device.type(R.id.actv_last_name, "Raghavan");
         device.type(R.id.actv_about_me, "Dubai and Goa holidays");
 
         // the gallery, its permission granted by the user; the system picker answers with the image
@@ -85,6 +85,17 @@ public class ProfileJobsTest {
         // the brand details, not on this form, are kept
         assertEquals("Rao Travels & Tours", member.get("company_name2").getAsString());
         String url = member.get("profile_picture_url").getAsString();
+
+        // the form opened again reads the name saved, and so does the drawer's header back on Home
+        device.back();
+        device.click(R.id.cv_account_details);
+        device.follow();
+        assertEquals("Lakshmi", ((TextView) device.shown(R.id.actv_first_name)).getText().toString());
+        assertEquals("Raghavan", ((TextView) device.shown(R.id.actv_last_name)).getText().toString());
+        device.back();
+        assertTrue(device.back() == home);
+        device.openDrawer();
+        assertEquals("Lakshmi Raghavan", home.displayNameView.getText().toString());
 
         // the app opened again fetches the profile, and the drawer shows the uploaded picture
         assertTrue(device.launch() instanceof HomeActivity);
