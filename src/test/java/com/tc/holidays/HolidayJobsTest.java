@@ -228,8 +228,8 @@ public class HolidayJobsTest {
         device.back();
         // 2 nights at 9,000 and the airport car (2,500), which now ends at Marina Heights
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 20,500") && scrolledTo(device, "Marina Heights")));
-        assertTrue(device.screen(), scrolledTo(device, "Trip end point with date"));
-        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Marina Heights | Trip end point with date"));
+        assertTrue(device.screen(), scrolledTo(device, "Trip ends on"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Marina Heights | Trip ends on"));
         assertTrue(device.screen(), scrolledTo(device, "Day 1"));
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Day 1 | Transfer"));
     }
