@@ -1217,7 +1217,8 @@ def read_bindings(classes, casts={}):
 
 
 # empty layouts that code shows and hides for the views that follow them: (layout, id)
-HOLDERS = {('activity_flight_share', 'll_booking_link')}  # FlightShareActivity.updateBookingLinkOption: the link share box
+HOLDERS = {('activity_flight_share', 'll_booking_link'),  # FlightShareActivity.updateBookingLinkOption: the link share box
+           ('activity_website_product_list', 'll_list_view_container')}  # ProductListObserver: the list's count, hidden with it
 
 # states that start hidden, as code shows them through a binding's field that names no state, or no code
 # shows them (issue 76): (layout, id, or None for the root)

@@ -295,6 +295,14 @@ public class WebsiteJobsTest {
         device.click("Packages");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa beach escape", "Manali snow trip")));
+        // a search that finds none: "No results", the listings' count hidden with the list; cleared, the list again
+        assertTrue(device.<TextView>view(R.id.tv_listing_count).isShown());
+        device.type(R.id.searchBox, "Zanzibar");
+        device.click(R.id.search_button);
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.tv_no_results).isShown()));
+        assertFalse(device.screen(), device.view(R.id.tv_listing_count).isShown());
+        device.click(R.id.clear_button);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
         editListing(device, "Goa beach escape");
         assertEquals("18500", device.<TextView>view(R.id.atxv_price).getText().toString());
         device.type(R.id.atxv_price, "19900");
