@@ -451,7 +451,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     quoteDetailsBottomSheet.binding.priceInput.setError("");
                     return;
                 } else if (TextUtils.isEmpty(finalPrice)) {
-                    quoteDetailsBottomSheet.binding.priceInput.setError("");
+                    quoteDetailsBottomSheet.binding.priceInput.setError(quoteDetailsBottomSheet.getString(app.resources9.StringResources.txt_enter_selling_price));
                     return;
                 } else {
                     QuoteDetails quoteDetails = quoteDetailsBottomSheet.quoteDetails;
