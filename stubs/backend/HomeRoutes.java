@@ -218,6 +218,13 @@ final class HomeRoutes {
         r.get("/api-v2.agency.example/api/lms/customer-quotes/", req -> {
             JsonArray quotes = new JsonArray();
             JsonObject customer = customer(state, req);
+            // those shared with the customer since (list "customer_quotes"), newest first
+            for (int i = state.list("customer_quotes").size() - 1; customer != null && i >= 0; i--) {
+                JsonObject shared = state.list("customer_quotes").get(i);
+                if (customer.get("id").equals(shared.get("customer_id"))) {
+                    quotes.add(listed(shared));
+                }
+            }
             if (customer != null && customer.get("customer_quote").isJsonObject()) {
                 JsonObject quote = customer.getAsJsonObject("customer_quote").deepCopy();
                 quote.add("currency", quote.getAsJsonObject("currency").get("id"));
@@ -269,6 +276,46 @@ final class HomeRoutes {
             detail.add("data", listing);
             JsonObject reply = new JsonObject();
             reply.add("reseller_listing", detail);
+            return Reply.status(201, reply);
+        });
+
+        // a quote shared by the caller at its own price, by e-mail, WhatsApp or any app: kept in the
+        // list "customer_quotes" with the deal quoted (under its code L-<id>) and the customer as
+        // sent; the caller's customer of that e-mail or mobile lists it among its quotes
+        r.post("/api-v2.agency.example/api/agg/v1/customer-quotes/", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            JsonObject asked = body.has("customer_quote") && body.get("customer_quote").isJsonObject()
+                    ? body.getAsJsonObject("customer_quote") : null;
+            if (member == null || asked == null || !asked.has("quote") || !asked.has("price")) {
+                return Reply.status(400, Reply.message("customer_quote with quote and price is required"));
+            }
+            int dealId = asked.get("quote").getAsInt();
+            JsonObject deal = deals(state).stream().filter(d -> d.get("id").getAsInt() == dealId).findFirst().orElse(null);
+            if (deal == null) {
+                return Reply.status(404, Reply.message("No such quote"));
+            }
+            int id = state.nextId();
+            JsonObject quote = new JsonObject();
+            quote.addProperty("id", id);
+            quote.addProperty("code", "CQ-" + id);
+            quote.add("price", asked.get("price"));
+            quote.add("currency", asked.get("currency"));
+            quote.addProperty("created_at", java.time.LocalDate.now().toString());
+            JsonObject site = member.getAsJsonArray("organizations").get(0).getAsJsonObject()
+                    .getAsJsonObject("organization").getAsJsonObject("website_details");
+            quote.addProperty("public_url", "https://" + (site == null ? "velbetia.example" : site.get("domain_name").getAsString())
+                    + "/quotes/" + id);
+            JsonObject code = new JsonObject();
+            code.addProperty("code", "L-" + dealId);
+            quote.add("quote", merged(deal, code));
+            quote.add("customer", body.get("customer"));
+            quote.addProperty("member", member.get("id").getAsInt());
+            JsonObject customer = customerOf(state, member, body.get("customer"));
+            quote.add("customer_id", customer == null ? null : customer.get("id"));
+            state.list("customer_quotes").add(quote);
+            JsonObject reply = new JsonObject();
+            reply.add("customer_quote", listed(quote));
             return Reply.status(201, reply);
         });
 
@@ -455,6 +502,12 @@ final class HomeRoutes {
                     }
                 }
             }
+            for (JsonObject shared : state.list("customer_quotes")) {
+                if (member != null && shared.get("member").getAsInt() == member.get("id").getAsInt()
+                        && shared.getAsJsonObject("quote").get("code").getAsString().equals(req.param("code"))) {
+                    return Reply.json(shared.getAsJsonObject("quote"));
+                }
+            }
             return Reply.status(404, Reply.message("Not found"));
         });
 
@@ -572,6 +625,31 @@ final class HomeRoutes {
             }
         }
         return null;
+    }
+
+    /** The caller's customer (seed home.customers) of the e-mail or mobile sent; null when none. */
+    private static JsonObject customerOf(State state, JsonObject member, JsonElement sent) {
+        String email = sent == null || !sent.isJsonObject() ? null : lower(text(sent.getAsJsonObject(), "email"));
+        String mobile = sent == null || !sent.isJsonObject() ? null : text(sent.getAsJsonObject(), "mobile");
+        for (JsonElement e : state.seedArray("home", "customers")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c.get("member").getAsInt() == member.get("id").getAsInt()
+                    && (email != null && email.equals(lower(text(c, "email")))
+                    || mobile != null && mobile.replaceAll("\\D", "").equals(text(c, "mobile").replaceAll("\\D", "")))) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** A shared quote as the Quote tab reads it: its deal's currency by id (the app's QuoteOption). */
+    private static JsonObject listed(JsonObject shared) {
+        JsonObject out = shared.deepCopy();
+        JsonObject deal = out.getAsJsonObject("quote");
+        if (deal.has("currency") && deal.get("currency").isJsonObject()) {
+            deal.add("currency", deal.getAsJsonObject("currency").get("id"));
+        }
+        return out;
     }
 
     /** A copy of the first object with the second's keys laid over it. */

@@ -204,6 +204,9 @@ final class HotelRoutes {
                     hotels.add(hotel(state, h, nights, rooms));
                 }
             }
+            // the member's markup a night and room on each marked-up price
+            double markup = markup(state, req) * nights * rooms.size();
+            hotels.forEach(hotel -> addMarkup(hotel.getAsJsonObject("availability").getAsJsonObject("rate"), markup));
             JsonObject sort = body.has("sortBy") && body.get("sortBy").isJsonObject() ? body.getAsJsonObject("sortBy") : null;
             if (sort != null && str(sort, "finalRate") != null) {
                 Comparator<JsonObject> byPrice = Comparator.comparingDouble(h -> price(h));
@@ -260,15 +263,34 @@ final class HotelRoutes {
     }
 
     private static void registerDetail(Router r, State state) {
-        // agent markup: none set for the organisation
+        // agent markup: the member's default markup a night and room (0 until set), and its change;
+        // the results and the rooms carry it on their marked-up prices
         r.get(HOST + "/api/v1/hotels/agent-markup/{org}", req -> {
             JsonObject reply = ok();
             JsonArray results = new JsonArray();
             JsonObject markup = new JsonObject();
-            markup.addProperty("defaultMarkup", 0);
+            markup.addProperty("defaultMarkup", markup(state, req));
             results.add(markup);
             reply.add("results", results);
             return Reply.json(reply);
+        });
+        r.post(HOST + "/api/v1/hotels/agent-markup", req -> {
+            JsonObject member = state.member(req);
+            JsonObject body = req.json();
+            if (member == null) {
+                return Reply.status(401, error(401, "Not signed in"));
+            }
+            if (!body.has("defaultMarkup")) {
+                return Reply.status(400, error(400, "defaultMarkup is required"));
+            }
+            JsonObject markup = new JsonObject();
+            markup.addProperty("member", str(member, "phone"));
+            markup.addProperty("defaultMarkup", body.get("defaultMarkup").getAsDouble());
+            state.list("hotel_agent_markups").removeIf(m -> str(m, "member").equals(str(member, "phone")));
+            state.list("hotel_agent_markups").add(markup);
+            JsonObject result = new JsonObject();
+            result.add("defaultMarkup", markup.get("defaultMarkup"));
+            return ok(single(result));
         });
 
         // a hotel's details: description, facilities, policies, check-in times, its reviews' score
@@ -363,6 +385,12 @@ final class HotelRoutes {
             itinerary.add("occupancies", occupancies(search));
             itinerary.addProperty("createdAt", java.time.LocalDateTime.now().withNano(0).toString());
             JsonObject roomRate = roomRate(h, str(search, "checkIn"), nights(search), occupancies(search));
+            // the member's markup a night on each room's rate
+            double markup = markup(state, req) * nights(search);
+            roomRate.getAsJsonObject("rates").entrySet().forEach(e -> {
+                addMarkup(e.getValue().getAsJsonObject(), markup);
+                e.getValue().getAsJsonObject().addProperty("totalDefaultMarkup", markup);
+            });
             itinerary.add("roomRate", roomRate);
             state.list("hotel_itineraries").add(itinerary);
 
@@ -382,6 +410,22 @@ final class HotelRoutes {
             result.addProperty("traceId", traceId);
             return ok(single(result));
         });
+    }
+
+    /** The member's hotel markup a night and room (list "hotel_agent_markups"); 0 until set. */
+    static double markup(State state, Request req) {
+        JsonObject member = state.member(req);
+        for (JsonObject m : state.list("hotel_agent_markups")) {
+            if (member != null && str(m, "member").equals(str(member, "phone"))) {
+                return m.get("defaultMarkup").getAsDouble();
+            }
+        }
+        return 0;
+    }
+
+    /** A rate's marked-up price: its final rate and the markup. */
+    static void addMarkup(JsonObject rate, double markup) {
+        rate.addProperty("finalRateWithDefaultAgentMarkup", rate.get("finalRate").getAsDouble() + markup);
     }
 
     private static void registerBooking(Router r, State state) {

@@ -272,6 +272,33 @@ public class HotelJobsTest {
     }
 
     @Test
+    public void markupUpdatedOnTheResultsAndOnTheRoomsShowsOnTheirMarkedUpPrices() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        // Marked up prices, its markup sheet: 450.75 a night and room on Sea Breeze Resort's 5,824
+        device.click(R.id.markupToggleButton);
+        device.click(R.id.editMarkupButton);
+        device.type(R.id.etMarkupPrice, "450.75");
+        device.click(R.id.updateButton);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 6,274.75")));
+
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.hotelDetails != null));
+        device.click(R.id.proceedButton);
+        RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
+        closeHint(device);
+        device.click(R.id.markupToggleButton);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("₹ 6,274.75", "₹ 7,058.75", "₹ 10,418.75")));
+        // the rooms' own sheet: 100
+        device.click(R.id.editMarkupButton);
+        device.type(R.id.etMarkupPrice, "100");
+        device.click(R.id.updateButton);
+        device.click("Yes"); // the room chosen is cleared
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(List.of("₹ 5,924", "₹ 6,708", "₹ 10,068"))));
+    }
+
+    @Test
     public void hotelImagesOpenTheGalleryByCaption() {
         Device device = openHotels();
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import app.deals.ui.ResellerListingAdapter;
 
 import com.velbetia.chat.R;
@@ -17,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
@@ -56,6 +61,57 @@ public class MyShopJobsTest {
         assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList(
                 "Goa heritage stay 5N", "24000", quote.getString(R.string.inr), "Goa Holidays")));
         assertFalse(device.screen(), device.texts().contains(quote.getString(R.string.please_wait)));
+    }
+
+    @Test
+    public void aQuoteSharedByEmailIsListedInTheCustomersQuotesAndOneSharedToOtherAppsCarriesItsAddress() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        device.click(R.id.action_my_shop);
+        device.click(R.id.cv_manage_customers);
+        device.follow();
+        assertTrue(device.waitFor(() -> device.texts().contains("Karan Mehta")));
+        karansQuotes(device);
+        device.click("Goa heritage stay 5N");
+        QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> quote.quoteDetails != null));
+
+        // Share on WhatsApp, a price, Email: the customer's name and e-mail, Send
+        device.click(quote.getString(R.string.share_on_whatsapp));
+        device.type(R.id.price_input, "25500");
+        device.click(R.id.rl_email);
+        device.type(R.id.customer_name, "Karan Mehta");
+        device.type(R.id.customer_email, "karan@example.com");
+        device.click(quote.getString(R.string.lbl_send));
+        assertTrue(device.screen(), device.waitFor(() -> quote.getString(R.string.msg_email_sent_successfully).equals(device.toast())));
+
+        // to other apps: the share text carries the price and the quote's address
+        device.click(quote.getString(R.string.share_on_whatsapp));
+        device.type(R.id.price_input, "26000");
+        device.click(R.id.rl_others);
+        assertTrue(device.screen(), device.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("26000") && text.contains("/quotes/"));
+        assertFalse(device.screen(), quote.getString(R.string.msg_generic_error_web_service).equals(device.toast()));
+
+        // Karan's Quote tab, opened again, lists the quote e-mailed, newest first, at its price
+        device.back();
+        device.back();
+        karansQuotes(device);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("25500")));
+        List<String> texts = device.texts();
+        assertTrue(texts.toString(), texts.indexOf("25500") < texts.indexOf("24000") && !texts.contains("26000"));
+    }
+
+    /** From the customers: Karan Mehta's manage detail, its Quote tab once the pager has slid to it. */
+    static void karansQuotes(Device device) {
+        device.click("Karan Mehta");
+        ManageDetailActivity detail = (ManageDetailActivity) device.follow();
+        device.click(detail.getString(R.string.tab_title_manage_detail_quote));
+        assertTrue(device.frames(() -> detail.binding.viewPager.getScrollX() == detail.binding.viewPager.getWidth()));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa heritage stay 5N")));
     }
 
     @Test
