@@ -530,7 +530,7 @@ final class HomeRoutes {
     }
 
     /** The bytes of a multipart body's file part of that name; null when there is none. */
-    private static byte[] fileBytes(Request req, String name) {
+    static byte[] fileBytes(Request req, String name) {
         String type = req.header("Content-Type");
         int b = type == null ? -1 : type.indexOf("boundary=");
         if (b < 0) {

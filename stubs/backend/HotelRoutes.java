@@ -125,7 +125,7 @@ final class HotelRoutes {
                     JsonObject c = e.getAsJsonObject();
                     if (text.isEmpty() || lower(str(c, "collectionName")).contains(text)
                             || c.getAsJsonArray("keywords").toString().contains(text)) {
-                        list.add(collectionWithHotels(state, c));
+                        list.add(collectionWithHotels(state, c, "http://" + req.header("Host") + HOST));
                     }
                 }
                 return ok(list);
@@ -182,7 +182,7 @@ final class HotelRoutes {
             if (c == null) {
                 return Reply.status(404, error(404, "No such collection"));
             }
-            return ok(collectionWithHotels(state, c));
+            return ok(collectionWithHotels(state, c, "http://" + req.header("Host") + HOST));
         });
 
         // the search: the hotels of the location (or the one hotel), priced for the dates,
@@ -201,7 +201,7 @@ final class HotelRoutes {
                 boolean here = hotelId != null ? hotelId.equals(str(h, "id"))
                         : str(body, "locationId").equals(str(h, "locationId"));
                 if (here && matches(h, filter, nights, rooms)) {
-                    hotels.add(hotel(state, h, nights, rooms));
+                    hotels.add(hotel(state, h, nights, rooms, "http://" + req.header("Host") + HOST));
                 }
             }
             JsonObject sort = body.has("sortBy") && body.get("sortBy").isJsonObject() ? body.getAsJsonObject("sortBy") : null;
@@ -327,11 +327,11 @@ final class HotelRoutes {
             JsonObject h = seedHotel(state, req.param("hotelId"));
             JsonArray list = new JsonArray();
             if (h != null) {
-                list.add(hotel(state, h, nights(body), occupancies(body)));
+                list.add(hotel(state, h, nights(body), occupancies(body), "http://" + req.header("Host") + HOST));
                 for (JsonElement e : state.seedArray("hotels", "hotels")) {
                     JsonObject other = e.getAsJsonObject();
                     if (str(other, "locationId").equals(str(h, "locationId")) && !str(other, "id").equals(str(h, "id"))) {
-                        list.add(hotel(state, other, nights(body), occupancies(body)));
+                        list.add(hotel(state, other, nights(body), occupancies(body), "http://" + req.header("Host") + HOST));
                     }
                 }
             }
@@ -1135,8 +1135,8 @@ final class HotelRoutes {
         return false;
     }
 
-    /** The search result of a hotel, priced for the stay. */
-    static JsonObject hotel(State state, JsonObject h, long nights, JsonArray rooms) {
+    /** The search result of a hotel, priced for the stay, with its images (served under base). */
+    static JsonObject hotel(State state, JsonObject h, long nights, JsonArray rooms, String base) {
         JsonObject city = location(state, str(h, "locationId"));
         JsonObject hotel = new JsonObject();
         hotel.addProperty("id", str(h, "id"));
@@ -1153,8 +1153,7 @@ final class HotelRoutes {
         geo.addProperty("long", str(h, "long"));
         hotel.add("geoCode", geo);
         hotel.addProperty("isAvailable", true);
-        hotel.addProperty("imageCount", "0");
-        hotel.add("images", new JsonArray());
+        addImages(hotel, h, base);
         JsonArray reviews = new JsonArray();
         JsonObject review = new JsonObject();
         review.addProperty("provider", "Guests");
@@ -1327,8 +1326,8 @@ final class HotelRoutes {
         return seedItem(state, "collections", "collectionCode", code);
     }
 
-    /** A collection as HotelCollection reads it: its location and its hotels. */
-    static JsonObject collectionWithHotels(State state, JsonObject c) {
+    /** A collection as HotelCollection reads it: its location and its hotels (their first image served under base). */
+    static JsonObject collectionWithHotels(State state, JsonObject c, String base) {
         JsonObject result = new JsonObject();
         result.addProperty("collectionCode", str(c, "collectionCode"));
         result.addProperty("collectionName", str(c, "collectionName"));
@@ -1359,6 +1358,9 @@ final class HotelRoutes {
             more.addProperty("line1", str(h, "line1"));
             more.addProperty("line2", str(hotelCity, "name"));
             more.addProperty("starRating", Double.parseDouble(str(h, "starRating")));
+            if (h.has("images") && h.getAsJsonArray("images").size() > 0) {
+                more.addProperty("imageURL", base + "/images/" + str(h, "id") + "/1.png");
+            }
             hotel.add("hotelAdditionalDetails", more);
             JsonObject review = new JsonObject();
             review.addProperty("provider", "Guests");

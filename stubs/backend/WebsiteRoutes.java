@@ -112,7 +112,7 @@ final class WebsiteRoutes {
         // the website's offers: a page of them, one added (multipart, with its image), one changed
         r.get(HOST + "/b2b2c/website-offers/", req -> page(req, stored(state, "website_offers", "offers")));
         r.post(HOST + "/b2b2c/website-offers/", req -> {
-            JsonObject offer = offerFrom(req.parts(), new JsonObject());
+            JsonObject offer = offerFrom(state, req, req.parts(), new JsonObject());
             offer.addProperty("id", state.nextId());
             offer.addProperty("is_show", true);
             stored(state, "website_offers", "offers").add(offer);
@@ -127,7 +127,7 @@ final class WebsiteRoutes {
             if (parts.isEmpty()) {
                 merge(offer, req.json());
             } else {
-                offerFrom(parts, offer);
+                offerFrom(state, req, parts, offer);
             }
             return Reply.json(offer);
         });
@@ -139,12 +139,21 @@ final class WebsiteRoutes {
             int id = state.nextId();
             image.addProperty("id", id);
             image.addProperty("image_url", "media/gallery-" + id + ".png");
+            keep(state, req, "image_url", "gallery-" + id + ".png");
             image.addProperty("is_show", true);
             stored(state, "website_gallery", "gallery").add(image);
             return Reply.status(201, withMedia(req, List.of(image)).get(0));
         });
-        // the images that the gallery's media/x.png names stand for: a plain image of one colour each
-        r.get(HOST + "/media/{name}", req -> Reply.bytes(HotelRoutes.png(String.format("#%06X", req.param("name").hashCode() & 0xFFFFFF)), "image/png"));
+        // a picture uploaded (gallery, offer, page) as it was sent; the seed gallery's media/x.png
+        // stand for a plain image of one colour each
+        r.get(HOST + "/media/{name}", req -> {
+            for (JsonObject m : state.list("website_media")) {
+                if (m.get("name").getAsString().equals(req.param("name"))) {
+                    return Reply.bytes(java.util.Base64.getDecoder().decode(m.get("bytes").getAsString()), "image/*");
+                }
+            }
+            return Reply.bytes(HotelRoutes.png(String.format("#%06X", req.param("name").hashCode() & 0xFFFFFF)), "image/png");
+        });
         r.put(HOST + "/b2b2c/website-gallery/{id}/", req -> {
             JsonObject image = byId(stored(state, "website_gallery", "gallery"), req.param("id"));
             if (image == null) {
@@ -298,7 +307,7 @@ final class WebsiteRoutes {
             return Reply.json(reply);
         });
         r.post(HOST + "/b2b2c/v2/websitepages/", req -> {
-            JsonObject page = pageFrom(req.parts(), new JsonObject());
+            JsonObject page = pageFrom(state, req, req.parts(), new JsonObject());
             page.addProperty("id", state.nextId());
             stored(state, "website_pages", "pages").add(page);
             return Reply.status(201, page);
@@ -312,7 +321,7 @@ final class WebsiteRoutes {
             if (parts.isEmpty()) {
                 merge(page, req.json());
             } else {
-                pageFrom(parts, page);
+                pageFrom(state, req, parts, page);
             }
             return Reply.json(page);
         });
@@ -483,7 +492,7 @@ final class WebsiteRoutes {
         }
     }
 
-    private static JsonObject offerFrom(Map<String, String> parts, JsonObject offer) {
+    private static JsonObject offerFrom(State state, Request req, Map<String, String> parts, JsonObject offer) {
         for (String key : new String[] {"heading", "offer_text", "button_text", "button_link"}) {
             if (parts.containsKey(key)) {
                 offer.addProperty(key, parts.get(key));
@@ -493,12 +502,12 @@ final class WebsiteRoutes {
             offer.addProperty("featured", Boolean.parseBoolean(parts.get("featured")));
         }
         if (parts.containsKey("image")) {
-            offer.addProperty("image", "https://img.example/website/offers/" + parts.get("image"));
+            offer.addProperty("image", keep(state, req, "image", "offer-" + state.nextId() + ".png"));
         }
         return offer;
     }
 
-    private static JsonObject pageFrom(Map<String, String> parts, JsonObject page) {
+    private static JsonObject pageFrom(State state, Request req, Map<String, String> parts, JsonObject page) {
         for (String key : new String[] {"title", "text", "slug_url"}) {
             if (parts.containsKey(key)) {
                 page.addProperty(key, parts.get(key));
@@ -510,10 +519,19 @@ final class WebsiteRoutes {
         for (Map.Entry<String, String> e : parts.entrySet()) {
             if (!e.getKey().equals("title") && !e.getKey().equals("text") && !e.getKey().equals("slug_url")
                     && !e.getKey().equals("website_data")) {
-                page.addProperty("image_url", "https://img.example/website/pages/" + e.getValue());
+                page.addProperty("image_url", keep(state, req, e.getKey(), "page-" + state.nextId() + ".png"));
             }
         }
         return page;
+    }
+
+    /** The picture of a multipart part kept (list "website_media") under name: the address it is served at. */
+    private static String keep(State state, Request req, String part, String name) {
+        JsonObject media = new JsonObject();
+        media.addProperty("name", name);
+        media.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(HomeRoutes.fileBytes(req, part)));
+        state.list("website_media").add(media);
+        return "http://" + req.header("Host") + HOST + "/media/" + name;
     }
 
     private static JsonElement sysById(State state, String key, int id) {

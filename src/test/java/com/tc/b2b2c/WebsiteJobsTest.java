@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -21,6 +23,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapters.GalleryAdapter;
+import app.offers.OfferAdapter;
 import app.templates.WebsiteTemplatesAdapter;
 
 import app.website2.WebsiteManageFragment;
@@ -139,6 +143,11 @@ public class WebsiteJobsTest {
         assertEquals(offers, device.current());
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands week")));
         assertTrue(device.texts().contains("Monsoon in Kerala"));
+        // first, with the picture picked (pickImage's, all transparent)
+        RecyclerView list = device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == offers.adapter);
+        ImageView picture = ((OfferAdapter.OfferViewHolder) list.findViewHolderForAdapterPosition(0)).binding.hideShowIcon;
+        assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
 
         // the flight markup: an empty field is refused; a saved markup comes back when it opens again
         device.back();
@@ -327,14 +336,21 @@ public class WebsiteJobsTest {
         Activity galleryScreen = device.follow();
         RecyclerView gallery = device.find(v -> v instanceof RecyclerView && v.isShown());
         assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter() != null && gallery.getAdapter().getItemCount() == 2));
-        // an image picked (photos allowed) is uploaded and listed
+        // an image picked (photos allowed) is uploaded and listed, first, in its own colour
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         device.click(R.id.btn_upload_pictures);
-        // the gallery's content of the picked image (its media store row names no file)
+        // the gallery's content of the picked image (its media store row names no file): one colour
+        Bitmap picked = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        picked.eraseColor(0xFFC74627);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picked.compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(galleryScreen.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/7"),
-                () -> new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+                () -> new ByteArrayInputStream(png.toByteArray()));
         MarketingJobsTest.pickImage(galleryScreen);
         assertTrue(device.screen(), device.waitFor(() -> gallery.getAdapter().getItemCount() == 3));
+        ImageView first = ((GalleryAdapter.GalleryViewHolder) gallery.findViewHolderForAdapterPosition(0)).binding.previewImage;
+        assertTrue(device.screen(), device.waitFor(() -> first.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFFC74627, ((BitmapDrawable) first.getDrawable()).getBitmap().getPixel(1, 1));
     }
 
     /** The edit pencil of a product's row: the listing's form. */

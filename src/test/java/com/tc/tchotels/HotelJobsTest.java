@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.policies.GuestDetailsAdapter;
+import app.collections.adapters.CollectionDetailsAdapter;
 import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 
@@ -27,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingDetailsActivity;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingPoliciesActivity;
 import com.tc.tchotels.ui.collections.activities.BraroVoHomeActivity;
+import com.tc.tchotels.ui.collections.activities.CollectionDetailsActivity;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
 import com.tc.tchotels.ui.detail.activities.HotelImageGalleryActivity;
 import com.tc.tchotels.ui.detail.activities.RoomSelectionActivity;
@@ -301,6 +303,24 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.texts().contains(String.format(gallery.getString(R.string.format_image_pos), 2, 2)));
     }
 
+    /** Jaipur's results: a hotel's row shows its first picture; one with no pictures the placeholder, as large. */
+    @Test
+    public void resultsRowsShowTheHotelsPictureOrThePlaceholder() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Jaip", "Jaipur, Rajasthan, India");
+        assertEquals(List.of("Amber Haveli", "Johari Guest House"), names(listed(results)));
+        RecyclerView rows = list(device, results.hotelAdapter);
+        HotelSearchResultsAdapter.HotelViewHolder amber = (HotelSearchResultsAdapter.HotelViewHolder) rows.findViewHolderForAdapterPosition(0);
+        assertTrue(device.screen(), device.waitFor(() -> amber.binding.rvHotelImages.getChildCount() > 0));
+        ImageView picture = amber.binding.rvHotelImages.getChildAt(0).findViewById(R.id.ivHotelImage);
+        assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFFD68910, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1)); // its Exterior
+        HotelSearchResultsAdapter.HotelViewHolder johari = (HotelSearchResultsAdapter.HotelViewHolder) rows.findViewHolderForAdapterPosition(1);
+        assertTrue(device.screen(), johari.binding.ivDefaultImageView.isShown() && johari.binding.ivDefaultImageView.getDrawable() != null);
+        assertEquals(picture.getHeight(), johari.binding.ivDefaultImageView.getHeight());
+        assertEquals(picture.getWidth(), johari.binding.ivDefaultImageView.getWidth());
+    }
+
     /** Signed in, a Goa collection from the search form's recommendations, another found by its name. */
     @Test
     public void collectionsHomeAndAutoSuggestOpenTheCollectionsHotels() {
@@ -325,9 +345,14 @@ public class HotelJobsTest {
         device.back();
         assertEquals("Heritage hotels", home.binding.destinationText.getText().toString());
         device.click(home.binding.searchButton.getId());
-        device.follow();
+        CollectionDetailsActivity heritage = (CollectionDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(
                 List.of("Amber Haveli", "Panjim Inn"))));
+        // each hotel with its first picture (Amber Haveli's Exterior)
+        ImageView picture = ((CollectionDetailsAdapter.CollectionHotelViewHolder) list(device, heritage.collectionService)
+                .findViewHolderForAdapterPosition(0)).binding.imageView;
+        assertTrue(device.screen(), device.waitFor(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFFD68910, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
     }
 
     @Test
