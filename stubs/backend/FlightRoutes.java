@@ -252,7 +252,7 @@ final class FlightRoutes {
                     }
                     seat.addProperty("seatNo", str(offered, "seatNo"));
                     seat.addProperty("amt", offered.get("amt").getAsInt());
-                    seat.addProperty("dsc", "Seat " + str(offered, "seatNo") + ", " + str(offered, "dsc") + ", \u20b9 " + offered.get("amt").getAsInt());
+                    seat.addProperty("dsc", "Seat " + str(offered, "seatNo") + ", " + str(offered, "dsc") + ", \u20b9 " + String.format(Locale.ROOT, "%,d", offered.get("amt").getAsInt()));
                 }
                 // meals and baggage: priced and described from the flight's seed options (meals, baggage)
                 for (String kind : new String[] {"meal", "baggage"}) {
@@ -266,7 +266,7 @@ final class FlightRoutes {
                                     + str(item, "origin") + "-" + str(item, "destination")));
                         }
                         item.addProperty("amt", offered.get("amt").getAsInt());
-                        item.addProperty("dsc", str(offered, "dsc") + ", \u20b9 " + offered.get("amt").getAsInt());
+                        item.addProperty("dsc", str(offered, "dsc") + ", \u20b9 " + String.format(Locale.ROOT, "%,d", offered.get("amt").getAsInt()));
                     }
                 }
             }
@@ -363,8 +363,14 @@ final class FlightRoutes {
             }
             JsonArray attempts = new JsonArray();
             java.util.List<JsonObject> itineraries = state.list("flight_itineraries");
+            java.util.Set<String> listed = new java.util.HashSet<>();
             for (int i = itineraries.size() - 1; i >= 0; i--) {
                 JsonObject itinerary = itineraries.get(i);
+                // one entry per trace id and flights, the newest (each return from the traveller
+                // form to the review stores another itinerary of them)
+                if (!listed.add(str(itinerary, "member") + " " + str(itinerary, "traceId") + " " + itinerary.get("resultIndexes"))) {
+                    continue;
+                }
                 JsonObject search = itinerary.getAsJsonObject("search");
                 if (!str(member, "phone").equals(str(itinerary, "member")) || expired(search)
                         || booked(state, str(itinerary, "itineraryCode"))) {

@@ -48,13 +48,14 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter<PassengerSsrAdapte
         // With no ssr, all three sections are left exactly as the view already had them.
         if (ssr != null){
             List<ChargeItem> list = ssr.meals;
-            // Meals use rulesLabel2 and hotelPoliciesList, baggage uses rulesLabel4 and
-            // ratePoliciesList, and seats use rulesLabel and extraPoliciesList.
+            // Meals use rulesLabel2 and hotelPoliciesList (tv_meal, rv_meals), baggage uses rulesLabel
+            // and extraPoliciesList (tv_baggage, rv_baggage), and seats use rulesLabel4 and
+            // ratePoliciesList (tv_seat, rv_seats), as PassengerServicesBindingImpl hands them over.
             holder.bindList(list, holder.binding.rulesLabel2, holder.binding.hotelPoliciesList);
             list = ssr.baggage;
-            holder.bindList(list, holder.binding.rulesLabel4, holder.binding.ratePoliciesList);
-            list = ssr.seats;
             holder.bindList(list, holder.binding.rulesLabel, holder.binding.extraPoliciesList);
+            list = ssr.seats;
+            holder.bindList(list, holder.binding.rulesLabel4, holder.binding.ratePoliciesList);
         }
     }
 

@@ -430,6 +430,7 @@ public class FlightJobsTest {
         assertTrue(device.screen(), device.current() instanceof FlightSearchActivity);
         RecyclerView resume = form(device).binding.summaryList;
         assertTrue(device.screen(), device.waitFor(() -> resume.getAdapter() != null && resume.getChildCount() == 1));
+        assertEquals(1, resume.getAdapter().getItemCount()); // once, though each return to the review stored it again
         device.click(((adapters.ResumeBookingAdapter.ResumeBookingViewHolder) resume.getChildViewHolder(resume.getChildAt(0))).binding.resumeBookingCard);
         TravellerDetailsActivity resumed = (TravellerDetailsActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> resumed.getSupportFragmentManager()
@@ -511,6 +512,12 @@ public class FlightJobsTest {
 
     /** As above, the traveller's meal on the first flight picked from its sheet when one is named (its row's words). */
     static TravellerDetailsMasterFragment travellers(Device device, String flight, String back, String seat, String coupon, String meal) {
+        return travellers(device, flight, back, seat, coupon, meal, null);
+    }
+
+    /** As above, the traveller's baggage on the first flight picked from its sheet too when named (its row's words). */
+    static TravellerDetailsMasterFragment travellers(Device device, String flight, String back, String seat, String coupon, String meal,
+                                                     String baggage) {
         fillSearch(device, back == null, 1);
         FlightSearchResultActivity results = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
@@ -540,6 +547,11 @@ public class FlightJobsTest {
         if (meal != null) {
             device.click(passenger.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details));
             device.click(meal);
+            device.click(((SsrDetailsSheet) sheet(device, SsrDetailsSheet.class.getName())).binding.applyButton);
+        }
+        if (baggage != null) {
+            device.click(passenger.binding.recyclerFirst.getChildAt(0).findViewById(R.id.edt_details));
+            device.click(baggage);
             device.click(((SsrDetailsSheet) sheet(device, SsrDetailsSheet.class.getName())).binding.applyButton);
         }
         device.click(passenger.binding.continueButton.getId());
@@ -671,15 +683,16 @@ public class FlightJobsTest {
 
     /**
      * A flight with a seat chosen is not held: Hold opens the sheet that says so, and its Back
-     * closes it. Booked instead, with the traveller's veg meal: the booking is stored at the fare,
-     * the seat and the meal, and its status lists the meal with its price.
+     * closes it. Booked instead, with the traveller's veg meal and 5 kg of baggage: the booking is
+     * stored at the fare, the seat and the add-ons, and its status lists them with their prices.
      */
     @Test
     public void holdWithASeatChosenShowsTheSheetThatRefusesIt() {
         Device device = openFlights();
         TravellerDetailsMasterFragment travellers = travellers(device, "AI-865-2027-01-15", null, null, null,
-                device.current().getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300"));
-        pickSeat(device, travellers, "2A", "1C", "\u20b9 6,550"); // AI-865 has 1C taken; its fare, the meal and the seat
+                device.current().getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300"),
+                device.current().getString(R.string.lbl_ssr_type_item, "5 kg extra", "\u20b9 1,500"));
+        pickSeat(device, travellers, "2A", "1C", "\u20b9 8,050"); // AI-865 has 1C taken; its fare, the add-ons and the seat
         device.click(R.id.btn_hold);
         ConfirmationDialog refused = sheet(device, "Hold_With_SSR_Error");
         assertTrue(device.screen(), refused != null);
@@ -694,14 +707,16 @@ public class FlightJobsTest {
         FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
         assertEquals(payment, device.follow()); // the wallet balance
         assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));
-        assertEquals(6550.0, payment.payableAmount, 0.001); // 6,000, the seat's 250 and the meal's 300
+        assertEquals(8050.0, payment.payableAmount, 0.001); // 6,000, the seat's 250, the meal's 300 and the baggage's 1,500
         device.click(payment.binding.paymentSummary.cbUseWallet.getId());
         device.click(payment.binding.btnBook.getId());
         FlightBookingStatusActivity status = (FlightBookingStatusActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> status.bookings != null));
-        assertEquals(6550.0, device.backend.state().list("bookings").get(0).get("amount").getAsDouble(), 0.001);
+        assertEquals(8050.0, device.backend.state().list("bookings").get(0).get("amount").getAsDouble(), 0.001);
         device.click(status.binding.fareSection.detailsArrow);
         assertTrue(device.screen(), device.texts().contains("DEL - BOM: Veg meal, \u20b9 300"));
+        List<String> texts = device.texts(); // the baggage line under its heading, its amount as the app writes amounts
+        assertEquals(device.screen(), "Baggage", texts.get(texts.indexOf("DEL - BOM: 5 kg extra, \u20b9 1,500") - 1));
     }
 
     /**
