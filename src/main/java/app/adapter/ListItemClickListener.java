@@ -411,7 +411,8 @@ public final class ListItemClickListener implements View.OnClickListener {
 						if (remainingAreas.size() == 0) {
 							HotelFilterItem allAreas = new HotelFilterItem();
 							allAreas.code = hotelAreaBottomSheet.searchText;
-							allAreas.label = "All";
+							allAreas.id = allAreas.code;
+							allAreas.name = "All";
 							remainingAreas.add(allAreas);
 						}
 						hotelAreaBottomSheet.selectedAreas.clear();

@@ -30,7 +30,7 @@ public final class NightsTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         int nights = 0;
-        if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s)) {
+        if (!TextUtils.isEmpty(s) && TextUtils.isDigitsOnly(s) && s.length() < 10) { // ten digits may not fit an int
             nights = Integer.parseInt(s.toString());
         }
         if (nights <= 0) {

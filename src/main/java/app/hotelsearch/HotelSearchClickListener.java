@@ -174,7 +174,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                             // Only code, name, type and id are copied into new items, so the sheet
                             // works on separate objects.
                             HotelFilterItem hotelFilterItem = new HotelFilterItem();
-                            hotelFilterItem.code = subLocation.code;
+                            hotelFilterItem.code = subLocation.id;
                             hotelFilterItem.name = subLocation.name;
                             hotelFilterItem.type = subLocation.type;
                             hotelFilterItem.id = subLocation.id;

@@ -112,6 +112,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
     public final HotelFilterItem buildAllAreaFilter() {
         final HotelFilterItem hotelFilterItem = new HotelFilterItem();
         hotelFilterItem.id = selectedSuggestion.id;
+        hotelFilterItem.code = hotelFilterItem.id; // the area sheet compares codes
         hotelFilterItem.name = "All";
         return hotelFilterItem;
     }
@@ -325,6 +326,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         for (int i = 0; i < count; ++i) {
             final HotelFilterItem hotelFilterItem = new HotelFilterItem();
             hotelFilterItem.id = hotelRecentSearchItem.filterBy.subLocationItems.get(i).userId;
+            hotelFilterItem.code = hotelFilterItem.id;
             hotelFilterItem.name = hotelRecentSearchItem.filterBy.subLocationItems.get(i).userName;
             hotelFilterItem.fullName = hotelRecentSearchItem.filterBy.subLocationItems.get(i).fullName;
             list.add(hotelFilterItem);

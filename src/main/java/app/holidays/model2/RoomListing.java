@@ -54,9 +54,9 @@ public class RoomListing {
         this.transfers = transfers;
         this.sightseeings = transfers;
         this.id = id;
-        this.hotelName = title;
+        this.hotelName = currency; // the hotel's image, which the payment's card loads
         this.starRating = adults;
-        this.destinationCode = code;
+        this.destinationCode = title; // the hotel's name, the payment's card title
         this.roomCode = description;
         this.mealTypeId = children;
         this.mealId = children;

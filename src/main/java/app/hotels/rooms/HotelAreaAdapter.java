@@ -44,7 +44,7 @@ public class HotelAreaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         AreaViewHolder areaViewHolder = (AreaViewHolder) holder;
-        areaViewHolder.binding.cb_area.setText(items.get(position).label);
+        areaViewHolder.binding.cb_area.setText(items.get(position).name);
         // The checked state is set on every bind because holders are recycled. Otherwise a reused
         // checkbox would keep the previous row's state.
         areaViewHolder.binding.cb_area.setChecked(items.get(position).selected);

@@ -88,7 +88,7 @@ public final class ListingExpander implements Function {
                     String address = booking.areaCode;
                     String cityName = booking.areaName;
                     String imageUrl = booking.hotelImageUrl;
-                    String roomType = booking.roomCode;
+                    String roomType = booking.roomName; // the rows show it as the room's name
                     Integer mealTypeId = booking.mealPlan;
                     // Without child pricing the bed type is NOT_VALID, whatever childWithBed says.
                     ChildBedType childBedType = this.state ? booking.childWithBed ? ChildBedType.WITH_BED : ChildBedType.WITHOUT_BED

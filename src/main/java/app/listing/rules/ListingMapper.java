@@ -101,7 +101,7 @@ public final class ListingMapper implements Function {
                     // Bed type depends on the itinerary having children. With none, it is
                     // NOT_VALID whatever childWithBed says.
                     boolean hasChildren = itinerary.numberOfChildren.intValue() > 0;
-                    String roomType = booking.roomCode;
+                    String roomType = booking.roomName; // the rows show it as the room's name
                     com.velbetia.pbo.common.ui_models.package_details.hotels.MealType mealType = com.velbetia.pbo.common.ui_models.package_details.hotels.MealType.getMealTypeFromId(booking.mealPlan);
                     com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType childBedType = hasChildren
                             ? booking.childWithBed ? com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType.WITH_BED

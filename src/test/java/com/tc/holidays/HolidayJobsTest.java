@@ -111,6 +111,15 @@ public class HolidayJobsTest {
         assertTrue(pdf, pdf.contains("(Goa Beach Escape)") && pdf.contains(" 12,500)"));
     }
 
+    /** Job 17: a count of nights too large to read is refused as 0 is. */
+    @Test
+    public void aNightsCountTooLargeIsRefused() {
+        Device device = Device.signedIn();
+        PackageSearchFormFragment form = openForm(device);
+        device.type(form.binding.searchEdit.getId(), "9999999999");
+        assertEquals(form.getString(R.string.lbl_enter_valid_number), String.valueOf(form.binding.searchEdit.getError()));
+    }
+
     /** A destination without a package (Kerala): the listing shows its error instead of loading on. */
     @Test
     public void aDestinationWithoutAPackageShowsTheListingError() {
@@ -208,6 +217,24 @@ public class HolidayJobsTest {
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 25,900")));
         assertTrue(device.screen(), scrolledTo(device, "Transfer mode: Railway station to hotel, private car"));
+    }
+
+    /** Job 18: the transfer editor shows each point under its own label; a tap on the end point opens the end point's search. */
+    @Test
+    public void theTransferEditorShowsEachPointUnderItsLabel() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Transfers")));
+        device.click(R.id.tv_transfers_lbl); // edit transfers
+        assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts())
+                .contains("Trip start point | Goa International Airport | Trip end point | Palm Grove Inn")));
+        device.click("Palm Grove Inn");
+        android.app.Activity search = device.follow();
+        assertTrue(search instanceof PackageEditActivity);
+        assertFalse(search.getIntent().getBooleanExtra("is_package_transfer_start_point", true));
     }
 
     /** A transfer the destination doesn't run (a shared coach from the railway station): the error, the price kept. */
@@ -333,14 +360,20 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
         assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
+        assertTrue(device.screen(), device.texts().contains("Standard Room")); // its room by its name
 
         PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
         assertTrue(device.screen(), device.texts().contains("Traveller 1 (lead): Asha Verma"));
         assertTrue(device.screen(), device.texts().contains("Pay ₹ 0")); // the wallet covers it
+        // the hotel's card: its area and name, its room by its name
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("Hotel | Baga | Palm Grove Inn | "));
+        assertTrue(device.screen(), device.texts().contains("Standard Room"));
 
         device.click(payment.binding.payButton.getId());
         assertTrue(device.follow() instanceof CaltaRioActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        device.click("View details"); // the package's details: its room by its name
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Standard Room")));
         com.google.gson.JsonObject booking = device.backend.state().list("bookings").get(0);
         assertTrue(device.screen(), device.texts().contains("Package booking ID: BK" + booking.get("booking_id").getAsInt()));
         assertTrue(device.screen(), device.texts().contains("Please check your email asha@example.com for the booking details."));

@@ -243,6 +243,26 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.texts().contains("Standard Room"));
     }
 
+    /** Job 11: the form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
+    @Test
+    public void theFormsAreaSheetOpensWithAllTickedAndSearchesTheAreaChosen() {
+        Device device = openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "Goa");
+        device.click("Goa, India");
+        device.back();
+        device.click("Area");
+        CheckBox all = device.find(v -> v instanceof CheckBox && "All".contentEquals(((CheckBox) v).getText()));
+        assertTrue(device.screen(), all != null && all.isChecked());
+        device.click("Calangute");
+        device.click(R.id.btn_apply);
+        assertEquals("Calangute", device.<TextView>view(R.id.tv_area).getText().toString());
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> names(listed(results)).equals(List.of("Sea Breeze Resort", "Palm Grove Cottages"))));
+    }
+
     @Test
     public void hotelDetailShowsItsReviewsAndRoomsPricedForTheStay() {
         Device device = openHotels();
