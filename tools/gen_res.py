@@ -25,6 +25,10 @@ KINDS = [('ic_', '#FF1E88E5'), ('icon', '#FF1E88E5'), ('bg_', '#FFE3F2FD'), ('ba
          ('img_', '#FF8E24AA'), ('image', '#FF8E24AA'), ('placeholder', '#FFBDBDBD'),
          ('logo', '#FFF4511E'), ('selector', '#FFFFEB3B'), ('divider', '#FF9E9E9E'), ('line', '#FF9E9E9E')]
 OTHER = '#FF00897B'
+# the off state of a control's two (hide, off, unchecked, unselected; grey beside a blue, yellow, green
+# or orange of the same name) is dark grey, so that the two placeholders differ
+OFF = '#FF616161'
+OFF_WORDS = r'(^|_)(hide|off)(_|$)|not_showing|unchecked|unselected|non_?selected'
 
 
 def constant_classes():
@@ -98,7 +102,10 @@ def png(colour, size=8):
             + chunk(b'IDAT', zlib.compress(raw)) + chunk(b'IEND', b''))
 
 
-def colour_of(name):
+def colour_of(name, names=frozenset()):
+    if re.search(OFF_WORDS, name) or any(re.sub(r'(^|_)grey(_|$)', r'\g<1>%s\2' % c, name) in names - {name}
+                                         for c in ('blue', 'yellow', 'green', 'orange')):
+        return OFF
     for prefix, colour in KINDS:
         if name.startswith(prefix) or ('_' + prefix) in name:
             return colour
@@ -135,13 +142,13 @@ def drawables(names, files_text):
                     os.remove(xml)
                 os.makedirs(d, exist_ok=True)
                 with open(image, 'wb') as f:
-                    f.write(png(colour_of(n)))
+                    f.write(png(colour_of(n, names)))
         elif ours(xml) and not os.path.exists(image):
             write(xml, '<?xml version="1.0" encoding="utf-8"?>\n%s\n'
                        '<shape xmlns:android="http://schemas.android.com/apk/res/android">\n'
                        '    <solid android:color="%s" />\n'
                        '    <size android:width="24dp" android:height="24dp" />\n'
-                       '</shape>\n' % (MARK, colour_of(n)))
+                       '</shape>\n' % (MARK, colour_of(n, names)))
 
 
 def menu_items(t):

@@ -22,8 +22,8 @@ public class VoucherAmountWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Net 2000 with markup "150" shows 2150. An empty field shows the net price and leaves
-        // amount at its previous value.
+        // Net 2000 with markup "150" shows 2150. An empty field shows the net price and sets
+        // amount to no markup.
         if (s.length() > 0) {
             double markupAddPrice = Double.parseDouble(s.toString());
             double finalPrice = markupAddPrice + sheet.bookingMeta.amountInInr;
@@ -31,6 +31,7 @@ public class VoucherAmountWatcher implements TextWatcher {
             sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(finalPrice));
         } else {
             sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(sheet.bookingMeta.amountInInr));
+            sheet.amount = 0;
         }
     }
 

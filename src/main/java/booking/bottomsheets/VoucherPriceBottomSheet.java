@@ -40,8 +40,8 @@ public class VoucherPriceBottomSheet extends BottomSheetDialogFragment {
             binding.lblNetPrice.setText(AppUtils.formatRupees(bookingMeta.amountInInr));
             binding.lblFinalPrice.setText(AppUtils.formatRupees(bookingMeta.amountInInr));
             binding.edtMarkupPrice.addTextChangedListener(new VoucherAmountWatcher(this));
-            // Tag 9 selects the download action. By then, amount holds the last markup the watcher
-            // parsed, or 0 if none was typed.
+            // Tag 9 selects the download action. By then, amount holds the markup in the field, or 0
+            // if it is empty.
             binding.btnDownload.setOnClickListener(new TaggedClickListener(this, 9));
         }
         return binding.getRoot();

@@ -194,6 +194,12 @@ public class WebsiteJobsTest {
         device.menu("History");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Meera Iyer", "Andaman", "Ravi Kumar", "Goa")));
+        // Ravi Kumar's feedback, shown on the website, hidden by its toggle: its picture changes colour
+        ImageView shown = device.find(v -> v.getId() == R.id.visibility_icon && v.isShown());
+        int showColour = colour(shown);
+        device.click((View) shown.getParent());
+        assertTrue(device.screen(), device.waitFor(() -> "Status updated".equals(device.toast())));
+        assertTrue(device.waitFor(() -> colour(device.find(v -> v.getId() == R.id.visibility_icon && v.isShown())) != showColour));
         device.click("View");
         device.follow();
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Ravi Kumar", "Goa", "12-10-2026", "Smooth trip, lovely resort.")));
@@ -211,6 +217,11 @@ public class WebsiteJobsTest {
         device.click(panel.contentFragment.binding.analyticsSection.filterToggle);
         device.choose("Last 7 days");
         assertTrue(device.screen(), device.waitFor(() -> "1".contentEquals(panel.contentFragment.binding.analyticsSection.ordersCountText.getText())));
+    }
+
+    /** The colour of the placeholder picture an icon shows. */
+    private static int colour(View icon) {
+        return ((android.graphics.drawable.GradientDrawable) ((ImageView) icon).getDrawable()).getColor().getDefaultColor();
     }
 
     @Test

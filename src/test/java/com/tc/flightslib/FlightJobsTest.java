@@ -142,7 +142,7 @@ public class FlightJobsTest {
         device.click(form.binding.travellerLayout.getId());
         TravellersSheet travellers = sheet(device, "Bottom Sheet Travellers Fragment");
         for (int i = 1; i < adults; i++) {
-            device.click(travellers.binding.adultStepper.findViewById(R.id.plusButton));
+            device.click(eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquiryJobsTest.plusBeside(device, "Adults"));
         }
         device.click(travellers.binding.continueButton.getId());
         device.click(form.binding.fareDetailsLayout.getId());

@@ -308,7 +308,7 @@ public class BookingJobsTest {
 
         device.click(R.id.tv_submit_review);
         BookingReviewActivity review = (BookingReviewActivity) device.follow();
-        device.tap(review.binding.ratingBar, 0.78f, 0.5f); // on the fourth of five stars
+        device.tap(review.binding.ratingBar, 0.7f, 0.5f); // on the fourth of five stars
         device.type(R.id.et_comments, "Smooth check-in, lovely view");
         device.click(R.id.btn_submit_review);
         assertEquals(View.VISIBLE, review.binding.successView.getVisibility());
@@ -317,6 +317,38 @@ public class BookingJobsTest {
         assertEquals("BK901", stored.get("booking_code").getAsString());
         assertEquals(4, stored.get("rating").getAsInt());
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
+    }
+
+    /** Job 21: BK902's voucher without price, a markup typed then erased: the voucher reads the net price. */
+    @Test
+    public void aVoucherMarkupTypedThenErasedDownloadsAtTheNetPrice() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        device.click("Voucher without price");
+        device.type(R.id.edt_markup_price, "4550");
+        device.type(R.id.edt_markup_price, "");
+        device.click("Download");
+        String voucher = HolidayJobsTest.downloaded();
+        assertTrue(voucher, voucher.contains("(Voucher BK902)") && voucher.contains("(Amount INR 9800)"));
+    }
+
+    /** Job 22: a tap on the fourth star's left half rates four whole stars, and the stars shown are stored. */
+    @Test
+    public void aTapOnAStarsLeftHalfRatesAndStoresWholeStars() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        device.click(R.id.tv_submit_review);
+        BookingReviewActivity review = (BookingReviewActivity) device.follow();
+        device.tap(review.binding.ratingBar, 0.65f, 0.5f);
+        assertEquals(4f, review.binding.ratingBar.getRating(), 0); // the star tapped, whole
+        device.click(R.id.btn_submit_review);
+        assertEquals(4, device.backend.state().list("booking_reviews").get(0).get("rating").getAsInt());
     }
 
     /** A flight booking's v1 details, its "Booking details" option: its flight as booked. */

@@ -62,8 +62,8 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
                 // Without booking data nothing is sent, and the return below also skips the
                 // analytics event.
                 if (null != bookingData) {
-                    // The rating is truncated to an int, so 0.5 stars counts as 0 and shows the
-                    // "add rating" toast. A rating of 3.5 is sent as 3.
+                    // The bar steps by whole stars (the layout's stepSize), so the int is the
+                    // rating shown; none shows the "add rating" toast.
                     if (((int) binding.ratingBar.getRating()) != DEFAULT_FLAG) {
                         // The layout switch happens before the request goes out, so it stays
                         // switched even if sending throws.

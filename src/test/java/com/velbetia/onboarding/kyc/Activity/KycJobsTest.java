@@ -106,6 +106,18 @@ public class KycJobsTest {
         assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
     }
 
+    /** The identity step's Next with the back side missing: that box's error line tells why in words. */
+    @Test
+    public void nextWithASideMissingAsksForTheRequiredDocuments() throws IOException {
+        Device device = newAgent();
+        KYCDocumentationFreelancerActivity docs = documentsOf(device, "Freelancer");
+        pick(device, docs.binding.companyProofLayout.fileUpload1, "aadhaar_front.pdf");
+        device.click(docs.binding.companyProofLayout.btnNext);
+        assertTrue(docs.binding.companyProofLayout.fileUpload2.errorText.isShown());
+        assertTrue(device.screen(), device.texts().contains("Please upload required documents"));
+        assertFalse(docs.binding.companyProofLayout.fileUpload1.errorText.isShown());
+    }
+
     @Test
     public void companyUploadsItsThreeStepsAndSubmitsForReview() throws IOException {
         Device device = newAgent();

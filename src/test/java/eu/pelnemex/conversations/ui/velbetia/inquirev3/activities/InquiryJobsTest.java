@@ -31,6 +31,13 @@ import testsupport.Device;
 @RunWith(RobolectricTestRunner.class)
 public class InquiryJobsTest {
 
+    /** The + of the stepper beside these words on the shown travellers sheet (their row holds both). */
+    public static View plusBeside(Device device, String label) {
+        TextView words = device.find(v -> v instanceof TextView && v.isShown() && label.contentEquals(((TextView) v).getText()));
+        assertTrue("no " + label + " on " + device.screen(), words != null);
+        return ((View) words.getParent()).findViewById(R.id.plusButton);
+    }
+
     @Test
     public void drawerEntriesOpenTheirInquiryForms() {
         Device device = Device.signedIn();
@@ -49,7 +56,7 @@ public class InquiryJobsTest {
         device.click(R.id.edittext_passenger_count);
         InquirePassengersSheet travellers = (InquirePassengersSheet) device.current(InquireV3TransferFormActivity.class)
                 .getSupportFragmentManager().findFragmentByTag("traveller_bottom_sheet");
-        device.click(travellers.binding.adultsStepper.findViewById(R.id.plusButton));
+        device.click(plusBeside(device, "Adults"));
         device.click(travellers.binding.applyButton.getId());
         device.click(R.id.btn_transfer_submit);
         assertEquals(2, device.backend.state().list("requirements").get(0).get("adults_count").getAsInt());
