@@ -522,10 +522,7 @@ final class HomeRoutes {
             }
             int id = state.nextId();
             String name = id + "." + parts.get("media.mime");
-            JsonObject stored = new JsonObject();
-            stored.addProperty("name", name);
-            stored.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(file));
-            state.list("media").add(stored);
+            keep(state, "media", name, file);
             String url = "http://" + req.header("Host") + "/api-v2.agency.example/media/" + name;
             member.addProperty("logo".equals(parts.get("type")) ? "logo_url" : "profile_picture_url", url);
             JsonObject media = new JsonObject();
@@ -539,12 +536,8 @@ final class HomeRoutes {
             return Reply.status(201, reply);
         });
         r.get("/api-v2.agency.example/media/{name}", req -> {
-            for (JsonObject m : state.list("media")) {
-                if (m.get("name").getAsString().equals(req.param("name"))) {
-                    return Reply.bytes(java.util.Base64.getDecoder().decode(m.get("bytes").getAsString()), "image/*");
-                }
-            }
-            return Reply.status(404, Reply.message("no such media"));
+            byte[] kept = kept(state, "media", req.param("name"));
+            return kept != null ? Reply.bytes(kept, "image/*") : Reply.status(404, Reply.message("no such media"));
         });
 
         // a member's details changed: the keys sent replace the member's (a key sent as null, the
@@ -622,6 +615,24 @@ final class HomeRoutes {
             if (member != null && c.get("member").getAsInt() == member.get("id").getAsInt()
                     && c.get("id").getAsString().equals(req.query.get("customer_id"))) {
                 return c;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps a file's bytes under that name in the state's list. */
+    static void keep(State state, String list, String name, byte[] file) {
+        JsonObject stored = new JsonObject();
+        stored.addProperty("name", name);
+        stored.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(file));
+        state.list(list).add(stored);
+    }
+
+    /** The bytes kept under that name in the state's list; null when none. */
+    static byte[] kept(State state, String list, String name) {
+        for (JsonObject m : state.list(list)) {
+            if (m.get("name").getAsString().equals(name)) {
+                return java.util.Base64.getDecoder().decode(m.get("bytes").getAsString());
             }
         }
         return null;

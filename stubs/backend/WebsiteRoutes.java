@@ -147,12 +147,9 @@ final class WebsiteRoutes {
         // a picture uploaded (gallery, offer, page) as it was sent; the seed gallery's media/x.png
         // stand for a plain image of one colour each
         r.get(HOST + "/media/{name}", req -> {
-            for (JsonObject m : state.list("website_media")) {
-                if (m.get("name").getAsString().equals(req.param("name"))) {
-                    return Reply.bytes(java.util.Base64.getDecoder().decode(m.get("bytes").getAsString()), "image/*");
-                }
-            }
-            return Reply.bytes(HotelRoutes.png(String.format("#%06X", req.param("name").hashCode() & 0xFFFFFF)), "image/png");
+            byte[] kept = HomeRoutes.kept(state, "website_media", req.param("name"));
+            return kept != null ? Reply.bytes(kept, "image/*")
+                    : Reply.bytes(HotelRoutes.png(String.format("#%06X", req.param("name").hashCode() & 0xFFFFFF)), "image/png");
         });
         r.put(HOST + "/b2b2c/website-gallery/{id}/", req -> {
             JsonObject image = byId(stored(state, "website_gallery", "gallery"), req.param("id"));
@@ -527,10 +524,7 @@ final class WebsiteRoutes {
 
     /** The picture of a multipart part kept (list "website_media") under name: the address it is served at. */
     private static String keep(State state, Request req, String part, String name) {
-        JsonObject media = new JsonObject();
-        media.addProperty("name", name);
-        media.addProperty("bytes", java.util.Base64.getEncoder().encodeToString(HomeRoutes.fileBytes(req, part)));
-        state.list("website_media").add(media);
+        HomeRoutes.keep(state, "website_media", name, HomeRoutes.fileBytes(req, part));
         return "http://" + req.header("Host") + HOST + "/media/" + name;
     }
 
