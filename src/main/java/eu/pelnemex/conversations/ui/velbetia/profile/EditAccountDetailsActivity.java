@@ -21,6 +21,7 @@ import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 
 import app.databinding6.ProfileEditBinding;
 import app.session.AppUtils;
+import media2.MediaItem;
 import r30.EditAccountClickListener;
 import requests.AirportSearchRequest;
 import retrofit2.Call;
@@ -95,7 +96,10 @@ public class EditAccountDetailsActivity extends ImageSelectionBaseActivity {
     @Override
     public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_COMPANY_LOGO && response != null && response.isSuccessful()) {
-            // The uploaded picture is saved; the other fields go next.
+            // The uploaded picture is saved (its address goes back with the profile); the other fields go next.
+            if (profileData != null) {
+                profileData.profilePictureUrl = ((MediaItem) response.body()).media.url;
+            }
             imageUri = null;
             saveProfile();
         } else if (command == RestCommands.REQ_PATCH_POST_PROFILE && response != null && response.isSuccessful()) {

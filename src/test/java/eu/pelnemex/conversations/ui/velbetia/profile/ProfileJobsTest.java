@@ -88,12 +88,15 @@ public class ProfileJobsTest {
         assertEquals("Rao Travels & Tours", member.get("company_name2").getAsString());
         String url = member.get("profile_picture_url").getAsString();
 
-        // the form opened again reads the name saved, and so does the drawer's header back on Home
+        // the form opened again reads the name saved and shows the picture uploaded (not the placeholder),
+        // and so does the drawer's header back on Home
         device.back();
         device.click(R.id.cv_account_details);
         device.follow();
         assertEquals("Lakshmi", ((TextView) device.shown(R.id.actv_first_name)).getText().toString());
         assertEquals("Raghavan", ((TextView) device.shown(R.id.actv_last_name)).getText().toString());
+        ImageView picture = device.shown(R.id.iv_profile_pic);
+        assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
         device.back();
         assertTrue(device.back() == home);
         device.openDrawer();
