@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,7 +27,8 @@ import testsupport.Device;
 
 /**
  * Job 9: the drawer's Sightseeing, Cabs and Visa entries open their forms; Home's "Get a quote" and its Inquire tab
- * list the inquiry types, whose cards open their forms; a visa inquiry sent from Home.
+ * list the inquiry types, whose cards open their forms (a flights inquiry sent shows its result at the top); a visa
+ * inquiry sent from Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryJobsTest {
@@ -86,6 +88,18 @@ public class InquiryJobsTest {
             assertTrue(device.screen(), forms[i] != InquireV3PackageActivity.class || device.waitFor(() -> device.texts().contains("Dubai")));
             device.back();
         }
+
+        // a flights inquiry sent: its result stands where the form stood, on screen at the top with no scroll
+        device.click(options[1].getId());
+        device.follow();
+        device.type(R.id.edittext_flight_from_city, "Mumbai");
+        device.type(R.id.edittext_flight_to_city, "Dubai");
+        device.click(R.id.btn_flight_submit);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().stream().anyMatch(t -> t.startsWith("REQ-"))));
+        View success = device.shown(R.id.submissionSuccessful);
+        Rect seen = new Rect();
+        assertTrue(device.screen(), success.getGlobalVisibleRect(seen) && seen.height() == success.getHeight());
+        device.back();
 
         // Home's Inquire tab lists the same cards: a tap on a card's words (the card holds them) opens its form
         device.back();
