@@ -4,7 +4,8 @@
  * priced from the hotel's nightly rate, the nights, rooms and guests asked for; the searches made,
  * the itineraries (room selection, guests) and the bookings made are stored in State. A hotel's
  * images are small one-colour PNGs drawn here; a booking (not a hold) is paid from the wallet
- * part's wallet; a booking's details (the bookings part's reply) carry the hotel itinerary.
+ * part's wallet; a booking's details (the bookings part's reply) carry the hotel itinerary; its
+ * vouchers (with price or without) are one-page PDFs made here.
  */
 package backend;
 
@@ -605,6 +606,80 @@ final class HotelRoutes {
             result.add("nexusResponse", nexus);
             return ok(result);
         });
+
+        // a booking's voucher from the booking screen's sheet, for a booking that the hotels job
+        // made (its code HB…; any other is left to the bookings part's route): with price, at the
+        // booking's amount plus the agent's markup sent; without price, no amount. Each is a
+        // one-page PDF kept in the list "hotel_vouchers", served below at the address replied.
+        r.post("/api-v2.agency.example/api/v2/bms/bookings/vouchers/customized", req -> {
+            JsonObject body = req.json();
+            JsonObject booking = madeBooking(state, str(body, "booking_code"));
+            if (booking == null) {
+                return null;
+            }
+            JsonObject reply = new JsonObject();
+            reply.addProperty("booking_code", str(booking, "booking_code"));
+            reply.addProperty("type", str(body, "type"));
+            reply.addProperty("voucher_url", voucher(state, req, booking, booking.get("amount").getAsBigDecimal()
+                    .add(java.math.BigDecimal.valueOf(body.has("agent_markup") ? body.get("agent_markup").getAsLong() : 0))));
+            return Reply.json(reply);
+        });
+        r.get(HOST + "/api/v1/hotels/bookings/{code}/voucher", req -> {
+            JsonObject booking = madeBooking(state, req.param("code"));
+            if (booking == null) {
+                return Reply.status(404, error(404, "No booking " + req.param("code")));
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("bookingCode", str(booking, "booking_code"));
+            result.addProperty("voucherUrl", voucher(state, req, booking, null));
+            return ok(result);
+        });
+        r.get(HOST + "/vouchers/{name}", req -> {
+            List<JsonObject> vouchers = state.list("hotel_vouchers");
+            synchronized (vouchers) {
+                for (JsonObject v : vouchers) {
+                    if (req.param("name").equals(str(v, "name"))) {
+                        List<String> lines = new ArrayList<>();
+                        v.getAsJsonArray("lines").forEach(line -> lines.add(line.getAsString()));
+                        return Reply.bytes(HolidayRoutes.pdf(lines), "application/pdf");
+                    }
+                }
+            }
+            return Reply.status(404, error(404, "No voucher " + req.param("name")));
+        });
+    }
+
+    /** The booking that the hotels job made with that code (HB…); null when none. */
+    static JsonObject madeBooking(State state, String code) {
+        List<JsonObject> bookings = state.list("bookings");
+        synchronized (bookings) {
+            for (JsonObject b : bookings) {
+                if ("hotel".equals(str(b, "product")) && String.valueOf(code).equalsIgnoreCase(str(b, "booking_code"))) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A voucher of the booking (its code, hotel and city, stay and lead guest, and the amount
+     * given; none without price) kept in "hotel_vouchers": its address on this stand-in.
+     */
+    private static String voucher(State state, Request req, JsonObject booking, java.math.BigDecimal amount) {
+        JsonArray lines = new JsonArray();
+        lines.add("Voucher " + str(booking, "booking_code"));
+        lines.add(str(booking, "title") + ", " + str(booking, "city"));
+        lines.add(str(booking, "start_date") + " to " + str(booking, "end_date"));
+        lines.add(str(booking, "customer_name"));
+        if (amount != null) {
+            lines.add("Amount INR " + amount.stripTrailingZeros().toPlainString());
+        }
+        JsonObject voucher = new JsonObject();
+        voucher.addProperty("name", str(booking, "booking_code") + "-voucher-" + state.nextId() + ".pdf");
+        voucher.add("lines", lines);
+        state.list("hotel_vouchers").add(voucher);
+        return "http://" + req.header("Host") + HOST + "/vouchers/" + str(voucher, "name");
     }
 
     /**

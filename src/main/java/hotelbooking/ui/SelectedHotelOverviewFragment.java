@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.squareup.picasso.Picasso;
+import com.tc.tchotels.ui.booking.activities.HotelBookingActivity;
 import com.velbetia.tcbase.ui.hotel.rooms.SelectedRoomModel;
 
 import java.util.ArrayList;
@@ -18,8 +19,11 @@ import java.util.ArrayList;
 import app.adapters.policies.SelectedRoomAdapter;
 import app.booking.HotelSummary;
 import app.databinding5.HotelReviewBaseBinding;
+import app.holidays.ui.ActionClickListener;
 import app.resources9.LayoutIds;
 import app.session.AppUtils;
+import app.voucher3.DownloadVoucherSheet;
+import voucher.VoucherHost;
 
 /**
  * The booked hotel's overview card on the booking status screen: hero image, name, rating,
@@ -63,6 +67,10 @@ public class SelectedHotelOverviewFragment extends Fragment {
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 binding.recyclerView.setAdapter(new SelectedRoomAdapter(new ArrayList<SelectedRoomModel>(viewState.selectedRooms), getContext()));
             }
+            // Download voucher opens the voucher sheet for the booking's amount; View all looks up
+            // the booking's cancellation requests (selectHotel).
+            binding.button.setOnClickListener(v -> new DownloadVoucherSheet((VoucherHost) host, ((HotelBookingActivity) host).progressDialog.amount.value).show(getChildFragmentManager(), null));
+            binding.fifthTextView.setOnClickListener(new ActionClickListener(this, 6));
         }
         return binding.getRoot();
     }

@@ -25,6 +25,7 @@ import app.hotels.adapters.HotelSearchResultsAdapter;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tc.holidays.HolidayJobsTest;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingDetailsActivity;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingPoliciesActivity;
 import com.tc.tchotels.ui.collections.activities.BraroVoHomeActivity;
@@ -46,6 +47,7 @@ import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.BookingJobsTest;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
+import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
 import java.util.ArrayList;
@@ -563,5 +565,26 @@ public class HotelJobsTest {
         assertEquals("CONFIRMED", booking.get("status").getAsString());
         assertEquals(5824.0, booking.get("amount").getAsDouble(), 0.001);
         assertEquals(12500 - 5824.0, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0.001);
+
+        // the status and its PNR on the screen; below, the hotel's Download voucher: the sheet's
+        // voucher with price (a markup typed) and without, PDFs handed to the download manager
+        String code = booking.get("booking_code").getAsString();
+        for (String status : new String[] {overview.getString(R.string.lbl_booking_confirmed), "PNR", code}) {
+            TextView seen = device.find(v -> v instanceof TextView && status.contentEquals(((TextView) v).getText()));
+            assertTrue(device.screen(), seen.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+        device.click("Download voucher");
+        device.type(R.id.edt_markup_price, "500");
+        device.click("Download");
+        String voucher = HolidayJobsTest.downloaded();
+        assertTrue(voucher, voucher.contains("(Voucher " + code + ")") && voucher.contains("(Amount INR 6324)"));
+        device.click("Download voucher");
+        device.click("Without price");
+        device.click("Download");
+        voucher = HolidayJobsTest.downloaded();
+        assertTrue(voucher, voucher.contains("(Voucher " + code + ")") && !voucher.contains("Amount"));
+        device.click("Launch my bookings");
+        assertTrue(device.follow() instanceof BookingsActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
     }
 }
