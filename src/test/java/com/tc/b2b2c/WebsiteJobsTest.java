@@ -290,6 +290,8 @@ public class WebsiteJobsTest {
         // with its picture (the stand-in's, through the image CDN's address)
         ImageView picture = device.view(R.id.iv_image);
         assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
+        device.click("Remove image"); // under the picture: the box to pick one instead
+        assertTrue(device.screen(), !picture.isShown() && device.texts().contains("Upload image"));
 
         // the website's specialities: two ticked and saved are ticked when the screen opens again
         device.back();
