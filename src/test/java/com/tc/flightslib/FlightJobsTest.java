@@ -544,6 +544,7 @@ public class FlightJobsTest {
         assertTrue(device.waitFor(() -> "Mrs".equals(passenger.binding.spinnerSecond.getSelectedItem())));
         device.type(passenger.binding.editTextSecond.getId(), "Meera");
         device.type(passenger.binding.editTextThird.getId(), "Iyer");
+        assertEquals("DD-MM-YYYY", String.valueOf(passenger.binding.dateFirst.getHint())); // the date of birth's form
         if (meal != null) {
             device.click(passenger.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details));
             device.click(meal);
