@@ -231,6 +231,7 @@ public class HolidayJobsTest {
         device.click(R.id.tv_transfers_lbl); // edit transfers
         assertTrue(device.screen(), device.waitFor(() -> String.join(" | ", device.texts())
                 .contains("Trip start point | Goa International Airport | Trip end point | Palm Grove Inn")));
+        assertTrue(device.screen(), device.texts().contains("Number of cabs"));
         device.click("Palm Grove Inn");
         android.app.Activity search = device.follow();
         assertTrue(search instanceof PackageEditActivity);
