@@ -126,7 +126,10 @@ final class AuthRoutes {
                 if (id != null ? id.equals(m.get("id").getAsString())
                         : phone != null ? phone.replace(" ", "+").endsWith(m.get("phone").getAsString().substring(3))
                         : m == self) {
-                    results.add(m);
+                    // its phone as the app keeps and reads it: the digits with the country code, no '+'
+                    JsonObject reply = m.deepCopy();
+                    reply.addProperty("phone", m.get("phone").getAsString().replace("+", ""));
+                    results.add(reply);
                 }
             }
             JsonObject reply = new JsonObject();

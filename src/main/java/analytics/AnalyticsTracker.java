@@ -55,13 +55,12 @@ public class AnalyticsTracker {
         return SESSION_ID;
     }
 
-    /** A phone number as the tracker keys users: its digits, with a leading + kept. */
+    /** A phone number as the app keeps it (self_phone) and the tracker keys users: its digits, no '+'. */
     public static String formatPhone(String phone) {
         if (phone == null) {
             return null;
         }
-        String digits = phone.replaceAll("[^0-9]", "");
-        return phone.trim().startsWith("+") ? "+" + digits : digits;
+        return phone.replaceAll("[^0-9]", "");
     }
 
     /** A date typed as dd-MM-yyyy, written yyyy-MM-dd; text of another form is returned as it is. */

@@ -82,7 +82,7 @@ public final class AppState {
     /** The three keys SplashActivity.startSplashAnimation reads to decide isLoggedIn. */
     public static PreferenceStore signedIn() {
         PreferenceStore store = freshPrefs();
-        store.putString("self_phone", "+919876543210");
+        store.putString("self_phone", "919876543210");
         store.putString("access_token", "test-access-token");
         store.putString("refresh_token", "test-refresh-token");
         return store;

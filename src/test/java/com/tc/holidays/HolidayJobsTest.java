@@ -424,7 +424,7 @@ public class HolidayJobsTest {
     /**
      * Job 20: a package saved as a quote from its listing (Save quote, Save); my quotes (the app's
      * link screen_code=my_quotes) lists it and the seed quote, which opens again with its package
-     * and price, and shares with its price's currency and title.
+     * and price, and is e-mailed with its price's currency, title and the member's phone.
      */
     @Test
     public void myQuotesListsTheSavedAndSeedQuotesWhichOpenWithTheirPackageAndShare() {
@@ -452,11 +452,14 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("Share details"));
         device.type(share.binding.errorState.discountInput.getId(), "1800"); // the agent's markup
         assertEquals("₹ 19,300", share.binding.errorState.markupPriceText.getText().toString());
-        device.click(share.binding.shareOptions.otherAppsButton.getId());
+        device.click(share.binding.shareOptions.emailButton.getId());
+        device.type(share.binding.shareOptions.customerNameInput.getId(), "Ravi Menon");
+        device.type(share.binding.shareOptions.customerEmailInput.getId(), "ravi@example.com");
         device.click(share.binding.primaryButton.getId());
         assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
         assertTrue(sharedText(), sharedText().contains("Price: ₹ 19,300"));
         assertTrue(sharedText(), sharedText().contains("Holiday quote for Goa Beach Escape"));
+        assertTrue(sharedText(), sharedText().contains("Phone: +919876543210\n")); // the member's own phone
 
         // the saved quote's details (no customer named): its PDF at the price typed on the download sheet
         HolidaysQuoteDetailsActivity details = (HolidaysQuoteDetailsActivity) openLink(device, "holiday_quote_detail&quote_code=" + saved);

@@ -63,7 +63,7 @@ public class SplashActivityTest {
         store.putBoolean("encrypted_shared_preferences_migration_performed", false);
         // A session kept by an older version in its plain preferences file.
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("velbetia", Context.MODE_PRIVATE).edit().putString("self_phone", "+919876543210")
+        app.getSharedPreferences("velbetia", Context.MODE_PRIVATE).edit().putString("self_phone", "919876543210")
                 .putString("access_token", "old-access").putString("refresh_token", "old-refresh").commit();
 
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();

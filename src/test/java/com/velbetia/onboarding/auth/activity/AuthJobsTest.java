@@ -69,7 +69,7 @@ public class AuthJobsTest {
         org.getAsJsonObject("organization_details").addProperty("kyc_status", "completed");
         assertTrue(device.launch() instanceof WelcomeActivity);
         assertTrue(device.signIn("9123456789") instanceof HomeActivity);
-        assertEquals("+919123456789", device.prefs.getString("self_phone", null));
+        assertEquals("919123456789", device.prefs.getString("self_phone", null));
     }
 
     @Test

@@ -54,6 +54,6 @@ public class PhoneSignInTest {
         assertTrue(device.follow() instanceof HomeActivity);
         assertEquals("+919876543210", device.backend.state().phoneByToken.get(device.prefs.getString("access_token", null)));
         assertEquals("+919876543210", device.backend.state().phoneByToken.get("refresh:" + device.prefs.getString("refresh_token", null)));
-        assertEquals("+919876543210", device.prefs.getString("self_phone", null));
+        assertEquals("919876543210", device.prefs.getString("self_phone", null));
     }
 }
