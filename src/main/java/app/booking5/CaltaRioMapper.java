@@ -238,7 +238,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
                 ? DrawableIds.ic_circle_yellow_outline
                 : DrawableIds.ic_success_tick_bg_green;
 
-        String paymentDate = DateUtils.reformatDatePattern(plannedPayment.date, "YYYY-MM-dd", "dd-MM-YYYY");
+        String paymentDate = DateUtils.reformatDatePattern(plannedPayment.date, "yyyy-MM-dd", "dd-MM-yyyy");
         PackagePaymentStatus paymentStatus = plannedPayment.status.equalsIgnoreCase("pending")
                 ? PackagePaymentStatus.PENDING
                 : PackagePaymentStatus.PAID;

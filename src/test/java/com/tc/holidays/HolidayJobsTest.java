@@ -31,6 +31,7 @@ import com.tc.holidays.ui.search.activities.PackageSearchFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.velbetia.chat.R;
+import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2PackageActivity;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 import com.wdullaer.materialdatetimepicker.date.MonthView;
 
@@ -338,12 +339,20 @@ public class HolidayJobsTest {
      * Job 19: continue to booking from customization; traveller details show the package with its
      * payment schedule; the lead traveller typed into the pax form, the contact and the policy
      * accepted; the token paid from the wallet, which covers it; the booking screen shows the
-     * booking the stand-in made.
+     * booking the stand-in made, and its details the rest's due date as the schedule gave it.
      */
     @Test
-    public void bookingAPackageTakesTheTravellersAndPaysTheTokenFromTheWallet() {
+    public void bookingAPackageTakesTheTravellersAndPaysTheTokenFromTheWallet() throws ReflectiveOperationException {
         Device device = Device.signedIn();
-        PackageListingResultActivity listing = searchGoa(device, "4");
+        // travel on a day picked so that the rest falls due (30 days before) on the 8th of a month ahead
+        java.time.LocalDate due = java.time.LocalDate.now().plusMonths(2).withDayOfMonth(8);
+        PackageSearchFormFragment form = openForm(device);
+        pickDestination(device, form, "Go", "Goa");
+        device.click(form.binding.searchedLabel.getId()); // the travel date
+        pickSystemDay(device, due.plusDays(30).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        device.type(form.binding.searchEdit.getId(), "4");
+        device.click(form.binding.backButton.getId()); // search
+        PackageListingResultActivity listing = (PackageListingResultActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
         device.click(listing.binding.actionButton.getId()); // customize
         PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
@@ -359,6 +368,8 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 3,875"));
         assertTrue(device.screen(), device.texts().contains("₹ 11,625"));
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
+        String dueDate = due.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains(dueDate + " | Due | ₹ 11,625")); // the schedule's rest
         assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
         assertTrue(device.screen(), device.texts().contains("Standard Room")); // its room by its name
 
@@ -370,7 +381,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("Standard Room"));
 
         device.click(payment.binding.payButton.getId());
-        assertTrue(device.follow() instanceof CaltaRioActivity);
+        CaltaRioActivity booked = (CaltaRioActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
         device.click("View details"); // the package's details: its room by its name
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Standard Room")));
@@ -380,6 +391,12 @@ public class HolidayJobsTest {
         assertEquals("Asha Verma", booking.get("customer_name").getAsString());
         assertEquals(15500, booking.get("amount").getAsInt());
         assertEquals(12500 - 3875, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsInt());
+
+        // the booking's details (its documents step): the rest to pay before the day the schedule gave
+        device.click("Back"); // the package's details closed
+        device.click(booked.binding.bookingStepsLayout.uploadDocumentsStep.uploadButton.getId());
+        assertTrue(device.follow() instanceof BookingDetailsV2PackageActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Please pay the booking amount before the due date, " + dueDate + ".")));
     }
 
     /**
@@ -596,6 +613,41 @@ public class HolidayJobsTest {
         assertTrue(bar.isFinishing());
         device.back(); // the finished search bar hands Goa to the form
         assertEquals(destination, form.binding.loadingText.getText().toString());
+    }
+
+    /**
+     * On the system's date picker (DatePickerDialog): the month paged to by its next month arrow, a
+     * tap on the day's cell (where its calendar, a hidden class, tells the cell lies), OK.
+     */
+    static void pickSystemDay(Device device, long millis) throws ReflectiveOperationException {
+        View days = device.find(v -> "android.widget.DayPickerView".equals(v.getClass().getName()));
+        java.lang.reflect.Method cellOf = days.getClass().getMethod("getBoundsForDate", long.class, android.graphics.Rect.class);
+        cellOf.setAccessible(true);
+        ViewGroup pager = device.find(v -> v.getParent() == days && v instanceof ViewGroup); // its months' pager
+        android.graphics.Rect cell = new android.graphics.Rect();
+        while (!(Boolean) cellOf.invoke(days, millis, cell)) {
+            device.click(device.find(v -> v instanceof android.widget.ImageButton && "Next month".contentEquals(String.valueOf(v.getContentDescription()))));
+        }
+        // the month slid into place as the dialog's window draws its frames (Device.frames draws the screen's)
+        View window = days.getRootView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888));
+        assertTrue(device.waitFor(() -> {
+            window.draw(frame);
+            return pager.getScrollX() == pager.getWidth() * (Integer) invoke(days, "getMostVisiblePosition");
+        }));
+        device.tap(days, cell.exactCenterX() / days.getWidth(), cell.exactCenterY() / days.getHeight());
+        device.click(android.R.id.button1); // OK
+    }
+
+    private static Object invoke(Object target, String method) {
+        try {
+            java.lang.reflect.Method m = target.getClass().getMethod(method);
+            m.setAccessible(true);
+            return m.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** On a date picker: the month paged to by its arrows, a tap on the day's cell, OK. */
