@@ -22,17 +22,9 @@ final class HomeRoutes {
 
         // the home tab's sections (seed home.feed) in the status asked for; a banner's image
         // (media/x.png) is the CMS's (MarketingRoutes serves it)
-        r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> {
-            String status = req.query.get("status");
-            JsonArray sections = new JsonArray();
-            for (JsonElement e : state.seedArray("home", "feed")) {
-                JsonObject section = e.getAsJsonObject();
-                if (status == null || status.equals(section.get("status").getAsString())) {
-                    sections.add(MarketingRoutes.withMedia(req, section));
-                }
-            }
-            return Reply.json(sections);
-        });
+        r.get("/cms-v1.example/mobilehome/api/mobile_home_router", req -> feed(req, state, "home"));
+        // the flight search screen's sections below its form (seed flights.feed), as the home tab's
+        r.get("/cms-v1.example/flighthome/api/flight_home_router/", req -> feed(req, state, "flights"));
 
         // the member's website details (its organisation's website, seed auth.members)
         r.get("/b2b2capi.example/accounts/v2/organisation_member_detail/", req -> {
@@ -554,6 +546,19 @@ final class HomeRoutes {
             }
             return Reply.json(member);
         });
+    }
+
+    /** A CMS feed's sections (seed block's "feed") in the status asked for, their media the CMS's. */
+    private static Reply feed(Request req, State state, String block) {
+        String status = req.query.get("status");
+        JsonArray sections = new JsonArray();
+        for (JsonElement e : state.seedArray(block, "feed")) {
+            JsonObject section = e.getAsJsonObject();
+            if (status == null || status.equals(section.get("status").getAsString())) {
+                sections.add(MarketingRoutes.withMedia(req, section));
+            }
+        }
+        return Reply.json(sections);
     }
 
     /**

@@ -2,15 +2,20 @@ package com.tc.flightslib.ui.search.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import app.flight.search.FlightSearchFragment;
+import app.stories.ui.HomeFeedFragment;
 
 import com.tc.flightslib.FlightJobsTest;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.velbetia.chat.R;
+import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.FlightsSearchRequest;
 
 import org.junit.Test;
@@ -20,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import testsupport.Device;
 
-/** Flights: the search screen's "from" field opens the airport search for the origin (code 769). */
+/** Flights: the search screen's "from" field opens the airport search for the origin (code 769); its feed. */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchTest {
 
@@ -35,6 +40,18 @@ public class FlightSearchTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AirportSearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(769, next.getIntExtra("type", -1));
+    }
+
+    /** Issue 95: the feed below the form shows the stand-in's flight sections; a banner opens its screen. */
+    @Test
+    public void theFeedBelowTheFormShowsItsBannersWhichOpenTheirScreens() {
+        Device device = FlightJobsTest.openFlights();
+        HomeFeedFragment feed = device.current(FlightSearchActivity.class).feedFragment;
+        assertTrue(device.screen(), device.waitFor(() -> feed.adapter != null && feed.adapter.getItemCount() == 2
+                && feed.binding.itemsList.findViewHolderForAdapterPosition(0) != null
+                && ((ImageView) feed.binding.itemsList.findViewHolderForAdapterPosition(0).itemView).getDrawable() instanceof BitmapDrawable));
+        device.click(feed.binding.itemsList.findViewHolderForAdapterPosition(0).itemView); // "Your flight bookings"
+        assertTrue(device.follow() instanceof BookingsActivity);
     }
 
     @Test
