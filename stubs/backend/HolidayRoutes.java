@@ -339,7 +339,9 @@ final class HolidayRoutes {
             item.addProperty("booking_currency", "INR");
             item.addProperty("status", 1); // confirmed
             item.addProperty("voucher_status", 0);
-            item.addProperty("document_status", 0);
+            // pending while the destination asks its travellers for documents, else collected (none to ask for)
+            JsonArray required = destinationOf(state, str(search, "destination_code")).getAsJsonArray("required_docs");
+            item.addProperty("document_status", required != null && required.size() > 0 ? 0 : 2);
             item.addProperty("bms_booking_code", "BK" + booking.get("booking_id").getAsInt()); // its code in my bookings
             item.addProperty("date_of_travel", start);
             item.addProperty("full_payment", amount >= total);
