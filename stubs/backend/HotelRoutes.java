@@ -857,12 +857,12 @@ final class HotelRoutes {
         details.add("imagesAndCaptions", byCaption);
     }
 
-    /** A 4 by 4 PNG of one colour (#RRGGBB). */
+    /** A PNG of one colour (#RRGGBB), of a thumbnail's size (160 by 120). */
     static byte[] png(String colour) {
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int rgb = Integer.parseInt(colour.substring(1), 16);
-        for (int x = 0; x < 4; x++) {
-            for (int y = 0; y < 4; y++) {
+        for (int x = 0; x < 160; x++) {
+            for (int y = 0; y < 120; y++) {
                 image.setRGB(x, y, rgb);
             }
         }

@@ -85,6 +85,8 @@ public class HolidayJobsTest {
         // that image shows (the stand-in's), not the "no image" placeholder
         assertTrue(device.screen(), device.waitFor(() -> device.<android.widget.ImageView>view(R.id.iv_package).getDrawable()
                 instanceof android.graphics.drawable.BitmapDrawable));
+        // at a picture's height (the stand-in's 160 x 120), not a strip
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.iv_package).getHeight() >= 100));
         // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
         assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
         assertTrue(device.screen(), device.texts().contains("Baga"));
