@@ -651,15 +651,7 @@ final class HotelRoutes {
 
     /** The booking that the hotels job made with that code (HB…); null when none. */
     static JsonObject madeBooking(State state, String code) {
-        List<JsonObject> bookings = state.list("bookings");
-        synchronized (bookings) {
-            for (JsonObject b : bookings) {
-                if ("hotel".equals(str(b, "product")) && String.valueOf(code).equalsIgnoreCase(str(b, "booking_code"))) {
-                    return b;
-                }
-            }
-        }
-        return null;
+        return hotelBooking(state, "booking_code", code);
     }
 
     /**
@@ -774,10 +766,15 @@ final class HotelRoutes {
 
     /** The stored booking of an itinerary; null when none. */
     static JsonObject bookingOf(State state, String itineraryCode) {
+        return hotelBooking(state, "itinerary_code", itineraryCode);
+    }
+
+    /** The stored hotel booking whose field holds that code (letters' case aside); null when none. */
+    private static JsonObject hotelBooking(State state, String field, String code) {
         List<JsonObject> bookings = state.list("bookings");
         synchronized (bookings) {
             for (JsonObject b : bookings) {
-                if ("hotel".equals(str(b, "product")) && String.valueOf(itineraryCode).equals(str(b, "itinerary_code"))) {
+                if ("hotel".equals(str(b, "product")) && String.valueOf(code).equalsIgnoreCase(str(b, field))) {
                     return b;
                 }
             }
