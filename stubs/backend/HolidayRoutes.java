@@ -727,7 +727,7 @@ final class HolidayRoutes {
             return Reply.json(reply);
         });
 
-        // the quote PDFs made above
+        // the PDFs made above (and the hotel vouchers, HotelRoutes)
         r.get(HOST + "/media/{name}", req -> {
             for (JsonObject made : state.list("holiday_pdfs")) {
                 if (str(made, "name").equals(req.param("name"))) {
@@ -740,7 +740,10 @@ final class HolidayRoutes {
         });
     }
 
-    /** A quote PDF's lines kept under a name; its address on this stand-in (as the request reached it). */
+    /**
+     * A PDF's lines (a quote's, a hotel voucher's) kept under a name; its address on this stand-in
+     * (as the request reached it).
+     */
     static String pdfUrl(State state, Request req, String name, java.util.List<String> lines) {
         JsonObject made = new JsonObject();
         made.addProperty("name", name + ".pdf");

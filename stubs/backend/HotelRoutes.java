@@ -610,7 +610,7 @@ final class HotelRoutes {
         // a booking's voucher from the booking screen's sheet, for a booking that the hotels job
         // made (its code HB…; any other is left to the bookings part's route): with price, at the
         // booking's amount plus the agent's markup sent; without price, no amount. Each is a
-        // one-page PDF kept in the list "hotel_vouchers", served below at the address replied.
+        // one-page PDF kept and served as the holidays part's PDFs (HolidayRoutes.pdfUrl).
         r.post("/api-v2.agency.example/api/v2/bms/bookings/vouchers/customized", req -> {
             JsonObject body = req.json();
             JsonObject booking = madeBooking(state, str(body, "booking_code"));
@@ -634,19 +634,6 @@ final class HotelRoutes {
             result.addProperty("voucherUrl", voucher(state, req, booking, null));
             return ok(result);
         });
-        r.get(HOST + "/vouchers/{name}", req -> {
-            List<JsonObject> vouchers = state.list("hotel_vouchers");
-            synchronized (vouchers) {
-                for (JsonObject v : vouchers) {
-                    if (req.param("name").equals(str(v, "name"))) {
-                        List<String> lines = new ArrayList<>();
-                        v.getAsJsonArray("lines").forEach(line -> lines.add(line.getAsString()));
-                        return Reply.bytes(HolidayRoutes.pdf(lines), "application/pdf");
-                    }
-                }
-            }
-            return Reply.status(404, error(404, "No voucher " + req.param("name")));
-        });
     }
 
     /** The booking that the hotels job made with that code (HB…); null when none. */
@@ -656,10 +643,10 @@ final class HotelRoutes {
 
     /**
      * A voucher of the booking (its code, hotel and city, stay and lead guest, and the amount
-     * given; none without price) kept in "hotel_vouchers": its address on this stand-in.
+     * given; none without price) kept as a PDF of this stand-in: its address.
      */
     private static String voucher(State state, Request req, JsonObject booking, java.math.BigDecimal amount) {
-        JsonArray lines = new JsonArray();
+        List<String> lines = new ArrayList<>();
         lines.add("Voucher " + str(booking, "booking_code"));
         lines.add(str(booking, "title") + ", " + str(booking, "city"));
         lines.add(str(booking, "start_date") + " to " + str(booking, "end_date"));
@@ -667,11 +654,7 @@ final class HotelRoutes {
         if (amount != null) {
             lines.add("Amount INR " + amount.stripTrailingZeros().toPlainString());
         }
-        JsonObject voucher = new JsonObject();
-        voucher.addProperty("name", str(booking, "booking_code") + "-voucher-" + state.nextId() + ".pdf");
-        voucher.add("lines", lines);
-        state.list("hotel_vouchers").add(voucher);
-        return "http://" + req.header("Host") + HOST + "/vouchers/" + str(voucher, "name");
+        return HolidayRoutes.pdfUrl(state, req, str(booking, "booking_code") + "-voucher-" + state.nextId(), lines);
     }
 
     /**
