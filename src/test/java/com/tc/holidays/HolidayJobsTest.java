@@ -88,6 +88,9 @@ public class HolidayJobsTest {
                 instanceof android.graphics.drawable.BitmapDrawable));
         // at a picture's height (the stand-in's 160 x 120), not a strip
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.iv_package).getHeight() >= 100));
+        // the listing opens at its top: its head image and the package's name on the screen, not scrolled past
+        assertTrue(device.screen(), device.view(R.id.iv_package).getGlobalVisibleRect(new android.graphics.Rect()));
+        assertTrue(device.screen(), device.view(R.id.tv_package_title).getGlobalVisibleRect(new android.graphics.Rect()));
         // the cheapest 3-star hotel for 3 nights (3 x 3,500) and the airport transfer (1,500)
         assertTrue(device.screen(), device.texts().contains("₹ 12,000"));
         assertTrue(device.screen(), device.texts().contains("Baga"));
