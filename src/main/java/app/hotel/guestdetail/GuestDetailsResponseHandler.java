@@ -396,6 +396,8 @@ public final class GuestDetailsResponseHandler implements Observer {
 
                     a.updateBottomBar();
 
+                    a.updateCouponViews();
+
                     a.hotelDataManager.translatePolicies(a.itinerary);
                 }
                 return;

@@ -49,6 +49,7 @@ import com.velbetia.pbo.bookings.BookingJobsTest;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
+import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -586,5 +587,52 @@ public class HotelJobsTest {
         device.click("Launch my bookings");
         assertTrue(device.follow() instanceof BookingsActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+    }
+
+    /**
+     * Jobs 13, 25: the guest details' coupon card: no applied words before a coupon; Apply coupon
+     * lists the hotel's, a flight's typed code is refused, STAY10 applied shows with Remove, and the
+     * payment overview takes it off the price.
+     */
+    @Test
+    public void aCouponAppliedOnTheGuestDetailsComesOffThePaymentOverviewsTotal() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        assertFalse(device.screen(), device.texts().contains(guests.getString(R.string.lbl_coupon_on_booking)));
+        device.click(guests.getString(R.string.lbl_apply_coupon));
+        CouponsListActivity coupons = (CouponsListActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> coupons.binding.couponsList.getChildCount() == 1));
+        assertEquals("STAY10", ((TextView) coupons.binding.couponsList.getChildAt(0).findViewById(R.id.tv_discount_title)).getText().toString());
+        device.type(R.id.edt_coupon_input, "FLY500");
+        device.click(R.id.tv_apply_coupon);
+        device.back(); // the list finished with the refusal: back on the guest details
+        assertTrue(device.screen(), device.texts().contains("FLY500 is not for this product"));
+        device.click(R.id.btn_ok);
+        assertFalse(device.texts().contains(guests.getString(R.string.lbl_coupon_on_booking)));
+
+        device.click(guests.getString(R.string.lbl_apply_coupon));
+        CouponsListActivity again = (CouponsListActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> again.binding.couponsList.getChildCount() == 1));
+        device.click(R.id.tv_apply_button);
+        device.back(); // STAY10 applied, the list finished
+        device.click(R.id.btn_ok); // its savings: 10% of 5,824
+        assertTrue(device.screen(), device.texts().containsAll(List.of("STAY10", guests.getString(R.string.lbl_coupon_on_booking),
+                guests.getString(R.string.lbl_remove))));
+        assertFalse(device.texts().contains(guests.getString(R.string.lbl_apply_coupon)));
+
+        openGuestForm(device, guests);
+        device.type(R.id.edtv_first_name, "Ravi");
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        device.back();
+        device.click(guests.binding.termsText);
+        device.click(guests.binding.secondaryAction.getId()); // book
+        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> overview.itinerary != null));
+        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
+            device.back();
+        }
+        assertTrue(device.screen(), device.texts().contains("STAY10 applied"));
+        assertEquals(String.format(overview.getString(R.string.lbl_pay), "\u20b9 5,241.6"), overview.binding.backButton.getText().toString()); // 5,824 less 582.4
     }
 }

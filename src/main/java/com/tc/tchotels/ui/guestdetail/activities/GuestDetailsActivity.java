@@ -13,6 +13,7 @@ import analytics.AnalyticsTracker;
 import app.adapters.policies.GuestDetailsAdapter;
 import app.adapters.policies.SpecialRequestAdapter;
 import app.base.BaseNavDrawerActivity;
+import app.coupon.CouponRedeemWrapper;
 import app.cyrifen.handlers.ResultObserver;
 import app.databinding5.GuestDetailsBinding;
 import app.hotel.error.ErrorBottomSheet;
@@ -27,6 +28,8 @@ import app.policies.HotelRateExtras;
 import app.pool.CurrencyFormatter;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
+import app.resources9.ViewIds;
+import app.ui.coupon.CouponRedeemDialog;
 import guestoptions.Option;
 import guests.GuestClickListener;
 import requests.AirportSearchRequest;
@@ -36,6 +39,9 @@ import app.models.response.ItineraryGuestRequest;
 import com.tc.tchotels.data.HotelDataManager;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.coupons.ui.CouponRequestData;
+import com.velbetia.tcbase.appcore.utils.Keys;
+import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrorResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetails;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.GuestDetailRequestBody;
@@ -50,12 +56,17 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRateA
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * Guest details of a hotel booking: one entry per guest of each selected room, contact details,
  * special requests, the rate's policies and the continue / hold actions. The itinerary is fetched
  * on start and set up by GuestDetailsResponseHandler; the saved details lead to the payment screen.
+ * The coupon card applies a coupon from the hotel's list (kept on the data manager for the payment
+ * screen) and removes it.
  */
-public class GuestDetailsActivity extends BaseNavDrawerActivity implements Option, GuestClickListener, ErrorBottomSheet.ErrorActionListener, SpecialRequestBottomSheet.SpecialRequestListener {
+public class GuestDetailsActivity extends BaseNavDrawerActivity implements Option, GuestClickListener, ErrorBottomSheet.ErrorActionListener, SpecialRequestBottomSheet.SpecialRequestListener, View.OnClickListener {
 
     public static final int REQUEST_CODE = 1;
 
@@ -280,6 +291,65 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
      */
     public final void updateTermsVisibility() {
         binding.termsText.setVisibility(TextUtils.isEmpty(binding.termsText.getText()) ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * Apply coupon while none is applied; once one is, its name with Remove.
+     */
+    public final void updateCouponViews() {
+        if (hotelDataManager.hasValidCoupon()) {
+            binding.couponBinding.couponNotAppliedView.setVisibility(View.GONE);
+            binding.couponBinding.couponAppliedView.setVisibility(View.VISIBLE);
+            binding.couponBinding.couponNameText.setText(hotelDataManager.redeemedCoupon.reedmResponse.name);
+            binding.couponBinding.couponRemoveText.setOnClickListener(this);
+        } else {
+            binding.couponBinding.couponAppliedView.setVisibility(View.GONE);
+            binding.couponBinding.couponNotAppliedView.setVisibility(View.VISIBLE);
+            binding.couponBinding.couponNotAppliedView.setOnClickListener(this);
+        }
+    }
+
+    /**
+     * The cart the coupons are listed and redeemed for: the itinerary's total on the check-in day.
+     * The payment screen redeems it again after a price check.
+     */
+    public final void prepareCouponRequest() {
+        CouponRequestData data = new CouponRequestData();
+        data.bookingAmount = itinerary.totalAmount;
+        data.traceId = hotelDataManager.traceId;
+        data.dateOfTravel = hotelDataManager.requestBody.checkIn;
+        data.productType = Keys.ProductTypes.HOTELS.ordinal();
+        hotelDataManager.couponRequest = data;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == ViewIds.rl_coupon_not_applied_view) {
+            prepareCouponRequest();
+            Intent intent = new Intent(this, CouponsListActivity.class);
+            intent.putExtra("coupon_request_data", hotelDataManager.couponRequest);
+            startActivity(intent);
+        }
+        if (view.getId() == ViewIds.tv_coupon_remove) {
+            hotelDataManager.clearCoupon();
+            updateCouponViews();
+        }
+    }
+
+    /**
+     * The coupons list's redeemed coupon: a valid one is kept and shown applied; the dialog tells
+     * the savings or why it was refused.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(CouponRedeemWrapper event) {
+        if (event.response.reedmResponse != null && event.response.reedmResponse.isValid) {
+            hotelDataManager.couponRequest.couponName = event.response.reedmResponse.name;
+            hotelDataManager.redeemedCoupon = event.response;
+            updateCouponViews();
+        }
+        CouponRedeemDialog dialog = new CouponRedeemDialog(this, event.response);
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     public final void updateBottomBar() {
