@@ -565,10 +565,11 @@ final class BookingRoutes {
             return Reply.json(reply);
         });
 
-        // coupons: the seed's, for the product asked (1 flights, 2 hotels, 3 packages; 0 or none: all)
+        // coupons: the seed's, for the product asked (the app's Keys.ProductTypes order: 0 flights,
+        // 1 hotels, 2 packages, as the seed's product_type less one; none: all)
         r.post("/coupons.service.example/api/v2/coupons-list/", req -> {
             JsonObject body = req.json();
-            int product = body.has("productType") ? body.get("productType").getAsInt() : 0;
+            int product = body.has("productType") ? body.get("productType").getAsInt() + 1 : 0;
             JsonArray coupons = new JsonArray();
             for (JsonElement e : state.seedArray("bookings", "coupons")) {
                 JsonObject coupon = e.getAsJsonObject();

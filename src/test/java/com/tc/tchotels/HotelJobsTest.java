@@ -634,5 +634,13 @@ public class HotelJobsTest {
         }
         assertTrue(device.screen(), device.texts().contains("STAY10 applied"));
         assertEquals(String.format(overview.getString(R.string.lbl_pay), "\u20b9 5,241.6"), overview.binding.backButton.getText().toString()); // 5,824 less 582.4
+
+        device.back(); // Hold with the coupon applied: it comes off and the hold goes on
+        device.click(guests.binding.holdButton.getId());
+        assertTrue(device.screen(), device.texts().contains(guests.getString(R.string.lbl_coupon_removed)));
+        device.click(R.id.btn_continue);
+        HotelPaymentOverviewActivity held = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> held.itinerary != null));
+        assertFalse(device.screen(), device.texts().contains("STAY10 applied"));
     }
 }

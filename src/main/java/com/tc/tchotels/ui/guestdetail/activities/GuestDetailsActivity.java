@@ -14,6 +14,7 @@ import app.adapters.policies.GuestDetailsAdapter;
 import app.adapters.policies.SpecialRequestAdapter;
 import app.base.BaseNavDrawerActivity;
 import app.coupon.CouponRedeemWrapper;
+import app.coupon.RatingSubmittedEvent;
 import app.cyrifen.handlers.ResultObserver;
 import app.databinding5.GuestDetailsBinding;
 import app.hotel.error.ErrorBottomSheet;
@@ -350,6 +351,19 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
         CouponRedeemDialog dialog = new CouponRedeemDialog(this, event.response);
         dialog.setCancelable(false);
         dialog.show();
+    }
+
+    /**
+     * The coupon-removed dialog shown on a hold with a coupon applied: its buttons post this; the
+     * coupon comes off and the hold goes on, as Hold does with none.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(RatingSubmittedEvent event) {
+        hotelDataManager.clearCoupon();
+        updateCouponViews();
+        showProgress(getString(hotelres.R.string.lbl_saving_passenger_information));
+        saveGuestDetails();
+        proceedWithHoldBooking();
     }
 
     public final void updateBottomBar() {
