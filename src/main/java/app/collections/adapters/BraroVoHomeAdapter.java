@@ -69,7 +69,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         viewHolder.binding.cardView.setTag(hotels.get(position));
         // The hotel is both stored as the card's tag and handed to the click dispatcher; 20
         // selects this adapter's click action.
-        viewHolder.binding.cardView.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 20));
+        viewHolder.binding.cardView.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
 
         String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
         Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
@@ -180,7 +180,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                 if (hotels.get(position).hotelUserReview.rating != null &&
                         hotels.get(position).hotelUserReview.count != null) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
-                        viewHolder.binding.reviewDetailsLayout.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
+                        viewHolder.binding.reviewDetailsLayout.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 20));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
                         SpannableString content = new SpannableString(ratingText);
                         // The underline covers the whole text, from 0 to its length.

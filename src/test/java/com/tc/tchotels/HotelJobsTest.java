@@ -402,6 +402,23 @@ public class HotelJobsTest {
                 .findViewHolderForAdapterPosition(0)).binding.imageView;
         assertTrue(device.screen(), device.waitFor(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable));
         assertEquals(0xFFD68910, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
+
+        // a hotel's card opens the hotel, its "(N reviews)" line its reviews: in the collection, then on its home
+        device.click("Amber Haveli");
+        assertEquals("H301", ((HotelDetailActivity) device.follow()).getIntent().getStringExtra("hotel_id"));
+        device.back();
+        device.click(((CollectionDetailsAdapter.CollectionHotelViewHolder) list(device, heritage.collectionService)
+                .findViewHolderForAdapterPosition(0)).binding.hotelName);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
+        device.back();
+        device.back();
+        device.click("Sea Breeze Resort");
+        assertEquals("H101", ((HotelDetailActivity) device.follow()).getIntent().getStringExtra("hotel_id"));
+        device.back();
+        device.click("(2 reviews)");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
     }
 
     @Test
