@@ -82,6 +82,7 @@ public final class DateSelectionCallback implements DeferredProvider.Handler, Ac
         calendar.set(Calendar.MONTH, monthOfYear);
         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         fragment.departDate = calendar.getTimeInMillis();
+        fragment.calendar = calendar;
         fragment.binding.priceText.setText(FlightSearchFragment.formatDisplayDate(fragment.departDate));
         // The return date never stays before the departure date.
         if (fragment.returnDate == null || fragment.returnDate < fragment.departDate) {

@@ -341,6 +341,19 @@ public class FlightJobsTest {
         }));
     }
 
+    /** One way on 22 Jan, then round trip, the departure moved to 15 Jan: the return can be 20 Jan. */
+    @Test
+    public void aReturnBeforeTheFirstDepartureCanBePickedOnceTheDepartureMovesEarlier() {
+        Device device = openFlights();
+        FlightSearchFragment form = form(device);
+        device.click(form.binding.optionTwoRadio);
+        pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 22);
+        device.click(form.binding.optionThreeRadio);
+        pickDate(device, form.binding.baggageLayout, "DepartDatepickerdialog", 2027, 0, 15);
+        pickDate(device, form.binding.mealLayout, "ReturnDatepickerdialog", 2027, 0, 20);
+        assertEquals("Wed, 20 Jan", form.binding.dateText.getText().toString());
+    }
+
     @Test
     public void aRouteWithNoFlightsThatDayOpensTheNoResultScreen() {
         Device device = openFlights();
