@@ -22,6 +22,8 @@ import app.resources4.StringIds;
 import app.strings.Helpers;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.hbb20.CCPCountry;
+import com.hbb20.CountryCodePicker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -83,6 +85,13 @@ public class AppUtils {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 
     return prefs.getString("self_phone", "");
+  }
+
+  /** The member's phone (self_phone) without its country code: "919876543210" gives "9876543210". */
+  public static String getPhoneNumber(Context context) {
+    String phone = getSelfPhone(context);
+    CCPCountry country = CCPCountry.getCountryForNumber(context, CountryCodePicker.Language.ENGLISH, phone);
+    return country == null ? phone : phone.substring(country.getPhoneCode().length());
   }
 
   public static String getSelfProfilePicture(Context context) {

@@ -485,6 +485,7 @@ public class FlightJobsTest {
         assertTrue(text, text.contains("15-Jan-2027 , 22:35")); // the arrival, from the last segment
         assertTrue(text, text.contains(share.getString(R.string.lbl_stops, 1))); // via BLR
         assertTrue(text, text.contains("\u20b9 5,000")); // 4,500 and the markup
+        assertTrue(text, text.contains("Contact: +919876543210\n")); // the member's own phone
         JsonObject link = device.backend.state().list("flight_booking_links").get(0); // the booking link asked for
         assertEquals(500, link.get("agentMarkup").getAsInt());
         String address = link.get("bookingLink").getAsString();

@@ -375,6 +375,8 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains(dueDate + " | Due | ₹ 11,625")); // the schedule's rest
         assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
         assertTrue(device.screen(), device.texts().contains("Standard Room")); // its room by its name
+        // beside "IN +91", the member's number without its country code
+        assertTrue(device.screen(), String.join(" | ", device.texts()).contains("IN  +91 | 9876543210 | "));
 
         PackagePaymentActivity payment = payAfterTravellerDetails(device, details, true);
         assertTrue(device.screen(), device.texts().contains("Traveller 1 (lead): Asha Verma"));

@@ -442,6 +442,7 @@ public class HotelJobsTest {
         String one = shareText(device, results, null, null);
         assertTrue(one, one.contains("Sea Breeze Resort") && !one.contains("Panjim Inn"));
         assertTrue(one, one.startsWith(results.getString(R.string.lbl_hi) + "\n") && one.contains("Starting from *\u20b9 5,824*"));
+        assertTrue(one, one.contains("Contact: +919876543210\n")); // the member's own phone
         device.back();
 
         // two hotels, by e-mail to a customer, with the agent's markup on each price

@@ -47,7 +47,7 @@ public class EditAccountDetailsActivity extends ImageSelectionBaseActivity {
         if (profileData != null) {
             ((TextView) findViewById(R.id.actv_first_name)).setText(profileData.name);
             ((TextView) findViewById(R.id.actv_last_name)).setText(profileData.familyName);
-            ((TextView) findViewById(R.id.tv_phone)).setText(profileData.phone);
+            ((TextView) findViewById(R.id.tv_phone)).setText("+" + profileData.phone);
             ((TextView) findViewById(R.id.tv_email)).setText(profileData.email);
             ((TextView) findViewById(R.id.actv_about_me)).setText(profileData.about);
             if (!TextUtils.isEmpty(profileData.profilePictureUrl)) {

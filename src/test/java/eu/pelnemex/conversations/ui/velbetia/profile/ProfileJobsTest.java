@@ -64,6 +64,7 @@ public class ProfileJobsTest {
         EditAccountDetailsActivity edit = (EditAccountDetailsActivity) device.follow();
         // the form opens with the member's details
         assertEquals("asha@example.com", ((TextView) device.shown(R.id.tv_email)).getText().toString());
+        assertEquals("+919876543210", ((TextView) device.shown(R.id.tv_phone)).getText().toString());
         device.type(R.id.actv_first_name, "Lakshmi");
         device.type(R.id.actv_last_name, "Raghavan");
         device.type(R.id.actv_about_me, "Dubai and Goa holidays");
