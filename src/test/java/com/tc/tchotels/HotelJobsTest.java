@@ -403,6 +403,23 @@ public class HotelJobsTest {
                 .findViewHolderForAdapterPosition(0)).binding.imageView;
         assertTrue(device.screen(), device.waitFor(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable));
         assertEquals(0xFFD68910, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
+
+        // a hotel's card opens the hotel, its "(N reviews)" line its reviews: in the collection, then on its home
+        device.click("Amber Haveli");
+        assertEquals("H301", ((HotelDetailActivity) device.follow()).getIntent().getStringExtra("hotel_id"));
+        device.back();
+        device.click(((CollectionDetailsAdapter.CollectionHotelViewHolder) list(device, heritage.collectionService)
+                .findViewHolderForAdapterPosition(0)).binding.hotelName);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
+        device.back();
+        device.back();
+        device.click("Sea Breeze Resort");
+        assertEquals("H101", ((HotelDetailActivity) device.follow()).getIntent().getStringExtra("hotel_id"));
+        device.back();
+        device.click("(2 reviews)");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
     }
 
     @Test
@@ -426,6 +443,7 @@ public class HotelJobsTest {
         String one = shareText(device, results, null, null);
         assertTrue(one, one.contains("Sea Breeze Resort") && !one.contains("Panjim Inn"));
         assertTrue(one, one.startsWith(results.getString(R.string.lbl_hi) + "\n") && one.contains("Starting from *\u20b9 5,824*"));
+        assertTrue(one, one.contains("Contact: +919876543210\n")); // the member's own phone
         device.back();
 
         // two hotels, by e-mail to a customer, with the agent's markup on each price
