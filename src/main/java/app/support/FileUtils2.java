@@ -142,9 +142,14 @@ public final class FileUtils2 {
         return file == null ? null : file.getAbsolutePath();
     }
 
-    /** A copy of the content in the app's cache folder, under the content's own name. */
+    /**
+     * A copy of the content in the app's cache folder, under the content's own name; a file's Uri
+     * (the cropper's), whose content gives no name, under the file's own ("copy_" before it, as
+     * the file may lie in that folder).
+     */
     public static File getFile(Context context, Uri uri) {
-        String name = FileUtils.getFileName(context, uri);
+        String name = ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? "copy_" + uri.getLastPathSegment()
+                : FileUtils.getFileName(context, uri);
         File file = new File(context.getCacheDir(), name != null ? name : "file_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {

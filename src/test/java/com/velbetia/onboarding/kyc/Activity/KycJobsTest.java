@@ -12,6 +12,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -116,6 +119,39 @@ public class KycJobsTest {
         assertTrue(docs.binding.companyProofLayout.fileUpload2.errorText.isShown());
         assertTrue(device.screen(), device.texts().contains("Please upload required documents"));
         assertFalse(docs.binding.companyProofLayout.fileUpload1.errorText.isShown());
+    }
+
+    /** Freelancer, the identity's two sides from the gallery through the cropper: front red, back blue, each sent as its own. */
+    @Test
+    public void twoSidesPickedFromTheGalleryAreSentAsTwoPictures() throws Exception {
+        Device device = newAgent();
+        KYCDocumentationFreelancerActivity docs = documentsOf(device, "Freelancer");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        pickImage(device, docs.binding.companyProofLayout.fileUpload1, Color.RED);
+        pickImage(device, docs.binding.companyProofLayout.fileUpload2, Color.BLUE);
+        device.click(docs.binding.companyProofLayout.btnNext);
+        java.util.List<JsonObject> uploaded = device.backend.state().list("kyc_documents:" + organization(device).get("code").getAsString());
+        assertTrue(device.screen(), device.waitFor(() -> uploaded.size() == 1));
+        // the stand-in names each part by the file sent in it
+        JsonObject sent = uploaded.get(0);
+        assertTrue(sent.toString(), !sent.get("document").getAsString().equals(sent.get("document2").getAsString()));
+    }
+
+    /** Taps an upload box, then the sheet's Gallery; the gallery answers with an image of one colour, which the cropper cuts. */
+    private static void pickImage(Device device, FileUploadView box, int colour) throws IOException {
+        Activity screen = device.current();
+        Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        image.eraseColor(colour);
+        File file = new File(screen.getCacheDir(), "side" + Integer.toHexString(colour) + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        device.click(box.fileTypeText);
+        device.click("Gallery");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(device.follow() == screen);
     }
 
     @Test
