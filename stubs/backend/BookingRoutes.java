@@ -439,8 +439,20 @@ final class BookingRoutes {
                 return Reply.status(401, Reply.message("Not signed in"));
             }
             JsonObject details = invoiceDetails(state, member);
-            for (java.util.Map.Entry<String, String> part : req.parts().entrySet()) {
-                details.addProperty(part.getKey().equals("file") ? "invoice_logo" : part.getKey(), part.getValue());
+            java.util.Map<String, String> parts = req.parts();
+            for (java.util.Map.Entry<String, String> part : parts.entrySet()) {
+                details.addProperty(part.getKey(), part.getValue());
+            }
+            // a logo sent (the file part invoice_logo): its bytes kept with the members' media
+            // (HomeRoutes), under its file name, and served there; its address the details'
+            // invoice_logo and logo_url
+            byte[] logo = HomeRoutes.fileBytes(req, "invoice_logo");
+            if (logo != null) {
+                String name = state.nextId() + "_" + parts.get("invoice_logo");
+                HomeRoutes.keep(state, "media", name, logo);
+                String url = "http://" + req.header("Host") + AGENCY + "/media/" + name;
+                details.addProperty("invoice_logo", url);
+                details.addProperty("logo_url", url);
             }
             details.addProperty("updated_at", java.time.LocalDate.now().toString());
             return Reply.json(details);

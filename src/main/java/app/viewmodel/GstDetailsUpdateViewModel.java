@@ -37,7 +37,8 @@ public class GstDetailsUpdateViewModel extends AppViewModel implements BaseApiRe
 
     /**
      * The member details screen's save: its form is checked and sent by the screen's save handler
-     * (app.invoice.ui.ActionClickListener type 2), which reads the details from the screen.
+     * (app.invoice.ui.ActionClickListener type 2), which reads the details and the logo picked
+     * (its logoUri) from the screen.
      */
     public void updateMemberBillingDetails(MemberInvoiceDetailsActivity activity, MemberInvoiceDetailsModel details, Uri logoUri) {
         new ActionClickListener(activity, 2).onClick(activity.binding.submitButton);

@@ -193,6 +193,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     companyProfile.bankName = instance.bankName;
                     companyProfile.accountNumber = instance.bankAccountNumber;
                     companyProfile.ifscCode = instance.ifscCode;
+                    companyProfile.invoiceLogo = memberInvoiceDetailsActivity.logoUri;
 
                     try {
                         AirportSearchRequest request = new AirportSearchRequest(companyProfile, 11);

@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -32,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import testsupport.Device;
@@ -232,6 +240,66 @@ public class InvoiceJobsTest {
         assertTrue(shared, shared.contains(share.getString(R.string.lbl_please_pay_your_dues)));
         assertTrue(shared, shared.contains(device.backend.state().list("invoices").get(0).get("invoice_path").getAsString()));
         assertTrue(shared, shared.endsWith("\nMehta Tours"));
+    }
+
+    /**
+     * My details' company logo: a picked logo over 2 MB refused with its toast; a small one previewed,
+     * sent with the save, kept by the stand-in and shown again when My details opens again.
+     */
+    @Test
+    public void aCompanyLogoPickedOnMyDetailsIsSavedAndShownAgain() throws Exception {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.customer != null));
+        device.click(main.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity mine = (MemberInvoiceDetailsActivity) device.follow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImageView preview = mine.binding.attachmentView.findViewById(R.id.iv_file_uploaded);
+
+        // a photo of 2,400 x 1,600 (noise): its crop is over 2 MB
+        Bitmap large = Bitmap.createBitmap(2400, 1600, Bitmap.Config.ARGB_8888);
+        int[] noise = new int[2400 * 1600];
+        java.util.Random random = new java.util.Random(7);
+        for (int i = 0; i < noise.length; i++) {
+            noise[i] = 0xFF000000 | random.nextInt(0x1000000);
+        }
+        large.setPixels(noise, 0, 2400, 0, 0, 2400, 1600);
+        pickLogo(device, mine, large, "large.png");
+        assertEquals(mine.getString(R.string.toast_file_size_exceeds), device.toast());
+        device.settle();
+        assertEquals(null, preview.getDrawable());
+
+        Bitmap small = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        small.eraseColor(Color.RED);
+        pickLogo(device, mine, small, "logo.png");
+        assertTrue(device.screen(), device.waitFor(() -> preview.getDrawable() instanceof BitmapDrawable));
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(mine::isFinishing));
+        device.back();
+        String logo = device.backend.state().list("invoice_details.ORG42").get(0).get("invoice_logo").getAsString();
+        assertTrue(logo, logo.startsWith(device.backend.url()));
+
+        device.click(main.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity again = (MemberInvoiceDetailsActivity) device.follow();
+        ImageView shown = again.binding.attachmentView.findViewById(R.id.iv_file_uploaded);
+        assertTrue(device.screen(), device.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable));
+        int red = ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(1, 1); // red, through the cropper's JPEG
+        assertTrue(Integer.toHexString(red), Color.red(red) > 0xF0 && Color.green(red) < 0x10 && Color.blue(red) < 0x10);
+    }
+
+    /** Taps My details' logo box, then the sheet's Gallery; the gallery answers with this image, which the cropper cuts. */
+    private static void pickLogo(Device device, MemberInvoiceDetailsActivity screen, Bitmap image, String name) throws Exception {
+        File file = new File(screen.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        device.click(screen.binding.attachmentView.fileTypeText);
+        device.click("Gallery");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(device.follow() == screen);
     }
 
     /** The row of the drop-down or menu just shown that reads the text. */

@@ -79,6 +79,7 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
         binding.attachmentView.setFileType(getString(R.string.lbl_upload_company_logo));
         binding.attachmentView.setFileSizeDesc(getString(R.string.max_image_size_warning));
         binding.attachmentView.setListener(this);
+        binding.attachmentView.setDocType(DocType.COMPANY_LOGO.name());
         // Shows the stored logo from its URL without setting logoUri. Only a newly cropped image
         // sets that field.
         if (memberInvoiceDetails != null && !TextUtils.isEmpty(memberInvoiceDetails.logoUrl))
