@@ -346,8 +346,7 @@ public class WebsiteJobsTest {
         assertTrue(device.screen(), device.texts().containsAll(Arrays.asList("Goa", "Kerala")));
         RecyclerView destinations = device.find(v -> v instanceof RecyclerView && v.isShown());
         destinations.scrollToPosition(2); // a user scrolls down past their pictures
-        device.settle();
-        assertTrue(device.screen(), device.texts().contains("Manali"));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali")));
         device.back();
         device.click("Gallery");
         Activity galleryScreen = device.follow();
