@@ -120,6 +120,7 @@ public class InvoiceJobsTest {
         device.click(main.binding.memberInvoiceDetailsText.getId());
         MemberInvoiceDetailsActivity mine = (MemberInvoiceDetailsActivity) device.follow();
         assertFalse(device.screen(), mine.binding.attachmentView.errorText.isShown()); // the logo box: no error line before any refusal
+        assertFalse(mine.binding.attachmentView.closeButton.isShown()); // nor the preview's remove before a picture
         assertEquals("Rao Travels", mine.binding.nameEdit.getText().toString());
         assertEquals("12 MG Road", mine.binding.addressEdit.getText().toString());
         device.type(mine.binding.nameEdit.getId(), "Rao Travels & Tours");
