@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see BackendServer): the routes of marketing (seed block
  * "marketing"): the marketing home's image, the top deal sections and their poster collections,
  * a collection, the poster search, the news, the marketing videos (sections, collections, the
- * member's own videos made from them) and the images they name (media/x.png in the seed).
+ * member's own videos made from them), the images they name (media/x.png in the seed) and the
+ * poster cards made with the member's price (their pictures).
  */
 package backend;
 
@@ -30,6 +31,7 @@ final class MarketingRoutes {
 
     private static final String HOST = "/cms-v1.example";
     private static final String VIDEOS = "/b2b2capi.example/cms/v2";
+    private static final String CARDS = "/api-v2.agency.example/api/cms/custom_card/";
 
     static void register(Router r, State state) {
         // the marketing home's image: the CMS tag 136 (MarketingMainActivity asks for it)
@@ -163,6 +165,30 @@ final class MarketingRoutes {
             state.list("marketing_videos").removeIf(v -> v.get("video_card_code").getAsString().equals(code)
                     && mine(state, req).contains(v));
             return Reply.json(Reply.message("Deleted"));
+        });
+
+        // a poster's card made with the member's price (a share with a price): kept as the app sends
+        // it (card, currency, price, member, template), answered with the address of its picture
+        r.post(CARDS, req -> {
+            JsonObject made = req.json();
+            if (!made.has("card") || !made.has("price")) {
+                return Reply.status(400, Reply.message("A card and its price are needed"));
+            }
+            int id = state.nextId();
+            made.addProperty("id", id);
+            made.addProperty("custom_card_url", "http://" + req.header("Host") + CARDS + id + ".png");
+            state.list("custom_cards").add(made);
+            return Reply.status(201, made);
+        });
+        // a made card's picture: its card's (the image its cms_card_image names)
+        r.get(CARDS + "{name}", req -> {
+            for (JsonObject made : state.list("custom_cards")) {
+                if (req.param("name").equals(made.get("id").getAsInt() + ".png")) {
+                    String image = made.getAsJsonObject("card").get("cms_card_image").getAsString();
+                    return Reply.bytes(png(new Color(image.substring(image.lastIndexOf('/') + 1).hashCode() | 0xFF000000)), "image/png");
+                }
+            }
+            return Reply.status(404, Reply.message("No such card"));
         });
 
         // the images the seed names media/x.png: a plain image of one colour each (through the image

@@ -23,6 +23,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -30,6 +31,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -180,6 +183,35 @@ public class MarketingJobsTest {
         assertEquals(container.getHeight(), flyerImage.getHeight());
         assertTrue(container.getHeight() > preview.binding.ivPreview.getHeight());
         assertFalse(preview.binding.progressLayout.isShown());
+    }
+
+    /**
+     * Job 29: a poster shared on WhatsApp with a price; no company logo on file, so the add-logo
+     * sheet asks for one: Later. The stand-in makes the card from what the app sends, and WhatsApp
+     * is handed the card's picture.
+     */
+    @Test
+    public void posterSharedWithAPriceHasItsCardMadeAndHandedToWhatsApp() {
+        Device device = Device.signedIn();
+        PackageInfo whatsApp = new PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
+        fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        device.click("Goa beach escape");
+        Activity deal = device.follow();
+        device.click(deal.getString(R.string.share_on_whatsapp));
+        device.type(R.id.inputPrice, "7499");
+        device.click(deal.getString(R.string.lbl_next));
+        device.click(deal.getString(R.string.later));
+        assertTrue(device.screen(), device.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals(1, send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        JsonObject made = device.backend.state().list("custom_cards").get(0);
+        assertEquals("111", made.getAsJsonObject("card").get("cms_card_id").getAsString());
+        assertEquals(7499, made.get("price").getAsInt());
+        assertEquals(42, made.get("member").getAsInt());
     }
 
     /**
