@@ -210,8 +210,9 @@ final class BookingRoutes {
         r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/aggregated_data/", req -> {
             JsonArray requests = new JsonArray();
             String wanted = req.query.get("cancellation_code");
+            String code = listedCode(state, req.param("code"));
             for (JsonObject c : state.list("cancellations")) {
-                if (req.param("code").equalsIgnoreCase(text(c, "booking_code"))
+                if (code.equalsIgnoreCase(text(c, "booking_code"))
                         && (wanted == null || wanted.equals(text(c, "cancellation_code")))) {
                     JsonObject reply = c.deepCopy();
                     reply.remove("comments");
@@ -725,14 +726,31 @@ final class BookingRoutes {
         return booking.has("invoice") && name.equals(text(booking.getAsJsonObject("invoice"), "get_file_url")) ? "Invoice" : null;
     }
 
-    /** A cancellation request raised for the booking, by its code. */
+    /** A cancellation request raised for the booking (by either of its codes), by its code. */
     static JsonObject cancellation(State state, String bookingCode, String code) {
+        String listed = listedCode(state, bookingCode);
         for (JsonObject c : state.list("cancellations")) {
-            if (bookingCode.equalsIgnoreCase(text(c, "booking_code")) && code.equals(text(c, "cancellation_code"))) {
+            if (listed.equalsIgnoreCase(text(c, "booking_code")) && code.equals(text(c, "cancellation_code"))) {
                 return c;
             }
         }
         return null;
+    }
+
+    /**
+     * A booking's code in My bookings (BK…), under which its requests are kept, for either of its
+     * codes: a booking made here is asked for by the code it was made under too (a hotel's HB…).
+     */
+    static String listedCode(State state, String code) {
+        List<JsonObject> stored = state.list("bookings");
+        synchronized (stored) {
+            for (JsonObject s : stored) {
+                if (code.equalsIgnoreCase(text(s, "booking_code"))) {
+                    return text(fromStored(s), "code");
+                }
+            }
+        }
+        return code;
     }
 
     static boolean isFlight(JsonObject booking) {
@@ -816,6 +834,8 @@ final class BookingRoutes {
             category.addProperty("name", "Package");
         }
         b.add("category", category);
+        // a confirmed hotel booking takes requests, as the seed's confirmed ones
+        b.addProperty("is_cancellation_request_allowed", product.equals("hotel") && text(b, "status").equals("confirmed"));
         if (s.has("flight_detail")) { // a flight's trip type (the flights stand-in's booking)
             b.add("flight_detail", s.get("flight_detail"));
         }

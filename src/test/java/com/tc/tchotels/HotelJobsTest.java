@@ -48,6 +48,8 @@ import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.bookings.BookingJobsTest;
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
 import java.util.ArrayList;
@@ -586,5 +588,46 @@ public class HotelJobsTest {
         device.click("Launch my bookings");
         assertTrue(device.follow() instanceof BookingsActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+    }
+
+    /**
+     * Jobs 13 and 23: a hotel booked here (paid from the wallet) takes a cancellation request from
+     * its details in My bookings.
+     */
+    @Test
+    public void aHotelBookedHereTakesACancellationRequestFromMyBookings() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        openGuestForm(device, guests);
+        device.type(R.id.edtv_first_name, "Ravi");
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        device.back();
+        device.click(guests.binding.termsText);
+        device.click(guests.binding.secondaryAction.getId()); // book (not hold)
+        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> overview.itinerary != null));
+        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
+            device.back();
+        }
+        device.click(overview.binding.checkBox); // pay from the wallet
+        device.click(overview.binding.backButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
+
+        // My bookings, the booking's details: Raise request, the request raised
+        device.click("Launch my bookings");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
+        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, "Sea Breeze Resort");
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        device.click(details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.type(form.binding.searchEdit.getId(), "The guests can't travel");
+        device.click(form.binding.actionButton);
+        RequestDetailActivity request = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> request.details != null));
+        assertEquals("Cancel the booking", request.binding.requestTypeText.getText().toString());
     }
 }
