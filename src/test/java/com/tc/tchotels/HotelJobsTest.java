@@ -122,6 +122,23 @@ public class HotelJobsTest {
         return device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
     }
 
+    /** Ravi Kumar typed as the guest, the terms ticked, Book (not hold): the payment overview, its itinerary loaded. */
+    static HotelPaymentOverviewActivity book(Device device, GuestDetailsActivity guests) {
+        openGuestForm(device, guests);
+        device.type(R.id.edtv_first_name, "Ravi");
+        device.type(R.id.edtv_last_name, "Kumar");
+        device.click(R.id.btn_save);
+        device.back();
+        device.click(guests.binding.termsText);
+        device.click(guests.binding.secondaryAction.getId());
+        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
+        assertTrue(device.waitFor(() -> overview.itinerary != null));
+        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
+            device.back();
+        }
+        return overview;
+    }
+
     /** Search Goa, open Sea Breeze Resort, select rooms, pick the first rate: the guest details. */
     static GuestDetailsActivity chooseRoom(Device device) {
         HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
@@ -555,19 +572,7 @@ public class HotelJobsTest {
     public void bookingPaidOnlineIsLeftUnpaidAndTheWalletPaysIt() {
         Device device = openHotels();
         GuestDetailsActivity guests = chooseRoom(device);
-        openGuestForm(device, guests);
-        device.type(R.id.edtv_first_name, "Ravi");
-        device.type(R.id.edtv_last_name, "Kumar");
-        device.click(R.id.btn_save);
-        device.back();
-        device.click(guests.binding.termsText);
-        device.click(guests.binding.secondaryAction.getId()); // book (not hold)
-
-        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
-        assertTrue(device.waitFor(() -> overview.itinerary != null));
-        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
-            device.back();
-        }
+        HotelPaymentOverviewActivity overview = book(device, guests);
         assertNull(overview.getSupportFragmentManager().findFragmentByTag("payment_failure_bottom_sheet"));
         assertEquals(String.format(overview.getString(R.string.lbl_pay), "₹ 5,824"), overview.binding.backButton.getText().toString());
         device.click(overview.binding.backButton.getId());
@@ -640,18 +645,7 @@ public class HotelJobsTest {
                 guests.getString(R.string.lbl_remove))));
         assertFalse(device.texts().contains(guests.getString(R.string.lbl_apply_coupon)));
 
-        openGuestForm(device, guests);
-        device.type(R.id.edtv_first_name, "Ravi");
-        device.type(R.id.edtv_last_name, "Kumar");
-        device.click(R.id.btn_save);
-        device.back();
-        device.click(guests.binding.termsText);
-        device.click(guests.binding.secondaryAction.getId()); // book
-        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
-        assertTrue(device.waitFor(() -> overview.itinerary != null));
-        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
-            device.back();
-        }
+        HotelPaymentOverviewActivity overview = book(device, guests);
         assertTrue(device.screen(), device.texts().contains("STAY10 applied"));
         assertEquals(String.format(overview.getString(R.string.lbl_pay), "\u20b9 5,241.6"), overview.binding.backButton.getText().toString()); // 5,824 less 582.4
 
@@ -672,18 +666,7 @@ public class HotelJobsTest {
     public void aHotelBookedHereTakesACancellationRequestFromMyBookings() {
         Device device = openHotels();
         GuestDetailsActivity guests = chooseRoom(device);
-        openGuestForm(device, guests);
-        device.type(R.id.edtv_first_name, "Ravi");
-        device.type(R.id.edtv_last_name, "Kumar");
-        device.click(R.id.btn_save);
-        device.back();
-        device.click(guests.binding.termsText);
-        device.click(guests.binding.secondaryAction.getId()); // book (not hold)
-        HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
-        assertTrue(device.waitFor(() -> overview.itinerary != null));
-        if (device.follow() instanceof PaymentUtilsActivity) { // the wallet's balance fetched
-            device.back();
-        }
+        HotelPaymentOverviewActivity overview = book(device, guests);
         device.click(overview.binding.checkBox); // pay from the wallet
         device.click(overview.binding.backButton.getId());
         device.follow();
