@@ -18,6 +18,7 @@ import app.coupon.RatingSubmittedEvent;
 import app.cyrifen.handlers.ResultObserver;
 import app.databinding5.GuestDetailsBinding;
 import app.hotel.error.ErrorBottomSheet;
+import app.hotel.guestdetail.GuestDetailsActionClickListener;
 import app.hotel.guestdetail.GuestDetailsResponseHandler;
 import app.hotel.sheets.SpecialRequestBottomSheet;
 import app.hotel.viewmodel.HotelItineraryViewModel;
@@ -355,15 +356,13 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
 
     /**
      * The coupon-removed dialog shown on a hold with a coupon applied: its buttons post this; the
-     * coupon comes off and the hold goes on, as Hold does with none.
+     * coupon comes off and Hold's own handler goes on with the hold, as with none.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RatingSubmittedEvent event) {
         hotelDataManager.clearCoupon();
         updateCouponViews();
-        showProgress(getString(hotelres.R.string.lbl_saving_passenger_information));
-        saveGuestDetails();
-        proceedWithHoldBooking();
+        new GuestDetailsActionClickListener(this, 2).onClick(binding.holdButton);
     }
 
     public final void updateBottomBar() {
