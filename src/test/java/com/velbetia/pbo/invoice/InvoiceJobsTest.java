@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.tc.holidays.HolidayJobsTest;
 import com.velbetia.chat.R;
+import com.velbetia.onboarding.kyc.Activity.KycJobsTest;
 import com.velbetia.pbo.HomeDrawer;
 import com.velbetia.pbo.invoice.activity.CustomerDetailsActivity;
 import com.velbetia.pbo.invoice.activity.InvoiceGeneratorActivity;
@@ -38,8 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import testsupport.Device;
@@ -266,14 +264,12 @@ public class InvoiceJobsTest {
             noise[i] = 0xFF000000 | random.nextInt(0x1000000);
         }
         large.setPixels(noise, 0, 2400, 0, 0, 2400, 1600);
-        pickLogo(device, mine, large, "large.png");
+        KycJobsTest.pickImage(device, mine.binding.attachmentView, large, "large.png");
         assertEquals(mine.getString(R.string.toast_file_size_exceeds), device.toast());
         device.settle();
         assertEquals(null, preview.getDrawable());
 
-        Bitmap small = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        small.eraseColor(Color.RED);
-        pickLogo(device, mine, small, "logo.png");
+        KycJobsTest.pickImage(device, mine.binding.attachmentView, KycJobsTest.plain(Color.RED), "logo.png");
         assertTrue(device.screen(), device.waitFor(() -> preview.getDrawable() instanceof BitmapDrawable));
         device.click("Save");
         assertTrue(device.screen(), device.waitFor(mine::isFinishing));
@@ -287,20 +283,6 @@ public class InvoiceJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable));
         int red = ((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(1, 1); // red, through the cropper's JPEG
         assertTrue(Integer.toHexString(red), Color.red(red) > 0xF0 && Color.green(red) < 0x10 && Color.blue(red) < 0x10);
-    }
-
-    /** Taps My details' logo box, then the sheet's Gallery; the gallery answers with this image, which the cropper cuts. */
-    private static void pickLogo(Device device, MemberInvoiceDetailsActivity screen, Bitmap image, String name) throws Exception {
-        File file = new File(screen.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        device.click(screen.binding.attachmentView.fileTypeText);
-        device.click("Gallery");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        assertTrue(device.follow() == screen);
     }
 
     /** The row of the drop-down or menu just shown that reads the text. */

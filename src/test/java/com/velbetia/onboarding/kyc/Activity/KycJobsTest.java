@@ -127,8 +127,8 @@ public class KycJobsTest {
         Device device = newAgent();
         KYCDocumentationFreelancerActivity docs = documentsOf(device, "Freelancer");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        pickImage(device, docs.binding.companyProofLayout.fileUpload1, Color.RED);
-        pickImage(device, docs.binding.companyProofLayout.fileUpload2, Color.BLUE);
+        pickImage(device, docs.binding.companyProofLayout.fileUpload1, plain(Color.RED), "front.png");
+        pickImage(device, docs.binding.companyProofLayout.fileUpload2, plain(Color.BLUE), "back.png");
         device.click(docs.binding.companyProofLayout.btnNext);
         java.util.List<JsonObject> uploaded = device.backend.state().list("kyc_documents:" + organization(device).get("code").getAsString());
         assertTrue(device.screen(), device.waitFor(() -> uploaded.size() == 1));
@@ -137,12 +137,17 @@ public class KycJobsTest {
         assertTrue(sent.toString(), !sent.get("document").getAsString().equals(sent.get("document2").getAsString()));
     }
 
-    /** Taps an upload box, then the sheet's Gallery; the gallery answers with an image of one colour, which the cropper cuts. */
-    private static void pickImage(Device device, FileUploadView box, int colour) throws IOException {
-        Activity screen = device.current();
+    /** A 60 x 40 picture of one colour. */
+    public static Bitmap plain(int colour) {
         Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         image.eraseColor(colour);
-        File file = new File(screen.getCacheDir(), "side" + Integer.toHexString(colour) + ".png");
+        return image;
+    }
+
+    /** Taps an upload box, then the sheet's Gallery; the gallery answers with this image (a file of that name), which the cropper cuts. */
+    public static void pickImage(Device device, FileUploadView box, Bitmap image, String name) throws IOException {
+        Activity screen = device.current();
+        File file = new File(screen.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
