@@ -2,7 +2,11 @@ package eu.pelnemex.conversations.ui.velbetia.deals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
@@ -11,17 +15,22 @@ import app.forms.PostDealFragment;
 
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
+import com.velbetia.marketing.MarketingJobsTest;
 import com.velbetia.pbo.bookings.BookingJobsTest;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.HomeActivity;
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
+import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 import eu.pelnemex.conversations.ui.velbetia.postdeals.views.PostDealActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
@@ -81,6 +90,68 @@ public class PostDealJobsTest {
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
         assertTrue(device.screen(), device.texts().contains(search.getString(R.string.lbl_no_deals_found)));
         assertTrue(!device.texts().contains("Bali honeymoon 5N"));
+    }
+
+    @Test
+    public void packagePostedAsFixedDepartureIsNotListedWithTheCustomItineraries() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        PostDealFragment form = packagesForm(device, home);
+        device.click("Fixed departure");
+        type(device, form.binding.packagesForm.titleInput, "Goa fixed departure 4N");
+        type(device, form.binding.packagesForm.destinationInput, "Goa");
+        type(device, form.binding.packagesForm.currencyInput, "INR");
+        device.choose("INR");
+        type(device, form.binding.packagesForm.priceInput, "21000");
+        type(device, form.binding.packagesForm.mealPlanInput, "Resort, breakfast");
+        type(device, form.binding.packagesForm.descriptionInput, "Group departure on the first of March");
+        device.click(form.binding.packagesForm.validUntilInput);
+        BookingJobsTest.pickDay(device, java.time.LocalDate.now().plusMonths(3));
+        device.click(form.binding.packagesForm.datesOfTravelInput.getId());
+        CheckedTextView march = device.find(v -> v instanceof CheckedTextView && v.isShown() && "March".contentEquals(((TextView) v).getText()));
+        device.tap(march, 0.5f, 0.5f);
+        assertTrue(device.waitFor(march::isChecked));
+        device.click("Ok");
+        device.click(form.binding.packagesForm.submitButton.getId());
+        assertTrue(device.waitFor(() -> form.binding.successView.getRoot().getVisibility() == View.VISIBLE));
+
+        // Products, Packages (the custom itineraries), Goa: the seed's package, not the fixed departure
+        device.back();
+        device.back();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=search")));
+        device.follow();
+        device.click("Packages");
+        ProductDestinationActivity destinations = (ProductDestinationActivity) device.follow();
+        device.click(destinations.getString(R.string.lbl_domestic_search_title));
+        assertTrue(device.frames(() -> destinations.binding.viewPager.getScrollX() == destinations.binding.viewPager.getWidth()));
+        device.click("Goa");
+        DealsFragment found = ((SearchResultActivity) device.follow()).dealsFragment;
+        assertTrue(device.waitFor(() -> !found.loading && !found.results.isEmpty()));
+        assertTrue(device.screen(), device.texts().contains("Goa beach escape 3N"));
+        assertTrue(device.screen(), !device.texts().contains("Goa fixed departure 4N"));
+    }
+
+    @Test
+    public void aPicturesRemoveShowsOnlyWithThePicture() throws Exception {
+        Device device = Device.signedIn();
+        PostDealFragment form = packagesForm(device, HomeJobsTest.home(device));
+        String remove = form.getString(R.string.lbl_remove);
+        assertEquals(device.screen(), 0, Collections.frequency(device.texts(), remove));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device.click("Add image 1");
+        MarketingJobsTest.pickImage(device.current());
+        assertEquals(device.screen(), 1, Collections.frequency(device.texts(), remove));
+        device.click(remove);
+        assertEquals(device.screen(), 0, Collections.frequency(device.texts(), remove));
+        assertTrue(device.texts().contains("Add image 1"));
+    }
+
+    /** Home's "Post a deal", then Packages: its form. */
+    private static PostDealFragment packagesForm(Device device, HomeActivity home) {
+        HomeJobsTest.tile(device, home, "Post a deal");
+        PostDealFragment form = ((PostDealActivity) device.follow()).formFragment;
+        device.click(form.binding.categorySelection.thirdCategoryOption.getId());
+        return form;
     }
 
     private static void type(Device device, TextView field, String text) {
