@@ -91,7 +91,8 @@ final class HolidayRoutes {
                 LocalDate start = LocalDate.parse(str(item, "travelStartDate"));
                 int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, LocalDate.parse(str(item, "travelEndDate"))));
                 int rooms = item.has("roomsAndGuests") ? Math.max(1, item.getAsJsonArray("roomsAndGuests").size()) : 1;
-                JsonObject option = hotelOption(hotel, start, nights, rooms);
+                JsonObject option = hotelOption(hotel, start, nights, rooms,
+                        item.has("roomsAndGuests") ? item.getAsJsonArray("roomsAndGuests") : new JsonArray());
                 double chosen = 0;
                 for (JsonElement g : item.has("roomsAndGuests") ? item.getAsJsonArray("roomsAndGuests") : new JsonArray()) {
                     JsonObject room = byCode(hotel.getAsJsonArray("rooms"), str(g.getAsJsonObject(), "roomCode"));
@@ -212,7 +213,7 @@ final class HolidayRoutes {
                     continue;
                 }
                 JsonArray rates = new JsonArray();
-                rates.add(hotelOption(h, start, nights, rooms));
+                rates.add(hotelOption(h, start, nights, rooms, new JsonArray()));
                 JsonObject hotel = new JsonObject();
                 hotel.addProperty("hotelCode", str(h, "code"));
                 hotel.add("roomRates", rates);
@@ -244,7 +245,7 @@ final class HolidayRoutes {
             int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, end));
             int rooms = body.has("roomsAndGuests") ? Math.max(1, body.getAsJsonArray("roomsAndGuests").size()) : 1;
             JsonArray hotels = new JsonArray();
-            hotels.add(hotelOption(hotel, start, nights, rooms));
+            hotels.add(hotelOption(hotel, start, nights, rooms, null));
             JsonObject reply = data(hotels);
             reply.addProperty("status", 200);
             reply.addProperty("is_child_with_bed", false);
@@ -788,7 +789,7 @@ final class HolidayRoutes {
         JsonObject first = null;
         for (int pass = 0; pass < 2 && first == null; pass++) {
             for (JsonElement e : pkg.getAsJsonArray("hotels")) {
-                JsonObject option = hotelOption(e.getAsJsonObject(), start, nights, rooms);
+                JsonObject option = hotelOption(e.getAsJsonObject(), start, nights, rooms, new JsonArray());
                 if (hotelCode != null && !hotelCode.equals(str(e.getAsJsonObject(), "code"))) {
                     continue;
                 }
@@ -831,21 +832,38 @@ final class HolidayRoutes {
         return reply;
     }
 
-    /** A hotel of the package for the stay: its cheapest room for the nights, times the rooms. */
-    static JsonObject hotelOption(JsonObject hotel, LocalDate start, int nights, int rooms) {
+    /**
+     * A hotel of the package for the stay: its cheapest room for the nights, times the rooms. Its
+     * roomsAndRates: the room chosen for each room of the search (the roomCode of the rooms and
+     * guests given, else the cheapest); with none given (null), every room type (the change-room list).
+     */
+    static JsonObject hotelOption(JsonObject hotel, LocalDate start, int nights, int rooms, JsonArray chosen) {
         JsonArray roomsAndRates = new JsonArray();
         double cheapest = Double.MAX_VALUE;
+        JsonObject cheapestRoom = null;
+        java.util.Map<String, JsonObject> byCode = new java.util.HashMap<>();
         for (JsonElement e : hotel.getAsJsonArray("rooms")) {
             JsonObject room = e.getAsJsonObject();
             double rate = room.get("rate_per_night").getAsDouble() * nights * rooms;
-            cheapest = Math.min(cheapest, rate);
             JsonObject option = new JsonObject();
             option.addProperty("roomCode", str(room, "code"));
             option.addProperty("roomName", str(room, "name"));
             option.addProperty("rate", rate);
             option.addProperty("selectedMeal", "0"); // breakfast (CP), the seed's plan
             option.addProperty("selectedMealName", "Breakfast (CP)");
+            if (rate < cheapest) {
+                cheapestRoom = option;
+            }
+            cheapest = Math.min(cheapest, rate);
+            byCode.put(str(room, "code"), option);
             roomsAndRates.add(option);
+        }
+        if (chosen != null) {
+            roomsAndRates = new JsonArray();
+            for (int i = 0; i < rooms; i++) {
+                JsonObject room = i < chosen.size() ? byCode.get(str(chosen.get(i).getAsJsonObject(), "roomCode")) : null;
+                roomsAndRates.add(room != null ? room : cheapestRoom);
+            }
         }
         JsonObject detail = new JsonObject();
         detail.addProperty("name", str(hotel, "name"));

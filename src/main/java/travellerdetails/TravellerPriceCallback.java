@@ -33,7 +33,7 @@ public final class TravellerPriceCallback implements BaseRestCallback.UiCallback
         // Contact is reset to empty fields and phone to "91"/"IN" with the device number, so
         // request never keeps contact details entered earlier.
         viewModel.contact = new ContactDetails("", "", "");
-        viewModel.phone = new HolidayOption("91", "IN", "", AppUtils.getPhoneNumber(viewModel.getAppContext()), false);
+        viewModel.phone = new HolidayOption("91", "IN", AppUtils.getPhoneNumber(viewModel.getAppContext()), "", false);
         // Only contact and phone are replaced; every other part of request comes straight from the
         // response.
         viewModel.request = new HolidayListing(viewModel.contact, viewModel.phone, packageCustomization.selection, packageCustomization.travellerInfo, packageCustomization.roomConfig, packageCustomization.addOns, packageCustomization.destination, packageCustomization.metrics);

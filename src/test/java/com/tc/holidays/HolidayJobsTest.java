@@ -291,6 +291,45 @@ public class HolidayJobsTest {
     }
 
     /**
+     * Job 18: a saved quote (HQ-2001, from My quotes) customised: its stay holds its one room; Change
+     * room lists the hotel's rooms, whose cards a finger reaches, and Update takes the room list.
+     */
+    @Test
+    public void aSavedQuotesStayHoldsItsRoomWhichChangeRoomChanges() {
+        Device device = Device.signedIn();
+        openLink(device, "my_quotes");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("HQ-2001 | Ravi Menon")));
+        device.click("HQ-2001 | Ravi Menon");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Standard Room")));
+        assertFalse(device.screen(), scrolledTo(device, "Deluxe Room"));
+
+        assertTrue(device.screen(), scrolledTo(device, "Change room"));
+        device.click(R.id.tv_change_room);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Deluxe Room")));
+        device.click("Deluxe Room"); // its card
+        device.click(R.id.btn_update);
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
+    }
+
+    /** Job 19: traveller details open with the member's mobile beside IN +91 and the e-mail field empty, showing its hint. */
+    @Test
+    public void travellerDetailsOpenWithTheMembersMobileAndNoEmail() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        device.click(custom.binding.backButton.getId()); // the save / continue sheet
+        device.click(R.id.btn_continue);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        assertEquals("9876543210", device.<TextView>view(R.id.edt_mobile_number_main_pax).getText().toString());
+        assertEquals("", device.<TextView>view(R.id.edt_email_main_pax).getText().toString());
+    }
+
+    /**
      * Customization's itinerary list scrolled row by row, as a user swipes it, until a text laid out
      * on it holds the words; whether one does.
      */
