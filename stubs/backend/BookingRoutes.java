@@ -505,6 +505,9 @@ final class BookingRoutes {
             invoice.addProperty("payment_status", "unpaid");
             invoice.addProperty("created_at", java.time.LocalDate.now().toString());
             invoice.add("invoice_item", items);
+            if (member != null) { // the logo saved on the member's invoice details by now, for its PDF
+                invoice.addProperty("invoice_logo", text(invoiceDetails(state, member), "invoice_logo"));
+            }
             state.list("invoices").add(invoice);
             JsonObject reply = new JsonObject();
             reply.addProperty("status", "success");
@@ -525,7 +528,8 @@ final class BookingRoutes {
             }
             return Reply.json(page(invoices, req));
         });
-        // an invoice's PDF (invoices/x.pdf): a one-page PDF of its number, customer, items and total
+        // an invoice's PDF (invoices/x.pdf): a one-page PDF of its number, customer, items and total,
+        // headed by the logo that the invoice was made with (kept with the members' media)
         r.get(B2B2C + "/invoices/{name}", req -> {
             String name = "invoices/" + req.param("name");
             List<JsonObject> invoices = new ArrayList<>(state.list("invoices"));
@@ -537,7 +541,8 @@ final class BookingRoutes {
                         lines.add(text(item.getAsJsonObject(), "description") + " INR " + item.getAsJsonObject().get("selling_price").getAsBigDecimal().toPlainString());
                     }
                     lines.add("Total INR " + invoice.get("selling_price").getAsBigDecimal().toPlainString());
-                    return Reply.bytes(HolidayRoutes.pdf(lines), "application/pdf");
+                    byte[] logo = HomeRoutes.kept(state, "media", text(invoice, "invoice_logo").replaceAll(".*/", ""));
+                    return Reply.bytes(HolidayRoutes.pdf(lines, logo), "application/pdf");
                 }
             }
             return Reply.status(404, Reply.message("No such invoice"));
@@ -595,8 +600,8 @@ final class BookingRoutes {
             return Reply.json(reply);
         });
 
-        // rewards: the total cashback of redeemed scratch cards, the cards, a card redeemed (its
-        // cashback added to the wallet), the history
+        // rewards: the total cashback of redeemed scratch cards, the cards not yet redeemed, a card
+        // redeemed (its cashback added to the wallet), the history
         r.get(REWARDS + "/organization/{org}/scratch_cards/aggregated_data", req -> {
             double total = 0;
             for (JsonObject card : rewards(state)) {
@@ -618,7 +623,7 @@ final class BookingRoutes {
             String entity = req.query.get("entity");
             String entityCode = req.query.get("entity_code");
             for (JsonObject card : rewards(state)) {
-                if ((entity == null || entity.equals(text(card, "entity")))
+                if (!card.get("is_redeemed").getAsBoolean() && (entity == null || entity.equals(text(card, "entity")))
                         && (entityCode == null || entityCode.equals(text(card, "entity_code")))) {
                     cards.add(card);
                 }

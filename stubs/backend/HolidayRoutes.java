@@ -754,23 +754,56 @@ final class HolidayRoutes {
 
     /** A one-page PDF (A4, Helvetica) of the lines, one below another; the rupee sign written INR. */
     static byte[] pdf(java.util.List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 50 800 Td");
+        return pdf(lines, null);
+    }
+
+    /**
+     * The same PDF with a picture (the bytes of a PNG or JPEG; none when null or unreadable) at its
+     * head, 60 points high: an image XObject of its RGB samples, deflated; the lines below it.
+     */
+    static byte[] pdf(java.util.List<String> lines, byte[] picture) {
+        java.awt.image.BufferedImage image;
+        java.io.ByteArrayOutputStream samples = new java.io.ByteArrayOutputStream();
+        try {
+            image = picture == null ? null : javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(picture));
+            if (image != null) {
+                try (java.util.zip.DeflaterOutputStream rgb = new java.util.zip.DeflaterOutputStream(samples)) {
+                    for (int y = 0; y < image.getHeight(); y++) {
+                        for (int x = 0; x < image.getWidth(); x++) {
+                            int p = image.getRGB(x, y);
+                            rgb.write(new byte[] {(byte) (p >> 16), (byte) (p >> 8), (byte) p});
+                        }
+                    }
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        StringBuilder text = new StringBuilder(image == null ? "BT /F1 12 Tf 16 TL 50 800 Td"
+                : "q " + 60 * image.getWidth() / image.getHeight() + " 0 0 60 50 740 cm /Im1 Do Q BT /F1 12 Tf 16 TL 50 730 Td");
         for (String line : lines) {
             text.append(" (").append(line.replace("\u20b9", "INR").replaceAll("[^\\x20-\\xff]", "?")
                     .replaceAll("([()\\\\])", "\\\\$1")).append(") '");
         }
-        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+        java.util.List<String> objects = new java.util.ArrayList<>(java.util.List.of("<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >>"
+                        + (image == null ? "" : " /XObject << /Im1 6 0 R >>") + " >> /Contents 5 0 R >>",
                 "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
-                "<< /Length " + (text.length() + 3) + " >>\nstream\n" + text + " ET\nendstream"};
+                "<< /Length " + (text.length() + 3) + " >>\nstream\n" + text + " ET\nendstream"));
+        if (image != null) {
+            objects.add("<< /Type /XObject /Subtype /Image /Width " + image.getWidth() + " /Height " + image.getHeight()
+                    + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /Length " + samples.size() + " >>\nstream\n"
+                    + new String(samples.toByteArray(), java.nio.charset.StandardCharsets.ISO_8859_1) + "\nendstream");
+        }
         StringBuilder out = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.size() + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.size(); i++) {
             xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
-            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+            out.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
         }
         int start = out.length();
-        out.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        out.append(xref).append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
         return out.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
     }
 

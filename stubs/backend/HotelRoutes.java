@@ -725,7 +725,15 @@ final class HotelRoutes {
             booking.addProperty("city", str(city, "name"));
             booking.addProperty("rooms", occupancies(it).size());
             booking.addProperty("status", stored);
-            booking.add("itinerary", itineraryResult(state, it));
+            // the rooms booked under their names (each rate's standardized room), as the seed's bookings hold them
+            JsonObject booked = itineraryResult(state, it).deepCopy();
+            JsonObject standardized = it.getAsJsonObject("roomRate").getAsJsonObject("standardizedRooms");
+            for (JsonElement e : booked.getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonArray("selectedRoomsAndRates")) {
+                JsonObject chosen = e.getAsJsonObject();
+                String std = str(chosen.getAsJsonObject("rate").getAsJsonArray("occupancies").get(0).getAsJsonObject(), "stdRoomId");
+                chosen.getAsJsonObject("room").addProperty("name", str(standardized.getAsJsonObject(std), "name"));
+            }
+            booking.add("itinerary", booked);
             state.addBooking("hotel", booking);
         } else {
             booking.addProperty("status", stored);

@@ -915,7 +915,6 @@ public final class ResultDispatcher implements Observer {
                         details.city = invoiceDetails.city;
                         details.state = invoiceDetails.state;
                         details.logoUrl = invoiceDetails.logoUrl;
-                        details.invoiceLogo = invoiceDetails.invoiceLogo;
                         details.email = invoiceDetails.email;
                         details.phone = invoiceDetails.phone;
                         details.id = invoiceDetails.id;

@@ -15,7 +15,6 @@ public class MemberInvoiceDetailsModel implements Parcelable {
     public String gstNumber;
     public String city;
     public String state;
-    public String invoiceLogo;
     public String logoUrl;
     public String bankName;
     public String bankAccountNumber;
@@ -37,7 +36,6 @@ public class MemberInvoiceDetailsModel implements Parcelable {
         gstNumber = in.readString();
         city = in.readString();
         state = in.readString();
-        invoiceLogo = in.readString();
         logoUrl = in.readString();
         bankName = in.readString();
         bankAccountNumber = in.readString();
@@ -58,7 +56,6 @@ public class MemberInvoiceDetailsModel implements Parcelable {
         dest.writeString(gstNumber);
         dest.writeString(city);
         dest.writeString(state);
-        dest.writeString(invoiceLogo);
         dest.writeString(logoUrl);
         dest.writeString(bankName);
         dest.writeString(bankAccountNumber);

@@ -38,7 +38,7 @@ public final class InvoiceMainStateObserver implements Observer {
             memberInvoiceDetailsModel.city = organisation.city;
             memberInvoiceDetailsModel.state = organisation.state;
             memberInvoiceDetailsModel.gstNumber = organisation.gstinNumber;
-            memberInvoiceDetailsModel.invoiceLogo = organisation.invoiceLogo;
+            memberInvoiceDetailsModel.logoUrl = organisation.invoiceLogo;
             memberInvoiceDetailsModel.bankName = organisation.bankName;
             memberInvoiceDetailsModel.bankAccountNumber = organisation.accountNumber;
             memberInvoiceDetailsModel.ifscCode = organisation.ifscCode;

@@ -681,6 +681,7 @@ public class HotelJobsTest {
         device.click(details.binding.raiseRequestComponent.addOnsButton);
         HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        assertTrue(device.screen(), device.texts().contains("Room 1: Deluxe Room")); // the room booked, by its name
         device.type(form.binding.searchEdit.getId(), "The guests can't travel");
         device.click(form.binding.actionButton);
         RequestDetailActivity request = (RequestDetailActivity) device.follow();

@@ -285,6 +285,53 @@ public class InvoiceJobsTest {
         assertTrue(Integer.toHexString(red), Color.red(red) > 0xF0 && Color.green(red) < 0x10 && Color.blue(red) < 0x10);
     }
 
+    /**
+     * A logo saved on My details shows on a fresh invoice form's My details (a new start of the
+     * generator) and heads the PDF of an invoice made after it.
+     */
+    @Test
+    public void aSavedLogoShowsOnAFreshFormAndHeadsTheInvoicesMadeAfter() throws Exception {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity first = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> first.customer != null));
+        device.click(first.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity mine = (MemberInvoiceDetailsActivity) device.follow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        KycJobsTest.pickImage(device, mine.binding.attachmentView, KycJobsTest.plain(Color.BLUE), "logo.png");
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(mine::isFinishing));
+        device.back();
+        device.back(); // the form closed
+
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.customer != null));
+        device.click(main.binding.memberInvoiceDetailsText.getId());
+        MemberInvoiceDetailsActivity again = (MemberInvoiceDetailsActivity) device.follow();
+        ImageView shown = again.binding.attachmentView.findViewById(R.id.iv_file_uploaded);
+        assertTrue(device.screen(), device.waitFor(() -> shown.getDrawable() instanceof BitmapDrawable));
+        device.back();
+
+        // an invoice made now: its PDF carries the logo (60 x 40) at its head
+        device.click(device.shown(R.id.rl_customer_details));
+        CustomerDetailsActivity customer = (CustomerDetailsActivity) device.follow();
+        device.type(customer.binding.etSecond.getId(), "Rahul Mehta");
+        device.click(customer.binding.btnSubmit.getId());
+        device.back();
+        device.type(R.id.et_item_description, "Sea View Resort, Goa");
+        device.type(R.id.et_item_price, "24000");
+        device.click(R.id.share_btn);
+        assertTrue(device.follow() instanceof ShareInvoiceActivity);
+        device.back();
+        device.menu("My invoices");
+        device.follow();
+        androidx.recyclerview.widget.RecyclerView rows = device.view(R.id.recycler_view);
+        device.tap(rows.getChildAt(0).findViewById(R.id.ib_download), .5f, .5f);
+        String pdf = HolidayJobsTest.downloaded();
+        assertTrue(pdf.substring(0, Math.min(pdf.length(), 600)), pdf.contains("/Subtype /Image /Width 60 /Height 40") && pdf.contains("/Im1 Do"));
+    }
+
     /** The row of the drop-down or menu just shown that reads the text. */
     static View popupRow(String text) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

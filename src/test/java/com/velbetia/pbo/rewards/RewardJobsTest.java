@@ -37,7 +37,7 @@ public class RewardJobsTest {
         Device device = Device.signedIn();
         HomeDrawer.open(device, "Rewards");
         RewardsActivity rewards = device.current(RewardsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() == 3));
+        assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() == 2));
         assertEquals("SC101", rewards.rewardsAdapter.rewards.get(0).code);
         assertTrue(device.screen(), device.texts().containsAll(List.of("Total cashback earned", "₹ 100", "Scratch now")));
 
@@ -57,6 +57,26 @@ public class RewardJobsTest {
         device.back(); // on the rewards, the toolbar's Back (no card lies over it) closes them
         device.tap(device.find(v -> v instanceof ImageButton && v.getParent() == rewards.binding.toolbar), 0.5f, 0.5f);
         assertTrue(rewards.isFinishing());
+    }
+
+    /** Job 25: Active rewards offer the cards not yet redeemed: after SC102 is scratched, neither it nor SC100 (redeemed in the seed). */
+    @Test
+    public void aRedeemedCardLeavesTheActiveRewards() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Rewards");
+        RewardsActivity rewards = device.current(RewardsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> rewards.rewardsAdapter.getItemCount() > 1));
+        assertEquals("SC102", rewards.rewardsAdapter.rewards.get(1).code);
+        device.click(rewards.binding.rewardsGrid.getChildAt(1).findViewById(R.id.scratchButton));
+        device.click("Close");
+        device.back();
+
+        HomeDrawer.open(device, "Rewards");
+        RewardsActivity again = device.current(RewardsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> again.rewardsAdapter.rewards != null));
+        List<String> active = new ArrayList<>();
+        again.rewardsAdapter.rewards.forEach(reward -> active.add(reward.code));
+        assertEquals(List.of("SC101"), active);
     }
 
     /** What the traveller search hands back to the screen that started it. */
