@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see BackendServer): the routes of sign-in (OTP, tokens, member
- * profile, sign-out) and KYC.
+ * profile, sign-out), the member's invitations and KYC.
  */
 package backend;
 
@@ -141,6 +141,18 @@ final class AuthRoutes {
         r.get("/api-v2.agency.example/api/v2/members/profile-basic/", profile);
         // the KYC profile: the caller's (signed in by the KYC token) or the member asked for
         r.get("/api-v2.agency.example/api/v2/members/kyc-profile/", profile);
+        // the invitations the member sends (each contact's name, phone and the referral link), kept for it
+        r.post("/api-v2.agency.example/api/v2/members/invitation/", req -> {
+            JsonObject member = state.member(req);
+            if (member == null) {
+                return Reply.status(401, Reply.message("Not signed in"));
+            }
+            JsonArray sent = com.google.gson.JsonParser.parseString(req.text()).getAsJsonArray();
+            for (JsonElement e : sent) {
+                state.list("invitations:" + member.get("id").getAsString()).add(e.getAsJsonObject());
+            }
+            return Reply.status(201, sent);
+        });
 
         registerKyc(r, state);
         registerVerification(r, state);

@@ -146,6 +146,26 @@ public class StoriesJobTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void backToAStoryAlreadyLoadedShowsNoSpinner() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa")));
+        device.click("Goa");
+        openStarted(device);
+        device.click("Start watching");
+        assertTrue(device.back() instanceof TalbeLorActivity);
+        // through Goa's pages to Kerala, then a tap back on Kerala's first page to Goa
+        for (int i = 0; i < 3; i++) {
+            tapRight(device);
+        }
+        assertTrue(device.screen(), device.waitFor(() -> page(device) != null && "kerala-1".equals(page(device).getStoryViewModel().getContentIndex().getPageId())));
+        tapLeft(device);
+        assertTrue(device.screen(), device.waitFor(() -> page(device) != null && page(device).getStoryViewModel().getContentIndex().getPageId().startsWith("goa")));
+        look(device, 3);
+        assertTrue(device.screen(), !device.view(R.id.storyteller_talbeLor_progressBar).isShown());
+    }
+
     private static final String URL = "https://www.backwaters.example/houseboats";
 
     /** Opens, in order, the screens the app started (the pager, then what it shows over it). */

@@ -214,6 +214,26 @@ public class MarketingJobsTest {
         assertEquals(42, made.get("member").getAsInt());
     }
 
+    /** Job 29: with both WhatsApp apps on the phone, the share sheet's second tile reads WhatsApp Business. */
+    @Test
+    public void posterSharedWithBothWhatsAppsOffersWhatsAppBusinessByName() {
+        Device device = Device.signedIn();
+        for (String app : new String[]{"com.whatsapp", "com.whatsapp.w4b"}) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = app;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
+        }
+        fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        device.click("Goa beach escape");
+        Activity deal = device.follow();
+        device.click(deal.getString(R.string.share_on_whatsapp));
+        device.type(R.id.inputPrice, "7499");
+        device.click(deal.getString(R.string.lbl_next));
+        device.click(deal.getString(R.string.later));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("WhatsApp", "WhatsApp Business"))));
+    }
+
     /**
      * The system's media scanner: a scanned file comes in the media store (the gallery's provider
      * above), and the caller hears its address there once the scan is done.

@@ -30,6 +30,7 @@ import app.talbelor.PagerStartAction
 import app.talbelor.PagerStoriesUpdateAction
 import app.talbelor.PagerStoryLoadAction
 import app.talbelor.ProgressSpinnerDelayCoroutine
+import app.talbelor.StoryFragment
 import com.squareup.picasso.Picasso
 import com.torsano.domain.Story
 import com.torsano.domain.StoryPlaybackMode
@@ -189,8 +190,10 @@ internal open class TalbeLorActivity : KoinActivity(0) {
     }
 
     fun onPagerEvent(event: TalbeLorViewModel.PagerEvent) {
-        // A story other than the first shows the spinner again if its content is slow to come.
-        if (event is TalbeLorViewModel.PagerEvent.StoryChanged && !event.wasEmpty) {
+        // A story other than the first shows the spinner again if its content is slow to come; one
+        // whose content is already shown (a story gone back to) shows none.
+        val shown = supportFragmentManager.fragments.any { it is StoryFragment && it.storyId == viewModel.currentStory.id && it.storyViewModel.isLoading.value == false }
+        if (event is TalbeLorViewModel.PagerEvent.StoryChanged && !event.wasEmpty && !shown) {
             showSpinnerLater()
         }
     }

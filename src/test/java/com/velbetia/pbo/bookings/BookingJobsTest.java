@@ -486,6 +486,27 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.texts().contains(details.getString(R.string.lbl_status) + " - Open"));
     }
 
+    /** Jobs 13, 23: a request's comment thread; its message box asks for a comment while empty. */
+    @Test
+    public void aRequestsCommentThreadAsksForACommentInItsMessageBox() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.type(form.binding.searchEdit.getId(), "The guests can't travel");
+        tap(device, form.binding.actionButton);
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        tap(device, detail.binding.commentButton);
+        RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
+        assertTrue(thread.binding.messageInputBox.isShown());
+        assertEquals("Add a comment", String.valueOf(thread.binding.messageInputBox.getHint()));
+    }
+
     /**
      * Job 23, the booking form: a flight booking's fare rules from its details; its passengers
      * picked for a cancellation request, refused without remarks, then raised; its detail opens, and

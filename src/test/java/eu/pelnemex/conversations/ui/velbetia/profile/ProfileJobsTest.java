@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +33,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,7 +43,7 @@ import testsupport.Device;
  * Job 5 (and issue 38's job 35, the image picker and the cropper): the member's account details
  * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again;
  * the own profile's brand details and logo; the invite's search cleared by its X, its referral link
- * shared.
+ * shared, a contact found by it invited.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -170,6 +176,39 @@ public class ProfileJobsTest {
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Asha Rao") && text.endsWith(invite.adapter.inviteLink.toString()));
+    }
+
+    @Test
+    public void aContactFoundByTheSearchInvitedShowsItsSentTick() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=invite")));
+        InviteActivity invite = (InviteActivity) device.follow();
+        assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null && invite.contacts.size() == 2));
+        device.type(R.id.et_search, "Meera");
+        device.click("Invite");
+        assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.sent_tick && v.isShown()) != null));
+        JsonObject sent = device.backend.state().list("invitations:42").get(0);
+        assertEquals("Meera Shah", sent.get("name").getAsString());
+        assertEquals("+919822011111", sent.get("phone").getAsString());
+    }
+
+    /** The phone's contacts as its contacts provider serves them: their numbers, then their names. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            boolean phones = uri.getPath().startsWith("/data/phones");
+            cursor.addRow(new Object[]{1L, phones ? "98220 11111" : "Meera Shah"});
+            cursor.addRow(new Object[]{2L, phones ? "98220 22222" : "Vivek Nair"});
+            return cursor;
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
