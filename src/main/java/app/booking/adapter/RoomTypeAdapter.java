@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import app.click.ClickDispatcher;
 import app.databinding7.RoomItemBaseBinding;
 import app.resources9.LayoutIds;
 
@@ -94,13 +95,15 @@ public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, Room
         // currencies can sit in one list.
         StringUtils.setPrice(room.getRate(),currency,holder.binding.roomPriceText);
 
-        // Tapping the row or the radio only ever sets this row's button checked; neither handler
-        // unchecks it.
+        // Tapping the row or the radio sets this row's button checked and hands the room on to the
+        // room picker; neither handler unchecks it.
         holder.binding.container.setOnClickListener(v -> {
             holder.binding.radioSelect.setChecked(true);
+            new ClickDispatcher(holder, room, 15).onClick(v);
         });
         holder.binding.radioSelect.setOnClickListener(v -> {
             holder.binding.radioSelect.setChecked(true);
+            new ClickDispatcher(holder, room, 15).onClick(v);
         });
     }
 

@@ -292,7 +292,7 @@ public class HolidayJobsTest {
 
     /**
      * Job 18: a saved quote (HQ-2001, from My quotes) customised: its stay holds its one room; Change
-     * room lists the hotel's rooms, whose cards a finger reaches, and Update takes the room list.
+     * room lists the hotel's rooms, whose cards a finger reaches and picks, and Update takes the room tapped.
      */
     @Test
     public void aSavedQuotesStayHoldsItsRoomWhichChangeRoomChanges() {
@@ -311,6 +311,10 @@ public class HolidayJobsTest {
         device.click("Deluxe Room"); // its card
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
+        assertTrue(device.screen(), device.waitFor(device.current()::isFinishing));
+        device.back(); // the finished room list leaves customization on top
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Deluxe Room")));
+        assertFalse(device.screen(), scrolledTo(device, "Standard Room"));
     }
 
     /** Job 19: traveller details open with the member's mobile beside IN +91 and the e-mail field empty, showing its hint. */
