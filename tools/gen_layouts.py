@@ -828,6 +828,9 @@ def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True, i
             attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
         if icon:
             attrs += ['android:minWidth="48dp"', 'android:minHeight="48dp"']
+        elif classes.is_a(full_ty, 'com.facebook.drawee.view.DraweeView'):
+            # a drawee takes no height from its picture: a picture's shape (4:3) gives it one
+            attrs += ['xmlns:app="http://schemas.android.com/apk/res-auto"', 'app:viewAspectRatio="1.33"']
         if ident and (icon or classes.is_a(full_ty, 'android.widget.ImageButton')):
             attrs.append('android:src="%s"' % icon_of(ident))
         if ty == 'LinearLayout':

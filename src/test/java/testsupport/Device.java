@@ -45,6 +45,7 @@ import eu.pelnemex.conversations.ui.SplashActivity;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -381,12 +382,41 @@ public final class Device {
         settle();
     }
 
-    private static void step() {
+    private void step() {
+        windowsVisible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         try {
             Thread.sleep(10);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * The top screen's windows are visible to their views, the others' not, as a device's window
+     * manager tells them (Robolectric tells none: a drawee then never loads its picture); the host
+     * still draws no frame unless a test asks.
+     */
+    private void windowsVisible() {
+        List<View> shown = roots();
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            int visibility = shown.contains(w) ? View.VISIBLE : View.GONE;
+            if (w.isAttachedToWindow() && w.getWindowVisibility() != visibility) {
+                try {
+                    Field info = View.class.getDeclaredField("mAttachInfo");
+                    info.setAccessible(true);
+                    Object attachInfo = info.get(w);
+                    Field window = attachInfo.getClass().getDeclaredField("mWindowVisibility");
+                    window.setAccessible(true);
+                    window.setInt(attachInfo, visibility);
+                    w.dispatchWindowVisibilityChanged(visibility);
+                    Method aggregated = View.class.getDeclaredMethod("dispatchVisibilityAggregated", boolean.class);
+                    aggregated.setAccessible(true);
+                    aggregated.invoke(w, visibility == View.VISIBLE);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +21,9 @@ import app.click2.NewsListingFragment;
 import app.marketing.MyVideosDeleteDialog;
 import app.marketing.videos.MyVideosAdapter;
 
+import com.facebook.drawee.drawable.ArrayDrawable;
+import com.facebook.drawee.drawable.ForwardingDrawable;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
 import com.velbetia.marketing.news.activity.NewsDetailActivity;
@@ -72,6 +78,34 @@ public class MarketingContentJobsTest {
         assertTrue(device.follow() instanceof NewsDetailActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("New direct flights to Manali")));
         assertTrue(device.texts().contains("Two airlines add daily flights to Bhuntar for the snow season."));
+    }
+
+    @Test
+    public void aNewsStorysPictureShows() {
+        Device device = Device.signedIn();
+        link(device, "screen_code=news_listing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa tourism")));
+        device.click(R.id.news_card);
+        assertTrue(device.follow() instanceof NewsDetailActivity);
+        SimpleDraweeView picture = device.view(R.id.news_image);
+        // the stand-in's one-colour picture of media/news-goa.png, at a picture's size (4:3)
+        assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
+        assertEquals(0xFF7F323A, shown(picture.getDrawable()).getPixel(1, 1));
+        assertEquals(picture.getWidth() * 3 / 4, picture.getHeight(), 1);
+    }
+
+    /** The picture that a drawee's layers show. */
+    static Bitmap shown(Drawable d) {
+        if (d instanceof BitmapDrawable) {
+            return ((BitmapDrawable) d).getBitmap();
+        }
+        for (int i = 0; d instanceof ArrayDrawable && i < ((ArrayDrawable) d).getNumberOfLayers(); i++) {
+            Bitmap b = shown(((ArrayDrawable) d).getDrawable(i));
+            if (b != null) {
+                return b;
+            }
+        }
+        return d instanceof ForwardingDrawable ? shown(d.getCurrent()) : null;
     }
 
     @Test
