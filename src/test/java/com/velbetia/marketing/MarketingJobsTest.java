@@ -196,14 +196,7 @@ public class MarketingJobsTest {
         PackageInfo whatsApp = new PackageInfo();
         whatsApp.packageName = "com.whatsapp";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
-        fromDrawer(device, "Marketing");
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
-        device.click("Goa beach escape");
-        Activity deal = device.follow();
-        device.click(deal.getString(R.string.share_on_whatsapp));
-        device.type(R.id.inputPrice, "7499");
-        device.click(deal.getString(R.string.lbl_next));
-        device.click(deal.getString(R.string.later));
+        posterPricedAt7499(device);
         assertTrue(device.screen(), device.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp", send.getPackage());
@@ -223,6 +216,12 @@ public class MarketingJobsTest {
             installed.packageName = app;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
         }
+        posterPricedAt7499(device);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("WhatsApp", "WhatsApp Business"))));
+    }
+
+    /** The Goa poster shared on WhatsApp at a price of 7499, its card's picture not asked for (Later). */
+    private static void posterPricedAt7499(Device device) {
         fromDrawer(device, "Marketing");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
         device.click("Goa beach escape");
@@ -231,7 +230,6 @@ public class MarketingJobsTest {
         device.type(R.id.inputPrice, "7499");
         device.click(deal.getString(R.string.lbl_next));
         device.click(deal.getString(R.string.later));
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(java.util.List.of("WhatsApp", "WhatsApp Business"))));
     }
 
     /**

@@ -465,6 +465,7 @@ public class BookingJobsTest {
 
         tap(device, detail.binding.commentButton);
         RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
+        assertEquals("Add a comment", String.valueOf(thread.binding.messageInputBox.getHint())); // asked while empty
         device.type(thread.binding.messageInputBox.getId(), "Please waive the charges");
         tap(device, thread.binding.sendMessageButton);
         assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1
@@ -484,27 +485,6 @@ public class BookingJobsTest {
         openRow(device, "Sea View Resort, Goa");
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Cancel the booking")));
         assertTrue(device.screen(), device.texts().contains(details.getString(R.string.lbl_status) + " - Open"));
-    }
-
-    /** Jobs 13, 23: a request's comment thread; its message box asks for a comment while empty. */
-    @Test
-    public void aRequestsCommentThreadAsksForACommentInItsMessageBox() {
-        Device device = Device.signedIn();
-        myBookings(device, 6);
-        openRow(device, "Sea View Resort, Goa");
-        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
-        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
-        tap(device, details.binding.raiseRequestComponent.addOnsButton);
-        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
-        device.type(form.binding.searchEdit.getId(), "The guests can't travel");
-        tap(device, form.binding.actionButton);
-        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
-        tap(device, detail.binding.commentButton);
-        RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
-        assertTrue(thread.binding.messageInputBox.isShown());
-        assertEquals("Add a comment", String.valueOf(thread.binding.messageInputBox.getHint()));
     }
 
     /**
