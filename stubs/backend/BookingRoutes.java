@@ -205,7 +205,14 @@ final class BookingRoutes {
             }
             JsonObject types = state.seed("bookings").getAsJsonObject("cancellation_request_types");
             String product = isFlight(booking) ? "flight" : "hotel";
-            return Reply.json(types.has(product) ? types.getAsJsonArray(product) : new JsonArray());
+            JsonArray listed = types.has(product) ? types.getAsJsonArray(product).deepCopy() : new JsonArray();
+            String policies = product.equals("hotel") ? ratePolicies(state, booking) : null;
+            for (JsonElement t : listed) { // a hotel's type that tells of its policy: the booked rates' own
+                if (policies != null && !text(t.getAsJsonObject(), "product_details").isEmpty()) {
+                    t.getAsJsonObject().addProperty("product_details", policies);
+                }
+            }
+            return Reply.json(listed);
         });
         r.get(AGENCY + "/api/v3/bms/bookings/{code}/cancellations/aggregated_data/", req -> {
             JsonArray requests = new JsonArray();
@@ -516,15 +523,21 @@ final class BookingRoutes {
             return Reply.status(201, reply);
         });
         r.get(B2B2C + "/invoice_maker/v2/generate-invoice/", req -> {
+            JsonObject member = state.member(req); // the signed-in member's invoices only
+            int memberId = member == null ? 0 : member.get("id").getAsInt();
             List<JsonObject> invoices = new ArrayList<>();
             List<JsonObject> stored = state.list("invoices");
             synchronized (stored) {
                 for (int i = stored.size() - 1; i >= 0; i--) {
-                    invoices.add(withInvoicePath(req, stored.get(i)));
+                    if (stored.get(i).get("member").getAsInt() == memberId) {
+                        invoices.add(withInvoicePath(req, stored.get(i)));
+                    }
                 }
             }
             for (JsonElement e : state.seedArray("bookings", "invoices")) {
-                invoices.add(withInvoicePath(req, e.getAsJsonObject()));
+                if (e.getAsJsonObject().get("member").getAsInt() == memberId) {
+                    invoices.add(withInvoicePath(req, e.getAsJsonObject()));
+                }
             }
             return Reply.json(page(invoices, req));
         });
@@ -769,6 +782,37 @@ final class BookingRoutes {
             }
         }
         return code;
+    }
+
+    /**
+     * The cancellation policies of the rates that a hotel booking booked, one line each: from its
+     * itinerary (the seed's in its metadata, one made here kept with it); null without an itinerary.
+     */
+    static String ratePolicies(State state, JsonObject booking) {
+        JsonObject details = booking.getAsJsonObject("booking_details");
+        JsonObject metadata = details == null ? null : details.getAsJsonObject("metadata");
+        JsonElement itinerary = metadata != null && metadata.has("hotel_itinerary") ? metadata.getAsJsonArray("hotel_itinerary").get(0) : null;
+        List<JsonObject> stored = state.list("bookings");
+        synchronized (stored) {
+            for (JsonObject s : stored) {
+                if (s.has("itinerary") && text(booking, "code").equalsIgnoreCase("BK" + text(s, "booking_id"))) {
+                    itinerary = s.get("itinerary");
+                }
+            }
+        }
+        if (itinerary == null) {
+            return null;
+        }
+        java.util.Set<String> texts = new java.util.LinkedHashSet<>();
+        for (JsonElement item : itinerary.getAsJsonObject().getAsJsonArray("items")) {
+            for (JsonElement chosen : item.getAsJsonObject().getAsJsonArray("selectedRoomsAndRates")) {
+                JsonObject rate = chosen.getAsJsonObject().getAsJsonObject("rate");
+                if (rate.has("cancellationPolicies")) {
+                    rate.getAsJsonArray("cancellationPolicies").forEach(p -> texts.add(text(p.getAsJsonObject(), "text")));
+                }
+            }
+        }
+        return String.join("<br>", texts);
     }
 
     static boolean isFlight(JsonObject booking) {

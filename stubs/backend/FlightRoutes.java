@@ -490,7 +490,7 @@ final class FlightRoutes {
     }
 
     /** The value of the applied coupon that a booking request names (couponDetails.orderId); 0 when none. */
-    private static double couponValue(State state, JsonObject body) {
+    static double couponValue(State state, JsonObject body) {
         JsonObject details = body.has("couponDetails") && body.get("couponDetails").isJsonObject() ? body.getAsJsonObject("couponDetails") : null;
         for (JsonObject c : state.list("coupon_redemptions")) {
             if (details != null && str(c, "orderId").equals(str(details, "orderId"))) {

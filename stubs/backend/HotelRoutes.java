@@ -698,7 +698,7 @@ final class HotelRoutes {
         // a booking (not a hold) is paid from the organisation's wallet (the wallet part's seed),
         // which must cover the itinerary's total: the payment gateways' stand-ins never take money
         JsonObject wallet = state.seed("wallet").getAsJsonObject("wallet");
-        double total = it.get("totalAmount").getAsDouble();
+        double total = it.get("totalAmount").getAsDouble() - FlightRoutes.couponValue(state, req.json()); // less an applied coupon
         boolean pay = "CONFIRMED".equals(stored) && (booking == null || !"CONFIRMED".equals(str(booking, "status")));
         if (pay && (wallet == null || wallet.get("balance").getAsDouble() < total)) {
             return Reply.status(402, error(402, "The wallet's balance doesn't cover the booking"));
@@ -714,7 +714,7 @@ final class HotelRoutes {
             }
             booking = new JsonObject();
             booking.addProperty("title", str(h, "name"));
-            booking.addProperty("amount", it.get("totalAmount").getAsDouble());
+            booking.addProperty("amount", total);
             booking.addProperty("start_date", str(it, "checkIn"));
             booking.addProperty("end_date", str(it, "checkOut"));
             booking.addProperty("travellers", travellers);

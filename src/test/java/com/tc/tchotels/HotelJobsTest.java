@@ -658,6 +658,26 @@ public class HotelJobsTest {
         assertFalse(device.screen(), device.texts().contains("STAY10 applied"));
     }
 
+    /** Job 13: a hotel booked from the wallet with STAY10 applied: debited and stored at the price less the coupon. */
+    @Test
+    public void aHotelBookedFromTheWalletWithACouponIsPaidAtItsPriceLessTheCoupon() {
+        Device device = openHotels();
+        GuestDetailsActivity guests = chooseRoom(device);
+        device.click(guests.getString(R.string.lbl_apply_coupon));
+        CouponsListActivity coupons = (CouponsListActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> coupons.binding.couponsList.getChildCount() == 1));
+        device.click(R.id.tv_apply_button);
+        device.back(); // STAY10 applied, the list finished
+        device.click(R.id.btn_ok);
+        HotelPaymentOverviewActivity overview = book(device, guests);
+        device.click(overview.binding.checkBox); // pay from the wallet
+        device.click(overview.binding.backButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
+        assertEquals(5241.6, device.backend.state().list("bookings").get(0).get("amount").getAsDouble(), 0.001); // 5,824 less 582.4
+        assertEquals(12500 - 5241.6, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0.001);
+    }
+
     /**
      * Jobs 13 and 23: a hotel booked here (paid from the wallet) takes a cancellation request from
      * its details in My bookings.
@@ -682,6 +702,7 @@ public class HotelJobsTest {
         HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
         assertTrue(device.screen(), device.texts().contains("Room 1: Deluxe Room")); // the room booked, by its name
+        assertTrue(device.screen(), device.texts().contains("Free cancellation until 2 days before check-in.")); // its rate's policy
         device.type(form.binding.searchEdit.getId(), "The guests can't travel");
         device.click(form.binding.actionButton);
         RequestDetailActivity request = (RequestDetailActivity) device.follow();

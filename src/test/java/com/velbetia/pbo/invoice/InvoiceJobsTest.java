@@ -239,6 +239,13 @@ public class InvoiceJobsTest {
         assertTrue(shared, shared.contains(share.getString(R.string.lbl_please_pay_your_dues)));
         assertTrue(shared, shared.contains(device.backend.state().list("invoices").get(0).get("invoice_path").getAsString()));
         assertTrue(shared, shared.endsWith("\nMehta Tours"));
+
+        // My invoices: his own invoice, not another member's (Asha's INV-801)
+        device.back();
+        device.menu("My invoices");
+        device.follow();
+        String mine = device.backend.state().list("invoices").get(0).get("invoice_number").getAsString();
+        assertTrue(device.screen(), device.texts().contains(mine) && !device.texts().contains("INV-801"));
     }
 
     /**
