@@ -5,6 +5,7 @@
  * booking is stored with State.addBooking("flight", …), PENDING: the stand-in issues no tickets;
  * a hold (seed flights marked holdAllowed) as HOLD, CONFIRMED once the wallet pays it. The
  * coupons of the traveller form's cart (the seed's bookings.coupons) are listed and applied here too.
+ * The countries that the hotel screens offer as nationalities (seed flights.countries) are served here.
  */
 package backend;
 
@@ -333,6 +334,14 @@ final class FlightRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("status", "success");
             o.addProperty("defaultMarkup", stored.get("defaultMarkup").getAsInt());
+            return Reply.json(o);
+        });
+
+        // the countries (seed flights.countries, India first) that the hotel search form and the
+        // hotel detail offer as the guests' nationality
+        r.get(HOST + "/countries", req -> {
+            JsonObject o = new JsonObject();
+            o.add("results", state.seedArray("flights", "countries"));
             return Reply.json(o);
         });
 

@@ -365,6 +365,33 @@ final class HotelRoutes {
             return ok(single(result));
         });
 
+        // the hotels recommended with a hotel searched for by its name: the other hotels of its
+        // city, priced as the search (by its trace) prices them
+        r.get(HOST + "/api/v1/hotels/{hotelId}/velbetia-recommends", req -> {
+            JsonObject h = seedHotel(state, req.param("hotelId"));
+            JsonObject search = trace(state, req.query.get("traceId"));
+            if (h == null || search == null) {
+                return Reply.status(404, error(404, "No such hotel or search"));
+            }
+            long nights = nights(search);
+            JsonArray rooms = occupancies(search);
+            double markup = markup(state, req) * nights * rooms.size();
+            JsonArray hotels = new JsonArray();
+            for (JsonElement e : state.seedArray("hotels", "hotels")) {
+                JsonObject other = e.getAsJsonObject();
+                if (str(other, "locationId").equals(str(h, "locationId")) && !str(other, "id").equals(str(h, "id"))) {
+                    JsonObject hotel = hotel(state, other, nights, rooms, "http://" + req.header("Host") + HOST);
+                    addMarkup(hotel.getAsJsonObject("availability").getAsJsonObject("rate"), markup);
+                    hotels.add(hotel);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("traceId", str(search, "traceId"));
+            result.addProperty("hotelId", str(h, "id"));
+            result.add("hotels", hotels);
+            return ok(single(result));
+        });
+
         // the rooms and rates of a hotel for the search (by its trace) or for the dates sent: a
         // new itinerary, stored
         r.post(HOST + "/api/v1/hotels/itineraries", req -> {

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -439,6 +440,62 @@ public class HotelJobsTest {
         device.click("(2 reviews)");
         device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
+    }
+
+    /** Job 11: the form's nationality lists the countries, India first; the one chosen goes with the search. */
+    @Test
+    public void theFormsNationalityListsTheCountriesAndTheOneChosenIsSearchedFor() {
+        Device device = openHotels();
+        Spinner nationality = device.view(R.id.spinner_nationality);
+        assertTrue(device.screen(), device.waitFor(() -> nationality.getAdapter().getCount() == 4));
+        assertTrue(device.screen(), device.texts().contains("India"));
+        device.click(nationality);
+        device.click("United Kingdom");
+        assertTrue(device.screen(), device.waitFor(() -> nationality.getSelectedItemPosition() == 2));
+        search(device, "Goa", "Goa, India");
+        List<JsonObject> searches = device.backend.state().list("hotel_searches");
+        assertEquals("GB", searches.get(searches.size() - 1).get("nationality").getAsString());
+    }
+
+    /** Job 11: a hotel searched for by its name: its city's other hotels recommended, priced for the stay. */
+    @Test
+    public void aHotelSearchedByItsNameRecommendsItsCitysOtherHotels() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Sea Breeze", "Sea Breeze Resort, Goa, India");
+        assertEquals(List.of("Sea Breeze Resort"), names(listed(results)));
+        // one night, two adults, 12% taxes: 3,100 and 9,800
+        assertTrue(device.screen(), device.waitFor(() -> results.binding.recommendedHotelsList.isShown()
+                && device.texts().containsAll(List.of("Panjim Inn", "₹ 3,472", "Palm Grove Cottages", "₹ 10,976"))));
+    }
+
+    /** Jobs 11-13: two hotels opened one after the other from a collection, each with its own price and rooms. */
+    @Test
+    public void hotelsOpenedFromACollectionShowTheirOwnPriceAndRooms() {
+        Device device = openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "Goa");
+        device.click("Goa, India");
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("View recommended hotels")));
+        device.click("View recommended hotels");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Cottages")));
+        device.click("Palm Grove Cottages");
+        HotelDetailActivity palm = (HotelDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> palm.hotelDetails != null
+                && "₹ 10,976".contentEquals(palm.binding.tvSearchingAvailableRooms.getText())));
+        device.back();
+        device.click("Sea Breeze Resort");
+        HotelDetailActivity sea = (HotelDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> sea.hotelDetails != null && sea.binding.tvSearchingAvailableRooms.length() > 0));
+        assertEquals("₹ 5,824", sea.binding.tvSearchingAvailableRooms.getText().toString());
+        List<JsonObject> itineraries = device.backend.state().list("hotel_itineraries");
+        assertEquals("H101", itineraries.get(itineraries.size() - 1).get("hotelId").getAsString());
+        device.click(R.id.proceedButton);
+        device.follow();
+        closeHint(device);
+        assertTrue(device.screen(), device.texts().contains("Deluxe Room"));
     }
 
     @Test

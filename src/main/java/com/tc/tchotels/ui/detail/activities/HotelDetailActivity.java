@@ -376,6 +376,9 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
 
                     dataManager.selectedHotel = new HotelProvider();
                     dataManager.hotelId = hotelId;
+                    // the last hotel's details and rooms go, as HotelClickListener's launch clears them
+                    dataManager.hotelDetails = null;
+                    dataManager.roomRatesResponse = null;
                     // A launch by hotel id builds room-rate requests from dataManager.requestBody
                     // rather than from a trace id.
                     useSearchConfig = true;
