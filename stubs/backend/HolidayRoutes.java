@@ -548,6 +548,16 @@ final class HolidayRoutes {
                 reply = new JsonObject();
                 reply.addProperty("status", 200);
                 reply.add("data", saved.getAsJsonObject("quote").deepCopy());
+                // its transfers' dates as its listing serves them (the app sends them yyyy-MM-dd)
+                JsonElement transfers = reply.getAsJsonObject("data").get("transfers");
+                for (JsonElement d : transfers != null && transfers.isJsonObject() ? transfers.getAsJsonObject().getAsJsonArray("finalTransferDetails") : new JsonArray()) {
+                    for (JsonElement route : d.getAsJsonObject().getAsJsonArray("routes")) {
+                        String date = str(route.getAsJsonObject(), "travelDate");
+                        if (date != null && date.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                            route.getAsJsonObject().addProperty("travelDate", LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
+                        }
+                    }
+                }
             } else {
                 JsonObject q = byCode(state.seedArray("holidays", "quotes"), code);
                 if (q == null) {

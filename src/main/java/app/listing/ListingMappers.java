@@ -144,7 +144,7 @@ public final class ListingMappers implements Function
                         .collect(Collectors.toList());
             case 6: {
                 TransferTypeItem item = (TransferTypeItem) arg;
-                return new CabOption(item.name, item.code, CabType.getCabTypeFromId(item.type));
+                return new CabOption(item.code, item.name, CabType.getCabTypeFromId(item.type));
             }
             case 7: {
                 AirportItem airport = (AirportItem) arg;

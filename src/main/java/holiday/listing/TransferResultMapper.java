@@ -98,7 +98,7 @@ public class TransferResultMapper {
 
             // The cab type is looked up by the label in transferType, not by the transfer code.
             final CabType type1 = CabType.getCabTypeFromLabel(in.transferMode.transferType);
-            cabType = new CabOption(cabName, cabCode, type1);
+            cabType = new CabOption(cabCode, cabName, type1);
         }
 
         // false marks real transfers. The code is taken from the first unfiltered detail, and the

@@ -75,7 +75,7 @@ public class TransferUtils {
 
         CabOption vehicle = transfers.vehicle;
         // Without a vehicle, no selected cab item is set.
-        CabTypeItem cabTypeItem = vehicle == null ? null : new CabTypeItem(vehicle.name, vehicle.description);
+        CabTypeItem cabTypeItem = vehicle == null ? null : new CabTypeItem(vehicle.description, vehicle.name);
 
         // The MALDIVES check feeds two flags in opposite directions: the third argument is true
         // only for MALDIVES, and the last is true only for other templates.

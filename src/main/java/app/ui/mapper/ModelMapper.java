@@ -85,7 +85,7 @@ public final class ModelMapper implements Function {
       case 0:
         {
           CabOption option = (CabOption) o;
-          return new CabTypeItem(option.name, option.description);
+          return new CabTypeItem(option.description, option.name);
         }
       case 1:
         {

@@ -541,6 +541,41 @@ public class HolidayJobsTest {
     }
 
     /**
+     * Jobs 18, 20: a quote saved here is sent with its transfer's code, reopens from My quotes with
+     * the transfer's name and the trip's dates, and is e-mailed with its transfer's date.
+     */
+    @Test
+    public void aQuoteSavedHereReopensWithItsTransfersNameAndTripDates() {
+        Device device = Device.signedIn();
+        searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click("Save quote");
+        device.click("Save");
+        com.google.gson.JsonObject quote = device.backend.state().list("holiday_itineraries").get(0).getAsJsonObject("quote");
+        assertEquals("T-GOI-1", quote.getAsJsonObject("transfers").getAsJsonObject("transferMode").get("code").getAsString());
+        String start = quote.getAsJsonArray("hotels").get(0).getAsJsonObject().get("stayStartDate").getAsString();
+        String day = java.time.LocalDate.parse(start).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM", java.util.Locale.ENGLISH));
+        openLink(device, "my_quotes");
+        device.click(device.backend.state().list("holiday_itineraries").get(0).get("itinerary_code").getAsString());
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Palm Grove Inn")));
+        assertTrue(device.screen(), scrolledTo(device, "Transfer mode: Airport to hotel, private car"));
+        assertTrue(device.screen(), scrolledTo(device, "Trip starts on " + day));
+        assertTrue(device.screen(), scrolledTo(device, "Trip ends on " + day));
+
+        device.click(custom.binding.saveButton.getId()); // share, by e-mail
+        QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
+        device.click(share.binding.shareOptions.emailButton.getId());
+        device.type(share.binding.shareOptions.customerNameInput.getId(), "Ravi Menon");
+        device.type(share.binding.shareOptions.customerEmailInput.getId(), "ravi@example.com");
+        device.click(share.binding.primaryButton.getId());
+        assertTrue(device.screen(), device.waitFor(() -> share.shareLink != null));
+        com.google.gson.JsonObject route = device.backend.state().list("holiday_shares").get(0).getAsJsonObject("quote").getAsJsonObject("transfers")
+                .getAsJsonArray("finalTransferDetails").get(0).getAsJsonObject().getAsJsonArray("routes").get(0).getAsJsonObject();
+        assertEquals(start, route.get("travelDate").getAsString());
+    }
+
+    /**
      * Job 20: a quote's details (the app's link screen_code=holiday_quote_detail), its PDF at the
      * price typed on the download sheet, and its share link.
      */
