@@ -456,13 +456,45 @@ final class HomeRoutes {
             deal.add("dates_of_travel", dates);
             deal.add("inclusions", new JsonArray());
             deal.addProperty("created_at", java.time.LocalDateTime.now().toString());
-            deal.add("images", new JsonArray());
+            // the pictures sent by their ids (uploaded to listings/images), as their addresses
+            JsonArray images = new JsonArray();
+            if (body.has("images") && body.get("images").isJsonArray()) {
+                for (JsonElement e : body.getAsJsonArray("images")) {
+                    for (JsonObject image : state.list("listing_images")) {
+                        if (image.get("id").getAsInt() == e.getAsInt()) {
+                            images.add(image.get("file"));
+                        }
+                    }
+                }
+            }
+            deal.add("images", images);
             deal.add("documents", new JsonArray());
             state.list("deals").add(deal);
             JsonObject reply = body.deepCopy();
             reply.addProperty("id", id);
             reply.addProperty("member", member.get("id").getAsInt());
             return Reply.status(201, reply);
+        });
+
+        // a deal's picture uploaded (the file part file, its position): its bytes kept with the
+        // members' media and served there; its id, address and position kept in the list
+        // "listing_images", whose ids a deal posted names
+        r.post("/api-v2.agency.example/api/v2/listings/images/", req -> {
+            java.util.Map<String, String> parts = req.parts();
+            byte[] file = fileBytes(req, "file");
+            if (file == null || parts.get("position") == null) {
+                return Reply.status(400, Reply.message("file and position are required"));
+            }
+            int id = state.nextId();
+            String name = id + "_" + parts.get("file").replaceAll("[^\\w.-]", "_");
+            keep(state, "media", name, file);
+            JsonObject image = new JsonObject();
+            image.addProperty("id", id);
+            image.addProperty("file", "http://" + req.header("Host") + "/api-v2.agency.example/media/" + name);
+            image.addProperty("position", Integer.parseInt(parts.get("position").trim()));
+            image.add("listing", new JsonArray());
+            state.list("listing_images").add(image);
+            return Reply.status(201, image);
         });
 
         // destination learning: its categories and one category with its playlist (seed
