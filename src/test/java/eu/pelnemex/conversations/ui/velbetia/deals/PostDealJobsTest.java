@@ -5,10 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckedTextView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.forms.PostDealFragment;
@@ -24,11 +31,14 @@ import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActiv
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 import eu.pelnemex.conversations.ui.velbetia.postdeals.views.PostDealActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +49,7 @@ import testsupport.Device;
 public class PostDealJobsTest {
 
     @Test
-    public void packageDealPostedComesBackInTheDeals() {
+    public void packageDealPostedComesBackInTheDeals() throws Exception {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
         HomeJobsTest.tile(device, home, "Post a deal");
@@ -68,10 +78,15 @@ public class PostDealJobsTest {
         assertEquals("Please enter a title.", String.valueOf(form.binding.packagesForm.titleInput.getError()));
         assertTrue(device.backend.state().list("deals").isEmpty());
         type(device, form.binding.packagesForm.titleInput, "Bali honeymoon 5N");
+        // a picture picked into the first box: uploaded with the deal, which carries it
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        device.click("Add image 1");
+        pickPicture(post, 0xFF2E86C1);
         device.click(form.binding.packagesForm.submitButton.getId());
         assertTrue(device.waitFor(() -> form.binding.successView.getRoot().getVisibility() == View.VISIBLE));
         List<JsonObject> posted = device.backend.state().list("deals");
         assertEquals(1, posted.size());
+        assertEquals(1, posted.get(0).getAsJsonArray("images").size());
         assertEquals("Bali", posted.get(0).getAsJsonObject("destination").get("name").getAsString());
         assertEquals("February", posted.get(0).getAsJsonArray("dates_of_travel").get(0).getAsJsonObject().get("name").getAsString());
 
@@ -85,6 +100,10 @@ public class PostDealJobsTest {
         DealsFragment deals = search.dealResultsFragment;
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 1
                 && "Bali honeymoon 5N".equals(deals.results.get(0).title)));
+        // its row shows the picture uploaded (fetched from where the stand-in keeps it)
+        ImageView picture = device.view(R.id.deal_image);
+        assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFF2E86C1, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
         // a search that finds nothing: the empty state in place of the last results
         search(device, "Kerala");
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
@@ -138,12 +157,41 @@ public class PostDealJobsTest {
         String remove = form.getString(R.string.lbl_remove);
         assertEquals(device.screen(), 0, Collections.frequency(device.texts(), remove));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        View empty = device.find(v -> v.getId() == R.id.container_img1_preload && v.isShown());
+        int width = empty.getWidth(), height = empty.getHeight();
         device.click("Add image 1");
-        MarketingJobsTest.pickImage(device.current());
+        pickPicture(device.current(), 0xFF2E86C1);
+        device.settle();
         assertEquals(device.screen(), 1, Collections.frequency(device.texts(), remove));
+        // the picked picture (640x480) fits the box as the empty box was sized
+        View picked = device.find(v -> v.getId() == R.id.iv_img1_postload && v.isShown());
+        assertEquals(width + "x" + height, picked.getWidth() + "x" + picked.getHeight());
         device.click(remove);
         assertEquals(device.screen(), 0, Collections.frequency(device.texts(), remove));
         assertTrue(device.texts().contains("Add image 1"));
+    }
+
+    /** The gallery answers the app's pick with a 640x480 picture of that colour (villa.png in the app's cache). */
+    private static void pickPicture(Activity screen, int colour) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(new File(screen.getCacheDir(), "villa.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+    }
+
+    /** The system's media store as the gallery answers a pick: the picture's file (the _data column). */
+    public static class Gallery extends MarketingJobsTest.MediaStoreProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[] {new File(getContext().getCacheDir(), "villa.png").getAbsolutePath()});
+            return cursor;
+        }
     }
 
     /** Home's "Post a deal", then Packages: its form. */
