@@ -232,8 +232,8 @@ final class HolidayRoutes {
             return Reply.json(reply);
         });
 
-        // a hotel's rooms for the stay asked for (its dates, the rooms and guests), each priced
-        // for the nights and rooms
+        // a hotel's rooms for the stay asked for (its dates, the rooms and guests): one option per
+        // room type, each priced at that room's rate for the nights and rooms
         r.post(HOST + "/api/v1/auto-quotes/hotels/{hotel}/room-list", req -> {
             JsonObject body = req.json();
             JsonObject hotel = hotelOf(state, req.param("hotel"));
@@ -245,7 +245,14 @@ final class HolidayRoutes {
             int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, end));
             int rooms = body.has("roomsAndGuests") ? Math.max(1, body.getAsJsonArray("roomsAndGuests").size()) : 1;
             JsonArray hotels = new JsonArray();
-            hotels.add(hotelOption(hotel, start, nights, rooms, null));
+            for (JsonElement e : hotelOption(hotel, start, nights, rooms, null).getAsJsonArray("roomsAndRates")) {
+                JsonObject option = hotelOption(hotel, start, nights, rooms, null);
+                JsonArray room = new JsonArray();
+                room.add(e);
+                option.add("roomsAndRates", room);
+                option.add("price", e.getAsJsonObject().get("rate"));
+                hotels.add(option);
+            }
             JsonObject reply = data(hotels);
             reply.addProperty("status", 200);
             reply.addProperty("is_child_with_bed", false);

@@ -177,7 +177,9 @@ public final class ListingTransform implements Function {
                 PackageListing packageListing4 = (PackageListing) object;
                 // This is a case-sensitive currency check. On a match the cached listing's
                 // withFilteredHotels() result replaces the incoming listing entirely.
-                return packageListing4.currency.equals(i) ? cachedListing.withFilteredHotels() : packageListing4;
+                // The room marked stands for each room of the stay (the request sends it for each).
+                PackageListing chosen = cachedListing.withFilteredHotels();
+                return packageListing4.currency.equals(i) ? chosen.withHotels(java.util.Collections.nCopies(packageListing4.hotels.size(), chosen.hotels.get(0))) : packageListing4;
             }
             case 5: {
                 PackageOption packageOption = (PackageOption) this.primary;

@@ -92,6 +92,8 @@ public class ListingResponseMapper extends ResponseParser {
                     .map(new ListingMapper(this, position, 0))
                     .filter(SetupItemPredicate.DESTINATION_PRESENT)
                     .collect(Collectors.toList());
+            // the price of the room marked, which sorts first (each room type comes at its own price)
+            price = sightseeings.isEmpty() ? price : ((app.holidays.model.RoomSelection) sightseeings.get(0)).price;
 
             List<PackageOption> policy = mapper.getInclusions(hotel);
             double convenienceFeeValue = mapper.getConvenienceFeeValue(hotel);

@@ -308,13 +308,50 @@ public class HolidayJobsTest {
         device.click(R.id.tv_change_room);
         device.follow();
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Deluxe Room")));
+        HolidaysRoomListFragment rooms = (HolidaysRoomListFragment) device.current(PackageEditActivity.class).getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof HolidaysRoomListFragment).findFirst().get();
+        // each room at its own rate for the 4 nights; a card's radio says nothing but its mark
+        assertTrue(device.screen(), device.texts().containsAll(java.util.Arrays.asList("₹ 16,000", "₹ 22,000")));
+        assertFalse(device.screen(), device.texts().contains("Room selected"));
+        // the price bar no higher than its chevron and its price: no empty lines take the rooms' room
+        assertEquals(rooms.binding.priceBar.chevronUp.getHeight() + rooms.binding.priceBar.price.getHeight(), rooms.binding.priceBar.root.getHeight());
         device.click("Deluxe Room"); // its card
+        assertTrue(device.screen(), device.waitFor(() -> "₹ 22,000".contentEquals(rooms.binding.priceBar.price.getText()))); // the bar at it
         device.click(R.id.btn_update);
         assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
         assertTrue(device.screen(), device.waitFor(device.current()::isFinishing));
         device.back(); // the finished room list leaves customization on top
         assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Deluxe Room")));
         assertFalse(device.screen(), scrolledTo(device, "Standard Room"));
+    }
+
+    /** Job 18: a stay of two rooms keeps both after Change room, each with the room picked. */
+    @Test
+    public void aTwoRoomStayKeepsBothRoomsAfterChangeRoom() {
+        Device device = Device.signedIn();
+        PackageSearchFormFragment form = openForm(device);
+        pickDestination(device, form, "Go", "Goa");
+        device.type(form.binding.searchEdit.getId(), "4");
+        device.click(form.binding.emptyText.getId()); // the rooms sheet: another room, Apply
+        device.click("Add another room");
+        device.click(R.id.btn_apply);
+        device.click(form.binding.backButton.getId()); // search
+        PackageListingResultActivity listing = (PackageListingResultActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Change room")));
+        assertEquals(device.screen(), 2, java.util.Collections.frequency(device.texts(), "Change room"));
+
+        device.click(R.id.tv_change_room);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Standard Room")));
+        device.click("Standard Room"); // its card
+        device.click(R.id.btn_update);
+        assertTrue(device.screen(), device.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("Hotel changed successfully")));
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> scrolledTo(device, "Change room")));
+        assertEquals(device.screen(), 2, java.util.Collections.frequency(device.texts(), "Change room"));
     }
 
     /** Job 19: traveller details open with the member's mobile beside IN +91 and the e-mail field empty, showing its hint. */
