@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base for the flights quote form that keeps sixteen of the passed views as public final fields.
+ * Abstract base for the flights quote form that keeps seventeen of the passed views as public final fields.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
 
@@ -25,6 +25,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     public final LinearLayout passengersLayout;
     public final AppCompatAutoCompleteTextView fromCity;
     public final AppCompatAutoCompleteTextView toCity;
+    public final AppCompatEditText remarks;
     public final RadioButton radioBtnAdult1;
     public final RadioButton radioBtnChild1;
     public final RelativeLayout rootLayout;
@@ -56,6 +57,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
         this.passengersLayout = containerUserText;
         this.fromCity = atxvUserName;
         this.toCity = atxvUserNumber;
+        this.remarks = atxvChildNumber;
         this.radioBtnAdult1 = radioBtnAdult1;
         this.radioBtnChild1 = radioBtnChild1;
         this.rootLayout = rootLayout;

@@ -78,6 +78,7 @@ public final class FlightsSearchClickListener implements View.OnClickListener {
         quote.departureAt = activity.binding.form.departureDate.getText().toString();
         quote.description = FormatUtils.wrapInParagraph(activity.getString(R.string.lbl_return_date) + ": "
                 + activity.binding.form.returnDate.getText() + ", " + activity.binding.form.cabinClass.getText()
+                + ", " + activity.getString(R.string.remarks) + ": " + activity.binding.form.remarks.getText()
                 + "\nPage-Source: Offline Inquiry Form");
         quote.category = 3;
         quote.adultsCount = String.valueOf(activity.adultsCount);

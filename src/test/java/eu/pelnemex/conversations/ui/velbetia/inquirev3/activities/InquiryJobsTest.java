@@ -94,7 +94,9 @@ public class InquiryJobsTest {
         device.follow();
         device.type(R.id.edittext_flight_from_city, "Mumbai");
         device.type(R.id.edittext_flight_to_city, "Dubai");
+        device.type(R.id.edittext_remarks, "Morning flights only, one wheelchair");
         device.click(R.id.btn_flight_submit);
+        assertTrue(device.backend.state().list("requirements").get(0).get("description").getAsString().contains("Remarks: Morning flights only, one wheelchair"));
         assertTrue(device.screen(), device.waitFor(() -> device.texts().stream().anyMatch(t -> t.startsWith("REQ-"))));
         View success = device.shown(R.id.submissionSuccessful);
         Rect seen = new Rect();
