@@ -58,9 +58,10 @@ public final class Router {
      * An image asked for through the image CDN (AppUtils.buildImageUrl:
      * /assets.imagecdn.example/unsafe/{size}/smart/<address>) is the one at its address, unresized:
      * the request goes on to the route of that address here (its path when the address is this
-     * stand-in's, else its host and path, as the setting maps a host).
+     * stand-in's, else its host and path, as the setting maps a host). So is one asked through the
+     * posters' image host (TopDealsAdapter: /assets.app-host.example/unsafe/{size}/<address>).
      */
-    private static final Pattern IMAGE_CDN = Pattern.compile("/assets\\.imagecdn\\.example/unsafe/[^/]+/smart/https?:/+([^/]+)(/.*)");
+    private static final Pattern IMAGE_CDN = Pattern.compile("/(?:assets\\.imagecdn\\.example/unsafe/[^/]+/smart|assets\\.app-host\\.example/unsafe/[^/]+)/https?:/+([^/]+)(/.*)");
 
     /**
      * The first route whose method and path match, with its {name} segments; null when none does.

@@ -19,6 +19,7 @@ import app.databinding4.MarketingPosterBaseBinding;
 import app.listing2.DispatchClickListener;
 import app.listing2.ListingClickListener;
 import app.marketing.R;
+import app.network.api.ApiClientFactory;
 import app.offers.listeners.ViewHelpers;
 import app.posters.Poster;
 import app.posters.PosterCard;
@@ -151,7 +152,8 @@ public class TopDealsAdapter extends RecyclerView.Adapter {
             if (!TextUtils.isEmpty(dealArray.getImageUrl())) {
                 // The deal's image path is appended to a fixed image-host prefix. An empty path
                 // sets nothing, so a recycled view keeps the image it already showed.
-                Uri uri = Uri.parse(new StringBuilder("https://assets.app-host.example/unsafe/150x150/").append(dealArray.getImageUrl()).toString());
+                // under the backend setting (ApiClientFactory.BACKEND_PROPERTY) that host is the stand-in's
+                Uri uri = Uri.parse(new StringBuilder(ApiClientFactory.backendUrl("https://assets.app-host.example/unsafe/150x150/")).append(dealArray.getImageUrl()).toString());
                 viewHolder.binding.posterImage.setImageURI(uri);
             }
             viewHolder.binding.posterCard.setOnClickListener(new ListingClickListener(this, position, viewHolder, 4));

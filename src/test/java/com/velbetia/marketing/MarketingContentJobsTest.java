@@ -94,6 +94,18 @@ public class MarketingContentJobsTest {
         assertEquals(picture.getWidth() * 3 / 4, picture.getHeight(), 1);
     }
 
+    @Test
+    public void aPostersPictureShows() {
+        Device device = Device.signedIn();
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        TextView title = device.find(v -> v instanceof TextView && v.isShown() && "Goa beach escape".contentEquals(((TextView) v).getText()));
+        SimpleDraweeView picture = ((View) title.getParent()).findViewById(R.id.marketing_poster_image_view);
+        // the stand-in's one-colour picture of media/goa.png, asked through the posters' image host
+        assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
+        assertEquals(0xFF794734, shown(picture.getDrawable()).getPixel(1, 1));
+    }
+
     /** The picture that a drawee's layers show. */
     static Bitmap shown(Drawable d) {
         if (d instanceof BitmapDrawable) {
