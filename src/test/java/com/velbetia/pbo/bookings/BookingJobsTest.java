@@ -573,6 +573,7 @@ public class BookingJobsTest {
         device.click(form.binding.inputEdit.getId());
         device.click("Change guest details");
         device.click(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mrs", "Neha", "Mehta"));
+        assertFalse("an adult's editor shows no child fields: " + device.screen(), device.texts().contains("Child age") || device.view(R.id.spinner_child_age).isShown());
         device.type(R.id.et_first_name, "Neela");
         tap(device, form.binding.actionButton);
         device.follow();
