@@ -26,6 +26,7 @@ import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
+import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
 import com.velbetia.marketing.news.activity.NewsDetailActivity;
 import com.velbetia.marketing.news.activity.NewsListingActivity;
 import com.velbetia.marketing.topdeals.activity.TopDealsSeeAllActivity;
@@ -104,6 +105,24 @@ public class MarketingContentJobsTest {
         // the stand-in's one-colour picture of media/goa.png, asked through the posters' image host
         assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
         assertEquals(0xFF794734, shown(picture.getDrawable()).getPixel(1, 1));
+    }
+
+    @Test
+    public void theMarketingHomesAndADealsPicturesTakeAPicturesSize() {
+        Device device = Device.signedIn();
+        MarketingMainActivity home = (MarketingMainActivity) MarketingJobsTest.fromDrawer(device, "Marketing");
+        // the home's header picture: 4:3 across the screen (an icon's 48x48 before)
+        assertTrue(device.screen(), device.waitFor(() -> home.binding.imageView.getDrawable() instanceof BitmapDrawable));
+        assertEquals(device.screen(), home.binding.imageView.getWidth() * 3 / 4, home.binding.imageView.getHeight(), 1);
+        device.click("Manali snow trip");
+        VelbeTiaTopDealsDetailsActivity deal = (VelbeTiaTopDealsDetailsActivity) device.follow();
+        // the deal's picture slider: a page 4:3 across the screen; its thumbnail 160x120
+        assertTrue(device.screen(), device.waitFor(() -> deal.sliderRecycler != null && deal.sliderRecycler.getChildCount() > 0
+                && deal.thumbnailRecycler.getChildCount() > 0));
+        View page = deal.sliderRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        View thumbnail = deal.thumbnailRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        assertEquals(deal.sliderRecycler.getWidth() + "x" + deal.sliderRecycler.getWidth() * 3 / 4 + ", 160x120",
+                page.getWidth() + "x" + page.getHeight() + ", " + thumbnail.getWidth() + "x" + thumbnail.getHeight());
     }
 
     /** The picture that a drawee's layers show. */
