@@ -111,18 +111,17 @@ public class MarketingContentJobsTest {
     public void theMarketingHomesAndADealsPicturesTakeAPicturesSize() {
         Device device = Device.signedIn();
         MarketingMainActivity home = (MarketingMainActivity) MarketingJobsTest.fromDrawer(device, "Marketing");
-        // the home's header picture: 4:3 across the screen (an icon's 48x48 before)
+        // the home's header picture: 160x120 (an icon's 48x48 before)
         assertTrue(device.screen(), device.waitFor(() -> home.binding.imageView.getDrawable() instanceof BitmapDrawable));
-        assertEquals(device.screen(), home.binding.imageView.getWidth() * 3 / 4, home.binding.imageView.getHeight(), 1);
+        assertEquals("160x120", home.binding.imageView.getWidth() + "x" + home.binding.imageView.getHeight());
         device.click("Manali snow trip");
         VelbeTiaTopDealsDetailsActivity deal = (VelbeTiaTopDealsDetailsActivity) device.follow();
-        // the deal's picture slider: a page 4:3 across the screen; its thumbnail 160x120
+        // the deal's picture slider: a page's picture 160x120, a thumbnail 80x60 (so Share on WhatsApp stays on the screen)
         assertTrue(device.screen(), device.waitFor(() -> deal.sliderRecycler != null && deal.sliderRecycler.getChildCount() > 0
                 && deal.thumbnailRecycler.getChildCount() > 0));
         View page = deal.sliderRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
         View thumbnail = deal.thumbnailRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
-        assertEquals(deal.sliderRecycler.getWidth() + "x" + deal.sliderRecycler.getWidth() * 3 / 4 + ", 160x120",
-                page.getWidth() + "x" + page.getHeight() + ", " + thumbnail.getWidth() + "x" + thumbnail.getHeight());
+        assertEquals("160x120, 80x60", page.getWidth() + "x" + page.getHeight() + ", " + thumbnail.getWidth() + "x" + thumbnail.getHeight());
     }
 
     /** The picture that a drawee's layers show. */
