@@ -26,6 +26,7 @@ import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
+import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
 import com.velbetia.marketing.news.activity.NewsDetailActivity;
 import com.velbetia.marketing.news.activity.NewsListingActivity;
 import com.velbetia.marketing.topdeals.activity.TopDealsSeeAllActivity;
@@ -92,6 +93,35 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
         assertEquals(0xFF7F323A, shown(picture.getDrawable()).getPixel(1, 1));
         assertEquals(picture.getWidth() * 3 / 4, picture.getHeight(), 1);
+    }
+
+    @Test
+    public void aPostersPictureShows() {
+        Device device = Device.signedIn();
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        TextView title = device.find(v -> v instanceof TextView && v.isShown() && "Goa beach escape".contentEquals(((TextView) v).getText()));
+        SimpleDraweeView picture = ((View) title.getParent()).findViewById(R.id.marketing_poster_image_view);
+        // the stand-in's one-colour picture of media/goa.png, asked through the posters' image host
+        assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
+        assertEquals(0xFF794734, shown(picture.getDrawable()).getPixel(1, 1));
+    }
+
+    @Test
+    public void theMarketingHomesAndADealsPicturesTakeAPicturesSize() {
+        Device device = Device.signedIn();
+        MarketingMainActivity home = (MarketingMainActivity) MarketingJobsTest.fromDrawer(device, "Marketing");
+        // the home's header picture: 160x120 (an icon's 48x48 before)
+        assertTrue(device.screen(), device.waitFor(() -> home.binding.imageView.getDrawable() instanceof BitmapDrawable));
+        assertEquals("160x120", home.binding.imageView.getWidth() + "x" + home.binding.imageView.getHeight());
+        device.click("Manali snow trip");
+        VelbeTiaTopDealsDetailsActivity deal = (VelbeTiaTopDealsDetailsActivity) device.follow();
+        // the deal's picture slider: a page's picture 160x120, a thumbnail 80x60 (so Share on WhatsApp stays on the screen)
+        assertTrue(device.screen(), device.waitFor(() -> deal.sliderRecycler != null && deal.sliderRecycler.getChildCount() > 0
+                && deal.thumbnailRecycler.getChildCount() > 0));
+        View page = deal.sliderRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        View thumbnail = deal.thumbnailRecycler.getChildAt(0).findViewById(R.id.iv_auto_image_slider);
+        assertEquals("160x120, 80x60", page.getWidth() + "x" + page.getHeight() + ", " + thumbnail.getWidth() + "x" + thumbnail.getHeight());
     }
 
     /** The picture that a drawee's layers show. */
