@@ -748,6 +748,8 @@ public class HolidayJobsTest {
         cellOf.setAccessible(true);
         ViewGroup pager = device.find(v -> v.getParent() == days && v instanceof ViewGroup); // its months' pager
         android.graphics.Rect cell = new android.graphics.Rect();
+        // the pager's scroll counts its pages from the month it opened on, not from the first month
+        int opened = pager.getScrollX() / pager.getWidth() - (Integer) invoke(days, "getMostVisiblePosition");
         while (!(Boolean) cellOf.invoke(days, millis, cell)) {
             device.click(device.find(v -> v instanceof android.widget.ImageButton && "Next month".contentEquals(String.valueOf(v.getContentDescription()))));
         }
@@ -757,7 +759,7 @@ public class HolidayJobsTest {
                 android.graphics.Bitmap.Config.ARGB_8888));
         assertTrue(device.waitFor(() -> {
             window.draw(frame);
-            return pager.getScrollX() == pager.getWidth() * (Integer) invoke(days, "getMostVisiblePosition");
+            return pager.getScrollX() == pager.getWidth() * ((Integer) invoke(days, "getMostVisiblePosition") + opened);
         }));
         device.tap(days, cell.exactCenterX() / days.getWidth(), cell.exactCenterY() / days.getHeight());
         device.click(android.R.id.button1); // OK
