@@ -17,6 +17,8 @@ import java.util.Locale;
 final class HolidayRoutes {
 
     private static final String HOST = "/holidays.api.example";
+    /** A transfer route's travel date as a listing serves it. */
+    private static final java.time.format.DateTimeFormatter TRAVEL_DATE = java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
 
     private HolidayRoutes() {
     }
@@ -245,8 +247,9 @@ final class HolidayRoutes {
             int nights = Math.max(1, (int) java.time.temporal.ChronoUnit.DAYS.between(start, end));
             int rooms = body.has("roomsAndGuests") ? Math.max(1, body.getAsJsonArray("roomsAndGuests").size()) : 1;
             JsonArray hotels = new JsonArray();
-            for (JsonElement e : hotelOption(hotel, start, nights, rooms, null).getAsJsonArray("roomsAndRates")) {
-                JsonObject option = hotelOption(hotel, start, nights, rooms, null);
+            JsonObject all = hotelOption(hotel, start, nights, rooms, null);
+            for (JsonElement e : all.getAsJsonArray("roomsAndRates")) {
+                JsonObject option = all.deepCopy();
                 JsonArray room = new JsonArray();
                 room.add(e);
                 option.add("roomsAndRates", room);
@@ -561,7 +564,7 @@ final class HolidayRoutes {
                     for (JsonElement route : d.getAsJsonObject().getAsJsonArray("routes")) {
                         String date = str(route.getAsJsonObject(), "travelDate");
                         if (date != null && date.matches("\\d{4}-\\d{2}-\\d{2}")) {
-                            route.getAsJsonObject().addProperty("travelDate", LocalDate.parse(date).format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
+                            route.getAsJsonObject().addProperty("travelDate", LocalDate.parse(date).format(TRAVEL_DATE));
                         }
                     }
                 }
@@ -951,7 +954,7 @@ final class HolidayRoutes {
         route.addProperty("destinationType", "HOTEL");
         route.addProperty("pickUpPoint", str(transfer, "from"));
         route.addProperty("dropPoint", hotel.getAsJsonObject("hotelDetail").get("name").getAsString());
-        route.addProperty("travelDate", day.format(java.time.format.DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)));
+        route.addProperty("travelDate", day.format(TRAVEL_DATE));
         route.addProperty("description", str(transfer, "name"));
         route.add("transferMode", mode);
         JsonObject detail = new JsonObject();
