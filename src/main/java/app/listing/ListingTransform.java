@@ -176,10 +176,13 @@ public final class ListingTransform implements Function {
                 PackageListing cachedListing = (PackageListing) this.primary;
                 PackageListing packageListing4 = (PackageListing) object;
                 // This is a case-sensitive currency check. On a match the cached listing's
-                // withFilteredHotels() result replaces the incoming listing entirely.
-                // The room marked stands for each room of the stay (the request sends it for each).
+                // withFilteredHotels() result replaces the incoming listing, its room marked
+                // standing for each room of the stay (the request sends it for each).
+                if (!packageListing4.currency.equals(i)) {
+                    return packageListing4;
+                }
                 PackageListing chosen = cachedListing.withFilteredHotels();
-                return packageListing4.currency.equals(i) ? chosen.withHotels(java.util.Collections.nCopies(packageListing4.hotels.size(), chosen.hotels.get(0))) : packageListing4;
+                return chosen.withHotels(java.util.Collections.nCopies(packageListing4.hotels.size(), chosen.hotels.get(0)));
             }
             case 5: {
                 PackageOption packageOption = (PackageOption) this.primary;
