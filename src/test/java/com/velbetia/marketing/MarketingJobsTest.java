@@ -140,8 +140,12 @@ public class MarketingJobsTest {
 
     /** The gallery answers the app's pick with a small image that the test writes. */
     public static void pickImage(Activity screen) throws Exception {
+        pickImage(screen, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+    }
+
+    /** The gallery answers the app's pick with this picture (beach.png in the app's cache). */
+    public static void pickImage(Activity screen, Bitmap bitmap) throws Exception {
         File file = new File(screen.getCacheDir(), "beach.png");
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.ImageView;
@@ -31,14 +28,11 @@ import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActiv
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 import eu.pelnemex.conversations.ui.velbetia.postdeals.views.PostDealActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -171,27 +165,11 @@ public class PostDealJobsTest {
         assertTrue(device.texts().contains("Add image 1"));
     }
 
-    /** The gallery answers the app's pick with a 640x480 picture of that colour (villa.png in the app's cache). */
+    /** The gallery answers the app's pick with a 640x480 picture of that colour. */
     private static void pickPicture(Activity screen, int colour) throws Exception {
         Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         picture.eraseColor(colour);
-        try (FileOutputStream out = new FileOutputStream(new File(screen.getCacheDir(), "villa.png"))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Robolectric.setupContentProvider(Gallery.class, "media");
-        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/8")));
-    }
-
-    /** The system's media store as the gallery answers a pick: the picture's file (the _data column). */
-    public static class Gallery extends MarketingJobsTest.MediaStoreProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[] {new File(getContext().getCacheDir(), "villa.png").getAbsolutePath()});
-            return cursor;
-        }
+        MarketingJobsTest.pickImage(screen, picture);
     }
 
     /** Home's "Post a deal", then Packages: its form. */
