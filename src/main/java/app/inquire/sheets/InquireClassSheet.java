@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.velbetia.chat.R;
 
+import app.clicks.ClickHandler;
 import app.databinding6.ClassSelectBinding;
 import listeners.StatusListener;
 
@@ -52,8 +53,7 @@ public class InquireClassSheet
         } else if (selectedClass == 6) {
             binding.premiumButton.setChecked(true);
         }
-        binding.applyButton.setOnClickListener(v -> {
-        });
+        binding.applyButton.setOnClickListener(new ClickHandler(this, 8));
         return binding.mRoot;
     }
 

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
+import app.inquire.sheets.InquireClassSheet;
 import app.inquire.sheets.InquirePassengersSheet;
 
 import com.google.gson.JsonObject;
@@ -110,6 +111,28 @@ public class InquiryJobsTest {
         assertTrue(device.waitFor(() -> tab.binding.scrollView.isShown()));
         device.click("Visa");
         assertEquals(InquireV3VisaFormActivity.class, device.follow().getClass());
+    }
+
+    @Test
+    public void flightsInquiryClassPickedInItsSheetIsShownAndSent() {
+        Device device = Device.signedIn();
+        HomeJobsTest.tile(device, HomeJobsTest.home(device), "Get a quote");
+        InquireV3ListActivity list = (InquireV3ListActivity) device.follow();
+        InquireV3Fragment types = (InquireV3Fragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(device.waitFor(() -> types.binding.scrollView.isShown()));
+        device.click(types.binding.includedProgress.secondOption.getId());
+        InquireV3FlightsFormActivity form = (InquireV3FlightsFormActivity) device.follow();
+        device.type(R.id.edittext_flight_from_city, "Mumbai");
+        device.type(R.id.edittext_flight_to_city, "Dubai");
+        // the class field opens its sheet: Business checked, then Apply closes it and the field shows it
+        device.click(R.id.container_class);
+        InquireClassSheet sheet = (InquireClassSheet) form.getSupportFragmentManager().findFragmentByTag("class_bottom_sheet");
+        device.click("Business");
+        device.click(sheet.binding.applyButton);
+        assertTrue(device.screen(), device.waitFor(() -> !sheet.isAdded()));
+        assertEquals("Business", ((TextView) device.shown(R.id.tv_class_type)).getText().toString());
+        device.click(R.id.btn_flight_submit);
+        assertTrue(device.backend.state().list("requirements").get(0).get("description").getAsString().contains("Business"));
     }
 
     @Test
