@@ -366,7 +366,8 @@ final class HotelRoutes {
         });
 
         // the hotels recommended with a hotel searched for by its name: the other hotels of its
-        // city, priced as the search (by its trace) prices them
+        // city, priced as the search (by its trace) prices them, each with its first picture as
+        // its hero image and its distance (km) from the hotel searched for
         r.get(HOST + "/api/v1/hotels/{hotelId}/velbetia-recommends", req -> {
             JsonObject h = seedHotel(state, req.param("hotelId"));
             JsonObject search = trace(state, req.query.get("traceId"));
@@ -382,6 +383,11 @@ final class HotelRoutes {
                 if (str(other, "locationId").equals(str(h, "locationId")) && !str(other, "id").equals(str(h, "id"))) {
                     JsonObject hotel = hotel(state, other, nights, rooms, "http://" + req.header("Host") + HOST);
                     addMarkup(hotel.getAsJsonObject("availability").getAsJsonObject("rate"), markup);
+                    JsonArray images = hotel.getAsJsonArray("images");
+                    if (images.size() > 0) {
+                        hotel.addProperty("heroImage", str(images.get(0).getAsJsonObject().getAsJsonArray("links").get(0), "url"));
+                    }
+                    hotel.addProperty("distanceFromGeoCode", kilometres(h, other));
                     hotels.add(hotel);
                 }
             }
@@ -1267,6 +1273,16 @@ final class HotelRoutes {
             }
         }
         return false;
+    }
+
+    /** The distance in km between two hotels, from their lat/long (haversine, the earth's mean radius). */
+    static double kilometres(JsonObject from, JsonObject to) {
+        double lat1 = Math.toRadians(Double.parseDouble(str(from, "lat")));
+        double lat2 = Math.toRadians(Double.parseDouble(str(to, "lat")));
+        double dLat = lat2 - lat1;
+        double dLong = Math.toRadians(Double.parseDouble(str(to, "long")) - Double.parseDouble(str(from, "long")));
+        double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLong / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a));
     }
 
     /** The search result of a hotel, priced for the stay, with its images (served under base). */

@@ -22,6 +22,7 @@ import app.adapters.policies.GuestDetailsAdapter;
 import app.collections.adapters.CollectionDetailsAdapter;
 import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
+import app.hotels.adapters.RecommendedHotelsAdapter;
 
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonArray;
@@ -466,6 +467,32 @@ public class HotelJobsTest {
         // one night, two adults, 12% taxes: 3,100 and 9,800
         assertTrue(device.screen(), device.waitFor(() -> results.binding.recommendedHotelsList.isShown()
                 && device.texts().containsAll(List.of("Panjim Inn", "₹ 3,472", "Palm Grove Cottages", "₹ 10,976"))));
+    }
+
+    /**
+     * Job 11: Panjim Inn searched by its suggestion: under its heading, each recommended hotel's card
+     * shows its first picture and its distance from Panjim Inn (km, from the hotels' lat/long), no id's
+     * words, and a tap on the card (on the hotel's name) opens that hotel.
+     */
+    @Test
+    public void aRecommendedHotelsCardShowsItsPictureAndDistanceAndOpensTheHotel() {
+        Device device = openHotels();
+        HotelSearchResultsActivity results = search(device, "Panjim", "Panjim Inn, Goa, India");
+        assertTrue(device.screen(), device.waitFor(() -> results.binding.recommendedHotelsList.isShown()
+                && device.texts().containsAll(List.of("Sea Breeze Resort", "Palm Grove Cottages"))));
+        assertTrue(device.screen(), device.texts().contains(results.getString(R.string.lbl_velbetia_recommends)));
+        assertFalse(device.screen(), device.texts().contains("Velbetia recommended hotel root"));
+        // Panjim Inn (15.4989, 73.8278) to Sea Breeze Resort (15.5439, 73.7553) and Palm Grove Cottages (15.5190, 73.7650)
+        assertTrue(device.screen(), device.texts().containsAll(List.of("9.2 from the property", "7.1 from the property")));
+        RecommendedHotelsAdapter.HotelViewHolder sea = (RecommendedHotelsAdapter.HotelViewHolder)
+                results.binding.recommendedHotelsList.findViewHolderForAdapterPosition(0);
+        ImageView picture = sea.binding.hotelImage;
+        assertTrue(device.screen(), device.waitFor(() -> picture.isShown() && picture.getDrawable() instanceof BitmapDrawable));
+        assertEquals(0xFF2E86C1, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1)); // its Exterior
+        device.click(sea.binding.addressText); // the hotel's name on its card
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.hotelDetails != null));
+        assertEquals("Sea Breeze Resort", detail.hotelDetails.name);
     }
 
     /** Jobs 11-13: two hotels opened one after the other from a collection, each with its own price and rooms. */
