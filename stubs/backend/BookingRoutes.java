@@ -906,7 +906,9 @@ final class BookingRoutes {
         double amount = s.has("amount") ? s.get("amount").getAsDouble() : 0;
         b.addProperty("amount", amount);
         b.addProperty("amount_in_inr", amount);
-        b.addProperty("adults_count", s.has("travellers") ? s.get("travellers").getAsInt() : 1);
+        int children = s.has("children") ? s.get("children").getAsInt() : 0; // a hotel's, among its travellers
+        b.addProperty("adults_count", (s.has("travellers") ? s.get("travellers").getAsInt() : 1) - children);
+        b.addProperty("children_count", children);
         JsonObject buyer = new JsonObject();
         buyer.addProperty("name", text(s, "customer_name"));
         b.add("buyer", buyer);

@@ -518,9 +518,10 @@ final class HotelRoutes {
                 JsonArray guests = new JsonArray();
                 for (JsonElement g : allocation.getAsJsonArray("guests")) {
                     JsonObject sent = g.getAsJsonObject();
-                    if (sent.get("isLeadGuest") != null && sent.get("isLeadGuest").getAsBoolean()
-                            && (lower(str(sent, "firstName")).isEmpty() || lower(str(sent, "lastName")).isEmpty())) {
-                        return Reply.status(400, error(400, "The lead guest's name is required"));
+                    // the guest rules ask every guest's title and names (allGuestsInfoRequired)
+                    if (lower(str(sent, "title")).isEmpty() || lower(str(sent, "firstName")).isEmpty()
+                            || lower(str(sent, "lastName")).isEmpty()) {
+                        return Reply.status(400, error(400, "Each guest's title and name are required"));
                     }
                     JsonObject guest = new JsonObject();
                     guest.addProperty("id", "G" + state.nextId());
@@ -734,10 +735,13 @@ final class HotelRoutes {
             JsonObject h = seedHotel(state, str(it, "hotelId"));
             JsonObject city = location(state, str(h, "locationId"));
             int travellers = 0;
+            int children = 0;
             for (JsonElement e : occupancies(it)) {
                 JsonObject room = e.getAsJsonObject();
-                travellers += room.get("numOfAdults").getAsInt() + (room.has("childAges") && room.get("childAges").isJsonArray()
-                        ? room.getAsJsonArray("childAges").size() : 0);
+                int roomChildren = room.has("childAges") && room.get("childAges").isJsonArray()
+                        ? room.getAsJsonArray("childAges").size() : 0;
+                travellers += room.get("numOfAdults").getAsInt() + roomChildren;
+                children += roomChildren;
             }
             booking = new JsonObject();
             booking.addProperty("title", str(h, "name"));
@@ -745,6 +749,7 @@ final class HotelRoutes {
             booking.addProperty("start_date", str(it, "checkIn"));
             booking.addProperty("end_date", str(it, "checkOut"));
             booking.addProperty("travellers", travellers);
+            booking.addProperty("children", children); // of the travellers
             booking.addProperty("customer_name", (str(lead, "firstName") + " " + str(lead, "lastName")).trim());
             booking.addProperty("booking_code", "HB" + state.nextId());
             booking.addProperty("itinerary_code", str(it, "code"));
@@ -868,13 +873,13 @@ final class HotelRoutes {
         return result;
     }
 
-    /** The guest rules: the lead guest's name, phone and email; the other guests' names. */
+    /** The guest rules: the lead guest's name, phone and email; every other guest's title and names. */
     static JsonObject guestRules() {
         String[] lead = {"title", "firstName", "lastName", "isdCode", "contactNumber", "email", "isLeadGuest"};
         String[] other = {"title", "firstName", "lastName"};
-        String[] child = {"firstName", "lastName", "age"};
+        String[] child = {"title", "firstName", "lastName", "age"};
         JsonObject rules = new JsonObject();
-        rules.addProperty("allGuestsInfoRequired", false);
+        rules.addProperty("allGuestsInfoRequired", true);
         rules.addProperty("isPassportMandatory", false);
         rules.add("leadGuest", guestType(lead));
         rules.add("guestTypeAdult", guestType(other));

@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -20,8 +21,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.policies.GuestDetailsAdapter;
 import app.collections.adapters.CollectionDetailsAdapter;
+import app.databinding5.RoomGuestsBinding;
 import app.hotel.detail.GalleryAdapter;
 import app.hotels.adapters.HotelSearchResultsAdapter;
+import app.hotels.rooms.RoomGuestsAdapter;
+import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonArray;
@@ -43,6 +47,7 @@ import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.tc.tchotels.ui.results.bottomsheets.BottomSheetCyneLiaFragment;
 import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
 import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
+import com.tc.tchotels.ui.search.activities.HotelSearchTest;
 import com.tc.tcpayments.ui.activities.PaymentUtilsActivity;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.HomeDrawer;
@@ -123,13 +128,21 @@ public class HotelJobsTest {
         return device.find(v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
     }
 
-    /** Ravi Kumar typed as the guest, the terms ticked, Book (not hold): the payment overview, its itinerary loaded. */
+    /** The guests named on their forms (the guest rules ask every guest's): Ravi, Asha, Meera, … Kumar. */
+    static void nameGuests(Device device, GuestDetailsActivity guests) {
+        String[] names = {"Ravi", "Asha", "Meera", "Kiran"};
+        for (int i = 0; i < guests.guestModels.size(); i++) {
+            openGuestForm(device, guests, i);
+            device.type(R.id.edtv_first_name, names[i]);
+            device.type(R.id.edtv_last_name, "Kumar");
+            device.click(R.id.btn_save);
+            device.back();
+        }
+    }
+
+    /** The guests named, the terms ticked, Book (not hold): the payment overview, its itinerary loaded. */
     static HotelPaymentOverviewActivity book(Device device, GuestDetailsActivity guests) {
-        openGuestForm(device, guests);
-        device.type(R.id.edtv_first_name, "Ravi");
-        device.type(R.id.edtv_last_name, "Kumar");
-        device.click(R.id.btn_save);
-        device.back();
+        nameGuests(device, guests);
         device.click(guests.binding.termsText);
         device.click(guests.binding.secondaryAction.getId());
         HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
@@ -142,8 +155,14 @@ public class HotelJobsTest {
 
     /** Search Goa, open Sea Breeze Resort, select rooms, pick the first rate: the guest details. */
     static GuestDetailsActivity chooseRoom(Device device) {
-        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
-        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(0).itemView);
+        return chooseRoom(device, "Goa", "Goa, India", "Sea Breeze Resort");
+    }
+
+    /** Search the city typed and picked, open the hotel, select rooms, pick the first rate: the guest details. */
+    static GuestDetailsActivity chooseRoom(Device device, String typed, String pick, String hotel) {
+        HotelSearchResultsActivity results = search(device, typed, pick);
+        int at = names(results.hotelAdapter.hotels).indexOf(hotel);
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(at).itemView);
         HotelDetailActivity detail = (HotelDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> detail.hotelDetails != null));
         device.click(R.id.proceedButton);
@@ -159,8 +178,13 @@ public class HotelJobsTest {
 
     /** The guest form of the first guest, from the guest details. */
     static GuestFormActivity openGuestForm(Device device, GuestDetailsActivity guests) {
+        return openGuestForm(device, guests, 0);
+    }
+
+    /** The guest form of the guest listed at that position, from the guest details. */
+    static GuestFormActivity openGuestForm(Device device, GuestDetailsActivity guests, int position) {
         RecyclerView guestList = list(device, guests.guestAdapter);
-        device.click(((GuestDetailsAdapter.GuestViewHolder) guestList.findViewHolderForAdapterPosition(0)).binding.nameEditText);
+        device.click(((GuestDetailsAdapter.GuestViewHolder) guestList.findViewHolderForAdapterPosition(position)).binding.nameEditText);
         return (GuestFormActivity) device.follow();
     }
 
@@ -574,11 +598,7 @@ public class HotelJobsTest {
         GuestDetailsActivity guests = chooseRoom(device);
         // the rate's cancellation policy
         assertTrue(device.texts().stream().anyMatch(t -> t.contains("Free cancellation until 2 days before check-in.")));
-        openGuestForm(device, guests);
-        device.type(R.id.edtv_first_name, "Ravi");
-        device.type(R.id.edtv_last_name, "Kumar");
-        device.click(R.id.btn_save);
-        device.back();
+        nameGuests(device, guests);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Mr Ravi Kumar")));
         device.click(guests.binding.termsText);
         device.click(guests.binding.holdButton.getId());
@@ -765,5 +785,72 @@ public class HotelJobsTest {
         RequestDetailActivity request = (RequestDetailActivity) device.follow();
         assertTrue(device.screen(), device.waitFor(() -> request.details != null));
         assertEquals("Cancel the booking", request.binding.requestTypeText.getText().toString());
+    }
+
+    /**
+     * From the search form: two adults and a child of 6 asked for, Jaipur's Johari Guest House
+     * booked for Ravi, Asha and Meera Kumar and paid from the wallet; its details in My bookings.
+     */
+    static BookingDetailsActivity bookJohariWithAChild(Device device) {
+        HotelSearchFormActivity search = (HotelSearchFormActivity) device.current();
+        device.click(R.id.container_rooms_and_guests);
+        RoomsAndGuestsBottomSheet sheet = (RoomsAndGuestsBottomSheet) search.getSupportFragmentManager()
+                .findFragmentByTag("Bottom Sheet Rooms and Guests Fragment");
+        RoomGuestsBinding room = (RoomGuestsBinding) ((RoomGuestsAdapter.RoomViewHolder)
+                sheet.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        device.tap(room.svChildren.plusButton, 0.5f, 0.5f);
+        HotelSearchTest.pickAge(device, room.spinnerChild1, "6");
+        device.click(R.id.btn_apply);
+        GuestDetailsActivity guests = chooseRoom(device, "Jaipur", "Jaipur, Rajasthan, India", "Johari Guest House");
+        HotelPaymentOverviewActivity overview = book(device, guests);
+        device.click(overview.binding.checkBox); // pay from the wallet
+        device.click(overview.binding.backButton.getId());
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
+        device.click("Launch my bookings");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Johari Guest House")));
+        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, "Johari Guest House");
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        return details;
+    }
+
+    /** Job 21: a hotel booked for two adults and a child: its details count them apart. */
+    @Test
+    public void aHotelBookedWithAChildShowsItsAdultsAndChildrenApart() {
+        Device device = openHotels();
+        bookJohariWithAChild(device);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Adults: 2", "Children: 1")));
+    }
+
+    /**
+     * Job 23: a hotel booked here with a child: Raise request, Change guest details lists its
+     * guests by name; the child's age changed (6 to 7) is sent and stored with the request.
+     */
+    @Test
+    public void aHotelBookedHereChangesItsChildsDetailsOnRequest() {
+        Device device = openHotels();
+        BookingDetailsActivity details = bookJohariWithAChild(device);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        device.click(details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.click(form.binding.inputEdit.getId());
+        device.click("Change guest details");
+        assertTrue(device.screen(), device.texts().contains(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mr", "Asha", "Kumar")));
+        device.click(String.format(form.getString(R.string.lbl_child_name_format), 3, "Mr", "Meera", "Kumar", "6"));
+        device.click(R.id.spinner_child_age); // the ages drop down, swiped up: 7 comes into sight
+        ListView ages = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ages.scrollListBy(ages.getHeight() / 2);
+        device.settle();
+        device.click("7");
+        Spinner age = device.view(R.id.spinner_child_age);
+        assertTrue(device.waitFor(() -> "7".equals(age.getSelectedItem()))); // the drop down closes with it
+        device.click(form.binding.actionButton);
+        RequestDetailActivity request = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> request.details != null));
+        JsonObject child = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject()
+                .getAsJsonArray("guests").get(0).getAsJsonObject();
+        assertEquals("child 7", child.get("type").getAsString() + " " + child.getAsJsonObject("additionaldetail").get("age").getAsString());
     }
 }

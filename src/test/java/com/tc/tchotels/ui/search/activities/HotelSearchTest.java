@@ -78,7 +78,7 @@ public class HotelSearchTest {
      * The age drop-down opened by a tap, its list dragged up by a finger until the age shows (its
      * ages one a row), and that row tapped.
      */
-    static void pickAge(Device device, Spinner spinner, String age) {
+    public static void pickAge(Device device, Spinner spinner, String age) {
         device.click(spinner);
         ListView ages = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int drags = 0; drags < 3 && row(ages, age) == null; drags++) {
