@@ -3,7 +3,9 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -62,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import prefs.PreferenceStore;
@@ -72,10 +75,14 @@ import prefs.PreferenceStore;
  * turn (Robolectric opens none by itself), with the user's input typed into its views. The host is
  * given a device's behaviour where Robolectric's differs: REST callbacks on the main thread (the
  * test run's java.vm.name is Dalvik, pom.xml), the clock and the main looper run while the app waits
- * for its backend, a shown web view loads its page (pagesLoaded). With -Dstart.print=true each
+ * for its backend, a shown web view loads its page (pagesLoaded), a browser that offers Custom Tabs
+ * takes http(s) pages (installBrowser). With -Dstart.print=true each
  * screen that opens is printed (its activity and visible texts).
  */
 public final class Device {
+
+    /** The phone's browser: it views http(s) pages, and offers the Custom Tabs service, as a phone's does. */
+    public static final String BROWSER = "com.android.chrome";
 
     /** Print each screen that opens (the start does; -Dstart.print=true for a test). */
     public static boolean print = Boolean.getBoolean("start.print");
@@ -98,6 +105,7 @@ public final class Device {
             throw new UncheckedIOException(e);
         }
         backend.reset();
+        installBrowser();
         System.setProperty(ApiClientFactory.BACKEND_PROPERTY, backend.url());
         // A fresh process fetches the remote config anew (this JVM keeps the last test's).
         RemoteConfigHolder.activated = false;
@@ -112,6 +120,25 @@ public final class Device {
         }
         SupportConfig.instance.load();
         waitFor(() -> RemoteConfigHolder.activated);
+    }
+
+    /**
+     * The browser in the phone's package manager: its page activity views http(s) links (a browsable
+     * one, as the app's browser lookups ask), and its service takes the Custom Tabs service's action.
+     */
+    private static void installBrowser() {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName page = new ComponentName(BROWSER, BROWSER + ".BrowserActivity");
+        packages.addActivityIfNotPresent(page);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addCategory(Intent.CATEGORY_BROWSABLE);
+        view.addDataScheme("http");
+        view.addDataScheme("https");
+        packages.addIntentFilterForActivity(page, view);
+        ComponentName customTabs = new ComponentName(BROWSER, BROWSER + ".CustomTabsService");
+        packages.addServiceIfNotPresent(customTabs);
+        packages.addIntentFilterForService(customTabs, new IntentFilter("android.support.customtabs.action.CustomTabsService"));
     }
 
     /** A fresh install (signed out), the stand-in from its seed data. */
@@ -217,8 +244,7 @@ public final class Device {
                 }
             }
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null || RuntimeEnvironment.getApplication().getPackageManager()
-                        .resolveActivity(i, PackageManager.MATCH_DEFAULT_ONLY) != null) {
+                if (i.getComponent() != null || ownScreen(i)) {
                     next = i;
                 } else {
                     toSystem.add(i);
@@ -229,6 +255,33 @@ public final class Device {
             throw new AssertionError("no screen was started from " + screen());
         }
         return open(next, requests.getOrDefault(next, -1));
+    }
+
+    /**
+     * Waits until the app hands the system what only the system takes (a chooser, the dialer, a
+     * browser's page), as follow() waits for a screen; it goes to toSystem, and is returned.
+     */
+    public Intent followToSystem() {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (System.nanoTime() < end) {
+            step();
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && (i.getComponent() != null || ownScreen(i))) {
+                throw new AssertionError("a screen of the app's own, not the system, takes " + i + " from " + screen());
+            }
+            if (i != null) {
+                toSystem.add(i);
+                return i;
+            }
+        }
+        throw new AssertionError("nothing was handed to the system from " + screen());
+    }
+
+    /** True when a screen of the app's own takes the intent (not another app on the phone: its browser). */
+    private static boolean ownScreen(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+        return info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** Presses back on the screen on top; a screen that finishes hands its result to the one below. */

@@ -25,12 +25,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
-/** Job 5: the drawer's Settings and its terms and privacy pages, and the drawer's help, in the in-app web view; the help screen. */
+/** Job 5: the drawer's Settings and its terms and privacy pages, and the drawer's help, in the browser's Custom Tab; the help screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
     @Test
-    public void settingsTermsAndHelpOpenInTheInAppWebView() {
+    public void settingsTermsAndHelpOpenInTheBrowsersCustomTab() {
         RedirectionRouter.instance = null; // the router keeps the first context it is given
         RemoteConfigHolder.activated = false; // the built-in help address
         Device device = Device.signedIn();
@@ -43,21 +43,14 @@ public class SettingsJobsTest {
         assertEquals(settings.getString(R.string.settings), String.valueOf(settings.getSupportActionBar().getTitle()));
 
         device.click(settings.binding.cardTwo.getId());
-        VelbetiaWebViewActivity terms = (VelbetiaWebViewActivity) device.follow();
-        assertEquals("https://velbetia.example/terms", shadowOf(terms.binding.webView).getLastLoadedUrl());
-        device.back();
+        assertEquals("https://velbetia.example/terms", device.followToSystem().getDataString());
         device.click(settings.binding.cardOne.getId());
-        VelbetiaWebViewActivity privacy = (VelbetiaWebViewActivity) device.follow();
-        assertEquals("https://velbetia.example/privacy-policy", shadowOf(privacy.binding.webView).getLastLoadedUrl());
-        device.back();
+        assertEquals("https://velbetia.example/privacy-policy", device.followToSystem().getDataString());
         device.back();
 
         device.openDrawer();
         device.click(home.helpView);
-        VelbetiaWebViewActivity help = (VelbetiaWebViewActivity) device.follow();
-        assertEquals("https://help.example/", shadowOf(help.binding.webView).getLastLoadedUrl());
-        assertEquals(home.getString(R.string.velbetia_help), String.valueOf(help.getSupportActionBar().getTitle()));
-        device.back();
+        assertEquals("https://help.example/", device.followToSystem().getDataString());
 
         // the help screen (its app link): Must-see and How-to list their asset tags; Contact us dials support
         device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=help")));

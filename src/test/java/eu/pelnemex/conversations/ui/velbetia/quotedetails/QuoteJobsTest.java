@@ -4,16 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.query.QueryDetailFragment;
 import app.query.QueryListFragment;
+import app.redirection.RedirectionRouter;
 
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.HomeJobsTest;
 import eu.pelnemex.conversations.ui.velbetia.getquote.reqiurement.RequirementDetailsActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3ListActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3PackageActivity;
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.fragments.InquireV3Fragment;
 import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 
 import quotes.QuoteAdapter;
@@ -21,12 +26,14 @@ import quotes.QuoteAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
 /**
  * Job 8: get a quote. A requirement sent (the visa form, for Dubai) comes back on the member's own
  * profile, its Inquiry tab; its details list the quote it got, and the quote opens in quote details.
+ * Holidays' instant quote for Dubai opens its page in the browser's Custom Tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuoteJobsTest {
@@ -69,5 +76,27 @@ public class QuoteJobsTest {
         QuoteDetailsActivity quote = (QuoteDetailsActivity) device.follow();
         assertTrue(device.waitFor(() -> quote.quoteDetails != null));
         assertEquals("Dubai city lights 4N", quote.binding.statusText.getText().toString());
+    }
+
+    @Test
+    public void instantQuoteOpensItsPageInTheBrowsersCustomTab() {
+        RedirectionRouter.instance = null; // the router keeps the first context it is given
+        Device device = Device.signedIn();
+        HomeJobsTest.tile(device, HomeJobsTest.home(device), "Get a quote");
+        InquireV3ListActivity list = (InquireV3ListActivity) device.follow();
+        InquireV3Fragment types = (InquireV3Fragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(device.waitFor(() -> types.binding.scrollView.isShown()));
+        device.click(types.binding.includedProgress.thirdOption.getId()); // Holidays
+        InquireV3PackageActivity holidays = (InquireV3PackageActivity) device.follow();
+        device.click(holidays.getString(R.string.tab_instant_quotes));
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Dubai")));
+        device.click("Dubai");
+        // the quote's address, as a Custom Tab asks (its session), taken by the phone's browser
+        Intent page = device.followToSystem();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://packages.example/dubai", page.getDataString());
+        assertTrue(page.hasExtra("android.support.customtabs.extra.SESSION"));
+        assertEquals(Device.BROWSER, RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.packageName);
     }
 }
