@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -98,6 +99,12 @@ public class PostDealJobsTest {
         ImageView picture = device.view(R.id.deal_image);
         assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
         assertEquals(0xFF2E86C1, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(1, 1));
+        // its 640x480 picture at a picture's size (160x120), the deal's title and price wholly on the screen below it
+        assertEquals(device.screen(), "160x120", picture.getWidth() + "x" + picture.getHeight());
+        for (View words : new View[] {device.view(R.id.deal_title), device.view(R.id.price)}) {
+            Rect seen = new Rect();
+            assertTrue(device.screen(), words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight());
+        }
         // a search that finds nothing: the empty state in place of the last results
         search(device, "Kerala");
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
