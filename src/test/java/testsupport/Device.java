@@ -82,7 +82,7 @@ import prefs.PreferenceStore;
 public final class Device {
 
     /** The phone's browser: it views http(s) pages, and offers the Custom Tabs service, as a phone's does. */
-    public static final String BROWSER = "com.android.chrome";
+    public static final String BROWSER = "com.example.browser";
 
     /** Print each screen that opens (the start does; -Dstart.print=true for a test). */
     public static boolean print = Boolean.getBoolean("start.print");
