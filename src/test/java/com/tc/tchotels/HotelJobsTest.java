@@ -789,18 +789,8 @@ public class HotelJobsTest {
     @Test
     public void aHotelBookedHereTakesACancellationRequestFromMyBookings() {
         Device device = openHotels();
-        GuestDetailsActivity guests = chooseRoom(device);
-        HotelPaymentOverviewActivity overview = book(device, guests);
-        device.click(overview.binding.checkBox); // pay from the wallet
-        device.click(overview.binding.backButton.getId());
-        device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
-
         // My bookings, the booking's details: Raise request, the request raised
-        device.click("Launch my bookings");
-        device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort")));
-        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, "Sea Breeze Resort");
+        BookingDetailsActivity details = payFromWalletAndOpen(device, chooseRoom(device), "Sea Breeze Resort");
         assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
         device.click(details.binding.raiseRequestComponent.addOnsButton);
         HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
@@ -828,7 +818,11 @@ public class HotelJobsTest {
         device.tap(room.svChildren.plusButton, 0.5f, 0.5f);
         HotelSearchTest.pickAge(device, room.spinnerChild1, "6");
         device.click(R.id.btn_apply);
-        GuestDetailsActivity guests = chooseRoom(device, "Jaipur", "Jaipur, Rajasthan, India", "Johari Guest House");
+        return payFromWalletAndOpen(device, chooseRoom(device, "Jaipur", "Jaipur, Rajasthan, India", "Johari Guest House"), "Johari Guest House");
+    }
+
+    /** The guests named and booked, paid from the wallet; Launch my bookings, the hotel's booking opened. */
+    static BookingDetailsActivity payFromWalletAndOpen(Device device, GuestDetailsActivity guests, String hotel) {
         HotelPaymentOverviewActivity overview = book(device, guests);
         device.click(overview.binding.checkBox); // pay from the wallet
         device.click(overview.binding.backButton.getId());
@@ -836,8 +830,8 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
         device.click("Launch my bookings");
         device.follow();
-        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Johari Guest House")));
-        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, "Johari Guest House");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(hotel)));
+        BookingDetailsActivity details = (BookingDetailsActivity) BookingJobsTest.openRow(device, hotel);
         assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
         return details;
     }
