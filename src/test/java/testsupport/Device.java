@@ -15,6 +15,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.InputType;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -703,6 +704,24 @@ public final class Device {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /**
+     * A finger's tap on the words of a text (a link's, in a sentence): brought into sight, then
+     * tapped at the middle of those words where the text's layout puts them.
+     */
+    public void click(TextView text, String words) {
+        int start = String.valueOf(text.getText()).indexOf(words);
+        if (start < 0) {
+            throw new AssertionError("no \"" + words + "\" in " + name(text) + " on " + screen());
+        }
+        Layout layout = text.getLayout();
+        int middle = start + words.length() / 2, line = layout.getLineForOffset(middle);
+        int x = text.getTotalPaddingLeft() + (int) layout.getPrimaryHorizontal(middle) - text.getScrollX();
+        int y = text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2 - text.getScrollY();
+        text.requestRectangleOnScreen(new Rect(x, y, x + 1, y + 1), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(text, (x + .5f) / text.getWidth(), (y + .5f) / text.getHeight());
     }
 
     /** The first view on top (dialogs first) that matches; null when none does. */
