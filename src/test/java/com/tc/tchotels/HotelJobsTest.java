@@ -846,7 +846,8 @@ public class HotelJobsTest {
 
     /**
      * Job 23: a hotel booked here with a child: Raise request, Change guest details lists its
-     * guests by name; the child's age changed (6 to 7) is sent and stored with the request.
+     * guests by name; the child's age changed (6 to 7) is sent and stored with the request, its
+     * title (the booked one shown) unchanged is not.
      */
     @Test
     public void aHotelBookedHereChangesItsChildsDetailsOnRequest() {
@@ -860,6 +861,7 @@ public class HotelJobsTest {
         device.click("Change guest details");
         assertTrue(device.screen(), device.texts().contains(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mr", "Asha", "Kumar")));
         device.click(String.format(form.getString(R.string.lbl_child_name_format), 3, "Mr", "Meera", "Kumar", "6"));
+        assertEquals("Mr", device.<Spinner>view(R.id.spinner_name_title).getSelectedItem()); // the child's booked title
         device.click(R.id.spinner_child_age); // the ages drop down, swiped up: 7 comes into sight
         ListView ages = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ages.scrollListBy(ages.getHeight() / 2);
@@ -873,5 +875,6 @@ public class HotelJobsTest {
         JsonObject child = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject()
                 .getAsJsonArray("guests").get(0).getAsJsonObject();
         assertEquals("child 7", child.get("type").getAsString() + " " + child.getAsJsonObject("additionaldetail").get("age").getAsString());
+        assertTrue("the title, unchanged, isn't sent: " + child, child.get("title").isJsonNull());
     }
 }
