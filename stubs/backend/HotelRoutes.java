@@ -68,15 +68,7 @@ final class HotelRoutes {
             for (JsonElement e : state.seedArray("hotels", "hotels")) {
                 JsonObject h = e.getAsJsonObject();
                 if (lower(str(h, "name")).contains(text)) {
-                    JsonObject city = location(state, str(h, "locationId"));
-                    JsonObject s = new JsonObject();
-                    s.addProperty("id", str(h, "id"));
-                    s.addProperty("name", str(h, "name"));
-                    s.addProperty("fullName", str(h, "name") + ", " + str(city, "fullName"));
-                    s.addProperty("city", str(city, "city"));
-                    s.addProperty("type", "Hotel");
-                    s.addProperty("referenceId", str(h, "id"));
-                    list.add(s);
+                    list.add(hotelSuggestion(state, h));
                 }
             }
             JsonObject reply = new JsonObject();
@@ -1212,7 +1204,7 @@ final class HotelRoutes {
         item.addProperty("locationId", locationId);
         JsonObject place = new JsonObject();
         JsonObject suggestion = body.has("autoSuggestResult") && body.get("autoSuggestResult").isJsonObject()
-                ? body.getAsJsonObject("autoSuggestResult") : null;
+                ? body.getAsJsonObject("autoSuggestResult") : hotelId != null ? hotelSuggestion(state, seedHotel(state, hotelId)) : null;
         JsonObject city = location(state, locationId);
         place.addProperty("name", suggestion != null ? str(suggestion, "name") : str(city, "name"));
         place.addProperty("fullName", suggestion != null ? str(suggestion, "fullName") : str(city, "fullName"));
@@ -1528,6 +1520,19 @@ final class HotelRoutes {
         }
         result.add("hotels", hotels);
         return result;
+    }
+
+    /** A hotel as the auto-suggest lists it: its name, its full name with its city, type "Hotel". */
+    static JsonObject hotelSuggestion(State state, JsonObject h) {
+        JsonObject city = location(state, str(h, "locationId"));
+        JsonObject s = new JsonObject();
+        s.addProperty("id", str(h, "id"));
+        s.addProperty("name", str(h, "name"));
+        s.addProperty("fullName", str(h, "name") + ", " + str(city, "fullName"));
+        s.addProperty("city", str(city, "city"));
+        s.addProperty("type", "Hotel");
+        s.addProperty("referenceId", str(h, "id"));
+        return s;
     }
 
     static JsonObject location(State state, String id) {

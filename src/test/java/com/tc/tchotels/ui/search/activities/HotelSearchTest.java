@@ -22,10 +22,13 @@ import app.hotels.rooms.RoomGuestsAdapter;
 import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.hotelsearch.HotelSearchFormFragment;
 
+import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.gson.JsonParser;
 import com.tc.tchotels.HotelJobsTest;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.velbetia.chat.R;
+
+import dateutil.DateFormatHelper;
 
 import java.util.List;
 
@@ -139,5 +142,32 @@ public class HotelSearchTest {
         assertNull(form.dataManager.requestBody.hotelId);
         assertEquals("2027-01-10", form.dataManager.requestBody.checkIn);
         assertEquals("2027-01-12", form.dataManager.requestBody.checkOut);
+    }
+
+    /** Job 11: a hotel searched by its name, then the results' Modify: the form holds that hotel and its guests. */
+    @Test
+    public void modifyAfterAHotelsSearchOpensWithThatHotel() {
+        Device device = HotelJobsTest.openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "breez");
+        device.click("Sea Breeze Resort, Goa, India");
+        device.back();
+        device.click(R.id.container_rooms_and_guests);
+        device.tap(device.shown(R.id.plusButton), 0.5f, 0.5f); // a third adult
+        device.click(R.id.btn_apply);
+        device.click(R.id.btn_search);
+        HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> !results.hotelAdapter.hotels.isEmpty()));
+        if (device.find(v -> v instanceof ShowcaseView && v.isShown()) != null) {
+            device.click("OK"); // the first-time hint
+        }
+        String checkIn = results.dataManager.requestBody.checkIn;
+
+        device.menu("Modify");
+        HotelSearchFormFragment form = ((HotelSearchFormActivity) device.follow()).searchFormFragment;
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sea Breeze Resort, Goa, India")));
+        assertEquals("1 Room(s), 3 Guest(s)", form.binding.tvCheckIn.getText().toString());
+        assertEquals(DateFormatHelper.formatDisplayDate(DateFormatHelper.parseDate(checkIn)), form.binding.tvAddress.getText().toString());
     }
 }
