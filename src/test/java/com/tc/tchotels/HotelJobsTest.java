@@ -507,7 +507,7 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.texts().contains(results.getString(R.string.lbl_velbetia_recommends)));
         assertFalse(device.screen(), device.texts().contains("Velbetia recommended hotel root"));
         // Panjim Inn (15.4989, 73.8278) to Sea Breeze Resort (15.5439, 73.7553) and Palm Grove Cottages (15.5190, 73.7650)
-        assertTrue(device.screen(), device.texts().containsAll(List.of("9.2 from the property", "7.1 from the property")));
+        assertTrue(device.screen(), device.texts().containsAll(List.of("9.2 km from the property", "7.1 km from the property")));
         RecommendedHotelsAdapter.HotelViewHolder sea = (RecommendedHotelsAdapter.HotelViewHolder)
                 results.binding.recommendedHotelsList.findViewHolderForAdapterPosition(0);
         ImageView picture = sea.binding.hotelImage;
@@ -780,6 +780,11 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains(overview.getString(R.string.lbl_booking_confirmed))));
         assertEquals(5241.6, device.backend.state().list("bookings").get(0).get("amount").getAsDouble(), 0.001); // 5,824 less 582.4
         assertEquals(12500 - 5241.6, device.backend.state().seed("wallet").getAsJsonObject("wallet").get("balance").getAsDouble(), 0.001);
+        // its price card's coupon row: the coupon's words and amount (no id's words); a tap on it hides the coupon's name
+        assertTrue(device.screen(), device.texts().containsAll(List.of(overview.getString(R.string.lbl_coupon_discount), "- ₹ 582.4", "STAY10 applied")));
+        assertFalse(device.texts().contains("Coupon discount black"));
+        device.click(overview.getString(R.string.lbl_coupon_discount));
+        assertFalse(device.screen(), device.texts().contains("STAY10 applied"));
     }
 
     /**
