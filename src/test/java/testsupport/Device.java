@@ -278,6 +278,20 @@ public final class Device {
         throw new AssertionError("nothing was handed to the system from " + screen());
     }
 
+    /**
+     * followToSystem() for a page that the phone's browser views: the VIEW handed over, which
+     * resolves to the browser.
+     */
+    public Intent followToBrowser() {
+        Intent page = followToSystem();
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY);
+        if (!Intent.ACTION_VIEW.equals(page.getAction()) || info == null || !info.activityInfo.packageName.equals(BROWSER)) {
+            throw new AssertionError("the phone's browser doesn't view " + page + " from " + screen());
+        }
+        return page;
+    }
+
     /** True when a screen of the app's own takes the intent (not another app on the phone: its browser). */
     private static boolean ownScreen(Intent intent) {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()

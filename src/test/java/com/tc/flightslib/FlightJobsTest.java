@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -421,12 +419,7 @@ public class FlightJobsTest {
 
         // the booking policy's words open the remote config's page in the phone's browser
         device.click(travellers.binding.calraTraText, "booking policy");
-        Intent policy = device.followToSystem();
-        assertEquals(Intent.ACTION_VIEW, policy.getAction());
-        assertEquals("https://velbetia.example/flights/booking-policy", policy.getDataString());
-        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(policy, PackageManager.MATCH_DEFAULT_ONLY);
-        assertEquals(Device.BROWSER, taker == null ? null : taker.activityInfo.packageName);
+        assertEquals("https://velbetia.example/flights/booking-policy", device.followToBrowser().getDataString());
 
         device.click(travellers.binding.seatLayout.seatSelectionView); // seats before the travellers are typed
         assertEquals(details.getString(R.string.lbl_fill_all_pax_error), device.toast()); // the seat map not opened

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -167,17 +165,17 @@ public class KycJobsTest {
         KYCDocumentationCompanyActivity docs = documentsOf(device, "Company");
         // each step's "Sample document", and the last step's Terms & Conditions, open their pages in the browser
         device.click(docs.binding.companyProofLayout.tvSampleDoc);
-        browses(device, "https://velbetia.example/kyc/sample-documents");
+        assertEquals("https://velbetia.example/kyc/sample-documents", device.followToBrowser().getDataString());
         identity(device, docs);
         device.click(docs.binding.identityProofLayout.tvSampleDoc);
-        browses(device, "https://velbetia.example/kyc/sample-documents");
+        assertEquals("https://velbetia.example/kyc/sample-documents", device.followToBrowser().getDataString());
         pick(device, docs.binding.identityProofLayout.fileUpload2, "company_pan.pdf");
         pick(device, docs.binding.identityProofLayout.fileUpload3, "incorporation.pdf");
         device.click(docs.binding.identityProofLayout.btnNext);
         device.click(docs.binding.taxationProofLayout.tvSampleDoc);
-        browses(device, "https://velbetia.example/kyc/sample-documents");
+        assertEquals("https://velbetia.example/kyc/sample-documents", device.followToBrowser().getDataString());
         device.click(docs.binding.taxationProofLayout.tvTnc, "Terms & Conditions");
-        browses(device, "https://velbetia.example/terms");
+        assertEquals("https://velbetia.example/terms", device.followToBrowser().getDataString());
         assertEquals("submitted", taxAndSubmit(device, docs));
         assertEquals("company", organization(device).getAsJsonObject("organization_details").get("registration_type").getAsString());
     }
@@ -312,15 +310,6 @@ public class KycJobsTest {
         device.click(card);
         device.click("Start KYC");
         return (T) device.follow();
-    }
-
-    /** The app hands the system a page of this address, which the phone's browser views. */
-    private static void browses(Device device, String address) {
-        Intent page = device.followToSystem();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals(address, page.getDataString());
-        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY);
-        assertEquals(Device.BROWSER, taker == null ? null : taker.activityInfo.packageName);
     }
 
     /** The identity step: both sides of the Aadhaar card, then next. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.query.QueryDetailFragment;
@@ -26,7 +25,6 @@ import quotes.QuoteAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
@@ -92,11 +90,8 @@ public class QuoteJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Dubai")));
         device.click("Dubai");
         // the quote's address, as a Custom Tab asks (its session), taken by the phone's browser
-        Intent page = device.followToSystem();
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        Intent page = device.followToBrowser();
         assertEquals("https://packages.example/dubai", page.getDataString());
         assertTrue(page.hasExtra("android.support.customtabs.extra.SESSION"));
-        assertEquals(Device.BROWSER, RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(page, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.packageName);
     }
 }
