@@ -12,7 +12,7 @@ import analytics.AnalyticsTracker;
 import app.ixritia.MessageSupplierDialog;
 import collectmoney.ui.CollectedPaymentsFragment;
 import collectmoney.ui.PaymentLinkFragment;
-import app.coupon.RatingSubmittedEvent;
+import app.coupon.CouponRemovedEvent;
 import org.greenrobot.eventbus.EventBus;
 import selection.AirlineSelector;
 import selection.DepartingTimeListener;
@@ -134,7 +134,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 CouponRemovedDialog couponRemovedDialog = (CouponRemovedDialog) this.target;
                 int defaultFlag = CouponRemovedDialog.defaultFlag;
                 Objects.requireNonNull(couponRemovedDialog);
-                EventBus.getDefault().post(new RatingSubmittedEvent());
+                EventBus.getDefault().post(new CouponRemovedEvent());
                 couponRemovedDialog.dismiss();
                 return;
             case 6:

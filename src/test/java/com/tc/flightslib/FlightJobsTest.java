@@ -788,10 +788,19 @@ public class FlightJobsTest {
         assertEquals("RELEASED", held.get("status").getAsString());
     }
 
-    /** AI-865 and AI-866 back held for Meera Iyer from the traveller form; My bookings, its row: its details. The held booking. */
+    /**
+     * AI-865 and AI-866 back held for Meera Iyer from the traveller form (FLY500 applied: Hold's dialog's Back keeps it,
+     * its Continue takes it off and holds); My bookings, its row: its details. The held booking.
+     */
     static JsonObject holdAndOpenItsDetails(Device device) {
-        travellers(device, "AI-865-2027-01-15", "AI-866-2027-01-20", null, null);
+        travellers(device, "AI-865-2027-01-15", "AI-866-2027-01-20", null, "FLY500");
         device.click(R.id.btn_hold);
+        device.click(R.id.btn_back); // the dialog closes on the form, the coupon kept, nothing held
+        assertTrue(device.screen(), device.current() instanceof TravellerDetailsActivity && device.texts().contains("FLY500")
+                && !device.texts().contains(device.current().getString(R.string.lbl_coupon_removed)));
+        assertEquals(0, device.backend.state().list("bookings").size());
+        device.click(R.id.btn_hold);
+        device.click(R.id.btn_continue);
         FlightPaymentActivity payment = (FlightPaymentActivity) device.follow();
         assertEquals(payment, device.follow()); // the wallet balance
         assertTrue(device.screen(), device.waitFor(() -> payment.binding.btnBook.hasOnClickListeners()));

@@ -756,6 +756,11 @@ public class HotelJobsTest {
         device.back(); // Hold with the coupon applied: it comes off and the hold goes on
         device.click(guests.binding.holdButton.getId());
         assertTrue(device.screen(), device.texts().contains(guests.getString(R.string.lbl_coupon_removed)));
+        device.click(R.id.btn_back); // Back: the dialog closes on the form, the coupon kept, nothing held
+        assertTrue(device.screen(), device.current() == guests && device.texts().contains("STAY10")
+                && !device.texts().contains(guests.getString(R.string.lbl_coupon_removed)));
+        assertEquals(0, device.backend.state().list("bookings").size());
+        device.click(guests.binding.holdButton.getId());
         device.click(R.id.btn_continue);
         HotelPaymentOverviewActivity held = (HotelPaymentOverviewActivity) device.follow();
         assertTrue(device.waitFor(() -> held.itinerary != null));

@@ -355,7 +355,7 @@ public class GuestDetailsActivity extends BaseNavDrawerActivity implements Optio
     }
 
     /**
-     * The coupon-removed dialog shown on a hold with a coupon applied: its buttons post this; the
+     * The coupon-removed dialog shown on a hold with a coupon applied: its Continue posts this; the
      * coupon comes off and Hold's own handler goes on with the hold, as with none.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
