@@ -105,6 +105,12 @@ public class PostDealJobsTest {
             Rect seen = new Rect();
             assertTrue(device.screen(), words.getGlobalVisibleRect(seen) && seen.height() == words.getHeight());
         }
+        // its detail shows the picture, with no "Image not available" under it
+        device.click("Bali honeymoon 5N");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.<ImageView>view(R.id.viewpager_image).getDrawable() instanceof BitmapDrawable));
+        assertTrue(device.screen(), !device.texts().contains("Image not available"));
+        device.back();
         // a search that finds nothing: the empty state in place of the last results
         search(device, "Kerala");
         assertTrue(device.waitFor(() -> !deals.loading && deals.results.isEmpty()));
