@@ -61,6 +61,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -783,6 +784,11 @@ public class HotelJobsTest {
         // its price card's coupon row: the coupon's words and amount (no id's words); a tap on it hides the coupon's name
         assertTrue(device.screen(), device.texts().containsAll(List.of(overview.getString(R.string.lbl_coupon_discount), "- ₹ 582.4", "STAY10 applied")));
         assertFalse(device.texts().contains("Coupon discount black"));
+        // its base fare and total rows show their words beside their amounts; the hidden affiliate discount row hides its ₹ 0
+        List<String> card = device.texts();
+        assertTrue(device.screen(), Collections.indexOfSubList(card, List.of(overview.getString(R.string.lbl_base_fare), "5,824")) >= 0
+                && Collections.indexOfSubList(card, List.of(overview.getString(R.string.lbl_total_net_price), "5,241.6")) >= 0);
+        assertFalse(card.contains("₹ 0"));
         device.click(overview.getString(R.string.lbl_coupon_discount));
         assertFalse(device.screen(), device.texts().contains("STAY10 applied"));
     }
