@@ -867,6 +867,8 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.texts().contains(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mr", "Asha", "Kumar")));
         device.click(String.format(form.getString(R.string.lbl_child_name_format), 3, "Mr", "Meera", "Kumar", "6"));
         assertEquals("Mr", device.<Spinner>view(R.id.spinner_name_title).getSelectedItem()); // the child's booked title
+        device.click(form.binding.actionButton); // nothing changed: the row tells so, nothing is sent
+        assertTrue(device.screen(), device.texts().contains("Please specify the changes you want.") && device.backend.state().list("cancellations").isEmpty());
         device.click(R.id.spinner_child_age); // the ages drop down, swiped up: 7 comes into sight
         ListView ages = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ages.scrollListBy(ages.getHeight() / 2);
