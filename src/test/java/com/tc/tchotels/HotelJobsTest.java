@@ -753,6 +753,10 @@ public class HotelJobsTest {
         HotelPaymentOverviewActivity overview = book(device, guests);
         assertTrue(device.screen(), device.texts().contains("STAY10 applied"));
         assertEquals(String.format(overview.getString(R.string.lbl_pay), "\u20b9 5,241.6"), overview.binding.backButton.getText().toString()); // 5,824 less 582.4
+        // its price breakup: words beside amounts; the hidden discount row hides its 0
+        List<String> breakup = device.texts();
+        assertTrue(device.screen(), Collections.indexOfSubList(breakup, List.of(overview.getString(R.string.lbl_base_fare), "5,824",
+                overview.getString(R.string.lbl_coupon_discount), "- 582.4", "STAY10 applied")) >= 0 && !breakup.contains("0"));
 
         device.back(); // Hold with the coupon applied: it comes off and the hold goes on
         device.click(guests.binding.holdButton.getId());
@@ -766,6 +770,7 @@ public class HotelJobsTest {
         HotelPaymentOverviewActivity held = (HotelPaymentOverviewActivity) device.follow();
         assertTrue(device.waitFor(() -> held.itinerary != null));
         assertFalse(device.screen(), device.texts().contains("STAY10 applied"));
+        assertFalse(device.texts().contains(held.getString(R.string.lbl_coupon_discount))); // no coupon, no coupon row
     }
 
     /** Job 13: a hotel booked from the wallet with STAY10 applied: debited and stored at the price less the coupon. */
