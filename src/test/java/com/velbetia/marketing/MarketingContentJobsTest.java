@@ -179,6 +179,21 @@ public class MarketingContentJobsTest {
         device.click("Manali snow trip");
         assertTrue(device.screen(), device.follow() instanceof VelbeTiaTopDealsDetailsActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Manali snow trip")));
+
+        // the first section's See all: each search matches all its posters, an emptied field shows them all
+        device.back();
+        device.back();
+        TextView beach = device.find(v -> v instanceof TextView && "Beach holidays".contentEquals(((TextView) v).getText()));
+        device.click(((View) beach.getParent()).findViewById(R.id.see_all_text));
+        assertTrue(device.screen(), device.follow() instanceof TopDealsSeeAllActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands")));
+        device.click(R.id.menu_search);
+        device.type(androidx.appcompat.R.id.search_src_text, "escape");
+        assertTrue(device.screen(), device.texts().contains("Goa beach escape") && !device.texts().contains("Andaman islands"));
+        device.type(androidx.appcompat.R.id.search_src_text, "");
+        assertTrue(device.screen(), device.texts().contains("Goa beach escape") && device.texts().contains("Andaman islands"));
+        device.type(androidx.appcompat.R.id.search_src_text, "is");
+        assertTrue(device.screen(), device.texts().contains("Andaman islands") && !device.texts().contains("Goa beach escape"));
     }
 
     @Test

@@ -461,7 +461,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                     CrashlyticsHelper.logToFile("App-Logs", "performSearch: searchList " + searchList.size());
                     CrashlyticsHelper.logToFile("App-Logs", "performSearch: dealsArray " + dealsArray.size());
                     // The adapter's items are replaced only when there is at least one match.
-                    adapter.items.clear();
+                    adapter.items = new ArrayList<>();
                     adapter.items.addAll(searchList);
                     adapter.notifyDataSetChanged();
                 }
