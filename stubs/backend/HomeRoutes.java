@@ -126,7 +126,7 @@ final class HomeRoutes {
                 JsonObject m = d.getAsJsonObject("member");
                 if ((q == null || q.isEmpty() || lower(d.get("title").getAsString()).contains(q)
                         || lower(d.getAsJsonObject("destination").get("name").getAsString()).contains(q))
-                        && (member == null || member.equals(m.get("username").getAsString()) || member.equals(m.get("id").getAsString()))
+                        && (member == null || m.get("username").isJsonPrimitive() && member.equals(m.get("username").getAsString()) || member.equals(m.get("id").getAsString()))
                         && (category == null || category.isEmpty() || inCategory(state, d, category))
                         && (destination == null || destination.isEmpty() || java.util.Arrays.asList(destination.split(","))
                                 .contains(d.getAsJsonObject("destination").get("id").getAsString()))) {

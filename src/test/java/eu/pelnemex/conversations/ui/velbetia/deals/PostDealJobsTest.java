@@ -155,6 +155,10 @@ public class PostDealJobsTest {
         assertTrue(device.waitFor(() -> !found.loading && !found.results.isEmpty()));
         assertTrue(device.screen(), device.texts().contains("Goa beach escape 3N"));
         assertTrue(device.screen(), !device.texts().contains("Goa fixed departure 4N"));
+        // a seed deal's seller's other deals, the member's deal posted (its member has no user name)
+        device.click("Goa beach escape 3N");
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(List.of("More deals from Goa Holidays", "Goa heritage stay 5N"))));
     }
 
     @Test
