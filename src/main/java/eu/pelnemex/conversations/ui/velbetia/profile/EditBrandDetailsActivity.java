@@ -21,6 +21,7 @@ import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 
 import app.databinding6.EditProfileBinding;
 import app.session.AppUtils;
+import media2.MediaItem;
 import r30.EditBrandClickListener;
 import requests.AirportSearchRequest;
 import retrofit2.Call;
@@ -100,7 +101,10 @@ public class EditBrandDetailsActivity extends ImageSelectionBaseActivity {
     @Override
     public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_COMPANY_LOGO && response != null && response.isSuccessful()) {
-            // The uploaded logo is saved; the other fields go next.
+            // The uploaded logo is saved (its address goes back with the profile); the other fields go next.
+            if (profileData != null) {
+                profileData.companyLogo = ((MediaItem) response.body()).media.url;
+            }
             uploadingLogo = false;
             logoUri = null;
             saveProfile();

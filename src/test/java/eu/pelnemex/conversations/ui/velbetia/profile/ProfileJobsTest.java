@@ -105,6 +105,22 @@ public class ProfileJobsTest {
         ImageView picture = device.shown(R.id.iv_profile_pic);
         assertTrue(device.screen(), device.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable));
         device.back();
+        // the brand details: a logo picked and saved shows when the form is opened again (no relaunch)
+        device.click(R.id.cv_brand_details);
+        EditBrandDetailsActivity brand = (EditBrandDetailsActivity) device.follow();
+        device.click(R.id.rl_logo_container);
+        device.click(((BottomSheetImageSourceFragmentBase) brand.getSupportFragmentManager()
+                .findFragmentByTag("BottomSheetImageSourceFragmentBase")).binding.emailRow);
+        shadowOf(brand).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture()));
+        assertTrue(device.follow() == brand && brand.logoUri != null);
+        device.click(R.id.btn_update);
+        assertTrue(device.waitFor(brand::isFinishing));
+        device.back();
+        device.click(R.id.cv_brand_details);
+        device.follow();
+        ImageView logo = device.shown(R.id.iv_logo);
+        assertTrue(device.screen(), device.waitFor(() -> logo.getDrawable() instanceof BitmapDrawable));
+        device.back();
         assertTrue(device.back() == home);
         device.openDrawer();
         assertEquals("Lakshmi Raghavan", home.displayNameView.getText().toString());
