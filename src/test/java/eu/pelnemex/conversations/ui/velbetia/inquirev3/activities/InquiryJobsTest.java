@@ -90,6 +90,17 @@ public class InquiryJobsTest {
             device.back();
         }
 
+        // the hotels form's rooms sheet: its steppers' words, no age drop down until a child is added, then one
+        device.click(options[3].getId());
+        device.click(((InquireV3HotelsFormActivity) device.follow()).binding.form.roomsGuestsInput);
+        List<Integer> ages = List.of(R.id.spinner_child_1, R.id.spinner_child_2, R.id.spinner_child_3, R.id.spinner_child_4);
+        assertTrue(device.screen(), device.texts().containsAll(List.of("Adults", "Children"))
+                && device.find(v -> ages.contains(v.getId()) && v.isShown()) == null);
+        device.click(plusBeside(device, "Children"));
+        device.shown(R.id.spinner_child_1);
+        assertTrue(device.screen(), device.find(v -> ages.subList(1, 4).contains(v.getId()) && v.isShown()) == null);
+        device.back();
+
         // a flights inquiry sent: its result stands where the form stood, on screen at the top with no scroll
         device.click(options[1].getId());
         device.follow();
