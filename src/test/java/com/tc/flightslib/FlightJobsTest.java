@@ -97,6 +97,8 @@ public class FlightJobsTest {
         AirportSearchFragment search = (AirportSearchFragment) ((FragmentActivity) device.current())
                 .getSupportFragmentManager().getFragments().get(0);
         device.type(search.binding.searchInput.getId(), typed);
+        // the popular and recent airports are hidden while a search lists its airports: the airport found shows once
+        assertEquals(device.screen(), 1, java.util.Collections.frequency(device.texts(), label));
         device.click(label);
         device.back(); // the airport search finished with its pick: back on the form
     }
