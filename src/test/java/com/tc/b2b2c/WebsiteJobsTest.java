@@ -263,6 +263,12 @@ public class WebsiteJobsTest {
         device.click(R.id.edtv_email);
         device.follow();
         assertEquals("asha@example.com", device.<TextView>view(R.id.edtv_email_1).getText().toString());
+        // one email, one field: the second slot (field, primary box, Remove) shows after Add only
+        assertFalse(device.screen(), device.view(R.id.edtv_email_2).isShown() || device.view(R.id.tv_remove_2).isShown());
+        device.click("Add");
+        assertTrue(device.screen(), device.view(R.id.edtv_email_2).isShown() && !device.view(R.id.edtv_email_3).isShown());
+        device.click(R.id.tv_remove_2);
+        assertFalse(device.screen(), device.view(R.id.edtv_email_2).isShown());
         device.type(R.id.edtv_email_1, "hello@raotravels.example");
         device.click(R.id.btn_save_changes);
         device.back();
