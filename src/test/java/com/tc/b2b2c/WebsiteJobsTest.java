@@ -333,7 +333,7 @@ public class WebsiteJobsTest {
         device.type(R.id.searchBox, "Zanzibar");
         device.click(R.id.search_button);
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.tv_no_results).isShown()));
-        assertFalse(device.screen(), device.view(R.id.tv_listing_count).isShown());
+        assertFalse(device.screen(), device.view(R.id.tv_listing_count).isShown() || device.view(R.id.rcv_website_products).isShown());
         device.click(R.id.clear_button);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
         editListing(device, "Goa beach escape");
