@@ -79,6 +79,8 @@ public class MarketingContentJobsTest {
         assertTrue(device.follow() instanceof NewsDetailActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("New direct flights to Manali")));
         assertTrue(device.texts().contains("Two airlines add daily flights to Bhuntar for the snow season."));
+        // (no news listed after it: no "More news" heading over nothing)
+        assertFalse(device.screen(), device.texts().contains("More news"));
     }
 
     @Test
