@@ -1,6 +1,7 @@
 package com.torsano;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,10 @@ public class StoriesJobTest {
         WebView web = device.view(R.id.storyteller_link_webView);
         assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
         assertTrue(device.screen(), device.texts().contains(URL));
+        // its more menu opened, then closed by a tap beside it, hides its items
+        device.click(R.id.storyteller_more);
+        device.click(R.id.storyteller_dissmiss_area);
+        assertFalse(device.screen(), device.texts().contains("Open in browser"));
 
         // back to the pager, back to Home: the onboarding, once seen, is not shown again
         assertTrue(device.screen(), device.back() instanceof TalbeLorActivity);
