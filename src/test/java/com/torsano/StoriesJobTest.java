@@ -138,8 +138,10 @@ public class StoriesJobTest {
         WebView web = device.view(R.id.storyteller_link_webView);
         assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
         assertTrue(device.screen(), device.texts().contains(URL));
-        // its more menu opened, then closed by a tap beside it, hides its items
+        // its more menu, closed at start, opened by More, then closed by a tap beside it, hides its items
+        assertFalse(device.screen(), device.texts().contains("Open in browser"));
         device.click(R.id.storyteller_more);
+        assertTrue(device.screen(), device.texts().contains("Open in browser"));
         device.click(R.id.storyteller_dissmiss_area);
         assertFalse(device.screen(), device.texts().contains("Open in browser"));
 
