@@ -17,6 +17,7 @@ import app.myshop.B2b2cFilterFragment;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
@@ -139,6 +140,8 @@ public class HomeJobsTest {
         LandingDetailActivity landing = (LandingDetailActivity) device.follow();
         assertTrue(device.waitFor(() -> "Discover Dubai".equals(String.valueOf(landing.getSupportActionBar().getTitle()))));
         assertEquals("Ask for a visa quote", landing.binding.submitCtaButton.getText().toString());
+        // a picture's content: no video player shows
+        assertTrue(device.screen(), device.find(v -> v instanceof YouTubePlayerView && v.isShown()) == null);
         device.click(landing.binding.submitCtaButton.getId());
         assertTrue(device.follow() instanceof InquireV3VisaFormActivity);
     }
