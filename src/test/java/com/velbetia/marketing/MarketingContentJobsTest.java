@@ -95,6 +95,12 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> picture.getHierarchy().hasImage()));
         assertEquals(0xFF7F323A, shown(picture.getDrawable()).getPixel(1, 1));
         assertEquals(picture.getWidth() * 3 / 4, picture.getHeight(), 1);
+        // its More news lists Himachal; opened from there, nothing follows it: no "More news" heading over nothing
+        device.click("Himachal");
+        assertTrue(device.follow() instanceof NewsDetailActivity);
+        device.settle();
+        assertTrue(device.screen(), device.texts().contains("New direct flights to Manali"));
+        assertFalse(device.screen(), device.texts().contains("More news"));
     }
 
     @Test
