@@ -1,5 +1,6 @@
 package com.torsano;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -138,11 +139,15 @@ public class StoriesJobTest {
         WebView web = device.view(R.id.storyteller_link_webView);
         assertTrue(device.screen(), device.waitFor(() -> URL.equals(shadowOf(web).getLastLoadedUrl())));
         assertTrue(device.screen(), device.texts().contains(URL));
-        // its more menu, closed at start, opened by More, then closed by a tap beside it, hides its items
+        // its more menu, closed at start, opened by More (which stays put), then closed by a tap on the address beside it
         assertFalse(device.screen(), device.texts().contains("Open in browser"));
+        int[] more = new int[2], opened = new int[2];
+        device.view(R.id.storyteller_more).getLocationInWindow(more);
         device.click(R.id.storyteller_more);
         assertTrue(device.screen(), device.texts().contains("Open in browser"));
-        device.click(R.id.storyteller_dissmiss_area);
+        device.view(R.id.storyteller_more).getLocationInWindow(opened);
+        assertArrayEquals(more, opened);
+        device.tap(device.find(v -> v instanceof TextView && v.isShown() && URL.contentEquals(((TextView) v).getText())), 0.5f, 0.5f);
         assertFalse(device.screen(), device.texts().contains("Open in browser"));
 
         // back to the pager, back to Home: the onboarding, once seen, is not shown again
