@@ -1231,7 +1231,8 @@ SHOWN_ONLY = {('layout_search_more_hotels', None),  # CollectionDetailsResultHan
               ('get_quote_submission_form_layout', None),  # showQuoteDetails and the like, a result: containerLayout
               # SightseeingPaginationItemAdapter, a hidden sightseeing: layoutHidden
               ('item_rv_sightseeing_details', 'tv_already_selected_sightseeing_warning'),
-              ('package_sight_seeings_view', 'tv_empty_message')}  # no code shows it (PackageSightSeeingsView)
+              ('package_sight_seeings_view', 'tv_empty_message'),  # no code shows it (PackageSightSeeingsView)
+              ('layout_show_progress_login', None)}  # LoginFragment.showLoading and the like, a request: needHelpBinding, llProgressContainer
 
 # roots that the code casts away from the inflating statement
 ROOTS = {'item_hotel_image': 'android.widget.FrameLayout',  # ImagePagerAdapter.destroyItem

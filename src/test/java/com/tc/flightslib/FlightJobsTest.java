@@ -293,9 +293,14 @@ public class FlightJobsTest {
         device.click(R.id.btn_update_price);
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("4,850")));
 
-        // back on the form, the same search again: its results open with the switch off and read
-        // the fares alone; the switch on, they read the markup, and its edit sheet the 350 saved
+        // back on the form, From again: the recent airport under "Recent searches", the popular ones under "Popular cities"
         device.back();
+        device.click(form(device).binding.seatLayout.getId());
+        device.follow();
+        assertEquals(device.screen(), List.of("Recent searches", DELHI, "Popular cities", DELHI), device.texts().subList(0, 4));
+        device.back();
+        // the same search again: its results open with the switch off and read
+        // the fares alone; the switch on, they read the markup, and its edit sheet the 350 saved
         FlightSearchResultActivity again = search(device);
         assertTrue(device.screen(), device.waitFor(() -> rows(again).size() == 3));
         assertFalse(again.binding.optionToggle.isChecked());

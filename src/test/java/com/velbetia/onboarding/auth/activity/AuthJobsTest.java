@@ -35,6 +35,7 @@ public class AuthJobsTest {
         device.launch();
         device.click(R.id.tv_skip_btn);
         device.follow();
+        assertNull(device.screen(), device.find(v -> v.getId() == R.id.progress && v.isShown())); // no request yet: no progress card
         device.type(R.id.atxvPhoneNumber, phone);
         device.click(R.id.btnSubmit);
         assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.atxvEmail && v.isShown()) != null));
@@ -51,6 +52,7 @@ public class AuthJobsTest {
         device.type(R.id.atxvEnterBusinessName, "Shah Holidays");
         device.click(R.id.btnSubmit);
         assertTrue(device.follow() instanceof OtpActivity);
+        assertNull(device.screen(), device.find(v -> v.getId() == R.id.progress && v.isShown()));
 
         device.type(R.id.atxvOtp, device.backend.state().sentOtp.get("+919123456789"));
         device.click(R.id.btnVerifyOtp);
