@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -574,6 +575,13 @@ public class BookingJobsTest {
         device.click("Change guest details");
         device.click(String.format(form.getString(R.string.lbl_adult_name_format), 2, "Mrs", "Neha", "Mehta"));
         assertFalse("an adult's editor shows no child fields: " + device.screen(), device.texts().contains("Child age") || device.view(R.id.spinner_child_age).isShown());
+        // the child picked too: its editor asks Child last name only, and neither was booked with a PAN or passport
+        String child = String.format(form.getString(R.string.lbl_child_name_format), 3, "Ms", "Isha", "Mehta", "8");
+        device.click(child);
+        java.util.List<String> fields = new java.util.ArrayList<>();
+        device.find(v -> v instanceof EditText && v.isShown() && ((TextView) v).getHint() != null && !fields.add(String.valueOf(((TextView) v).getHint())));
+        assertEquals(device.screen(), java.util.List.of("First name", "Last name", "First name", "Child last name"), fields);
+        device.click(child);
         device.type(R.id.et_first_name, "Neela");
         tap(device, form.binding.actionButton);
         device.follow();
