@@ -292,6 +292,12 @@ public class HotelJobsTest {
         assertTrue(device.follow() instanceof RoomSelectionActivity);
         closeHint(device);
         assertTrue(device.screen(), device.texts().contains("Standard Room"));
+        // room 1's rate picked, room 2's not: the arrow beside Total net price opens the selected rooms, no '+', no "Package rate"
+        device.click(device.find(v -> v instanceof android.widget.RadioButton && v.isShown()));
+        device.click(R.id.openUpButton);
+        assertTrue(device.screen(), device.texts().contains(lake.getString(R.string.lbl_selected_rooms))
+                && device.find(v -> v.getId() == R.id.plusButton && v.isShown()) == null
+                && !device.texts().contains(lake.getString(R.string.lbl_package_rate)));
     }
 
     /** Job 11: the form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
@@ -633,6 +639,8 @@ public class HotelJobsTest {
 
         HotelPaymentOverviewActivity overview = (HotelPaymentOverviewActivity) device.follow();
         assertTrue(device.waitFor(() -> overview.itinerary != null));
+        // the free hold's charge shows beside its words
+        assertTrue(device.screen(), Collections.indexOfSubList(device.texts(), List.of(overview.getString(R.string.lbl_hold_charges), "₹ 0")) >= 0);
         device.click(overview.binding.checkBox); // use the wallet's balance: the wallet screen fetches it
         if (device.follow() instanceof PaymentUtilsActivity) {
             device.back();
