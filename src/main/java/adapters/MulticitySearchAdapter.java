@@ -57,30 +57,42 @@ public class MulticitySearchAdapter extends RecyclerView.Adapter<MulticitySearch
         holder.position = position;
         holder.sector = holder.adapter.sectors.get(position);
 
-        // Empty fields skip setText, so a reused row keeps whatever text that view held before
-        // this bind.
+        // Empty airport, city and date fields clear their view, so a reused row shows no text left
+        // from another sector. The other empty fields skip setText.
         if (!TextUtils.isEmpty(holder.sector.originAirport)) {
             holder.binding.tvDepCityCode.setText(holder.sector.originAirport);
+        } else {
+            holder.binding.tvDepCityCode.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.destinationAirport)) {
             holder.binding.tvArrCityCode.setText(holder.sector.destinationAirport);
+        } else {
+            holder.binding.tvArrCityCode.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.orginName)) {
             holder.binding.tvDepCity.setText(holder.sector.orginName);
+        } else {
+            holder.binding.tvDepCity.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.destName)) {
             holder.binding.tvArrCity.setText(holder.sector.destName);
+        } else {
+            holder.binding.tvArrCity.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.day)) {
             holder.binding.dayText.setText(holder.sector.day);
+        } else {
+            holder.binding.dayText.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.date)) {
             holder.binding.dateText.setText(holder.sector.date);
+        } else {
+            holder.binding.dateText.setText("");
         }
 
         if (!TextUtils.isEmpty(holder.sector.from)) {
