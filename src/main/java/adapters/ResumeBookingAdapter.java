@@ -92,9 +92,11 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
         int paxCount = booking.passengerCount;
         holder.binding.tvPaxName.setText(leadPax);
         // Counts the travellers beyond the lead: 3 passengers show " +2". With a single passenger,
-        // the extra-passenger view is not updated.
+        // the extra-passenger view is cleared.
         if (paxCount > 1) {
             holder.binding.tvPaxCount.setText(Helpers.newBuilderWith(" +").append(paxCount - 1).toString());
+        } else {
+            holder.binding.tvPaxCount.setText("");
         }
 
         String date = "";
