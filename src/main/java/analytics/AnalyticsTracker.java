@@ -66,7 +66,9 @@ public class AnalyticsTracker {
     /** A date typed as dd-MM-yyyy, written yyyy-MM-dd; text of another form is returned as it is. */
     public static String formatDateForApi(String date) {
         try {
-            Date parsed = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(date);
+            SimpleDateFormat input = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+            input.setLenient(false);
+            Date parsed = input.parse(date);
             return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(parsed);
         } catch (ParseException | NullPointerException e) {
             return date;
