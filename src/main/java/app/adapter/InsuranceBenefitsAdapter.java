@@ -37,10 +37,10 @@ public class InsuranceBenefitsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         InsuranceBenefitViewHolder viewHolder = (InsuranceBenefitViewHolder) holder;
         Banner model = benefits.get(position);
-        // 63 is the value of Html.FROM_HTML_MODE_COMPACT. An empty title or description skips
-        // setText, so a recycled row keeps its previous text.
-        if(!TextUtils.isEmpty(model.title)) viewHolder.binding.subtitleText.setText(Html.fromHtml(model.title,63));
-        if(!TextUtils.isEmpty(model.description)) viewHolder.binding.titleText.setText(Html.fromHtml(model.description,63));
+        // 63 is the value of Html.FROM_HTML_MODE_COMPACT. An empty title or description clears
+        // the text, so a recycled row does not keep its previous text.
+        if(!TextUtils.isEmpty(model.title)) viewHolder.binding.subtitleText.setText(Html.fromHtml(model.title,63)); else viewHolder.binding.subtitleText.setText("");
+        if(!TextUtils.isEmpty(model.description)) viewHolder.binding.titleText.setText(Html.fromHtml(model.description,63)); else viewHolder.binding.titleText.setText("");
         // The icon loads asynchronously, and no completion callback is passed.
         Picasso.get().load(model.image).into(viewHolder.binding.icon,null);
     }
