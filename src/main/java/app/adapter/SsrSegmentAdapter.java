@@ -98,6 +98,7 @@ public class SsrSegmentAdapter extends RecyclerView.Adapter {
                 binding.binding.inputField.setText(text);
                 binding.binding.inputField.setTextColor(context.getColor(ColorResources.grey82));
                 ((PassengerDetailsActivity) activity).extraInfo.put(ssrKey, otherKey);
+                binding.binding.inputField.setOnClickListener(null);
                 // The cast above requires activity to be a PassengerDetailsActivity. Returning
                 // here attaches no click listener to this row.
                 return;
@@ -109,6 +110,7 @@ public class SsrSegmentAdapter extends RecyclerView.Adapter {
                     binding.binding.inputField.setTextColor(context.getColor(ColorResources.black33));
                 }
             } else {
+                binding.binding.inputField.setText(null);
                 binding.binding.inputField.setHint(context.getString(StringResources.lbl_add_baggage));
             }
         }
