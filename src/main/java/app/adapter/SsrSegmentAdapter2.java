@@ -59,6 +59,7 @@ public class SsrSegmentAdapter2 extends RecyclerView.Adapter {
                     viewHolder.binding.inputField.setText(context.getString(StringResources.lbl_ssr_type_item, meal.description, AppUtils.formatRupees(meal.amount.doubleValue())));
                 }
             } else {
+                viewHolder.binding.inputField.setText("");
                 viewHolder.binding.inputField.setHint(context.getString(StringResources.lbl_add_meal));
             }
         }
