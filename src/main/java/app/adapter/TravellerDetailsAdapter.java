@@ -257,7 +257,10 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
                 } else if (!isError) viewHolder.flightDetails.dob = null;
                 if (!isError && nationalityIsVisible) {
                     if (nationalityIsMandatory) {
-                        TextUtils.isEmpty(viewHolder.flightDetails.nationality);
+                        if (TextUtils.isEmpty(viewHolder.flightDetails.nationality)) {
+                            viewHolder.binding.firstText.setError(context.getString(lbl_generic_field_error));
+                            isError = true;
+                        }
                     }
                 } else if (!isError) viewHolder.flightDetails.nationality = null;
                 // When mandatory, a passport number must be non-empty, contain no spaces and
