@@ -20,6 +20,7 @@ import app.callbacks.BannerListener;
 import content.ContentItem;
 import content.ContentTag;
 import app.resources9.LayoutIds;
+import app.resources10.DrawableIds;
 
 /**
  * Shows one image card per ContentItem. The owner sets items directly and may leave it null, which
@@ -49,10 +50,13 @@ public class BannerAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BannerViewHolder viewHolder = (BannerViewHolder) holder;
         ContentItem contentItem = items.get(position);
-        // An empty or null media string skips loading, so a recycled holder keeps the image it
-        // showed last.
+        // An empty or null media string skips loading and puts back the layout's placeholder in
+        // place of the image a recycled holder showed last.
         if (!TextUtils.isEmpty(contentItem.media)) {
             Picasso.get().load(contentItem.media).into(viewHolder.binding.imageView, null);
+        } else {
+            Picasso.get().cancelRequest(viewHolder.binding.imageView);
+            viewHolder.binding.imageView.setImageResource(DrawableIds.ic_image_default_placeholder);
         }
     }
 
