@@ -72,6 +72,8 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
         // it instead.
         if (policy.rules != null && policy.rules.size() > 0) {
             int rowCount = policy.rules.size();
+            viewHolder.binding.fareTable.removeAllViews();
+            viewHolder.binding.fareTable.setVisibility(View.VISIBLE);
             // Header cells are inflated with no parent, so they join the table only through the
             // row below.
             View tableColumn1 = viewHolder.adapter.activity.getLayoutInflater().inflate(LayoutIds.table_column_header, null);
@@ -176,6 +178,7 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
 
         } else {
             viewHolder.binding.fareTable.setVisibility(View.GONE);
+            viewHolder.binding.fareRowOne.setText("");
         }
 
         // This runs whether or not there are rules, so a non-empty policyText always replaces the
@@ -185,7 +188,7 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
                     policy.policyText));
         }
         // Room texts are set only when guest counts exist. Otherwise fareRowThree and fareRowTwo
-        // keep their current text.
+        // are cleared.
         if (policy.guestCounts != null && policy.guestCounts.size() > 0) {
             String title = "";
             String label = "";
@@ -207,6 +210,9 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
             // Room numbers go to fareRowThree and room names to fareRowTwo.
             viewHolder.binding.fareRowThree.setText(title);
             viewHolder.binding.fareRowTwo.setText(label);
+        } else {
+            viewHolder.binding.fareRowThree.setText("");
+            viewHolder.binding.fareRowTwo.setText("");
         }
     }
 
