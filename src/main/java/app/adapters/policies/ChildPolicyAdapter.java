@@ -60,12 +60,16 @@ public class ChildPolicyAdapter extends RecyclerView.Adapter {
             } else {
                 parentPolicyHolder.binding.labelText.setText(hotelPolicy.type);
             }
+        } else {
+            parentPolicyHolder.binding.labelText.setText("");
         }
 
         String content = hotelPolicy.text;
         if (!TextUtils.isEmpty(content)) {
-            // The text is loaded as it is; empty text leaves the web view untouched.
-            parentPolicyHolder.binding.providerView.webView.loadData(content, "text/html; charset=UTF-8", null);
+            // The text is loaded as it is; empty text clears the web view.
+            parentPolicyHolder.binding.providerView.webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
+        } else {
+            parentPolicyHolder.binding.providerView.webView.loadDataWithBaseURL(null, "", "text/html", "UTF-8", null);
         }
 
     }
