@@ -57,7 +57,7 @@ public class PolicyListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PolicyHolder parentPolicyHolder = (PolicyHolder) holder;
         HotelPolicy hotelPolicy = policies.get(position);
-        // With an empty type the title view is left untouched.
+        // With an empty type the title view is cleared.
         if (!TextUtils.isEmpty(hotelPolicy.type)) {
             // Stays null from the 27th policy on, so those titles fall back to the plain type.
             String title = null;
@@ -73,6 +73,8 @@ public class PolicyListAdapter extends RecyclerView.Adapter {
                 title = hotelPolicy.type;
             }
             parentPolicyHolder.binding.tvTitle.setText(title);
+        } else {
+            parentPolicyHolder.binding.tvTitle.setText(null);
         }
 
         String content = hotelPolicy.text;
@@ -80,6 +82,8 @@ public class PolicyListAdapter extends RecyclerView.Adapter {
             // The text goes through AppUtils.stripHtml before loading, unlike ChildPolicyAdapter,
             // which loads the raw text.
             parentPolicyHolder.binding.titleRow.webView.loadData(AppUtils.stripHtml(content), "text/html; charset=UTF-8", null);
+        } else {
+            parentPolicyHolder.binding.titleRow.webView.loadData("", "text/html; charset=UTF-8", null);
         }
 
     }
