@@ -66,8 +66,10 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
                     selectedRoom.roomInfo.numOfAdults + selectedRoom.roomInfo.childAges.size()));
 
             String text = offer.description;
-            // An empty description leaves the web view untouched.
-            if (!TextUtils.isEmpty(text)) {
+            // An empty description clears the web view.
+            if (TextUtils.isEmpty(text)) {
+                viewHolder.binding.webView.loadData("", "text/html; charset=UTF-8", null);
+            } else {
                 // A transparent background lets the card colour show behind the HTML.
                 viewHolder.binding.webView.setBackgroundColor(0);
                 viewHolder.binding.webView.loadData(text, "text/html; charset=UTF-8", null);
