@@ -63,6 +63,8 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
         if (model.childrenCount > 0) {
             roomHolder.binding.tvChildCount.setVisibility(View.VISIBLE);
             roomHolder.binding.tvChildCount.setText(String.format(context.getString(StringResources.lbl_count_child_age_list_format), model.childrenCount, model.childrenAgesString));
+        } else {
+            roomHolder.binding.tvChildCount.setVisibility(View.GONE);
         }
         // With no rate name the row is hidden.
         String roomFatName = HotelDataManager.getInstance().getRoomNameForRate(model.rate);
@@ -115,6 +117,7 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(model.refundability)) {
             if (model.refundability.equalsIgnoreCase("Refundable")) {
                 roomHolder.binding.tvFreeCancellation.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_refundable_18x18, 0, 0, 0);
+                roomHolder.binding.tvFreeCancellation.setVisibility(View.VISIBLE);
                 // A refundable room with a zero-value rule reads as free cancellation until that
                 // date; without one, it reads as plain refundable and the date line is hidden.
                 roomHolder.binding.tvFreeCancellation.setText(TextUtils.isEmpty(freeCancellation) ? context.getString(StringResources.lbl_refundable) : context.getString(StringResources.lbl_free_cancellation));
@@ -122,10 +125,12 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
                     roomHolder.binding.tvCancellationDate.setVisibility(View.GONE);
                 } else {
                     roomHolder.binding.tvCancellationDate.setText(String.format(context.getString(StringResources.lbl_till_date), CrashlyticsHelper.formatDateDmyHyphen(freeCancellation)));
+                    roomHolder.binding.tvCancellationDate.setVisibility(View.VISIBLE);
                 }
             }
             if (model.refundability.equalsIgnoreCase("NonRefundable")) {
                 roomHolder.binding.tvFreeCancellation.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_non_refundable_18x18, 0, 0, 0);
+                roomHolder.binding.tvFreeCancellation.setVisibility(View.VISIBLE);
                 roomHolder.binding.tvFreeCancellation.setText(context.getString(StringResources.lbl_non_refundable));
                 roomHolder.binding.tvCancellationDate.setVisibility(View.GONE);
             }
