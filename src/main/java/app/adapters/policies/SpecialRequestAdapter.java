@@ -42,6 +42,7 @@ public class SpecialRequestAdapter extends RecyclerView.Adapter {
         PolicyItem item = this.requests.get(position);
         final Option eventObserver = this.listener;
         holder2.binding.tvSpecialRequest.setText(item.name);
+        holder2.binding.cbSpecialRequest.setChecked(item.enabled);
         // The time editor is shown only for early or late check items; toggleSelection applies the
         // same rule.
         holder2.binding.llEditContainer.setVisibility(item.isEarlyOrLateCheck() ? View.VISIBLE : View.GONE);
