@@ -39,12 +39,14 @@ public class ApprovedDiscountsAdapter extends RecyclerView.Adapter<ApprovedDisco
     public void onBindViewHolder(@NonNull ApprovedDiscountHolder holder, int position) {
         ApprovedDiscount item = items.get(position);
         holder.binding.discountNameView.setText(item.discountType.name);
-        // A zero amount skips setting the value text entirely.
+        // A zero amount clears the value text.
         if (item.amount != 0){
             // The amount is truncated to int before formatting, so 250.75 shows as 250. The format
             // takes the symbol first, then the integer.
             holder.binding.discountValueView.setText(String.format(context.getString(StringResources.lbl_currency_amount), item.collectionCurrency.symbol,(int)item.amount));
 
+        } else {
+            holder.binding.discountValueView.setText("");
         }
     }
 
