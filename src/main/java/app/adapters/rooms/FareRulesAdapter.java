@@ -45,7 +45,7 @@ public class FareRulesAdapter extends RecyclerView.Adapter<FareRulesAdapter.Fare
                 // Rule content is loaded as HTML with JavaScript turned off. The charset is given
                 // in the MIME type as well as in the encoding argument.
                 holder.binding.fareRulesWeb.getSettings().setJavaScriptEnabled(false);
-                holder.binding.fareRulesWeb.loadData(rule.fareRuleDetail,"text/html; charset=utf-8", "UTF-8");
+                holder.binding.fareRulesWeb.loadDataWithBaseURL(null, rule.fareRuleDetail,"text/html; charset=utf-8", "UTF-8", null);
 
             }else {
                 // no rules text: show the error message instead
