@@ -45,7 +45,7 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter<PassengerSsrAdapte
         String passengerName = AppUtils.joinNonEmpty(item.title,item.firstName,item.lastName);
         holder.binding.rulesLabel3.setText((position+1)+ ". " + passengerName);
         AddOns ssr = item.ssr;
-        // With no ssr, all three sections are left exactly as the view already had them.
+        // With no ssr, all three sections are hidden.
         if (ssr != null){
             List<ChargeItem> list = ssr.meals;
             // Meals use rulesLabel2 and hotelPoliciesList (tv_meal, rv_meals), baggage uses rulesLabel
@@ -56,6 +56,10 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter<PassengerSsrAdapte
             holder.bindList(list, holder.binding.rulesLabel, holder.binding.extraPoliciesList);
             list = ssr.seats;
             holder.bindList(list, holder.binding.rulesLabel4, holder.binding.ratePoliciesList);
+        } else {
+            holder.bindList(null, holder.binding.rulesLabel2, holder.binding.hotelPoliciesList);
+            holder.bindList(null, holder.binding.rulesLabel, holder.binding.extraPoliciesList);
+            holder.bindList(null, holder.binding.rulesLabel4, holder.binding.ratePoliciesList);
         }
     }
 
