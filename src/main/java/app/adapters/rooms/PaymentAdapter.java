@@ -1,6 +1,7 @@
 package app.adapters.rooms;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,6 +74,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentH
             // status.
             if (payment.paymentType.equalsIgnoreCase("dp")) {
                 whenStatus = "";
+                holder.binding.dateView.setTextColor(holder.defaultDateColors);
                 holder.binding.actionButton.setVisibility(View.INVISIBLE);
             } else {
                 String paymentStatus = payment.status;
@@ -102,6 +104,7 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentH
 
                     case "cancelled":
                         whenStatus = "cancelled";
+                        holder.binding.dateView.setTextColor(holder.defaultDateColors);
                         holder.binding.actionButton.setVisibility(View.INVISIBLE);
                         break;
                 }
@@ -142,9 +145,13 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentH
 
         public ButtonRowBindingBase binding;
 
+        // the date colours from the inflated layout
+        private final ColorStateList defaultDateColors;
+
         public PaymentHolder(@NonNull ButtonRowBindingBase itemView) {
             super(itemView.getRoot());
             this.binding = itemView;
+            this.defaultDateColors = itemView.dateView.getTextColors();
         }
     }
 }
