@@ -108,6 +108,8 @@ public class RoomRateAdapter extends RecyclerView.Adapter<RoomRateAdapter.RoomRa
                     }
                 }
                 holder.binding.refundIcon.setImageDrawable(context.getDrawable(DrawableIds.ic_refundable_18x18));
+                holder.binding.refundText.setVisibility(View.VISIBLE);
+                holder.binding.refundIcon.setVisibility(View.VISIBLE);
                 // An empty or null date gives the plain label. Otherwise the date is shown through
                 // formatDateDmyHyphen in the "free cancel till" text.
                 if (TextUtils.isEmpty(lastCancellationDate))
@@ -120,6 +122,8 @@ public class RoomRateAdapter extends RecyclerView.Adapter<RoomRateAdapter.RoomRa
             if (item.refundability.equalsIgnoreCase("NonRefundable")) {
                 holder.binding.refundIcon.setImageDrawable(context.getDrawable(DrawableIds.ic_non_refundable_18x18));
                 holder.binding.refundText.setText(context.getString(app.resources9.StringResources.lbl_non_refundable));
+                holder.binding.refundText.setVisibility(View.VISIBLE);
+                holder.binding.refundIcon.setVisibility(View.VISIBLE);
             }
         }
     }
