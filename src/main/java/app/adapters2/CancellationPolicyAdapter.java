@@ -56,6 +56,8 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
         if (model.rules != null && model.rules.size() > 0) {
 
             int rows = model.rules.size();
+            viewHolder.binding.policyTable.removeAllViews();
+            viewHolder.binding.policyTable.setVisibility(View.VISIBLE);
 
             // Each header cell is inflated on its own with no parent, which gives three
             // independent views.
@@ -154,6 +156,7 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.roomNameView.setText(activity.getText(StringResources.lbl_cancellation_policy_note));
         } else {
             viewHolder.binding.policyTable.setVisibility(View.GONE);
+            viewHolder.binding.roomNameView.setText("");
         }
 
         // Non-empty policy text goes through the time-zone label whether or not there were rules.
@@ -162,8 +165,8 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
             viewHolder.binding.roomNameView.setText(String.format(activity.getString(StringResources.lbl_hotel_time_zone), model.policyText));
         }
 
-        // Room numbers and labels are each joined with " & ". A null or empty guestCounts leaves
-        // both views unchanged.
+        // Room numbers and labels are each joined with " & ". A null or empty guestCounts clears
+        // both views.
         if (model.guestCounts != null && model.guestCounts.size() > 0) {
             String bookingDetails = "";
             String roomDetails = "";
@@ -178,6 +181,9 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
             }
             viewHolder.binding.policyNoteView.setText(bookingDetails);
             viewHolder.binding.roomNumberView.setText(roomDetails);
+        } else {
+            viewHolder.binding.policyNoteView.setText("");
+            viewHolder.binding.roomNumberView.setText("");
         }
 
     }
