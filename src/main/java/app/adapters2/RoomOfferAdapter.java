@@ -94,6 +94,8 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.webView.setBackgroundColor(0x00000000);
                 viewHolder.binding.webView.loadData(htmlString, "text/html; charset=UTF-8", null);
             }
+        } else {
+            viewHolder.binding.webView.setVisibility(View.GONE);
         }
 
 
