@@ -88,14 +88,17 @@ public class SelectedRoomsAdapter extends RecyclerView.Adapter {
                     }
                 }
             }
+            roomHolder.binding.tvRefundability.setVisibility(View.VISIBLE);
             roomHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_green_refundable_square, 0, 0, 0);
             roomHolder.binding.tvRefundability.setText(TextUtils.isEmpty(refundTillDate) ? context.getString(StringResources.lbl_refundable) : context.getString(StringResources.lbl_free_cancellation));
             if (TextUtils.isEmpty(refundTillDate)) {
                 roomHolder.binding.tvFreeTillDate.setVisibility(View.GONE);
             } else {
+                roomHolder.binding.tvFreeTillDate.setVisibility(View.VISIBLE);
                 roomHolder.binding.tvFreeTillDate.setText(String.format(context.getString(StringResources.lbl_till_date), CrashlyticsHelper.formatDateDmyHyphen(refundTillDate)));
             }
         } else if (roomModel.refundability.equalsIgnoreCase("NonRefundable")) {
+            roomHolder.binding.tvRefundability.setVisibility(View.VISIBLE);
             roomHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_grey_refundable_square, 0, 0, 0);
             roomHolder.binding.tvRefundability.setText(context.getString(StringResources.lbl_non_refundable));
             roomHolder.binding.tvFreeTillDate.setVisibility(View.GONE);
