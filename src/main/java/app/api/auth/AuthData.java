@@ -34,11 +34,12 @@ public class AuthData extends DataResponse {
     }
 
     /**
-     * The write order must match the read order in the Parcel constructor: member first, then
-     * authTokens.
+     * The write order must match the read order in the Parcel constructor: parent state first,
+     * then member, then authTokens.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(this.member, flags);
         dest.writeParcelable(this.authTokens, flags);
     }
