@@ -95,10 +95,10 @@ public final class BannerObserver implements Observer {
                         ToastUtils.showToast(homePageImagesFragment.getContext(), homePageImagesFragment.getString(StringResources.msg_banner_image_updated));
                     } else if (restCommands == RestCommands.REQ_POST_UPLOAD_ASSOCIATE_LOGOS || restCommands == RestCommands.REQ_DELETE_ASSOCIATE_LOGOS) {
                         ToastUtils.showToast(homePageImagesFragment.getContext(), homePageImagesFragment.getString(StringResources.msg_associate_logo_updated));
+                    } else {
+                        // Shown for any other successful command, so one success shows one toast.
+                        ToastUtils.showToast(homePageImagesFragment.getContext(), homePageImagesFragment.getString(StringResources.msg_banner_text_updated));
                     }
-                    // Shown for every successful command, in addition to any command-specific
-                    // toast above, so one success can show two toasts.
-                    ToastUtils.showToast(homePageImagesFragment.getContext(), homePageImagesFragment.getString(StringResources.msg_banner_text_updated));
                 } else if (states == ApiStates.States.EMPTY) {
                     ToastUtils.showToast(homePageImagesFragment.getContext(), homePageImagesFragment.getString(StringResources.lbl_something_went_wrong));
                 } else if (states == ApiStates.States.FAILED) {
