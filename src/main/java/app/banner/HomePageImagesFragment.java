@@ -110,6 +110,15 @@ public class HomePageImagesFragment extends Fragment {
         startActivityForResult(intent, 1);
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if ((requestCode == 1 || requestCode == 2) && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openImagePicker();
+        }
+    }
+
     /**
      * Returns the banner slots that have a non-empty URL, in slot order. For example, with slots 1
      * and 3 filled the list holds two entries, slot 1 then slot 3. This requires banner mode,
@@ -173,10 +182,16 @@ public class HomePageImagesFragment extends Fragment {
             // An empty or null path shows the picking error toast instead of uploading.
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getActivity().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
-            cursor.close();
+            String picturePath = null;
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                }
+                cursor.close();
+            }
 
             if (!TextUtils.isEmpty(picturePath)) {
                 File file = new File(picturePath);
