@@ -287,7 +287,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
                     startActivity(topDealsDetailsIntent);
                 } else if (screenCode.equalsIgnoreCase("search_detail")) {
-                    int dealId = Integer.parseInt(deepLinkUri.getQueryParameter("deal_id"));
+                    int dealId = parseIdParameter(deepLinkUri, "deal_id");
 
                     Intent dealDetailsIntent = new Intent(getResources().getString(StringIds.action_listing_detail_activity));
                     dealDetailsIntent.putExtra("deal_id", dealId);
@@ -297,7 +297,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
                     startActivity(dealDetailsIntent);
                 } else if (screenCode.equalsIgnoreCase("landing")) {
-                    int dealId = Integer.parseInt(deepLinkUri.getQueryParameter("id"));
+                    int dealId = parseIdParameter(deepLinkUri, "id");
 
                     Intent dealDetailsIntent = new Intent(getResources().getString(StringIds.action_landing_detail_activity));
                     dealDetailsIntent.putExtra("deal_id", dealId);
@@ -365,7 +365,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
                     inviteIntent.setPackage(getPackageName());
                     startActivity(inviteIntent);
                 } else if (screenCode.equalsIgnoreCase("see_all")) {
-                    int categoryID = Integer.parseInt(deepLinkUri.getQueryParameter("section_id"));
+                    int categoryID = parseIdParameter(deepLinkUri, "section_id");
 
                     Intent seeAllIntent = new Intent(getResources().getString(StringIds.action_top_deals_see_all_activity));
                     seeAllIntent.putExtra("is_dynamiclink", true);
@@ -535,13 +535,13 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
                     marketingOptionIntent.setPackage(getPackageName());
                     startActivity(marketingOptionIntent);
                 } else if (screenCode.equalsIgnoreCase("mkting_videos_see_all")) {
-                    int videoSectionId = Integer.parseInt(deepLinkUri.getQueryParameter("section_id"));
+                    int videoSectionId = parseIdParameter(deepLinkUri, "section_id");
                     Intent videoSeeAllIntent = new Intent(getResources().getString(StringIds.action_myshop_video_listing_see_all_activity));
                     videoSeeAllIntent.putExtra("video_section_id", videoSectionId);
                     videoSeeAllIntent.setPackage(getPackageName());
                     startActivity(videoSeeAllIntent);
                 } else if (screenCode.equalsIgnoreCase("mkting_videos_detail")) {
-                    int videoCollectionId = Integer.parseInt(deepLinkUri.getQueryParameter("collection_id"));
+                    int videoCollectionId = parseIdParameter(deepLinkUri, "collection_id");
                     Intent videoDetailIntent = new Intent(getResources().getString(StringIds.action_myshop_video_detail_activity));
                     videoDetailIntent.putExtra("video_collection_id", videoCollectionId);
                     videoDetailIntent.setPackage(getPackageName());
@@ -619,6 +619,14 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
             }
 
             if (hasClosePage) finish();
+        }
+    }
+
+    private static int parseIdParameter(Uri uri, String name) {
+        try {
+            return Integer.parseInt(uri.getQueryParameter(name));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
