@@ -367,7 +367,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Every added room starts with one adult.
                 hotelRoomsGuestsInfo.adultCount = 1;
                 rooms.add(hotelRoomsGuestsInfo);
-                inquireRoomsSheet.adapter.notifyItemInserted(inquireRoomsSheet.roomsAndGuests.size());
+                inquireRoomsSheet.adapter.notifyItemInserted(inquireRoomsSheet.roomsAndGuests.size() - 1);
                 return;
             case 28:
                 InquireAirlinesSheet inquireAirlinesSheet = (InquireAirlinesSheet) this.target;
