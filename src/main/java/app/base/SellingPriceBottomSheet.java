@@ -47,11 +47,18 @@ public class SellingPriceBottomSheet extends com.google.android.material.bottoms
         int id = view.getId();
         if (id == ViewIds.nextButton) {
             String priceString = binding.priceInput.getText().toString();
-            // -1.0 means no price was accepted. Empty input or zero shows a toast and reports
-            // nothing.
+            // -1.0 means no price was accepted. Empty, non-numeric or zero input shows a toast and
+            // reports nothing.
             double earning = -1.0;
-            if (!TextUtils.isEmpty(priceString) && Double.valueOf(priceString) != 0.0)
-                earning = Double.valueOf(priceString);
+            double parsed = 0.0;
+            try {
+                if (!TextUtils.isEmpty(priceString))
+                    parsed = Double.parseDouble(priceString);
+            } catch (NumberFormatException e) {
+                parsed = 0.0;
+            }
+            if (parsed != 0.0)
+                earning = parsed;
             else {
                 ToastUtils.showToast(getActivity(), getString(StringIds.price_not_zero));
             }
