@@ -92,8 +92,8 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
         public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             HotelListingQuery oldItemObj = (HotelListingQuery) oldItem;
             HotelListingQuery newItemObj = (HotelListingQuery) newItem;
-            // Only includeTaxes is compared; city name and room count do not change the result.
-            return oldItemObj.includeTaxes == newItemObj.includeTaxes;
+            // Rows are identified by city name; room count and includeTaxes do not change the result.
+            return java.util.Objects.equals(oldItemObj.cityName, newItemObj.cityName);
         }
     }
 
