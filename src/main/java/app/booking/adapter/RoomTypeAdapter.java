@@ -71,6 +71,7 @@ public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, Room
             holder.binding.rightIcon.setVisibility(View.GONE);
 
         }else {
+            holder.binding.rightIcon.setVisibility(View.VISIBLE);
             holder.binding.rightIcon.setImageResource(childBedType.getIconRes());
 
         }
@@ -83,6 +84,7 @@ public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, Room
             holder.binding.boardBasisText.setVisibility(View.GONE);
 
         }else {
+            holder.binding.boardBasisText.setVisibility(View.VISIBLE);
             holder.binding.boardBasisText.setText(holder.binding.mRoot.getContext().
                     getString(childBedType.getUiLabelRes()));
 
