@@ -60,6 +60,8 @@ public class TransferAdapter extends RecyclerView.Adapter {
             bookingViewHolder.binding.startTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_pickup_point));
             bookingViewHolder.binding.startDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black_828282));
             bookingViewHolder.binding.startDestinationText.setText(bookingViewHolder.point.name);
+            bookingViewHolder.binding.startDestinationText.setOnClickListener(null);
+            bookingViewHolder.binding.startDestinationText.setClickable(false);
         }
 
         // Only the last row gets the trip-end label and a click listener. With a single item, row
@@ -74,6 +76,8 @@ public class TransferAdapter extends RecyclerView.Adapter {
             bookingViewHolder.binding.endTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_drop_point));
             bookingViewHolder.binding.endDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black_828282));
             bookingViewHolder.binding.endDestinationText.setText(bookingViewHolder.point.address);
+            bookingViewHolder.binding.endDestinationText.setOnClickListener(null);
+            bookingViewHolder.binding.endDestinationText.setClickable(false);
         }
     }
 
