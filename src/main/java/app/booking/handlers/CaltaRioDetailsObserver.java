@@ -203,7 +203,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                         final PackageStepsBinding documentsBinding = stepsView.binding;
                         if (documentsBinding != null) {
                             final CaltaRioData documentsState = stepsView.uiState;
-                            if (documentsState != null) {
+                            if (documentsState != null && documentsState.documents != null) {
                                 documentsBinding.documentsStep.icon.setImageResource(documentsState.documents.iconRes);
                                 stepsView.binding.documentsStep.title.setText(stepsView.getContext().getString(StringResources.lbl_please_upload_required_documents));
                                 // Span start = length of the unformatted template minus 5. For
@@ -405,6 +405,9 @@ public final class CaltaRioDetailsObserver implements Observer {
                         voucher.url = url;
                         voucher.title = activity.getString(StringResources.lbl_voucher) + " 1";
                         // The first voucher of an empty list is always titled with number 1.
+                        if (activity.bookingInfo.vouchers.vouchers == null) {
+                            activity.bookingInfo.vouchers.vouchers = new ArrayList<>();
+                        }
                         activity.bookingInfo.vouchers.vouchers.add(voucher);
                     }
                 } else {
