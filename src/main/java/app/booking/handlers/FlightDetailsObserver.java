@@ -169,7 +169,7 @@ public final class FlightDetailsObserver implements Observer {
                 activity.ssrPassengers = paymentDetails;
                 activity.binding.layoutSsrDetails.txtViewDetail.setOnClickListener((View.OnClickListener) activity.context);
                 SsrDetailsBaseBinding ssrDetailsBinding = activity.binding.layoutSsrDetails;
-                ssrDetailsBinding.txtViewDetail.setPaintFlags(ssrDetailsBinding.tvSsrDetails.getPaintFlags() | 8);
+                ssrDetailsBinding.txtViewDetail.setPaintFlags(ssrDetailsBinding.txtViewDetail.getPaintFlags() | 8);
                 // The card shows only when the three amounts sum above zero. For example, 1200 + 0
                 // + 0 shows it and 0 + 0 + 0 hides it with 8 (GONE).
                 if (paymentDetails.totalAmount + paymentDetails.paidAmount + paymentDetails.pendingAmount > 0) {
