@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent.setPackage( crossSellHotelFragment.getActivity().getPackageName() );
                     crossSellHotelFragment.startActivity( intent );
                 } else {
-                    Toast.makeText( crossSellHotelFragment.getActivity(), "Please try again.", Toast.LENGTH_SHORT ).show();
+                    Toast.makeText( v.getContext(), "Please try again.", Toast.LENGTH_SHORT ).show();
                 }
                 // The click is logged whether or not the detail screen was opened.
                 String hotelId = hotelCard.hotelId;
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no selected hotel the city is sent as an empty string, never null.
                 String city = selectedHotel != null ? selectedHotel.city : "";
                 String hotelDistance = hotelCard.distance;
-                AnalyticsTracker tracker = AnalyticsTracker.getInstance( crossSellHotelFragment.requireContext() );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( v.getContext() );
                 Bundle bundle = new Bundle();
                 bundle.putString( "hotel_name", hotelName );
                 bundle.putString( "hotel_id", hotelId );
