@@ -41,7 +41,7 @@ public class DestinationDetails {
 		this.destinationName = destinationName;
 		this.destinationCode = destinationCode;
 		this.autoQuoteTemplate = autoQuoteTemplate;
-		this.fallbackUrl = null;
+		this.fallbackUrl = fallbackUrl;
 		this.destinationExperts = destinationExperts;
 
 	}
