@@ -7,7 +7,7 @@ public class HotelAdditionalDetails2 {
 	
 	public HotelAdditionalDetails2(String currencyCode,List<String> propertyInformation) {
 		this.currencyCode=currencyCode;
-		this.propertyInformation=null;
+		this.propertyInformation=propertyInformation;
 	}
 	
 	
