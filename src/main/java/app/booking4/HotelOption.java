@@ -12,6 +12,7 @@ public class HotelOption {
 			Double price,Double priceForChildWithBed, Double priceWithRoe,HotelDetail hotelDetail,List<RoomOption> roomsAndRates,
 			SightseeingResponse sightseeings,List<Sightseeing> sightseeingsList,
 			String selectedMeal,String selectedMealForChildWithBed) {
+		this.errorObj=errorObj;
 		this.hotelCode=hotelCode;
 		this.stayStartDate=stayStartDate;
 		this.stayEndDate=stayEndDate;
