@@ -14,7 +14,7 @@ public class RoomOption {
 		this.roomCode=roomCode;
 		this.roomName=roomName;
 		this.selectedMeal=selectedMeal;
-		this.description=null;
+		this.description=description;
 		this.defaultTransferIncluded=defaultTransferIncluded;
 		this.rate=rate;
 		this.selectedMealName=selectedMealName;
