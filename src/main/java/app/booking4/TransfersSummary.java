@@ -16,6 +16,7 @@ public class TransfersSummary {
 	 */
 	public TransfersSummary(ErrorObject errorObj,Double transfersTotalPrice,Double transferTotalPriceWithRoe,Integer finalTransferType,
 			Integer numberOfCabs,List<TransferDetail> finalTransferDetails,TransferModeDetail transferMode) {
+		this.errorObj=errorObj;
 		this.transfersTotalPrice=transfersTotalPrice;
 		this.transferTotalPriceWithRoe=transferTotalPriceWithRoe;
 		this.finalTransferType=finalTransferType;
