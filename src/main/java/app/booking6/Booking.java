@@ -131,6 +131,7 @@ public class Booking implements Parcelable {
         // Booleans travel as single bytes, 1 for true and 0 for false. The reader treats any
         // non-zero byte as true.
         dest.writeByte((byte) (this.isCancellationAllowed ? 1 : 0));
+        dest.writeParcelable(this.requirement, flags);
         dest.writeByte((byte) (isCancellationRequestAllowed ? 1 : 0));
         dest.writeString(this.confirmedAt);
         dest.writeByte((byte) (isRaiseRequestAllowed ? 1 : 0));
@@ -168,6 +169,7 @@ public class Booking implements Parcelable {
         this.vouchers = in.readParcelable(Voucher.class.getClassLoader());
         this.displayCode = in.readString();
         this.isCancellationAllowed = in.readByte() != 0;
+        this.requirement = in.readParcelable(Requirement.class.getClassLoader());
         this.isCancellationRequestAllowed = in.readByte() != 0;
         this.confirmedAt = in.readString();
         this.isRaiseRequestAllowed = in.readByte() != 0;
