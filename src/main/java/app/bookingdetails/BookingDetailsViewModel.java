@@ -537,7 +537,8 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
 
 
         if (booking.bookingDetails != null && booking.bookingDetails.metadata != null && booking.bookingDetails.metadata.flightItinerary != null &&
-                booking.bookingDetails.metadata.flightItinerary.responseData != null && booking.bookingDetails.metadata.flightItinerary.responseData.results != null) {
+                booking.bookingDetails.metadata.flightItinerary.responseData != null && booking.bookingDetails.metadata.flightItinerary.responseData.results != null
+                && booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers != null) {
 
             List<Passenger> passengers = booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
             ArrayList<Traveler> travelerArrayList = new ArrayList<>();
@@ -552,8 +553,8 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             }
 
             flightlistHolder.entries = travelerArrayList;
+            guestList.setValue(flightlistHolder);
         }
-        guestList.setValue(flightlistHolder);
 
         Context ssrContext = getApplication().getApplicationContext();
         PaymentDetails paymentDetails = new PaymentDetails();
