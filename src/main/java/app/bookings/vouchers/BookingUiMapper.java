@@ -56,6 +56,9 @@ public class BookingUiMapper {
         ArrayList<Traveler> travelers = null;
         boolean isFlightDetailsAvailable = booking != null
                 && booking.bookingDetails != null && booking.bookingDetails.metadata != null
+                && booking.bookingDetails.metadata.flightItinerary != null
+                && booking.bookingDetails.metadata.flightItinerary.responseData != null
+                && booking.bookingDetails.metadata.flightItinerary.responseData.results != null
                 && (booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers != null && !booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers.isEmpty());
 
         if (isFlightDetailsAvailable) {
