@@ -68,9 +68,11 @@ public class BookingStatusAdapter extends RecyclerView.Adapter {
             SearchUtils.appendAndSetText(new StringBuilder().append(myHolder.booking.departingAirportCode).append(" "), myHolder.booking.departingCityTime, myHolder.binding.tvDeparture);
             SearchUtils.appendAndSetText(new StringBuilder().append(myHolder.booking.arrivalAirportCode).append(" "), myHolder.booking.arrivalCityTime, myHolder.binding.tvArrival);
             myHolder.binding.tvFlightSubData.setText(context.getString(StringResources.lbl_booking_flight_subdata, myHolder.booking.departingDate, myHolder.booking.stops, myHolder.booking.duration));
-            // When baggage data is empty, the text view is left as it was.
+            // When baggage data is empty, the text view is cleared.
             if (!TextUtils.isEmpty(myHolder.booking.baggageData)) {
                 myHolder.binding.tvBaggage.setText(myHolder.booking.baggageData);
+            } else {
+                myHolder.binding.tvBaggage.setText("");
             }
             if (!TextUtils.isEmpty(myHolder.booking.pnr)) {
                 String pnr = context.getString(StringResources.lbl_pnr_txt, myHolder.booking.pnr);
