@@ -168,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // The index is only used as a presence test. The flag is cleared on
                             // the clicked item itself.
                             for (int li = 0; li < memberCount; li++) {
-                                if (fragment.locations.get(li).id.equalsIgnoreCase(location.id)) {
+                                if (location.id.equalsIgnoreCase(fragment.locations.get(li).id)) {
                                     index = li;
                                     break;
                                 }
@@ -221,18 +221,20 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     for (int i = 0; i < size; i++) {
                         HotelPromptInfo filterItem = fragment.areaOptions.get(i);
-                        // Options are matched by text, case-insensitively. Every match adjusts
-                        // areaCount, so two options sharing a text move it by 2 on one tap.
+                        // Options are matched by text, case-insensitively. Every match takes the
+                        // checkbox state; areaCount is recounted afterwards.
                         if (area.text.equalsIgnoreCase(filterItem.text)) {
                             filterItem.enabled = checkBox.isChecked();
-                            if (filterItem.enabled) {
-                                // areaCount is adjusted by steps, not recounted. It stays correct
-                                // only while each tap flips the stored state.
-                                fragment.areaCount++;
-                            } else {
-                                fragment.areaCount--;
+                        }
+                    }
+                    if (size > 0) {
+                        int enabledCount = 0;
+                        for (int i = 0; i < size; i++) {
+                            if (fragment.areaOptions.get(i).enabled) {
+                                enabledCount++;
                             }
                         }
+                        fragment.areaCount = enabledCount;
                     }
                     fragment.updateCount(fragment.binding.areasCountText, fragment.areaCount);
                 }
