@@ -68,7 +68,6 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
         // ArrayList.
         this.flights = (ArrayList<FlightSegment>)
                 FlightsDataManagerV2.getInstance().getSegments(searchResultData);
-        this.useSearchData = loading;
         this.searchParams = searchResultData;
         this.showLastNote = showLastNote;
         this.showTerminal = showTerminal;
@@ -80,7 +79,8 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
         this.context = context;
         this.fareData = fareData;
         this.flights = flights;
-        this.useSearchData = loading;
+        this.useSearchData = false;
+        this.loading = loading;
         this.showLastNote = showLastNote;
     }
 
@@ -290,10 +290,12 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
             stopoverViewHolder.binding.stopoverLayout.setVisibility(View.VISIBLE);
             stopoverViewHolder.binding.stopoverCity.setText(segment.originInfo.city);
             int groundTime = segment.groupTime;
-            // The duration text is written only for a positive ground time.
+            // The duration text is written for a positive ground time and cleared otherwise.
             if (groundTime > 0) {
                 stopoverViewHolder.binding.stopoverDuration.setText(
                         DateUtils.formatMinutesAsHoursMinutes(groundTime));
+            } else {
+                stopoverViewHolder.binding.stopoverDuration.setText("");
             }
         }
 
