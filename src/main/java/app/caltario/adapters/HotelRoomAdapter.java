@@ -68,6 +68,8 @@ public class HotelRoomAdapter extends RecyclerView.Adapter {
 
             if (data.mealType != null) {
                 binding.tvRoomDetails.setText(data.mealType.getUiLabel());
+            } else {
+                binding.tvRoomDetails.setText(null);
             }
 
             // NOT_VALID is handled like null, and both hide the child-bed icon and label. Both
