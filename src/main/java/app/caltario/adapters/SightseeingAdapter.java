@@ -63,8 +63,10 @@ public class SightseeingAdapter extends RecyclerView.Adapter {
             // subtitle text.
             if (data.transferType == null) {
                 binding.containerSubtitle.setVisibility(View.GONE);
-            } else
+            } else {
+                binding.containerSubtitle.setVisibility(View.VISIBLE);
                 binding.containerSubtitle.setText(data.transferType.getLabelForUi());
+            }
         }
 
     }
