@@ -39,8 +39,8 @@ public final class CancelResponseObserver implements Observer {
                 List list = (List) data;
                 int requestCode = BookingCancellationFormActivity.CANCELLATION_REQUEST_CODE;
                 bookingCancellationFormActivity.hideLoading();
-                // A null list means the call failed. Only the first response is read.
-                if (list != null) {
+                // A null or empty list means the call failed. Only the first response is read.
+                if (list != null && !list.isEmpty()) {
                     // A blank cancellation code means the request was refused, so the user stays
                     // on the form.
                     if (TextUtils.isEmpty(((BookingCancellationResponse) list.get(0)).cancellationCode)) {
