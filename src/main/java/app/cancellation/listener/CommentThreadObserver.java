@@ -57,7 +57,7 @@ public final class CommentThreadObserver implements Observer {
 						// The first page replaces the list only when the count differs, so an
 						// unchanged poll result leaves paging alone. For example, 5 shown and 6
 						// returned clears the list and resets pageNumber to 1.
-						if (activity.comments.size() != commentsResponse.results.size()) {
+						if (list != null && activity.comments.size() != list.size()) {
 							activity.comments.clear();
 							activity.pageNumber = 1;
 							activity.appendComments(commentsResponse.results);
