@@ -78,7 +78,7 @@ public final class UploadStateObserver implements Observer {
                         case REQ_GET_BOOKING_REQUEST_TYPES:
                             stateActivity.hideLoading();
                             ToastUtils.showToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
-                            break;
+                            return;
                         case REQ_POST_FILE_UPLOAD:
                             // A failed upload breaks out to the shared code below, which also
                             // clears isUploading. The other commands return before reaching
