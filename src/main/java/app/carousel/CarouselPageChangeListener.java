@@ -11,6 +11,7 @@ public class CarouselPageChangeListener extends RecyclerView.OnScrollListener {
 
     public final HomeFeedAdapter.CarouselHolder holder;
     public final LinearLayoutManager layoutManager;
+    private int lastTrackedPos = -1;
 
     public CarouselPageChangeListener(HomeFeedAdapter.CarouselHolder holder,
                                       LinearLayoutManager layoutManager) {
@@ -34,7 +35,10 @@ public class CarouselPageChangeListener extends RecyclerView.OnScrollListener {
                 holder.indicators[i].setImageDrawable(holder.feedAdapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_non_selected));
             }
             holder.indicators[pos].setImageDrawable(holder.feedAdapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_selected_xml));
-            HomeFeedAdapter.trackCarouselScroll(holder.feedAdapter, pos, holder.widget.items.get(pos).metaTag);
+            if (pos != lastTrackedPos) {
+                lastTrackedPos = pos;
+                HomeFeedAdapter.trackCarouselScroll(holder.feedAdapter, pos, holder.widget.items.get(pos).metaTag);
+            }
         }
     }
 }
