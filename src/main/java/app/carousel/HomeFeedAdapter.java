@@ -175,7 +175,9 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 h.binding.recyclerView.setClipToPadding(false);
                 h.binding.recyclerView.setPadding(65, 0, 65, 0);
 
-                new PagerSnapHelper().attachToRecyclerView(h.binding.recyclerView);
+                if (h.binding.recyclerView.getOnFlingListener() == null) {
+                    new PagerSnapHelper().attachToRecyclerView(h.binding.recyclerView);
+                }
 
                 h.adapter.clickListener = h;
 
@@ -184,6 +186,11 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 h.indicatorCount = h.adapter.getItemCount();
                 // With no items, no dots are created and no scroll event is logged at bind time,
                 // so items.get(0) below runs only when the adapter reports at least one item.
+                if (h.indicators != null) {
+                    for (ImageView dot : h.indicators) {
+                        h.binding.listContainer.removeView(dot);
+                    }
+                }
                 if(h.indicatorCount!=0) {
                     h.indicators = new ImageView[h.indicatorCount];
 
@@ -198,7 +205,11 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 // Later dot changes and scroll tracking are driven by CarouselPageChangeListener
                 // using this row's layout manager.
-                h.binding.recyclerView.addOnScrollListener(new CarouselPageChangeListener(h, layoutManager));
+                if (h.pageChangeListener != null) {
+                    h.binding.recyclerView.removeOnScrollListener(h.pageChangeListener);
+                }
+                h.pageChangeListener = new CarouselPageChangeListener(h, layoutManager);
+                h.binding.recyclerView.addOnScrollListener(h.pageChangeListener);
                 h.binding.executePendingBindings();
             }
             break;
@@ -338,9 +349,12 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 h.primaryAdapter.clickListener = h;
                 h.secondaryAdapter.clickListener = h;
-                // Binding requires bannerList to hold at least one entry; only its first banner is
-                // loaded.
-                Picasso.get().load(AppUtils.buildImageUrl(h.widget.bannerList.get(0).bannerImage, h.binding.bannerBinding.image)).into(h.binding.bannerBinding.image, null);
+                // Only the first banner is loaded; with no banners the image is cleared.
+                if (h.widget.bannerList != null && !h.widget.bannerList.isEmpty()) {
+                    Picasso.get().load(AppUtils.buildImageUrl(h.widget.bannerList.get(0).bannerImage, h.binding.bannerBinding.image)).into(h.binding.bannerBinding.image, null);
+                } else {
+                    h.binding.bannerBinding.image.setImageDrawable(null);
+                }
                 h.binding.bannerBinding.image.setOnClickListener(h);
                 h.binding.executePendingBindings();
             }
@@ -521,6 +535,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ImageView[] indicators;
         public int indicatorCount;
         public AbstractRecyclerBinding binding;
+        private CarouselPageChangeListener pageChangeListener;
 
         public CarouselHolder(AbstractRecyclerBinding binding) {
             super(binding.getRoot());
@@ -614,8 +629,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 return;
             }
             HomeFeedItem item = widget.items.get(position);
-            // item.redirection must be non-null when this log line builds its message.
-            CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + item.redirection.getRedirectionPageId() + " --position--" + position);
+            // item.redirection may be null; the log line then shows null as the page id.
+            CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
             trackingItem.widgetType = widget.viewType;
             trackingItem.metaTag = item.metaTag;
             if (item.redirection != null) {
@@ -654,7 +669,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 return;
             }
             HomeFeedItem item = widget.items.get(position);
-            CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + item.redirection.getRedirectionPageId() + " --position--" + position);
+            CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
 
             trackingItem.widgetType = widget.viewType;
             trackingItem.metaTag = item.metaTag;
@@ -697,7 +712,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // A null entry in items is skipped without tracking or routing.
             HomeFeedItem item = widget.items.get(position);
             if (item != null) {
-                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + item.redirection.getRedirectionPageId() + " --position--" + position);
+                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
 
                 trackingItem.widgetType = widget.viewType;
                 trackingItem.metaTag = item.metaTag;
@@ -739,7 +754,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             HomeFeedItem item = widget.items.get(position);
             if (item != null) {
-                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + item.redirection.getRedirectionPageId() + " --position--" + position);
+                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
                 trackingItem.widgetType = widget.viewType;
                 trackingItem.metaTag = item.metaTag;
                 if (item.redirection != null) {
@@ -806,8 +821,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         /**
-         * position indexes verticalList first, so it must be in range there even for a tap in the
-         * carousel. horizontalList is consulted only when the vertical entry's hybridItem does not
+         * position is checked against verticalList first; a null tag or a position out of range
+         * in a list skips that list. horizontalList is consulted only when the vertical entry does not
          * equal the given tag. Both lists must be non-empty, or the tap is ignored.
          */
         @Override
@@ -815,9 +830,9 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (widget == null || widget.verticalList == null || widget.verticalList.isEmpty() || widget.horizontalList == null || widget.horizontalList.isEmpty()) {
                 return;
             }
-            if (hybridItem.equals(widget.verticalList.get(position).hybridItem)) {
+            if (hybridItem != null && position < widget.verticalList.size() && hybridItem.equals(widget.verticalList.get(position).hybridItem)) {
                 HomeFeedItem item = widget.verticalList.get(position);
-                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + widget.verticalList.get(position).redirection.getRedirectionPageId() + " --position--" + position);
+                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
                 trackingItem.widgetType = widget.viewType;
                 trackingItem.hybridItem = item.hybridItem;
                 trackingItem.metaTag = item.metaTag;
@@ -832,9 +847,9 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 trackingItem.originScreenName = "Home page";
                 trackChildClick(HomeFeedAdapter.this, trackingItem);
                 handleItemClick(HomeFeedAdapter.this, widget, item, context);
-            } else if (hybridItem.equals(widget.horizontalList.get(position).hybridItem)) {
+            } else if (hybridItem != null && position < widget.horizontalList.size() && hybridItem.equals(widget.horizontalList.get(position).hybridItem)) {
                 HomeFeedItem item = widget.horizontalList.get(position);
-                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + widget.horizontalList.get(position).redirection.getRedirectionPageId() + " --position--" + position);
+                CrashlyticsHelper.log("Acme-Logs", "onChildClicked: page id " + (item.redirection != null ? item.redirection.getRedirectionPageId() : null) + " --position--" + position);
                 trackingItem.widgetType = widget.viewType;
                 trackingItem.hybridItem = item.hybridItem;
                 trackingItem.metaTag = item.metaTag;
