@@ -49,10 +49,13 @@ public class SegmentCircularAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SegmentCircularViewHolder gridHolder = (SegmentCircularViewHolder) holder;
         HomeFeedItem feedItem = items.get(position);
-        // A null or empty bannerImage skips the load entirely, so a recycled view keeps the image
-        // bound for its previous item.
+        // A null or empty bannerImage skips the load, and the recycled view's image is cleared
+        // instead.
         if (!TextUtils.isEmpty(feedItem.bannerImage)) {
             Picasso.get().load(AppUtils.buildImageUrl(feedItem.bannerImage, gridHolder.binding.gridImage)).into(gridHolder.binding.gridImage, null);
+        } else {
+            Picasso.get().cancelRequest(gridHolder.binding.gridImage);
+            gridHolder.binding.gridImage.setImageDrawable(null);
         }
         gridHolder.binding.gridLabel.setText(feedItem.bannerDestination);
         // The holder itself is the listener, and the index comes from k() when the click happens.
