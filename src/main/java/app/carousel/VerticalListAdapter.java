@@ -74,6 +74,9 @@ public class VerticalListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The list must still hold an item at this index when the click arrives, because it is
             // read twice below.
             int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             String event = items.get(position).hybridItem;
             // A null or empty hybridItem goes to onDismiss. Any other value is passed as the event
             // string to onEvent, along with the same position. clickListener must be set before
