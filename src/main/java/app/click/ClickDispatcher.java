@@ -347,6 +347,9 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     CrashlyticsHelper.saveClassInfo(_flightSearchFragment.getActivity(), _flightSearchFragment.binding.subtitleText.getText().toString(), request.flightCabinClass);
                 }
 
+                if (request == null) {
+                    break;
+                }
                 String memberId = String.valueOf(AppUtils.getMemberId(_flightSearchFragment.getActivity()));
                 // Only journeyType 1 is logged as One-Way. Every other value is reported as
                 // Round-Trip.
