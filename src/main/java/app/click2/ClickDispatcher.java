@@ -107,10 +107,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 1:
                 VelbeTiaTopDealsDetailsActivity velbeTiaTopDealsDetailsActivity = (VelbeTiaTopDealsDetailsActivity) target;
-                // Advances only while currentIndex is below the deal count. The index is
+                // Advances only while currentIndex is below the index of the last deal. The index is
                 // incremented before the button checks, so every comparison below uses the new
                 // position.
-                if (velbeTiaTopDealsDetailsActivity.position < velbeTiaTopDealsDetailsActivity.deals.size()) {
+                if (velbeTiaTopDealsDetailsActivity.position < velbeTiaTopDealsDetailsActivity.deals.size() - 1) {
                     AnalyticsTracker.getInstance(velbeTiaTopDealsDetailsActivity);
                     AnalyticsTracker.firebaseAnalytics.setCurrentScreen(velbeTiaTopDealsDetailsActivity, "ShareDealDetailsNextScreen", "ShareDealDetailsNextScreen");
                     velbeTiaTopDealsDetailsActivity.position++;
@@ -438,9 +438,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String userEnter = paymentBottomSheet.binding.amountEditText.getText().toString();
                 // Empty input keeps the sheet open with the blank-field error.
                 if (!userEnter.isEmpty()){
+                    double parsedAmount;
+                    try {
+                        parsedAmount = Double.parseDouble(userEnter);
+                    } catch (NumberFormatException e) {
+                        parsedAmount = 0;
+                    }
                     // Accepts 1.0 up to dueAmount inclusive. For example, with 500 due, 1 and 500
                     // pass, while 0.5 and 500.01 show the range error and keep the sheet open.
-                    if (Double.parseDouble(userEnter) >= 1.0 && Double.parseDouble(userEnter) <= paymentBottomSheet.plannedPayment.dueAmount){
+                    if (parsedAmount >= 1.0 && parsedAmount <= paymentBottomSheet.plannedPayment.dueAmount){
                         // enabled ends up false when the wallet covers the amount, and true only
                         // when the wallet balance is below it.
                         if (paymentBottomSheet.walletAmount >= Double.parseDouble(userEnter)) {
