@@ -79,6 +79,7 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
      * Applied to the header image's scale-type layer in bindNewsDetail.
      */
     public PointF imageFocus = new PointF(0, 0.4f);
+    private ShareImageTarget shareImageTarget;
 
 
     public NewsDetailFragment() {
@@ -342,6 +343,10 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
                 binding.shareOnWhatsapp.setOnClickListener(view -> shareChooser(this));
                 newsItem = (NewsItem) response.body();
                 if (fetchById) loadNews(page);
+            } else {
+                binding.errorMsg.setVisibility(View.VISIBLE);
+                binding.progressBar.setVisibility(View.GONE);
+                binding.newsRelLayout.setVisibility(View.GONE);
             }
         } else if (RestCommands.REQ_GET_NEWS == restCommandType) {
             if (response.isSuccessful()) {
@@ -468,9 +473,10 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
         imageLoading = isWhatsapp;
         NewsItem item = newsItem;
         binding.progressRoot.setVisibility(View.VISIBLE);
+        shareImageTarget = new ShareImageTarget(this);
         Picasso.get()
                 .load(item.imageUrl)
-                .into(new ShareImageTarget(this));
+                .into(shareImageTarget);
     }
 
 }
