@@ -204,6 +204,9 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
                 }
                 items.addAll(searchResponse.results);
                 adapter.notifyDataSetChanged();
+            } else {
+                loading = false;
+                onFailure(restCommandType, request, null);
             }
         }
     }
