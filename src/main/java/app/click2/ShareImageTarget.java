@@ -50,9 +50,9 @@ public class ShareImageTarget implements Target {
                 try {
                     uri = FileProvider.getUriForFile(newsDetailFragment.getContext(), TopDealsSearchActivity.getFileProviderAuthority(newsDetailFragment.getContext()), file);
                 } catch (IllegalArgumentException illegalArgumentException) {
-                    // This exception is not an IOException, so it escapes onBitmapLoaded instead
-                    // of being printed.
-                    throw new SecurityException(illegalArgumentException);
+                    // The path is not covered by the provider, so the uri stays null and
+                    // loading still ends below.
+                    illegalArgumentException.printStackTrace();
                 }
             }
         } catch (IOException e) {
