@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // with getInt when sending.
                 arguments.putString("receiver_name", velbetiaDealDetailActivity.sellerName);
                 arguments.putString("deal_name", velbetiaDealDetailActivity.dealTitle);
-                arguments.putInt("deal_id", velbetiaDealDetailActivity.intentDealId);
+                arguments.putString("deal_id", String.valueOf(velbetiaDealDetailActivity.intentDealId));
                 arguments.putInt("receiver_id", velbetiaDealDetailActivity.receiverId);
                 arguments.putInt("sender_id", velbetiaDealDetailActivity.memberId);
                 messageSupplierDialog.setArguments(arguments);
@@ -233,7 +233,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (button == binding.premiumButton) {
                     travelClass = 6;
                 }
-                listener.onStatusChanged(travelClass, button.getText().toString());
+                listener.onStatusChanged(travelClass, button != null ? button.getText().toString() : "");
                 break;
             }
             case 9: {
