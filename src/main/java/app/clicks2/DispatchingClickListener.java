@@ -172,10 +172,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 6:
                 TermsFragment termsFragment = (TermsFragment) target;
                 boolean z = true;
-                // A blank terms field stops the save. Here the message is written into the field
-                // itself rather than set as an error.
+                // A blank terms field stops the save. The message is set as an error on the
+                // field.
                 if (TextUtils.isEmpty(termsFragment.binding.termsText.getText())) {
-                    termsFragment.binding.termsText.setText(termsFragment.getString(StringResources.error_not_blank));
+                    termsFragment.binding.termsText.setError(termsFragment.getString(StringResources.error_not_blank));
                     z = false;
                 }
                 if (z) {
