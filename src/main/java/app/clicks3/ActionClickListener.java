@@ -535,7 +535,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The name is everything after the last '/'. For example, "docs/a/b.pdf" gives
                 // "b.pdf", and a path with no slash keeps the whole string because lastIndexOf
                 // returns -1 and the substring starts at 0.
-                String fileName = file.substring(file.lastIndexOf('/') + 1);
+                String fileName = file == null ? null : file.substring(file.lastIndexOf('/') + 1);
                 // The storage permission is only requested below API 33
                 if (Build.VERSION.SDK_INT >= 33 ? reviewedActivity.requestPermissionsIfNeeded(528)
                         : reviewedActivity.requestPermissionsIfNeeded(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
