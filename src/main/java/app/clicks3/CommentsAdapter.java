@@ -73,7 +73,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             CancellationComment cancellationComment = comments.get(position);
 
-            if (commentViewHolder.getItemViewType() == ITEM_VIEW_TYPE_COMMENT_SELF) {
+            if (commentViewHolder.getItemViewType() == ITEM_VIEW_TYPE_COMMENT_OTHER) {
                 InternalCommenterDetails internalCommentBy = cancellationComment.internalCommentBy;
 
                 // The name stays empty when there is no first name. A last name is only appended
