@@ -25,6 +25,7 @@ import app.marketing.TaggedClickListener;
 import app.resources10.AppIntegerIds;
 import app.resources9.LayoutIds;
 import app.resources10.StringResources;
+import app.support.FileUtils2;
 import cancellation.GuestDetails;
 
 /**
@@ -204,9 +205,9 @@ public class GuestDetailsAdapter extends RecyclerView.Adapter {
             } else {
                 commentViewHolder.binding.ninthLayout.setVisibility(View.VISIBLE);
 
-                commentViewHolder.expiryDate = CrashlyticsHelper.parseDateToMillis(guest.newPassportExpiry);
+                commentViewHolder.expiryDate = FileUtils2.isDateInFormat("yyyy-MM-dd", guest.newPassportExpiry) ? CrashlyticsHelper.parseDateToMillis(guest.newPassportExpiry) : null;
                 // Shows month and year only, so an expiry in March 2031 displays as "03/2031".
-                commentViewHolder.binding.thirdLabel.setText(new SimpleDateFormat("MM/yyyy").format(new Date(commentViewHolder.expiryDate)));
+                commentViewHolder.binding.thirdLabel.setText(commentViewHolder.expiryDate == null ? "" : new SimpleDateFormat("MM/yyyy").format(new Date(commentViewHolder.expiryDate)));
 
                 commentViewHolder.binding.ninthLayout.setOnClickListener(new PassportExpiryClickListener(commentViewHolder, 0));
             }
