@@ -65,6 +65,9 @@ public class PaxSelectionAdapter extends RecyclerView.Adapter {
         // carries the state across recycling.
         Traveler pax = viewHolder.adapter.paxList.get(position);
         viewHolder.binding.checkBox.setText(new StringBuilder().append(pax.title).append(" ").append(pax.firstName).append(" ").append(pax.lastName));
+        // A fresh listener, set before the box is checked, ties the checkbox to this position's
+        // traveler, so a recycled row never reports the previous traveler.
+        viewHolder.binding.checkBox.setOnCheckedChangeListener(new PaxCheckedListener(viewHolder, pax));
         if (pax.checked) {
             viewHolder.binding.checkBox.setChecked(true);
             if (!viewHolder.adapter.selectedPaxes.contains(pax))
@@ -73,8 +76,6 @@ public class PaxSelectionAdapter extends RecyclerView.Adapter {
             viewHolder.binding.checkBox.setChecked(false);
             viewHolder.adapter.selectedPaxes.remove(pax);
         }
-        // A fresh listener on each bind ties the checkbox to this position's traveler.
-        viewHolder.binding.checkBox.setOnCheckedChangeListener(new PaxCheckedListener(viewHolder, pax));
     }
 
     @NonNull
