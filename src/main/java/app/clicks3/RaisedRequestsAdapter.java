@@ -68,10 +68,12 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
         RaisedRequestViewHolder commentViewHolder = (RaisedRequestViewHolder) holder;
         ItemEntry raisedRequest = items.get(position);
 
-        // Type and status are written only when present. An empty value leaves whatever text the
+        // Type and status are written only when present. An empty value clears the text the
         // view already holds.
         if (!TextUtils.isEmpty(raisedRequest.type)) {
             commentViewHolder.binding.header.setText(raisedRequest.type);
+        } else {
+            commentViewHolder.binding.header.setText("");
         }
 
         // Only a count of exactly 1 or 2 gets the grey icon. Zero, negative values and 3 or more
@@ -90,6 +92,8 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
 
             commentViewHolder.binding.recentHeaderSubtext.setText(builder);
 
+        } else {
+            commentViewHolder.binding.recentHeaderSubtext.setText("");
         }
 
         // Kind 1 is used here, while CommentsAdapter uses kind 0 with the same listener class.
