@@ -43,6 +43,8 @@ public class RequestTypeAdapter extends RecyclerView.Adapter {
         // A null item gets no text. The click listener is still set, and then carries null.
         if (item != null) {
             viewHolder.binding.simpleTextView.setText(item.requestType);
+        } else {
+            viewHolder.binding.simpleTextView.setText(null);
         }
 
         viewHolder.binding.simpleContainer.setOnClickListener(new ClickDispatcher(viewHolder, item, 29));
