@@ -90,10 +90,12 @@ public class RoomModificationAdapter extends RecyclerView.Adapter {
 
         if(rooms.get(position).showError) {
             commentViewHolder.binding.levelRemarksEdit.setError(context.getString(StringResources.toast_please_specific_changes));
+        } else {
+            commentViewHolder.binding.levelRemarksEdit.setError(null);
         }
 
-        // On a new holder the text is set before the watcher is attached, so the initial remark is
-        // not written back.
+        // The watcher is detached while the text is set, so the initial remark is not written back.
+        commentViewHolder.binding.levelRemarksEdit.removeTextChangedListener(commentViewHolder);
         commentViewHolder.binding.levelRemarksEdit.setText(rooms.get(position).remark);
         commentViewHolder.binding.levelRemarksEdit.addTextChangedListener(commentViewHolder);
 
