@@ -62,6 +62,8 @@ public class BraroVoAdapter extends RecyclerView.Adapter {
         if (hotelList != null && !hotelList.isEmpty()) {
             BraroVoHomeAdapter adapter = new BraroVoHomeAdapter(collection.collectionName, collection.collectionCode, activity, tracker, collection.hotels);
             collectionViewHolder.binding.recyclerView.setAdapter(adapter);
+        } else {
+            collectionViewHolder.binding.recyclerView.setAdapter(null);
         }
     }
 
