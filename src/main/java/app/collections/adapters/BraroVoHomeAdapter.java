@@ -71,11 +71,13 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         // selects this adapter's click action.
         viewHolder.binding.cardView.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
 
-        String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
-        Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
-        // The star rating goes through text before parsing, so any numeric field type works. For
-        // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
-        viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
+        if (hotels.get(position).hotelAdditionalDetails != null) {
+            String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
+            Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
+            // The star rating goes through text before parsing, so any numeric field type works. For
+            // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
+            viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
+        }
 
         ArrayList<HotelTag> tags = hotels.get(position).tags;
         int tagsCount = 0;
@@ -87,6 +89,8 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         if (tagsCount == 0) {
             viewHolder.binding.tagsLayout.setVisibility(View.GONE);
         } else {
+            viewHolder.binding.tagsLayout.removeAllViews();
+            viewHolder.binding.tagsLayout.setVisibility(View.VISIBLE);
             for (int i = 0; i < tagsCount; i++) {
                 viewHolder.binding.tagsLayout.addView(HotelViewUtils.createAmenityChip(tags.get(i).name, activity));
             }
@@ -112,6 +116,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(description2)) {
             viewHolder.binding.descriptionSecondText.setText(description2);
             viewHolder.binding.descriptionSecondText.setVisibility(View.VISIBLE);
+            viewHolder.binding.secondDescriptionLayout.setVisibility(View.VISIBLE);
         } else {
             viewHolder.binding.secondDescriptionLayout.setVisibility(View.GONE);
         }
@@ -151,6 +156,8 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.reviewDetailsLayout.setVisibility(View.GONE);
             } else {
                 viewHolder.binding.reviewDetailsLayout.setVisibility(View.VISIBLE);
+                viewHolder.binding.reviewDetailsLayout.setOnClickListener(null);
+                viewHolder.binding.reviewDetailsLayout.setClickable(false);
                 String ratingValue = review.rating;
                 // An empty rating hides the rating badge. Otherwise the badge background is chosen
                 // from the parsed value.
@@ -178,7 +185,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                 // row becomes clickable. The count text is then redrawn underlined, replacing the
                 // plain text set above. The count must be an integer string, e.g. "12".
                 if (hotels.get(position).hotelUserReview.rating != null &&
-                        hotels.get(position).hotelUserReview.count != null) {
+                        !TextUtils.isEmpty(hotels.get(position).hotelUserReview.count)) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
                         viewHolder.binding.reviewDetailsLayout.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 20));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
