@@ -71,11 +71,13 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
         // selects this adapter's click action.
         viewHolder.binding.cardView.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 19));
 
+        if (hotels.get(position).hotelAdditionalDetails != null) {
         String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.imageView);
         Picasso.get().load(imageURL).into(viewHolder.binding.imageView, new CollectionHotelsErrorCallback(viewHolder));
         // The star rating goes through text before parsing, so any numeric field type works. For
         // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
         viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
+        }
 
         ArrayList<HotelTag> tags = hotels.get(position).tags;
         int tagsCount = 0;
@@ -84,9 +86,11 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
         }
 
         // A hotel with no tags, including a null tag list, hides the tags row.
+        viewHolder.binding.amenities.removeAllViews();
         if (tagsCount == 0) {
             viewHolder.binding.amenities.setVisibility(View.GONE);
         } else {
+            viewHolder.binding.amenities.setVisibility(View.VISIBLE);
             for (int i = 0; i < tagsCount; i++) {
                 viewHolder.binding.amenities.addView(HotelViewUtils.createAmenityChip(tags.get(i).name, activity));
             }
@@ -111,7 +115,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
         }
         if (!TextUtils.isEmpty(description2)) {
             viewHolder.binding.amenity2.setText(description2);
-            viewHolder.binding.amenity2.setVisibility(View.VISIBLE);
+            viewHolder.binding.relativeLayout3.setVisibility(View.VISIBLE);
         } else {
             viewHolder.binding.relativeLayout3.setVisibility(View.GONE);
         }
@@ -177,6 +181,8 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
                 // When rating and count are both present and the count is above zero, the reviews
                 // row becomes clickable. The count text is then redrawn underlined, replacing the
                 // plain text set above. The count must be an integer string, e.g. "12".
+                viewHolder.binding.linearLayout5.setOnClickListener(null);
+                viewHolder.binding.linearLayout5.setClickable(false);
                 if (hotels.get(position).hotelUserReview.rating != null &&
                         hotels.get(position).hotelUserReview.count != null) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
