@@ -35,11 +35,11 @@ public final class FollowCountUpdater implements Transaction.Function {
             FirestoreCommunityController firestoreCommunityController = this.controller;
             // Store both relationship entries and bump both counters
             if (this.followedCountDocument != null || this.followingCountDocument != null) {
-                this.firstRelationDocument.set(firestoreCommunityController.userToMap(this.firstUser));
+                transaction.set(this.firstRelationDocument, firestoreCommunityController.userToMap(this.firstUser));
                 // followedCount goes to followedCountDocument and followingCount to
                 // followingCountDocument. Each step adds exactly 1.
                 transaction.update(this.followedCountDocument, "followedCount", FieldValue.increment(1L));
-                this.secondRelationDocument.set(firestoreCommunityController.userToMap(this.secondUser));
+                transaction.set(this.secondRelationDocument, firestoreCommunityController.userToMap(this.secondUser));
                 transaction.update(this.followingCountDocument, "followingCount", FieldValue.increment(1L));
             }
             // The result is always null, and callers get nothing back from this body.

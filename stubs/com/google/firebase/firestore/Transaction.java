@@ -26,6 +26,13 @@ public class Transaction {
         return this;
     }
 
+    /** Writes the document whole, as the given field map. */
+    @SuppressWarnings("unchecked")
+    public Transaction set(DocumentReference documentRef, Object data) {
+        firestore.documents.put(documentRef.path, new HashMap<>((Map<String, Object>) data));
+        return this;
+    }
+
     /** Removes the document. */
     public Transaction delete(DocumentReference documentRef) {
         firestore.documents.remove(documentRef.path);
