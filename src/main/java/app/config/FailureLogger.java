@@ -35,11 +35,11 @@ public final class FailureLogger implements OnFailureListener {
 
             case 0:
 
-                Log.e("AppCore-LogTag", exception.getMessage());
+                Log.e("AppCore-LogTag", String.valueOf(exception.getMessage()));
                 break;
 
             case 1:
-                Log.e("AppCore-LogTag", exception.getMessage());
+                Log.e("AppCore-LogTag", String.valueOf(exception.getMessage()));
                 // Clears the flag so that SupportConfig getters fall back to their defaults after
                 // a failed activation.
                 RemoteConfigHolder.activated = false;
