@@ -87,6 +87,7 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final ContactViewHolder holder = (ContactViewHolder) viewHolder;
         final ContactMessage contactMessage = contacts.get(i);
+        holder.binding.progress.setVisibility(View.GONE);
         holder.binding.title.setText(contactMessage.contactName);
         holder.binding.subtitle.setText(contactMessage.contactNumber);
 
@@ -158,8 +159,7 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
                 contacts.get(inviteRequest.position).sent = true;
                 contacts.get(inviteRequest.position).failed = false;
 
-            }
-            if (response.raw().code() == 400) {
+            } else {
                 contacts.get(inviteRequest.position).failed = true;
                 contacts.get(inviteRequest.position).sent = false;
 
