@@ -79,6 +79,7 @@ public class ContactLoadTask extends AsyncTask<Void,Void,Void> {
             // Output order comes from this query: display names ascending, case-insensitive via
             // UPPER.
             Cursor cursor = contentResolver.query(uri, projection, null, null, sortOrder);
+            try {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     long contactId = cursor.getLong(0);
@@ -105,8 +106,10 @@ public class ContactLoadTask extends AsyncTask<Void,Void,Void> {
                     }
                 }
             }
-            if (cursor != null) {
-                cursor.close();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
