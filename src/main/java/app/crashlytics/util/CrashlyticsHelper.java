@@ -49,6 +49,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 
 
@@ -225,6 +226,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
    */
   public static long daysBetween(String startDate, String endDate) {
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
     Date fromDate;
     Date toDate;
     long days = 0;
@@ -318,7 +320,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
   public static String formatTime12(String inputDate) {
 
     Date parsedDate = null;
-    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
     SimpleDateFormat formatter2= new SimpleDateFormat("hh:mm:ss a");
     try {
       parsedDate = formatter.parse(inputDate);
@@ -444,10 +446,11 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     SimpleDateFormat formatter2= new SimpleDateFormat("dd MMMM yyyy");
     try {
       parsedDate = formatter.parse(inputDate);
+      return formatter2.format(parsedDate);
     } catch (ParseException e) {
       e.printStackTrace();
     }
-    return formatter2.format(parsedDate);
+    return null;
   }
   public static int getClassId(Context context) { return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.getInstance(context), "class_id"); }
   /**
@@ -564,10 +567,11 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     SimpleDateFormat formatter2= new SimpleDateFormat("dd MMM");
     try {
       parsedDate = formatter.parse(inputDate);
+      return formatter2.format(parsedDate);
     } catch (ParseException e) {
       e.printStackTrace();
     }
-    return formatter2.format(parsedDate);
+    return null;
   }
 
   /**
