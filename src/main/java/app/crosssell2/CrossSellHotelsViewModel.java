@@ -71,6 +71,7 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
                     } catch (Exception e) {
                         e.printStackTrace();
                         showFailure();
+                        return;
                     }
                     // Show the static hotel cards while availability is still loading
                     ArrayList<HotelCard> hotelCards = new ArrayList<>();
@@ -96,7 +97,7 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
                     // Merging needs the cards kept from the static step; with none, failure is
                     // shown. Each card is mapped with the availability data, entries rejected by
                     // PackageItemFilter.xyNonNull are dropped, and the title carries over.
-                    CrossSellState mergedData = availabilityState.getValue() == null ? null : new CrossSellState((java.util.List<HotelCard>) availabilityState.getValue().items
+                    CrossSellState mergedData = availabilityState.getValue() == null || availabilityState.getValue().items == null ? null : new CrossSellState((java.util.List<HotelCard>) availabilityState.getValue().items
                             .stream()
                             .map(new ModelMapper(hotelData, 9))
                             .filter(PackageItemFilter.xyNonNull)
