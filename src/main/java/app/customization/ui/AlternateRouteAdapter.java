@@ -82,8 +82,9 @@ public class AlternateRouteAdapter extends ListAdapter<AlternateRouteUiState, Al
 
         // Retrieve the current alternate route UI state and bind its data to the view
         AlternateRouteUiState route = getCurrentList().get(position);
-        // Position 0 is styled as the header, matching where submitList places headerRoute.
-        boolean is_header = (position == 0);
+        // Position 0 is styled as the header when headerRoute is set, matching where submitList
+        // places headerRoute.
+        boolean is_header = (headerRoute != null && position == 0);
 
         if (is_header) {
             // binding.card is cast to CardView, so the item layout's card view must be a CardView.
