@@ -162,6 +162,8 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     // The break at the end of this block is the only way to skip the empty-state
                     // lines after it.
                     if (!criteria.isFlexible) {
+                        vh3.binding.transfersGroup.setVisibility(View.VISIBLE);
+                        vh3.binding.emptyView.setVisibility(View.GONE);
                         vh3.binding.tvChangeTransfers.setVisibility(criteria.isCached ? View.VISIBLE : View.GONE);
                         vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.getRoot().getContext().getColor(criteria.isDirect ? ColorIds.black_828282 : ColorIds.primary_blue));
                         String mode = criteria.selectedPackage == null ? null : criteria.selectedPackage.name;
@@ -222,6 +224,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     vh4.binding.itemsList.setLayoutManager(new LinearLayoutManager(vh4.binding.mRoot.getContext()));
                     vh4.binding.itemsList.setAdapter(itineraryAdapter);
                     vh4.binding.contentGroup.setVisibility(View.VISIBLE);
+                    vh4.binding.headerText.setVisibility(View.VISIBLE);
                     vh4.binding.loadingProgress.setVisibility(View.GONE);
                     vh4.binding.subtitleText.setVisibility(View.GONE);
                 }
@@ -293,6 +296,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                             vh5.binding.tvCab.setText(vh5.item.selectedPackage.name);
                         } else {
                             vh5.binding.spinnerCabType.setVisibility(View.VISIBLE);
+                            vh5.binding.ivDropDown.setVisibility(View.VISIBLE);
                             vh5.binding.tvCab.setVisibility(View.GONE);
                             CabTypeSpinnerAdapter cabTypeAdapter = new CabTypeSpinnerAdapter(context, vh5.item.packages, 1);
                             vh5.binding.spinnerCabType.setAdapter(cabTypeAdapter);
