@@ -56,7 +56,7 @@ public final class SightseeingCallback implements BaseRestCallback.UiCallback, R
 
     @Override
     public void onFailure(final Throwable t) {
-        // A transport failure always uses the suggestions title, whatever the branch.
-        this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getAppContext().getString(StringIds.txt_suggestions), null));
+        // A transport failure uses the same title as the branch's results.
+        this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getAppContext().getString(this.branch == 0 ? StringIds.txt_popular_sightseeing : StringIds.txt_suggestions), null));
     }
 }
