@@ -120,7 +120,7 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
         }
 
         activity.binding.packageCard.packageImage.setVisibility(View.VISIBLE);
-        Picasso.get().load(imageUrl).into(activity.binding.packageCard.packageImage, null);
+        Picasso.get().load(TextUtils.isEmpty(imageUrl) ? null : imageUrl).into(activity.binding.packageCard.packageImage, null);
 
         if (TextUtils.isEmpty(activity.quoteUrl)) {
             activity.binding.packageCard.packageNameText.setVisibility(View.GONE);
