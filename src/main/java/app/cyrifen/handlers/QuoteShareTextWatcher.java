@@ -17,10 +17,14 @@ public class QuoteShareTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // An empty field gives a markup of 0. Otherwise the field's trimmed text is parsed, so
-            // it must be numeric.
+            // An empty field gives a markup of 0. Otherwise the field's trimmed text is parsed;
+            // text that is not numeric also gives 0.
             if (s.length() > 0) {
-                activity.discountAmount = Float.parseFloat(activity.binding.errorState.discountInput.getText().toString().trim());
+                try {
+                    activity.discountAmount = Float.parseFloat(activity.binding.errorState.discountInput.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    activity.discountAmount = 0;
+                }
             } else{
                 activity.discountAmount = 0;
             }
