@@ -753,9 +753,9 @@ public final class ResultObserver implements Observer {
                 List<PaymentTransactionResult> results = walletAddMoneyHistoryActivity.results;
                 Objects.requireNonNull(paymentHistoryAdapter);
                 if (results != null) {
-                    int size = results.size();
+                    int size = paymentHistoryAdapter.items.size();
                     paymentHistoryAdapter.items.addAll(results);
-                    paymentHistoryAdapter.notifyItemInserted(size);
+                    paymentHistoryAdapter.notifyItemRangeInserted(size, results.size());
                 }
                 // The list is shown and the progress bar hidden whether or not any results came
                 // back.
@@ -790,7 +790,7 @@ public final class ResultObserver implements Observer {
                 // payments must be non-null, since addAll throws on a null collection. The size is
                 // read before the add.
                 paymentsAdapter.payments.addAll(payments);
-                paymentsAdapter.notifyItemInserted(size);
+                paymentsAdapter.notifyItemRangeInserted(size, payments.size());
                 collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
                 return;
             }
@@ -873,9 +873,9 @@ public final class ResultObserver implements Observer {
                 WithdrawHistoryAdapter payoutsAdapter = withdrawalHistoryFragment.adapter;
                 List<PayoutModel> payouts = withdrawalHistoryFragment.payouts;
                 Objects.requireNonNull(payoutsAdapter);
-                int payoutCount = payouts.size();
+                int payoutCount = payoutsAdapter.items.size();
                 payoutsAdapter.items.addAll(payouts);
-                payoutsAdapter.notifyItemInserted(payoutCount);
+                payoutsAdapter.notifyItemRangeInserted(payoutCount, payouts.size());
                 withdrawalHistoryFragment.binding.payoutsList.setVisibility(0);
                 withdrawalHistoryFragment.binding.summaryLayout.setVisibility(0);
                 withdrawalHistoryFragment.binding.progressBar.setVisibility(8);
