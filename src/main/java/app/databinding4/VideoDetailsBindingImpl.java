@@ -104,6 +104,9 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		if (video != null) {
 			titleText.setText(video.collectionName);
 			descriptionText.setText(video.collectionText);
+		} else {
+			titleText.setText(null);
+			descriptionText.setText(null);
 		}
 	}
 
