@@ -180,7 +180,7 @@ public class HotelDetailsBinding2 extends BaseHotelDetailsBinding {
         // Plain tags are cleared before the keyed dataBinding tag is set. The two kinds of tag are
         // stored apart.
         this.drawerLayout.setTag(null);
-        this.drawerLayout.setTag(null);
+        ((View) bindings[1]).setTag(null);
         // Makes this binding reachable from the root view under the dataBinding key.
         root.setTag(BindingTags.dataBinding, this);
         // invalidateAll dereferences every include, so each must be non-null by the time it runs.
