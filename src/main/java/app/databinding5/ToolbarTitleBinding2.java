@@ -30,9 +30,9 @@ public class ToolbarTitleBinding2 extends ToolbarTitleBinding {
     }
 
     private ToolbarTitleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The subtitle (slot 2) is passed before the title (slot 1), following the superclass
+        // The title (slot 1) is passed before the subtitle (slot 2), following the superclass
         // order.
-        super(bindingComponent, view, 0, (Toolbar) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, view, 0, (Toolbar) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
         // Tags were needed only for mapping. Clearing them frees the root's tag for other use.
         toolbar.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
