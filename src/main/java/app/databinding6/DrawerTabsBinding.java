@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -16,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class DrawerTabsBinding extends ViewDataBinding {
 
+    public final AppBarLayout appBar;
     public final DrawerLayout drawerLayout;
     public final FrameLayout frameLayout;
     public final View primaryView;
@@ -39,6 +41,7 @@ public abstract class DrawerTabsBinding extends ViewDataBinding {
         , androidx.viewpager.widget.ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appBar;
         this.drawerLayout = drawerLayout;
         this.frameLayout = frameLayout;
         this.primaryView = primaryView;
