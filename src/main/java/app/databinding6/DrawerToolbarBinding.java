@@ -9,6 +9,8 @@ public abstract class DrawerToolbarBinding extends ViewDataBinding {
     @NonNull
     public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
     @NonNull
+    public final android.widget.FrameLayout drawContentLayout;
+    @NonNull
     public final android.view.View footerView;
     @NonNull
     public final android.view.View headerView;
@@ -28,6 +30,7 @@ public abstract class DrawerToolbarBinding extends ViewDataBinding {
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.drawerLayout = drawerLayout;
+        this.drawContentLayout = drawContentLayout;
         this.footerView = footerView;
         this.headerView = headerView;
         this.toolbar = toolbar;
