@@ -81,7 +81,7 @@ public class PolicyListAdapter extends RecyclerView.Adapter {
         if (!TextUtils.isEmpty(content)) {
             // The text goes through AppUtils.stripHtml before loading, unlike ChildPolicyAdapter,
             // which loads the raw text.
-            parentPolicyHolder.binding.titleRow.webView.loadData(AppUtils.stripHtml(content), "text/html; charset=UTF-8", null);
+            parentPolicyHolder.binding.titleRow.webView.loadDataWithBaseURL(null, AppUtils.stripHtml(content), "text/html", "UTF-8", null);
         } else {
             parentPolicyHolder.binding.titleRow.webView.loadData("", "text/html; charset=UTF-8", null);
         }
