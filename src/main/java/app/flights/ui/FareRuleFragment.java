@@ -186,7 +186,8 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
         if (!TextUtils.isEmpty(html)) {
             // JavaScript is turned off before the server or config markup is loaded.
             binding.webView.getSettings().setJavaScriptEnabled(false);
-            binding.webView.loadData(html, "text/html; charset=utf-8", "UTF-8");
+            // loadData reads the text as URL-encoded, so "%" and "#" are escaped to show as written.
+            binding.webView.loadData(html.replace("%", "%25").replace("#", "%23"), "text/html; charset=utf-8", "UTF-8");
             // Pinch zoom stays available while the on-screen zoom buttons are hidden.
             binding.webView.getSettings().setBuiltInZoomControls(true);
             binding.webView.getSettings().setDisplayZoomControls(false);
