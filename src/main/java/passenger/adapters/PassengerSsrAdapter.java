@@ -69,7 +69,7 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter{
         }
 
         AddOns ssr = passenger.ssr;
-        // When ssr is null, this bind leaves the meal, baggage and seat sections untouched.
+        // When ssr is null, this bind hides the meal, baggage and seat sections.
         if (ssr != null){
             List<ChargeItem> meals = ssr.meals;
             LayoutItemPassengerSsrBinding passengerSsrBinding = passengerViewHolder.binding;
@@ -84,6 +84,10 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter{
             TextView seatsTxtView = passengerSsrBinding.seatsTitle;
             RecyclerView seatsView = passengerSsrBinding.seatsList;
             passengerViewHolder.bindSegmentList(seats, seatsTxtView,seatsView);
+        }else{
+            passengerViewHolder.bindSegmentList(null, passengerViewHolder.binding.mealsTitle, passengerViewHolder.binding.mealsList);
+            passengerViewHolder.bindSegmentList(null, passengerViewHolder.binding.baggageTitle, passengerViewHolder.binding.baggageList);
+            passengerViewHolder.bindSegmentList(null, passengerViewHolder.binding.seatsTitle, passengerViewHolder.binding.seatsList);
         }
     }
 
