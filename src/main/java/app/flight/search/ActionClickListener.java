@@ -157,11 +157,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 InquireRoomBottomSheet inquireRoomBottomSheet = (InquireRoomBottomSheet)this.target;
                 ArrayList<HotelRoomsGuestsInfo> rooms = inquireRoomBottomSheet.rooms;
                 HotelRoomsGuestsInfo hotelRoomsGuestsInfo = new HotelRoomsGuestsInfo();
-                // A new room starts with one adult. The adapter is given the list size after the
-                // add, so that size includes the appended room.
+                // A new room starts with one adult. The adapter is given the appended room's
+                // index, the last one.
                 hotelRoomsGuestsInfo.adultCount = 1;
                 rooms.add(hotelRoomsGuestsInfo);
-                inquireRoomBottomSheet.roomsAdapter.notifyItemInserted(inquireRoomBottomSheet.rooms.size());
+                inquireRoomBottomSheet.roomsAdapter.notifyItemInserted(inquireRoomBottomSheet.rooms.size() - 1);
                 return;
             case 5:
                 FareUpdateDialog fareUpdateDialog = (FareUpdateDialog)this.target;
