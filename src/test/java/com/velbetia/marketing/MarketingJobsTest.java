@@ -252,4 +252,19 @@ public class MarketingJobsTest {
             }
         }
     }
+
+    /** The poster's price sheet given a lone decimal point: Next tells that the price can't be nothing, and no card is made. */
+    @Test
+    public void posterPriceOfALoneDecimalPointIsRefusedWithItsToast() {
+        Device device = Device.signedIn();
+        fromDrawer(device, "Marketing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beach escape")));
+        device.click("Goa beach escape");
+        Activity deal = device.follow();
+        device.click(deal.getString(R.string.share_on_whatsapp));
+        device.type(R.id.inputPrice, ".");
+        device.click(deal.getString(R.string.lbl_next));
+        assertEquals(deal.getString(R.string.price_not_zero), device.toast());
+        assertTrue(device.backend.state().list("custom_cards").isEmpty());
+    }
 }
