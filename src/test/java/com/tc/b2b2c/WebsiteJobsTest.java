@@ -382,4 +382,28 @@ public class WebsiteJobsTest {
         device.click(((ProductsAdapter.ActiveProductViewHolder) products.findContainingViewHolder(row)).binding.editPencil);
         device.follow();
     }
+
+    /** A banner image slot tapped: the system asks for the photos permission, the user allows it, and the gallery opens. */
+    @Test
+    public void aBannerImageSlotOpensTheGalleryOnceThePhotosPermissionIsAllowed() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("Homepage");
+        device.follow();
+        device.click("Banner images");
+        com.tc.b2b2c.ui.homepage.activities.HomePageFormsHostActivity host =
+                (com.tc.b2b2c.ui.homepage.activities.HomePageFormsHostActivity) device.follow();
+        app.binding.NavigationListBinding slots = ((app.banner.HomePageImagesFragment) host.currentFragment).binding;
+        device.click(slots.containerItem5.isShown() ? slots.containerItem5 : slots.actionItem1);
+        Intent ask = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        // the system's dialog, allowed, answers the screen that asked
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(host).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.READ_MEDIA_IMAGES})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_GRANTED}));
+        device.settle();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(device.screen(), pick != null && Intent.ACTION_PICK.equals(pick.getAction()));
+    }
 }
