@@ -68,6 +68,9 @@ public class SegmentGridNAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @Override
         public void onClick(View view) {
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // clickListener must be assigned before any click, and the index goes to onDismiss
             // without a bounds check.
             clickListener.onDismiss(position, view.getContext());
