@@ -28,10 +28,16 @@ public class DueAmountWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (s.toString().length() > 0) {
+            double amount;
+            try {
+                amount = Double.parseDouble(s.toString());
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
             // Both bounds are inclusive. With a due amount of 500, both 1 and 500 pass, while 0.5
             // or 500.01 show the error.
-            if (Double.parseDouble(s.toString()) >= 1 && Double.parseDouble(s.toString()) <= sheet.plannedPayment.dueAmount) {
-                sheet.updateRemaining(Double.parseDouble(s.toString()));
+            if (amount >= 1 && amount <= sheet.plannedPayment.dueAmount) {
+                sheet.updateRemaining(amount);
             } else {
                 sheet.binding.amountEditText.setError("Amount cannot be less than 1 and more than due amount");
             }
