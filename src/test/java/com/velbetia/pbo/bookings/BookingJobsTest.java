@@ -604,4 +604,26 @@ public class BookingJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> bookings.bookings.size() == count));
         return bookings;
     }
+
+    /**
+     * A tranche's amount typed as only a decimal separator: the sheet says the amount is out of
+     * range, on typing and on Pay, and stays open; nothing is paid.
+     */
+    @Test
+    public void aTranchesAmountOfOnlyADecimalSeparatorShowsTheRangeError() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Kerala Backwaters");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.bookingDetails != null));
+        payNow(device);
+        device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, ".");
+        device.click(R.id.btn_pay);
+        EditText amount = device.view(R.id.edt_amount_to_be_paid);
+        assertTrue(device.screen(), amount.isShown());
+        assertEquals("Amount cannot be less than 1 and more than due amount", String.valueOf(amount.getError()));
+        assertEquals(60000, plannedPayment(device, "BK903", 9032).get("due_amount").getAsDouble(), 0);
+    }
 }
