@@ -251,4 +251,13 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), myVideos.getSupportFragmentManager().findFragmentByTag("MyVideosDeleteDialogFragment") instanceof MyVideosDeleteDialog);
         assertTrue(device.screen(), device.view(R.id.btn_remove).isShown());
     }
+
+    /** A shared link to a news item the server no longer has: its detail screen says so, not a spinner for ever. */
+    @Test
+    public void aLinkToANewsItemThatIsGoneShowsTheError() {
+        Device device = Device.signedIn();
+        assertTrue(link(device, "screen_code=news_detail&news_id=99") instanceof NewsDetailActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.error_msg).isShown()));
+        assertFalse(device.screen(), device.view(R.id.progress_bar).isShown());
+    }
 }
