@@ -798,4 +798,21 @@ public class HolidayJobsTest {
         device.tap(m, x / n / m.getWidth(), y / n / m.getHeight());
         device.click(R.id.mdtp_ok);
     }
+
+    /**
+     * Job 20: on a quote's share screen, a markup begun with its decimal point keeps the quote's
+     * price, and the number typed then is added to it.
+     */
+    @Test
+    public void aMarkupBegunWithItsDecimalPointKeepsTheQuotesPrice() {
+        Device device = Device.signedIn();
+        HolidaysQuoteDetailsActivity quote = (HolidaysQuoteDetailsActivity) openLink(device, "holiday_quote_detail&quote_code=HQ-2001");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa Beach Escape")));
+        device.click(quote.binding.shareBackButton.subtitleText.getId()); // share
+        QuoteShareDetailActivity share = (QuoteShareDetailActivity) device.follow();
+        device.type(share.binding.errorState.discountInput.getId(), ".");
+        assertEquals("₹ 17,500", share.binding.errorState.markupPriceText.getText().toString());
+        device.type(share.binding.errorState.discountInput.getId(), "1800");
+        assertEquals("₹ 19,300", share.binding.errorState.markupPriceText.getText().toString());
+    }
 }
