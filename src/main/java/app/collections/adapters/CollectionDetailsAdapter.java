@@ -184,7 +184,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.linearLayout5.setOnClickListener(null);
                 viewHolder.binding.linearLayout5.setClickable(false);
                 if (hotels.get(position).hotelUserReview.rating != null &&
-                        hotels.get(position).hotelUserReview.count != null) {
+                        !TextUtils.isEmpty(hotels.get(position).hotelUserReview.count)) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
                         viewHolder.binding.linearLayout5.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 19));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
