@@ -54,11 +54,12 @@ public class ShareImageTarget implements Target {
             try {
                 Context context = Velbetia.appContext;
                 // The authority is the package name plus ".files". A file outside the provider's
-                // configured paths makes getUriForFile throw IllegalArgumentException, which is
-                // rethrown here unchecked.
+                // configured paths makes getUriForFile throw IllegalArgumentException; the uri is
+                // then null and the share still goes ahead.
                 uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             } catch (IllegalArgumentException e) {
-                throw new SecurityException(e);
+                e.printStackTrace();
+                uri = null;
             }
         } catch (IOException e) {
             e.printStackTrace();
