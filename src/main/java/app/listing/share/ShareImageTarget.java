@@ -55,9 +55,10 @@ implements Target {
                 // FileProvider.
                 uri = FileProvider.getUriForFile(Velbetia.appContext, shareActivity.getPackageName() + ".files", file);
             } catch (IllegalArgumentException illegalArgumentException) {
-                // Rethrown unchecked, so it escapes the IOException handler and no share is
-                // submitted.
-                throw new SecurityException(illegalArgumentException);
+                // The path is not covered by the provider, so the share goes out without an
+                // image, as on a write failure.
+                illegalArgumentException.printStackTrace();
+                uri = null;
             }
         } catch (IOException iOException) {
             iOException.printStackTrace();
