@@ -55,9 +55,10 @@ public class SeeAllCardImageTarget implements Target {
             try {
                 contentUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", file);
             } catch (IllegalArgumentException e) {
-                // A file outside the provider's configured paths becomes a SecurityException,
-                // which nothing here catches.
-                throw new SecurityException(e);
+                // A file outside the provider's configured paths adds a null entry, as a failed
+                // write does.
+                e.printStackTrace();
+                contentUri = null;
             }
         } catch (IOException e) {
             // A failed write still adds a null entry, so the count check below can still reach the
