@@ -53,12 +53,12 @@ public class ShareImageTarget implements Target {
 
             try {
                 // The authority must match a FileProvider registered for this app. A mismatch, or
-                // a file outside its paths, throws IllegalArgumentException, which is rethrown as
-                // SecurityException.
+                // a file outside its paths, throws IllegalArgumentException, and the uri stays
+                // null.
                 String authority = fragment.getContext().getPackageName() + ".files";
                 uri = FileProvider.getUriForFile(fragment.getContext(), authority, file);
             } catch (IllegalArgumentException e) {
-                throw new SecurityException(e);
+                e.printStackTrace();
             }
         } catch (IOException e) {
             e.printStackTrace();
