@@ -626,4 +626,33 @@ public class BookingJobsTest {
         assertEquals("Amount cannot be less than 1 and more than due amount", String.valueOf(amount.getError()));
         assertEquals(60000, plannedPayment(device, "BK903", 9032).get("due_amount").getAsDouble(), 0);
     }
+
+    /**
+     * Job 23's thread: the member's own comment on a request they raised shows the member's name and
+     * profile logo, not the agency commenter's (empty) name and logo.
+     */
+    @Test
+    public void theMembersOwnCommentOnARequestShowsTheirName() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Sea View Resort, Goa");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        HotelCancellationRequestFormActivity form = (HotelCancellationRequestFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.type(form.binding.searchEdit.getId(), "The guests can't travel");
+        tap(device, form.binding.actionButton);
+        RequestDetailActivity detail = (RequestDetailActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> detail.details != null));
+        tap(device, detail.binding.commentButton);
+        RequestCommentThreadActivity thread = (RequestCommentThreadActivity) device.follow();
+        device.type(thread.binding.messageInputBox.getId(), "Please waive the charges");
+        tap(device, thread.binding.sendMessageButton);
+        assertTrue(device.screen(), device.waitFor(() -> thread.comments.size() == 1));
+        app.clicks3.CommentsAdapter.CommentViewHolder row = (app.clicks3.CommentsAdapter.CommentViewHolder) thread.binding.rvComments.findViewHolderForAdapterPosition(0);
+        String name = app.session.AppUtils.getSelfName(thread);
+        assertFalse(name.isEmpty());
+        assertEquals(device.screen(), name, row.binding.subtitleText.getText().toString());
+    }
 }
