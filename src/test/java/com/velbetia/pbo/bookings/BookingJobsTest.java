@@ -655,4 +655,26 @@ public class BookingJobsTest {
         assertFalse(name.isEmpty());
         assertEquals(device.screen(), name, row.binding.subtitleText.getText().toString());
     }
+
+    /**
+     * Job 23, the booking form: every passenger picked by its select-all box goes into the raised
+     * cancellation request.
+     */
+    @Test
+    public void aFlightCancellationRequestForAllPassengersPickedBySelectAll() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        BookingCancellationFormActivity form = (BookingCancellationFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        tap(device, form.binding.firstCheckBox);
+        device.type(form.binding.inputField.getId(), "Nobody can travel");
+        tap(device, form.binding.submitButton);
+        device.follow();
+        JsonObject trip = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
+        assertEquals(form.passengers.size(), trip.getAsJsonArray("passengers").size());
+    }
 }
