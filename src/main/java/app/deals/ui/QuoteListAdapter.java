@@ -79,6 +79,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 RequestCreator picassoLoader = Picasso.get().load(imageUrl);
                 picassoLoader.placeholder(R.drawable.img_default_listing);
                 picassoLoader.into(quoteViewHolder.dealImage, null);
+            } else {
+                Picasso.get().cancelRequest(quoteViewHolder.dealImage);
+                quoteViewHolder.dealImage.setImageResource(R.drawable.img_default_listing);
             }
             // The numbers select the card and menu actions for quote rows.
             quoteViewHolder.cardView.setOnClickListener(new ActionClickListener(quoteViewHolder, quoteRecord, 16));
