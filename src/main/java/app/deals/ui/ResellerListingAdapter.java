@@ -83,6 +83,9 @@ public class ResellerListingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 RequestCreator picassoLoader = Picasso.get().load(imageUrl);
                 picassoLoader.placeholder(R.drawable.img_default_listing);
                 picassoLoader.into(listingViewHolder.dealImage, null);
+            } else {
+                Picasso.get().cancelRequest(listingViewHolder.dealImage);
+                listingViewHolder.dealImage.setImageResource(R.drawable.img_default_listing);
             }
 
             listingViewHolder.currencyView.setText(listingItem.currency.getSymbol());
