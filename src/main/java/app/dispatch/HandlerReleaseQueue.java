@@ -41,8 +41,15 @@ public class HandlerReleaseQueue extends ReleaseQueue {
 
    @Override
    public void post(Releasable releasable) {
+      boolean schedule = false;
       synchronized (lock) {
-         pending.remove(releasable);
+         if (!pending.contains(releasable)) {
+            pending.add(releasable);
+            schedule = pending.size() == 1;
+         }
+      }
+      if (schedule) {
+         handler.post(flushTask);
       }
    }
 }
