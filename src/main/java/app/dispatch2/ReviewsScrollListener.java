@@ -45,11 +45,12 @@ public class ReviewsScrollListener extends RecyclerView.OnScrollListener {
 
                 if (activity.reviewsEnabled) {
                     String key = header.key;
-                    activity.binding.guestReviewsPaginationLoader.setVisibility(View.VISIBLE);
                     GuestReviewViewModel viewModel = activity.viewModel;
                     String hotelId = activity.hotelId;
-                    // Load the next page unless the last one has been reached
-                    if (activity.hasMore) {
+                    // Load the next page unless the last one has been reached or a page is still loading
+                    if (activity.hasMore
+                            && activity.binding.guestReviewsPaginationLoader.getVisibility() != View.VISIBLE) {
+                        activity.binding.guestReviewsPaginationLoader.setVisibility(View.VISIBLE);
                         // The page is advanced before the fetch so that the request uses the new
                         // page number.
                         viewModel.pageIndex = StringUtils.plus(viewModel.pageIndex, 1);
