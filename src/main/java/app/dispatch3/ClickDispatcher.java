@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         } else if (firstName.startsWith(".")) {
           host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_fn_start_dot));
           hasError = true;
-        } else if (firstName.contains(".") && firstName.length() < 2) {
+        } else if (firstName.contains(".") && firstName.length() < 3) {
           host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
           hasError = true;
         } else if (firstName.length() > 32) {
