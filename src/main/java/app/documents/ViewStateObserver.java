@@ -138,6 +138,7 @@ public final class ViewStateObserver implements Observer {
                 if (documentGroups == null) {
                     fragmentA.binding.documentsCard.cardContainer.setVisibility(View.GONE);
                 } else {
+                    fragmentA.binding.documentsCard.cardContainer.setVisibility(View.VISIBLE);
                     // The count from DocumentGroups goes into the bracketed part of the all-pax
                     // label.
                     fragmentA.binding.documentsCard.tvAllPax.setText(fragmentA.getString(StringIds.format_text_and_number_in_bracket, fragmentA.getString(StringIds.lbl_all_pax), documentGroups.count));
