@@ -28,6 +28,5 @@ public final class MediaRangeEventInvoker implements com.google.android.exoplaye
         AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
         playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, startMs);
         playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, endMs, startMs);
-        playbackEventSink.onAudioDecoderInitialized(playbackSession, mediaId, startMs);
     }
 }
