@@ -28,6 +28,5 @@ public final class MediaRangeStopInvoker implements com.google.android.exoplayer
         AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
         playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, startMs);
         playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, endMs, startMs);
-        playbackEventSink.onVideoDecoderInitialized(playbackSession, mediaId, startMs);
     }
 }
