@@ -29,7 +29,6 @@ public final class SwitchEventInvoker implements com.google.android.exoplayer2.u
                 DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.onAudioEnabled(playbackSession, track);
-                playbackEventSink.onAudioEnabled(playbackSession, track);
                 return;
             }
             case 1: {
@@ -37,14 +36,12 @@ public final class SwitchEventInvoker implements com.google.android.exoplayer2.u
                 DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.onVideoEnabled(playbackSession, track);
-                playbackEventSink.onVideoEnabled(playbackSession, track);
                 return;
             }
             default: {
                 AnalyticsListener.EventTime playbackSession = this.session;
                 DecoderCounters track = this.track;
                 AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
-                playbackEventSink.onAudioDisabled(playbackSession, track);
                 playbackEventSink.onAudioDisabled(playbackSession, track);
                 return;
             }
