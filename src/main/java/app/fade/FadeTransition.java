@@ -103,15 +103,16 @@ public class FadeTransition extends Visibility {
 
     @Override
     public Animator onAppear(ViewGroup sceneRoot, final View view, TransitionValues startValues, TransitionValues endValues) {
-        // Animates from the captured transitionAlpha, or 1 when none was captured, down to 0.
+        // Animates from 0 up to the captured transitionAlpha, or 1 when none was captured.
         ViewAlphaUtils.helper.saveAlpha(view);
         float endAlpha = 1;
 
-        Float startAlphaFloat = (Float) startValues.values.get("android:fade:transitionAlpha");
+        Float startAlphaFloat = startValues == null ? null
+                : (Float) startValues.values.get("android:fade:transitionAlpha");
         if (startAlphaFloat != null) {
             endAlpha = startAlphaFloat;
         }
-        return createFadeAnimator(view, endAlpha, 0);
+        return createFadeAnimator(view, 0, endAlpha);
     }
 
 }
