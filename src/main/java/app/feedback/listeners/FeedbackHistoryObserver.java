@@ -37,6 +37,13 @@ public final class FeedbackHistoryObserver implements Observer {
                         activity.binding.progressBar.setVisibility(8);
                         activity.binding.containerFeedback.setVisibility(8);
                         activity.binding.tvNoResults.setVisibility(0);
+                    } else {
+                        FeedbackHistoryAdapter adapter = activity.adapter;
+                        int lastIndex = adapter.items.size() - 1;
+                        if (lastIndex >= 0 && adapter.items.get(lastIndex).isLoader) {
+                            adapter.items.remove(lastIndex);
+                            adapter.notifyItemRemoved(lastIndex);
+                        }
                     }
                 } else if (apiStates.state == ApiStates.States.FAILED) {
                     ToastUtils.showToast(activity, activity.getString(StringResources.lbl_something_went_wrong));
