@@ -40,7 +40,7 @@ public class ListingQuery {
         this.tags = tags;
     }
 
-    // minPrice and currency take no part in equality or the hash code
+    // currency takes no part in equality or the hash code
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
@@ -57,14 +57,15 @@ public class ListingQuery {
                 Objects.equals(sortBy, that.sortBy) &&
                 Objects.equals(children, that.children) &&
                 Objects.equals(rooms, that.rooms) &&
+                Objects.equals(minPrice, that.minPrice) &&
                 Objects.equals(maxPrice, that.maxPrice) &&
                 Objects.equals(tags, that.tags);
     }
 
     @Override
     public int hashCode() {
-        // Hashes exactly the nine fields compared in equals, so equal queries always share a hash
+        // Hashes exactly the ten fields compared in equals, so equal queries always share a hash
         // code.
-        return Objects.hash(city, checkIn, checkOut, adults, sortBy, children, rooms, maxPrice, tags);
+        return Objects.hash(city, checkIn, checkOut, adults, sortBy, children, rooms, minPrice, maxPrice, tags);
     }
 }
