@@ -31,4 +31,9 @@ public class SearchKey {
                 Objects.equals(label, searchKey.label) &&
                 Objects.equals(group, searchKey.group);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(code, label, group, rank);
+    }
 }
