@@ -58,7 +58,6 @@ public final class WalletActionListener implements View.OnClickListener {
                 if (this.fragment.getContext() == null) {
                     return;
                 }
-                this.fragment.trackFinanceEvent("add_money");
                 try {
                     RedirectionRouter.getInstance(this.fragment.getContext()).route(RedirectionCommands.REDIRECT_WALLET_ADD_MONEY, null, this.fragment);
                     return;
