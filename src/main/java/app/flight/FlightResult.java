@@ -84,6 +84,7 @@ public class FlightResult implements Parcelable {
         traceIdDetails = in.readParcelable(TraceIdDetails.class.getClassLoader());
         addOns = in.readParcelable(ExtraServices.class.getClassLoader());
         airportMetaData = in.createTypedArrayList(HotelCrossSellOffer.CREATOR);
+        airlineCodes = in.createStringArrayList();
     }
 
     public static final Creator<FlightResult> CREATOR = new Creator<FlightResult>() {
@@ -126,5 +127,6 @@ public class FlightResult implements Parcelable {
         dest.writeParcelable(traceIdDetails, flags);
         dest.writeParcelable(addOns, flags);
         dest.writeTypedList(airportMetaData);
+        dest.writeStringList(airlineCodes);
     }
 }
