@@ -82,6 +82,7 @@ public class Passenger implements Parcelable {
         gstCompanyName = in.readString();
         gstNumber = in.readString();
         nationality = in.readString();
+        ssr = in.readParcelable(AddOns.class.getClassLoader());
         cellCountryCode = in.readString();
 
     }
@@ -110,6 +111,7 @@ public class Passenger implements Parcelable {
         dest.writeString(gstCompanyName);
         dest.writeString(gstNumber);
         dest.writeString(nationality);
+        dest.writeParcelable(ssr, flags);
         dest.writeString(cellCountryCode);
     }
 
