@@ -25,6 +25,7 @@ public class DuplicateBookingsCheck implements Parcelable {
         itineraryCode = in.readString();
         traceId = in.readString();
         duplicatesFound = in.readByte() != 0;
+        duplicateBookings = in.readArrayList(DuplicateBooking.class.getClassLoader());
     }
 
     public static final Creator<DuplicateBookingsCheck> CREATOR = new Creator<DuplicateBookingsCheck>() {
@@ -50,5 +51,6 @@ public class DuplicateBookingsCheck implements Parcelable {
         dest.writeString(traceId);
         // The boolean is stored as a byte: 1 for true, 0 for false.
         dest.writeByte((byte) (duplicatesFound ? 1 : 0));
+        dest.writeList(duplicateBookings);
     }
 }
