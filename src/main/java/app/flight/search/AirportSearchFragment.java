@@ -236,7 +236,9 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
 
                         DividerItemDecoration decor = new DividerItemDecoration(binding.searchResultsList.getContext(), DividerItemDecoration.VERTICAL);
 
-                        binding.searchResultsList.addItemDecoration(decor);
+                        if (binding.searchResultsList.getItemDecorationCount() == 0) {
+                            binding.searchResultsList.addItemDecoration(decor);
+                        }
 
                         ViewCompat.setNestedScrollingEnabled(binding.searchResultsList, false);
                     }
