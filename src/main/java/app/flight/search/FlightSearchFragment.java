@@ -495,13 +495,13 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         binding.optionGroup.setOnCheckedChangeListener(new FilterCheckListener(this, 1));
 
         if (getActivity() != null) {
-            // The observers are bound to the activity's lifecycle rather than the fragment's view,
-            // so they stay registered across view recreation while the activity lives.
-            viewModel.stateLiveData.observe(getActivity(), new FlightSearchObserver(this, 0));
+            // The observers are bound to the fragment's view lifecycle, so they are removed when
+            // the view is destroyed and registered again when it is recreated.
+            viewModel.stateLiveData.observe(getViewLifecycleOwner(), new FlightSearchObserver(this, 0));
 
-            viewModel.searchesLiveData.observe(getActivity(), new CallbackObserver(this, 23));
+            viewModel.searchesLiveData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 23));
 
-            viewModel.bookingsLiveData.observe(getActivity(), new FlightSearchObserver(this, 1));
+            viewModel.bookingsLiveData.observe(getViewLifecycleOwner(), new FlightSearchObserver(this, 1));
         }
 
         // Recent searches are requested once per view creation and only for a fresh search. The
