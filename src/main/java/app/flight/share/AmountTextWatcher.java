@@ -25,12 +25,17 @@ public class AmountTextWatcher implements TextWatcher {
 
     /**
      * Shown total = markup + getTotalAmount(). For example, markup "500" on a total of 12000 shows
-     * 12500, formatted. Empty text shows the base total. Non-empty text must parse as a double.
+     * 12500, formatted. Empty text, or text that does not parse as a double, shows the base total.
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if(s.length() > 0) {
-            double amount = Double.parseDouble(s.toString());
+            double amount;
+            try {
+                amount = Double.parseDouble(s.toString());
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
             amount += activity.getTotalAmount();
             activity.binding.markupPrice.tvTotalPrice.setText(DateFormatter.formatAmount(amount));
         }
