@@ -68,6 +68,8 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
         // Only rooms after the first show the remove action.
         if(position!=0){
             roomViewHolder.binding.tvRemoveRoom.setVisibility(View.VISIBLE);
+        } else {
+            roomViewHolder.binding.tvRemoveRoom.setVisibility(View.GONE);
         }
 
         // The holder receives stepper events and decides whether to apply each step.
@@ -81,10 +83,10 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
         roomViewHolder.binding.stepperChildren.setMinValue(0);
         roomViewHolder.binding.stepperChildren.setMaxValue(4);
 
-        // A room without child details adopts the holder's list, so storeChildAge always has a
+        // A room without child details gets a list of its own, so storeChildAge always has a
         // list to add to.
         if (rooms.get(position).childPaxDetails == null) {
-            rooms.get(position).childPaxDetails = roomViewHolder.childDetails;
+            rooms.get(position).childPaxDetails = new ArrayList<>(4);
         }
 
         // Each call replaces spinnerAdapter, so afterwards it holds the fourth spinner's adapter.
@@ -102,6 +104,8 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
         attachSelectionListener(roomViewHolder.getAdapterPosition(), roomViewHolder.binding.spinnerChild4);
 
         HotelRoomsGuestsInfo roomInfo = rooms.get(position);
+        roomViewHolder.binding.expandableLayout.setVisibility(roomInfo.isExpanded ? View.VISIBLE : View.GONE);
+        rotateArrow(roomViewHolder.binding.ivArrow, roomInfo.isExpanded);
         // The header and the title both toggle the expanded section of this room.
         roomViewHolder.binding.layoutRoomHeader.setOnClickListener(new ClickDispatcher(roomViewHolder, roomInfo));
         roomViewHolder.binding.tvRoomTitle.setOnClickListener(new ClickDispatcher(roomViewHolder, roomInfo));
@@ -110,6 +114,11 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
         roomViewHolder.binding.stepperChildren.setDefaultValue(rooms.get(position).childCount);
         // Restores the saved ages and shows one row per stored child. The first child also reveals
         // the age header. Only indexes 0–3 have rows, so further entries are ignored.
+        roomViewHolder.binding.childAgeHeader.setVisibility(View.GONE);
+        roomViewHolder.binding.layoutChild1.setVisibility(View.GONE);
+        roomViewHolder.binding.layoutChild2.setVisibility(View.GONE);
+        roomViewHolder.binding.layoutChild3.setVisibility(View.GONE);
+        roomViewHolder.binding.layoutChild4.setVisibility(View.GONE);
         if (rooms.get(position).childPaxDetails != null) {
             for (int i = 0; i < rooms.get(position).childPaxDetails.size(); i++) {
                 switch (i) {
@@ -143,8 +152,8 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
         public final RoomsGuestsAdapter outer = RoomsGuestsAdapter.this;
 
         /**
-         * The capacity of 4 matches the four age spinners. This list is used only by rooms that
-         * had no child list of their own.
+         * The capacity of 4 matches the four age spinners. Rooms that had no child list of their
+         * own get a new list instead of this one.
          */
         public List<ChildPaxDetails> childDetails = new ArrayList<>(4);
         public RoomGuestsBaseBinding binding;
