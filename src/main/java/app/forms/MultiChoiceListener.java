@@ -3,6 +3,10 @@ package app.forms;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Keeps the fragment's selected ids and its comma-separated label text in step with
  * the items checked in a multi-choice dialog.
@@ -33,6 +37,11 @@ public final class MultiChoiceListener implements DialogInterface.OnMultiChoiceC
         } else {
             if (fragment.imageIds.contains(fragment.dots.get(which).id)) {
                 fragment.imageIds.remove(fragment.dots.get(which).id);
+            }
+            if (!TextUtils.isEmpty(fragment.title)) {
+                List<String> labels = new ArrayList<>(Arrays.asList(TextUtils.split(fragment.title, ",")));
+                labels.remove(items[which]);
+                fragment.title = TextUtils.join(",", labels);
             }
         }
     }
