@@ -65,5 +65,11 @@ public class PackageOption {
                 isDirect == that.isDirect;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(code, rating, region, transferType, transfersByType,
+                description, sightseeingType, isFlight, isRoundTrip, isDirect);
+    }
+
 
 }
