@@ -550,6 +550,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		folder.mkdirs();
 		if (!folder.exists()) {
 			folder.mkdirs();
+			flyerPreviewActivity.binding.progressLayout.setVisibility(View.GONE);
 		} else {
 			// The name is the current time in milliseconds plus ".jpg", so a file from a later tap
 			// does not overwrite an earlier one.
@@ -571,11 +572,13 @@ public final class ActionClickListener implements View.OnClickListener {
 				imageFile.createNewFile();
 				FileOutputStream stream = new FileOutputStream(imageFile);
 				imageFile.setReadOnly();
-				drawingCache.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 				stream.flush();
 				stream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				flyerPreviewActivity.binding.progressLayout.setVisibility(View.GONE);
+				return;
 			}
 			String absolutePath = imageFile.getAbsolutePath();
 			try {
