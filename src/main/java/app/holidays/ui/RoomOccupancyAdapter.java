@@ -188,7 +188,8 @@ public class RoomOccupancyAdapter extends RecyclerView.Adapter<RoomOccupancyAdap
         public final void updateChildrenViews() {
             // With no children the room's validation failure is cleared.
             if (room.getNoOfChildren() == 0) {
-                // No children - hide error and clear the validation state
+                // No children - hide ages section and error, and clear the validation state
+                binding.childAgesSection.setVisibility(View.GONE);
                 binding.validationError.setVisibility(View.GONE);
                 room.setRoomValidationFailed(false);
             } else {
