@@ -243,7 +243,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
      */
     public final BookingDetails buildBookingResult(HotelBookingResponse bookingResponse) {
         if(bookingResponse==null || bookingResponse.results==null || bookingResponse.results.isEmpty() || bookingResponse.results.get(0)==null || bookingResponse.results.get(0).data==null
-                || bookingResponse.results.get(0).data.get(0)==null || TextUtils.isEmpty(bookingResponse.results.get(0).data.get(0).status)) {
+                || bookingResponse.results.get(0).data.isEmpty() || bookingResponse.results.get(0).data.get(0)==null || TextUtils.isEmpty(bookingResponse.results.get(0).data.get(0).status)) {
             return buildErrorBookingResult(null, null, null);
         }
 
@@ -272,9 +272,9 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
                         SupportConfig.instance.getHotelBookingFailedMessage());
                 break;
             case HOLD_PENDING:
-            case HOLD_FAILED:
                 bookingStatusStyle = BookingStatusCardFactory.createForStatus(status,bookingResponse.results.get(0).data.get(0).bookingRefId,null,null,null,null);
                 break;
+            case HOLD_FAILED:
             case BOOKING_FAILED:
                 bookingStatusStyle = BookingStatusCardFactory.createForStatus(status, bookingResponse.results.get(0).data.get(0).bookingRefId,null,
                         context.getString(lbl_generic_hotel_booking_error_msg),
@@ -307,7 +307,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         // The field is copied into a local so both flags below are derived from the same value.
         HotelBookingStatus bookingStatus= this.bookingStatus;
         final Context context= getAppContext();
-        if (itinerary == null || itinerary.staticContent == null) {
+        if (itinerary == null || itinerary.staticContent == null || itinerary.staticContent.isEmpty()) {
             return null;
         }
 
@@ -330,14 +330,14 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
                 item.name = selectedRoomsAndRates.get(i).room.name;
                 item.roomId=selectedRoomsAndRates.get(i).room.id;
                 int adults=selectedRoomsAndRates.get(i).occupancy.adults;
-                item.guestCount = adults + selectedRoomsAndRates.get(i).occupancy.childAges.size();
+                List<Integer> childAges = selectedRoomsAndRates.get(i).occupancy.childAges == null? Collections.emptyList() : selectedRoomsAndRates.get(i).occupancy.childAges;
+                item.guestCount = adults + childAges.size();
                 item.adultsCount = selectedRoomsAndRates.get(i).occupancy.adults;
-                item.childrenCount = selectedRoomsAndRates.get(i).occupancy.childAges.size();
+                item.childrenCount = childAges.size();
                 item.refundability = selectedRoomsAndRates.get(i).rate.refundability;
                 item.boardBasis = selectedRoomsAndRates.get(i).rate.boardBasis;
                 item.cancellationPolicies = selectedRoomsAndRates.get(i).rate.cancellationPolicies;
                 item.rate = selectedRoomsAndRates.get(i).rate;
-                List<Integer> childAges = selectedRoomsAndRates.get(i).occupancy.childAges;
                 // e.g. "(4y, 7y)"
                 StringBuilder childrenAgeBuilder = new StringBuilder("(");
                 // With an empty age list the result is "()".
@@ -353,8 +353,8 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
 
                 item.occupancy = new RoomInfo();
                 item.occupancy.numOfAdults = selectedRoomsAndRates.get(i).occupancy.adults;
-                // A null age list becomes an empty list only for the occupancy copy; the counts
-                // above read childAges directly.
+                // A null age list becomes an empty list for the occupancy copy, as for the counts
+                // above.
                 item.occupancy.childAges = selectedRoomsAndRates.get(i).occupancy.childAges == null? Collections.emptyList() : selectedRoomsAndRates.get(i).occupancy.childAges;
                 selectedRooms.add(item);
             }
