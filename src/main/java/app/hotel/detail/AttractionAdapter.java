@@ -37,11 +37,13 @@ public class AttractionAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         AttractionViewHolder attractionViewHolder = (AttractionViewHolder) holder;
         final NearByAttraction nearByAttraction = attractions.get(position);
-        // An attraction without a name leaves the text view as it was.
+        // An attraction without a name leaves the text view empty.
         if (nearByAttraction.name != null) {
             // Arguments follow the format order distance, unit, name, and String.format uses the
             // default locale.
             attractionViewHolder.binding.textView.setText(String.format(context.getString(StringResources.lbl_attraction_format), nearByAttraction.distance, nearByAttraction.unit, nearByAttraction.name));
+        } else {
+            attractionViewHolder.binding.textView.setText(null);
         }
     }
 
