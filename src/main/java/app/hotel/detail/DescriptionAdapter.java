@@ -66,8 +66,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
         }
 
         /**
-         * Fills the pair only when both type and text are non-null; otherwise the views are left
-         * untouched.
+         * Fills the pair only when both type and text are non-null; otherwise the views are hidden.
          */
         public void bind(HotelDescription description) {
             final String type = description.type;
@@ -81,7 +80,12 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
                     binding.titleText.setVisibility(View.VISIBLE);
                     // The cleaned text is passed as the format argument of lbl_room_facilities.
                     binding.titleText.setText(binding.mRoot.getContext().getString(StringResources.lbl_room_facilities, descriptionValue));
+                } else {
+                    binding.titleText.setVisibility(View.GONE);
                 }
+            } else {
+                binding.titleText.setVisibility(View.GONE);
+                binding.valueText.setVisibility(View.GONE);
             }
         }
     }
