@@ -122,7 +122,8 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.binding.roomRadio.setChecked(isSelected && detailRate.id.equalsIgnoreCase(dataManager.roomSelections.get(roomIndex).rate.id));
 
             if (!dataManager.hasBoardBasisDetails(detailRate)) {
-                holder.binding.roomNameText.setText("");
+                holder.binding.boardBasisText.setText("");
+                holder.binding.ivBoardBasis.setImageDrawable(null);
             } else {
                 holder.binding.boardBasisText.setText(detailRate.boardBasis.description);
                 // Meal-plan rates get the green meal icon; other rates with a board basis get the
@@ -138,6 +139,8 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Refundability is matched case-insensitively. An empty value or "Unknown" hides both
             // the icon and the text.
             if (!TextUtils.isEmpty(rate.refundability) && !rate.refundability.equalsIgnoreCase("Unknown")) {
+                holder.binding.tvCancellation.setVisibility(View.VISIBLE);
+                holder.binding.ivCancellation.setVisibility(View.VISIBLE);
                 if (rate.refundability.equalsIgnoreCase("Refundable")) {
                     holder.binding.ivCancellation.setImageResource(R.drawable.ic_refundable_16x16);
                     // Without a cancellation policy the plain refundable label is shown and no
@@ -311,6 +314,9 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             } else if (view.getId() == R.id.tv_booking_policy) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 RoomSelectionActivity activity = (RoomSelectionActivity) host;
                 String roomKey = (String) activity.getRoomKeys().get(roomPosition);
                 HotelDetailRate rate = activity.hotelDataManager.currentRatesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(position);
