@@ -91,6 +91,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         0);
                 viewHolder.binding.tvFreeCancellationEndDate.setVisibility(View.GONE);
             } else {
+                viewHolder.binding.tvRefundability.setVisibility(View.VISIBLE);
                 // For a refundable rate, a free cancellation date switches the label to free
                 // cancellation and fills in the hold date. Without a date the hold date view is
                 // made INVISIBLE, which keeps its layout space.
@@ -120,6 +121,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 CrashlyticsHelper.formatDateDmyHyphen(date)
 
                         ));
+                        viewHolder.binding.tvFreeCancellationEndDate.setVisibility(View.VISIBLE);
                     }
                 }
                 if (rate.refundability.equalsIgnoreCase(
@@ -165,6 +167,8 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         String.format(context.getString(StringResources.lbl_count_child_age_list_format),
                                 childCount, hotelDataManager.formatChildAges(
                                         info.childAges)));
+            } else {
+                viewHolder.binding.tvChildCountPerRoom.setVisibility(View.GONE);
             }
 
         } else if (holder instanceof NotSelectedRoomViewHolder) {
@@ -217,6 +221,9 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             if (view.getId() == ViewIds.tv_view_policy) {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 HotelRoomRateSelection selection = hotelDataManager.roomSelections.get(position);
                 // The listener given to the constructor must be a SelectedRoomsBottomSheet. The
                 // cast reaches its data manager, strings and parent fragment manager.
