@@ -207,8 +207,10 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 adapter.selectedPosition = getSelectedRoomIndex();
             }
             viewHolder.binding.recyclerView.setAdapter(adapter);
-            viewHolder.binding.recyclerView.addItemDecoration(
-                    new DividerItemDecoration(activity));
+            if (viewHolder.binding.recyclerView.getItemDecorationCount() == 0) {
+                viewHolder.binding.recyclerView.addItemDecoration(
+                        new DividerItemDecoration(activity));
+            }
 
             // Title, name, count and image all open the same room info sheet.
             viewHolder.binding.titleView.setOnClickListener(viewHolder);
@@ -283,7 +285,11 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         @Override
         public void onClick(View view) {
-            selectedPosition = getAdapterPosition();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedPosition = position;
 
             RoomInfo roomInfo = hotelDataManager.roomSelections.get(roomIndex).roomInfo;
             HotelRoomStandard[] standardArray = new HotelRoomStandard[1];
