@@ -73,6 +73,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // When starRating is present it must parse as a float; any other text throws
                 // NumberFormatException.
                 hotelViewHolder.binding.ratingBar.setRating(Float.parseFloat(rating));
+                hotelViewHolder.binding.ratingBar.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the row's layout space, so cards line up
                 // whether or not the field is present.
@@ -83,6 +84,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 hotelViewHolder.binding.layoutTwo.setVisibility(View.INVISIBLE);
             } else {
                 hotelViewHolder.binding.subtitleText.setText(contact.address.line2);
+                hotelViewHolder.binding.layoutTwo.setVisibility(View.VISIBLE);
             }
 
             List<HotelUserReview> reviews = hotel.reviews;
@@ -90,6 +92,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 hotelViewHolder.binding.layoutFour.setVisibility(View.INVISIBLE);
             } else {
                 // Only the first review is shown. Its rating must be a numeric string.
+                hotelViewHolder.binding.layoutFour.setVisibility(View.VISIBLE);
                 float mRating = Float.parseFloat(reviews.get(0).rating);
                 hotelViewHolder.binding.titleText.setText(String.format(hotelViewHolder.binding.getRoot().getContext().getString(StringResources.user_rating_format), HotelViewUtils.formatRating(mRating)));
                 hotelViewHolder.binding.titleText.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(mRating));
@@ -98,6 +101,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
                     hotelViewHolder.binding.detailText6.setVisibility(View.INVISIBLE);
                 } else {
                     hotelViewHolder.binding.detailText6.setText(hotelViewHolder.binding.getRoot().getContext().getString(StringResources.format_user_reviews_parenthesis, count));
+                    hotelViewHolder.binding.detailText6.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -142,9 +146,11 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (hotelAvailability == null || hotelAvailability.options == null) {
                 hotelViewHolder.binding.layoutThree.setVisibility(View.INVISIBLE);
             } else if (hotelAvailability.options.freeBreakfast) {
+                hotelViewHolder.binding.layoutThree.setVisibility(View.VISIBLE);
                 hotelViewHolder.binding.detailText4.setText(hotelViewHolder.binding.detailText4.getContext().getString(StringResources.lbl_breakfast_available));
                 hotelViewHolder.binding.imageThird.setImageResource(DrawableIds.ic_green_meals);
             } else {
+                hotelViewHolder.binding.layoutThree.setVisibility(View.VISIBLE);
                 hotelViewHolder.binding.detailText4.setText(hotelViewHolder.binding.detailText4.getContext().getString(StringResources.lbl_no_meal));
                 hotelViewHolder.binding.imageThird.setImageResource(DrawableIds.ic_meals_grey);
             }
@@ -153,6 +159,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // The cast drops any fraction before formatting. For example, a finalRate of
                 // 4999.75 is shown as 4999.
                 int price = (int) hotelAvailability.rate.finalRate;
+                hotelViewHolder.binding.detailText2.setVisibility(View.VISIBLE);
                 hotelViewHolder.binding.detailText2.setText(hotelViewHolder.binding.getRoot().getContext().getString(StringResources.format_price_with_inr_prefix,
                         AppUtils.formatNumber(price)));
             } else {
