@@ -3,6 +3,8 @@ package app.hotel.guestdetail;
 import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
+import java.io.InputStream;
+
 import androidx.lifecycle.Observer;
 
 import app.files2.UploadedFile;
@@ -49,8 +51,8 @@ public final class GuestFormResponseObserver implements Observer {
                     guestFormActivity.hideFrontPlaceholder();
                     guestFormActivity.showBackImageViews();
                     guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(0);
-                    try {
-                        guestFormActivity.binding.guestCounter.ivIcon3.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.backImageUri)));
+                    try (InputStream backImageStream = guestFormActivity.getContentResolver().openInputStream(guestFormActivity.backImageUri)) {
+                        guestFormActivity.binding.guestCounter.ivIcon3.setImageBitmap(BitmapFactory.decodeStream(backImageStream));
                         return;
                     } catch (Exception unused) {
                         guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
