@@ -6,6 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.InputStream;
+
 import androidx.lifecycle.Observer;
 
 import app.files2.FileRef;
@@ -65,8 +67,8 @@ public final class GuestFormResultObserver implements Observer {
                     guestFormActivity.hideBackPlaceholder();
                     guestFormActivity.showFrontImageViews();
                     guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(0);
-                    try {
-                        guestFormActivity.binding.guestCounter.ivIcon4.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)));
+                    try (InputStream inputStream = guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)) {
+                        guestFormActivity.binding.guestCounter.ivIcon4.setImageBitmap(BitmapFactory.decodeStream(inputStream));
                     } catch (Exception unused) {
                         guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
                     }
