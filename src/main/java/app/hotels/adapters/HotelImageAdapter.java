@@ -62,9 +62,13 @@ public class HotelImageAdapter extends androidx.recyclerview.widget.RecyclerView
     {
         ImageViewHolder holder = (ImageViewHolder) holderView;
         // A null link gets a grey background and no image load or click listener.
-        if (this.images.get(position) == null)
+        if (this.images.get(position) == null) {
+            Picasso.get().cancelRequest(holder.binding.ivImage);
+            holder.binding.ivImage.setImageDrawable(null);
+            holder.binding.ivImage.setOnClickListener(null);
+            holder.binding.ivImage.setClickable(false);
             holder.binding.ivImage.setBackgroundColor(this.context.getColor(ColorResources.greyE5));
-        else {
+        } else {
             // AppUtils.buildImageUrl receives the target view along with the stored URL.
             String imageUrl = AppUtils.buildImageUrl(this.images.get(position).url, holder.binding.ivImage);
             Picasso.get().load(imageUrl).into(holder.binding.ivImage, null);
