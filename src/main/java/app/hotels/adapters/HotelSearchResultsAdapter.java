@@ -1,6 +1,7 @@
 package app.hotels.adapters;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
@@ -243,7 +244,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                         // The span starts at character 16, so the formatted text must be at least
                         // 16 characters long or setSpan throws.
                         cancellationInfoText.setSpan(new AbsoluteSizeSpan(12, true), 16, cancellationInfoText.length(), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
-                        holder.binding.tvHoldAvailableInfo.setText(cancellationInfoText);
+                        holder.binding.tvCancellationInfo.setText(cancellationInfoText);
 
                     } else {
                         boolean rfnbl = hotels.get(position).availability.options.refundable;
@@ -270,13 +271,17 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                 float rating = Float.parseFloat(hotelUserReview.rating);
                 holder.binding.tvUserRating.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
                 holder.binding.tvUserRating.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
+                holder.binding.tvUserRating.setVisibility(View.VISIBLE);
                 holder.binding.llUserRating.setVisibility(View.VISIBLE);
                 // With a zero count, the container gets no click listener and the count text turns
                 // grey.
-                if (Integer.parseInt(hotelUserReview.count) > 0)
+                if (hotelUserReview.count != null && !hotelUserReview.count.isEmpty() && Integer.parseInt(hotelUserReview.count) > 0) {
                     holder.binding.llUserRating.setOnClickListener(new ListItemClickListener(holder, position, 8));
-                else
+                    holder.binding.tvUserReviewsCount.setTextColor(holder.reviewCountColors);
+                } else {
+                    holder.binding.llUserRating.setOnClickListener(null);
                     holder.binding.tvUserReviewsCount.setTextColor(holder.itemView.getResources().getColor(ColorResources.black82));
+                }
             } else {
                 holder.binding.tvUserRating.setVisibility(View.INVISIBLE);
             }
@@ -393,9 +398,12 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
         public static final int ROW_FLAG = 0;
         public final HotelCardBinding4 binding;
 
+        private final ColorStateList reviewCountColors;
+
         public HotelViewHolder(HotelCardBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.reviewCountColors = binding.tvUserReviewsCount.getTextColors();
         }
 
         /**
