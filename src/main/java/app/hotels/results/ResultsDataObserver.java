@@ -155,7 +155,7 @@ public final class ResultsDataObserver implements Observer {
                         HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.hotelAdapter;
                         int size = topAdapter.items.size();
                         topAdapter.items.addAll(list);
-                        topAdapter.notifyItemInserted(size);
+                        topAdapter.notifyItemRangeInserted(size, list.size());
                         hotelSearchResultsActivity.hotelAdapter.multiShareListener = hotelSearchResultsActivity;
                         hotelSearchResultsActivity.binding.moreResultsList.setVisibility(8);
                     } else {
@@ -175,7 +175,7 @@ public final class ResultsDataObserver implements Observer {
                         HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.hotelAdapter;
                         int topSize = topAdapter.items.size();
                         topAdapter.items.addAll(topHotels);
-                        topAdapter.notifyItemInserted(topSize);
+                        topAdapter.notifyItemRangeInserted(topSize, topHotels.size());
                         hotelSearchResultsActivity.hotelAdapter.multiShareListener = hotelSearchResultsActivity;
                         // The more-results adapter is created only when the first page has more
                         // than two hotels.
@@ -191,7 +191,7 @@ public final class ResultsDataObserver implements Observer {
                     HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.secondaryAdapter;
                     int size = moreAdapter.items.size();
                     moreAdapter.items.addAll(list);
-                    moreAdapter.notifyItemInserted(size);
+                    moreAdapter.notifyItemRangeInserted(size, list.size());
                 }
                 HotelSearchViewModel viewModel = hotelSearchResultsActivity.viewModel;
                 // Markup is requested again with the trace id after every page of results.
