@@ -48,10 +48,12 @@ public class AutoSuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         SuggestionViewHolder viewHolder = (SuggestionViewHolder) holder;
         viewHolder.binding.tvTitle1.setText(items.get(position).fullName);
-        // The type text is set only when non-empty. An empty type leaves valueText as it was on
+        // The type text is set only when non-empty. An empty type clears valueText on
         // the reused view.
         if(!TextUtils.isEmpty(items.get(position).type)){
             viewHolder.binding.valueText1.setText(items.get(position).type);
+        } else {
+            viewHolder.binding.valueText1.setText("");
         }
 
 
