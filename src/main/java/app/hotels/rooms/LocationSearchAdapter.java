@@ -46,11 +46,14 @@ public class LocationSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         LocationViewHolder viewHolder = (LocationViewHolder) holder;
-        // Title and type are set only when locationObj exists. A null location leaves both texts
-        // as they were on the reused view.
+        // Title and type are set only when locationObj exists. A null location clears both texts
+        // on the reused view.
         if(items.get(position).locationObj != null){
             viewHolder.binding.tvTitle1.setText(items.get(position).locationObj.name);
             viewHolder.binding.valueText1.setText(items.get(position).locationObj.type);
+        } else {
+            viewHolder.binding.tvTitle1.setText("");
+            viewHolder.binding.valueText1.setText("");
         }
 
 
