@@ -67,6 +67,8 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         // The remove action is made visible only for rooms after the first.
         if (position != 0) {
             viewHolder.binding.tvRemove.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.tvRemove.setVisibility(View.GONE);
         }
         RoomInfo room = rooms.get(position);
         viewHolder.binding.roomHeader.setOnClickListener(new app.click.ClickDispatcher(viewHolder, room, 24));
@@ -99,6 +101,11 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         viewHolder.binding.svAdults.setDefaultValue(rooms.get(position).numOfAdults);
         viewHolder.binding.svChildren.setDefaultValue(rooms.get(position).childAges.size());
 
+        viewHolder.binding.llChildrenAge.setVisibility(View.GONE);
+        viewHolder.binding.llChild1Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild2Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild3Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild4Age.setVisibility(View.GONE);
         if (rooms.get(position).childAges != null) {
             // Restores each stored age into its spinner and reveals its slot, and the ages label
             // is shown with the first child. Ages past the fourth have no case and are skipped.
