@@ -58,6 +58,8 @@ public class HotelAreaBottomSheet extends com.google.android.material.bottomshee
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_hotel_area, container, false);
 
         binding.backButton.setOnClickListener(new ClickDispatcher(this, 22));
+        if (areas == null)
+            areas = new ArrayList<>();
         populateAreas(areas);
         binding.searchInput.addTextChangedListener(new AreaSearchWatcher(this));
         return binding.getRoot();
