@@ -37,7 +37,7 @@ public class HotelAutoSuggestViewModel extends HotelErrorViewModel implements Ap
                 AutoSuggestResponse autoSuggestResponse = (AutoSuggestResponse) restResponse.body();
                 if (autoSuggestResponse == null || autoSuggestResponse.results == null || autoSuggestResponse.results.isEmpty()) {
                     ToastUtils.showToast(getApplication(), "No results found!");
-                    noResults.setValue(false);
+                    noResults.setValue(true);
                 } else {
                     suggestions.setValue(autoSuggestResponse);
                 }
