@@ -70,7 +70,9 @@ public class AutoSuggestSearchFragment extends Fragment implements AutoSuggestLi
         this.suggestionAdapter = new AutoSuggestAdapter(list, this);
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         this.binding.recyclerView.setAdapter(this.suggestionAdapter);
-        this.binding.recyclerView.addItemDecoration(new LineDividerDecoration(getActivity()));
+        if (this.binding.recyclerView.getItemDecorationCount() == 0) {
+            this.binding.recyclerView.addItemDecoration(new LineDividerDecoration(getActivity()));
+        }
     }
 
     @Override
