@@ -138,7 +138,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                         String fullName = autoSuggestResult == null ? "" : autoSuggestResult.fullName;
                         String checkIn = currentSearchRequest.checkIn;
                         String checkOut = currentSearchRequest.checkOut;
-                        String searchType = !TextUtils.isEmpty(currentSearchRequest.hotelId) ? "City" : "Hotel";
+                        String searchType = !TextUtils.isEmpty(currentSearchRequest.hotelId) ? "Hotel" : "City";
                         HotelSearchFilter hotelSearchFilter = currentSearchRequest.filterBy;
                         String filterBy = "";
                         if (hotelSearchFilter != null) {
