@@ -90,6 +90,11 @@ public final class SearchFormObserver implements Observer {
                         } else {
                             ArrayList<HotelRecentSearchItem> searches = response.recentSearches;
                             fragment.binding.rvRooms.setAdapter(new RecentSearchAdapter(searches, fragment.getActivity(), fragment));
+                            for (int d = fragment.binding.rvRooms.getItemDecorationCount() - 1; d >= 0; d--) {
+                                if (fragment.binding.rvRooms.getItemDecorationAt(d) instanceof RecentSearchItemDecoration) {
+                                    fragment.binding.rvRooms.removeItemDecorationAt(d);
+                                }
+                            }
                             fragment.binding.rvRooms.addItemDecoration(new RecentSearchItemDecoration(fragment.getContext()));
                             fragment.binding.rvRooms.setVisibility(View.VISIBLE);
                             // The first remaining item prefills the whole form.
