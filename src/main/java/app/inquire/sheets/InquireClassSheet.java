@@ -30,6 +30,9 @@ public class InquireClassSheet
 
     public int selectedClass;
 
+    public InquireClassSheet() {
+    }
+
     public InquireClassSheet(StatusListener listener, int selectedClass) {
         this.listener = listener;
         this.selectedClass = selectedClass;
@@ -41,6 +44,12 @@ public class InquireClassSheet
                                      LayoutInflater inflater, @Nullable
                                      ViewGroup container, @Nullable
                                      Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            selectedClass = savedInstanceState.getInt("selectedClass", selectedClass);
+        }
+        if (listener == null && getActivity() instanceof StatusListener) {
+            listener = (StatusListener) getActivity();
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_inquire_class_fragment, container, false);
         // Only codes 2, 3, 4 and 6 check a button. Any other value, including DEFAULT_CLASS,
         // leaves every button unchecked.
@@ -55,6 +64,12 @@ public class InquireClassSheet
         }
         binding.applyButton.setOnClickListener(new ClickHandler(this, 8));
         return binding.mRoot;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedClass", selectedClass);
     }
 
 }
