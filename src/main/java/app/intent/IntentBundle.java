@@ -14,7 +14,7 @@ public final class IntentBundle {
     public IntentBundle(Intent intent, Bundle extras) {
 
         this.intent = intent;
-        this.extras = null;
+        this.extras = extras;
     }
 
 }
