@@ -81,6 +81,10 @@ public final class ActionClickListener implements View.OnClickListener {
         this.target = target;
     }
 
+    private static String maskValue(String value) {
+        return value == null ? null : value.replaceAll(".", "*");
+    }
+
     @Override
     public final void onClick(View view) {
         switch (type) {
@@ -101,12 +105,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     isValid = false;
                 } else {
                     // The price passes only if every character other than '.' is counted by
-                    // AppUtils.countCharacterKind with kind 1, and there are at most two dots. For
+                    // AppUtils.countCharacterKind with kind 1, and there is at most one dot. For
                     // example, "12.5" has length 4 and one dot, so the count must be 3.
                     int countNumbers = AppUtils.countCharacterKind(_price, 1);
                     long dotCount = _price.chars().filter(DecimalPointPredicate.DECIMAL_POINT_FILTER).count();
 
-                    boolean assertIfDoubleWithLength = dotCount <= 2;
+                    boolean assertIfDoubleWithLength = dotCount <= 1;
 
                     boolean enforceOnlyNumericValues = countNumbers == (_price.length() - dotCount);
 
@@ -144,9 +148,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // not the edited inputs. It is logged on every click, whether or not validation
                 // passes.
                 MemberInvoiceDetailsModel instance = memberInvoiceDetailsActivity.memberInvoiceDetails;
-                String sCompanyName = instance.companyName;
-                String sCompanyAddress = instance.companyAddress;
-                String sGStIn = instance.gstNumber;
+                String sCompanyName = instance != null ? instance.companyName : null;
+                String sCompanyAddress = instance != null ? instance.companyAddress : null;
+                String sGStIn = instance != null ? instance.gstNumber : null;
 
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(memberInvoiceDetailsActivity);
                 String memberId = AppUtils.getMemberId(memberInvoiceDetailsActivity);
@@ -203,6 +207,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 .execute(RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS, request, viewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        memberInvoiceDetailsActivity.binding.progressOverlay.setVisibility(View.GONE);
+                        ToastUtils.showToast(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(app.resources4.StringIds.msg_generic_error_web_service));
                     }
 
                 }
@@ -448,6 +454,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         collectPhoneSheet.restFactory.getController(collectPhoneSheet.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_INTEGROMAT).execute(RestCommands.REQ_POST_AGENT_CONTACT_DETAILS, request, collectPhoneSheet);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        collectPhoneSheet.binding.progressBar.setVisibility(View.GONE);
+                        collectPhoneSheet.binding.submitButton.setVisibility(View.VISIBLE);
+                        collectPhoneSheet.binding.phoneEdit.setVisibility(View.VISIBLE);
+                        ToastUtils.showToast(view.getContext(), collectPhoneSheet.getString(app.resources4.StringIds.msg_generic_error_web_service));
                     }
                 }
                 break;
@@ -507,9 +517,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     args.putString("memberId", memberId);
                     args.putString("time", AnalyticsTracker.getCurrentTime());
                     args.putString("full_name", request.holderName);
-                    args.putString("account_no", request.accountNumber);
-                    args.putString("confirm_account_no", request.confirmAccountNumber);
-                    args.putString("ifsc_code", request.ifsc);
+                    args.putString("account_no", maskValue(request.accountNumber));
+                    args.putString("confirm_account_no", maskValue(request.confirmAccountNumber));
+                    args.putString("ifsc_code", maskValue(request.ifsc));
                     // The submit event is logged once the form passes validation, before any
                     // request is made.
                     tracker.logEvent("click_register_bank_submit_cta", args);
@@ -524,6 +534,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                     .execute(RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT, bankAccountRequest, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            registerBankAccountActivity.binding.progressView.setVisibility(View.GONE);
+                            ToastUtils.showToast(registerBankAccountActivity, registerBankAccountActivity.getString(app.resources4.StringIds.msg_generic_error_web_service));
                         }
                     }
                 }
