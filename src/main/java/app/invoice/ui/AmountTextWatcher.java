@@ -30,8 +30,8 @@ public class AmountTextWatcher implements TextWatcher {
             // match. "1.2.3" fails on its two dots.
             int matchingChars = AppUtils.countCharacterKind(string2, 1);
             long dotCount = string2.chars().filter(DotCharPredicate.INSTANCE).count();
-            // Valid only when at most one dot and every other character matches.
-            if (dotCount < 2L && matchingChars == string2.length() - dotCount) {
+            // Valid only when at most one dot, at least one matching character, and every other character matches.
+            if (dotCount < 2L && matchingChars > 0 && matchingChars == string2.length() - dotCount) {
                 // Only the first item's amount is written, and with no items nothing is stored.
                 // Invalid text sets an error and leaves the old amount in place.
                 this.activity.items.get(0).price = Float.parseFloat(string2);
