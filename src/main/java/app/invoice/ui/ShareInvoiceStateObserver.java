@@ -2,6 +2,7 @@ package app.invoice.ui;
 
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.text.style.StyleSpan;
 
 import androidx.lifecycle.Observer;
 
@@ -52,7 +53,7 @@ public final class ShareInvoiceStateObserver implements Observer {
                 // The end index is exclusive, so the link covers 19 characters, and rewording the
                 // string resource means moving these offsets. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                 spannableString.setSpan(membershipLinkSpan, 49, 68, 33);
-                spannableString.setSpan(1, 49, 68, 33);
+                spannableString.setSpan(new StyleSpan(1), 49, 68, 33);
                 shareInvoiceActivity.binding.membershipLinkText.setText(spannableString);
                 // Without LinkMovementMethod the ClickableSpan would not receive taps.
                 shareInvoiceActivity.binding.membershipLinkText.setMovementMethod(LinkMovementMethod.getInstance());
