@@ -206,6 +206,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, new AirportSearchRequest(Integer.valueOf(organizationId), 11), this);
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, null, e);
         }
     }
 
@@ -216,6 +217,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, this);
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, e);
         }
 
     }
@@ -228,6 +230,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
 
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE, null, e);
         }
     }
 
@@ -239,6 +242,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
 
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS, null, e);
         }
     }
 
@@ -250,6 +254,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
 
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION, null, e);
         }
 
     }
@@ -263,6 +268,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
 
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(RestCommands.REQ_POST_UPDATE_KYC_STATUS, null, e);
         }
 
     }
