@@ -65,9 +65,11 @@ public class KycDocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 documentViewHolder.binding.lineSeparator.setVisibility(View.GONE);
                 documentViewHolder.binding.rejectionReasonText.setVisibility(View.GONE);
 
-                // The title is set only when a display name exists.
+                // The title is set only when a display name exists; otherwise it is cleared.
                 if (documentViewHolder.document.documentType != null && !TextUtils.isEmpty(documentViewHolder.document.documentType.displayName)) {
                     documentViewHolder.binding.docText.setText(documentViewHolder.document.documentType.displayName);
+                } else {
+                    documentViewHolder.binding.docText.setText("");
                 }
                 // The raw status text is shown as received, not the mapped state.
                 documentViewHolder.binding.statusText.setText(documentViewHolder.document.currentStatus.status);
