@@ -868,7 +868,9 @@ public final class CallbackObserver implements Observer {
                         fragment.binding.recentSearchList.getContext();
                 DividerItemDecoration dividerItemDecoration2 =
                         new DividerItemDecoration(recyclerViewContext, 0, 1);
-                fragment.binding.recentSearchList.addItemDecoration(dividerItemDecoration2);
+                if (fragment.binding.recentSearchList.getItemDecorationCount() == 0) {
+                    fragment.binding.recentSearchList.addItemDecoration(dividerItemDecoration2);
+                }
                 ViewCompat.setNestedScrollingEnabled(fragment.binding.recentSearchList, false);
                 break;
             }
