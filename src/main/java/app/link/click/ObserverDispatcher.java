@@ -603,7 +603,7 @@ public final class ObserverDispatcher implements Observer {
                     // makes size 10, and the new rows take indices 10 to 29.
                     int size = productsAdapter.products.size();
                     productsAdapter.products.addAll(products);
-                    productsAdapter.notifyItemInserted(size);
+                    productsAdapter.notifyItemRangeInserted(size, products.size());
                     // The count text uses the total from the results just stored, not the number
                     // of rows now in the adapter.
                     if (activity.searchResults != null) {
