@@ -119,7 +119,8 @@ internal open class BaseStoryListAdapter(
             }
         }
 
-        profilePicasso.load(story.thumbnailUri).apply {
+        thumbnailPicasso.load(story.thumbnailUri).apply {
+            tag(viewHolder)
             noFade()
             error(loadingLayout)
             placeholder(loadingLayout)
