@@ -50,14 +50,14 @@ public final class GradientRingDrawable extends Drawable {
         if (rect == null) {
             return;
         }
-        this.centerX = ((float) rect.width()) / 2.0f;
-        this.centerY = ((float) rect.height()) / 2.0f;
+        this.centerX = rect.exactCenterX();
+        this.centerY = rect.exactCenterY();
         // Half the stroke is subtracted so the stroke stays inside the bounds; 100x80 bounds with
         // a 4px stroke give a radius of 40 - 2 = 38.
         this.radius = (((float) Math.min(rect.width(), rect.height())) / 2.0f) - (this.paint.getStrokeWidth() / 2.0f);
         // The gradient runs top to bottom, with endColor at the top and startColor at the bottom,
         // and is rebuilt on every bounds change.
-        this.paint.setShader(new LinearGradient(this.centerX, 0.0f, this.centerX, (float) rect.height(), this.endColor, this.startColor, Shader.TileMode.CLAMP));
+        this.paint.setShader(new LinearGradient(this.centerX, (float) rect.top, this.centerX, (float) rect.bottom, this.endColor, this.startColor, Shader.TileMode.CLAMP));
     }
 
     @Override // android.graphics.drawable.Drawable
