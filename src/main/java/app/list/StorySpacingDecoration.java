@@ -38,7 +38,7 @@ public class StorySpacingDecoration extends RecyclerView.ItemDecoration {
         int spacing = this.spacing;
         int position = recyclerView.getChildAdapterPosition(view);
         // Ads get no offsets
-        if (position < storyListAdapter.stories.size() ? storyListAdapter.stories.get(position).isAd() : false) {
+        if (position >= 0 && position < storyListAdapter.stories.size() ? storyListAdapter.stories.get(position).isAd() : false) {
             return;
         }
         // The first item also gets edgeSpacing on its left and the last gets endSpacing on its
