@@ -271,7 +271,7 @@ public final class ListingExtractors implements Function
                         // next month instead of failing. Text after the date is ignored.
                         Date date = format.parse(departureTime);
                         // The parsed dd-MMM-yyyy value is rewritten as yyyy-MM-dd.
-                        departureDate = new SimpleDateFormat("yyyy-MM-dd").format(date);
+                        departureDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
                     } catch (ParseException exception) {
                         exception.printStackTrace();
                         // On a parse failure the route is still built, with an empty departure
