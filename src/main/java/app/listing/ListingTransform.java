@@ -115,7 +115,7 @@ public final class ListingTransform implements Function {
                 int infant = seatPreference.third;
                 List<Integer> childAge = seatPreference.indexes;
                 // The meal id is sent as its decimal string.
-                String mealString = String.valueOf(mealType.getId());
+                String mealString = mealType == null ? null : String.valueOf(mealType.getId());
                 return new SelectedRoomGuest(adult, child, infant, childAge, roomcode, nights, mealString);
             }
             case 3: {
