@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -236,8 +237,8 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
 
         /**
          * A flagged pax with an empty name gets the blank-field error. A non-empty name clears the
-         * error and shows the formatted scope, name and tag. With no flag and no name, neither
-         * branch runs, so a recycled row keeps its previous text and error.
+         * error and shows the formatted scope, name and tag. With no flag and no name, the text
+         * and error are cleared.
          */
         public void bind(ScopedKey pax) {
             if (pax.flag && TextUtils.isEmpty(pax.name)) {
@@ -246,6 +247,9 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 binding.paxDetails.firstNameText.setError(null);
                 // Set pax name
                 binding.paxDetails.firstNameText.setText(binding.mRoot.getContext().getString(StringIds.format_pax_name, pax.scope, pax.name, pax.tag));
+            } else {
+                binding.paxDetails.firstNameText.setError(null);
+                binding.paxDetails.firstNameText.setText("");
             }
 
             binding.paxDetails.paxDetailsLayout.setOnClickListener(new ActionClickListener(this, 4));
@@ -260,6 +264,8 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public final PackageTravellerDetailsAdapter adapter = PackageTravellerDetailsAdapter.this;
         public ContactInfoBaseBinding binding;
         public DateFilter contactDetails;
+        private TextWatcher phoneWatcher;
+        private TextWatcher emailWatcher;
 
         public ContactInfoViewHolder(@NonNull ContactInfoBaseBinding binding) {
             super(binding.mRoot);
@@ -275,6 +281,12 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
 
         public void bind(DateFilter contact) {
             this.contactDetails = contact;
+            if (phoneWatcher != null) {
+                binding.mobileInput.removeTextChangedListener(phoneWatcher);
+            }
+            if (emailWatcher != null) {
+                binding.emailInput.removeTextChangedListener(emailWatcher);
+            }
             binding.countryCodePicker.setDefaultCountryUsingNameCode(contact.range.first);
             binding.countryCodePicker.resetToDefaultCountry();
             // Validation runs only when enabled. Otherwise the value is shown as is with the error
@@ -306,7 +318,8 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
             // Puts the cursor after the bound text. This must follow setText so that length() is
             // the new length.
             binding.mobileInput.setSelection(binding.mobileInput.getText().length());
-            binding.mobileInput.addTextChangedListener(new PhoneTextWatcher(this));
+            phoneWatcher = new PhoneTextWatcher(this);
+            binding.mobileInput.addTextChangedListener(phoneWatcher);
 
             binding.countryCodePicker.setOnCountryChangeListener(new ActionListener(this, 4));
 
@@ -328,7 +341,8 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
             }
 
             binding.emailInput.setSelection(binding.emailInput.getText().length());
-            binding.emailInput.addTextChangedListener(new EmailTextWatcher(this));
+            emailWatcher = new EmailTextWatcher(this);
+            binding.emailInput.addTextChangedListener(emailWatcher);
 
             binding.onTripHelpCheckBox.setChecked(contactDetails.exact);
             binding.onTripHelpCheckBox.setOnCheckedChangeListener(new ResultsCheckedListener(this, 3));
@@ -462,6 +476,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 packageNamesSs.setSpan(blackTextColorForPackageNames, 11, transferType.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
                 binding.travellerDetails.transfersLabel.setText(packageNamesSs);
+                binding.travellerDetails.transfersLabel.setVisibility(View.VISIBLE);
             } else {
                 binding.travellerDetails.transfersLabel.setVisibility(View.GONE);
             }
