@@ -49,6 +49,7 @@ public class TransferDetailsAdapter extends ListAdapter<TransferKey, TransferDet
         // becomes INVISIBLE, which keeps its space in the layout, unlike GONE.
         if(holder.transfer != null && holder.transfer.transferType != null && holder.transfer.transferType.getLabelForUi() != null) {
             holder.binding.typeText.setText(holder.transfer.transferType.getLabelForUi());
+            holder.binding.typeText.setVisibility(View.VISIBLE);
         } else {
             holder.binding.typeText.setVisibility(View.INVISIBLE);
         }
