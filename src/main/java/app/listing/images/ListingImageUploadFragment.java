@@ -162,9 +162,23 @@ public class ListingImageUploadFragment extends Fragment {
 			// so the size check and the upload can use a File.
 			String[] projection = {MediaStore.Images.Media.DATA};
 			Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
-			cursor.moveToFirst();
-			String filePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-			cursor.close();
+			String filePath = null;
+			if (cursor != null) {
+				try {
+					if (cursor.moveToFirst()) {
+						int columnIndex = cursor.getColumnIndex(projection[0]);
+						if (columnIndex >= 0) {
+							filePath = cursor.getString(columnIndex);
+						}
+					}
+				} finally {
+					cursor.close();
+				}
+			}
+			if (filePath == null) {
+				super.onActivityResult(requestCode, resultCode, data);
+				return;
+			}
 
 			// Validate Image Size (2MB max)
 			File file = new File(filePath);
@@ -203,12 +217,30 @@ public class ListingImageUploadFragment extends Fragment {
 				request.path = this.imagePath;
 				request.position = this.selectedPosition;
 				AirportSearchRequest uploadRequest = new AirportSearchRequest(request, 11);
-				// Send failures are only printed, and the slot stays in its loading state.
+				// Send failures are printed, and the slot returns to its empty placeholder.
 				try {
 					viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
 							.execute(RestCommands.REQ_POST_WEBSITE_LISTING_IMAGES, uploadRequest, viewModel);
 				} catch (Exception e) {
 					e.printStackTrace();
+					switch (selectedPosition) {
+						case 1:
+							binding.progressBar1.setVisibility(View.GONE);
+							showContentState(binding.containerPreload1, binding.containerPostLoad1);
+							break;
+						case 2:
+							binding.progressBar2.setVisibility(View.GONE);
+							showContentState(binding.containerPreload2, binding.containerPostLoad2);
+							break;
+						case 3:
+							binding.progressBar3.setVisibility(View.GONE);
+							showContentState(binding.containerPreload3, binding.containerPostLoad3);
+							break;
+						case 4:
+							binding.progressBar4.setVisibility(View.GONE);
+							showContentState(binding.containerPreload4, binding.containerPostLoad4);
+							break;
+					}
 				}
 			}
 		}
