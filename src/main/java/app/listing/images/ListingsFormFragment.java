@@ -387,7 +387,7 @@ public class ListingsFormFragment extends Fragment {
         request.datesOfTravelObjArrayList = travelDateOptions;
         // These checks use the session category, not request.category, so category 5 still
         // qualifies after being sent as 9 or 10.
-        if (category == 4 || category == 5) {
+        if (category == 4 || category == 5 || category == 9 || category == 10) {
             request.hotelNameMealPlan = binding.hotelMealPlanField.getText().toString();
         }
 
@@ -506,7 +506,7 @@ public class ListingsFormFragment extends Fragment {
             travelDateOptions.add(findDot(dot));
         }
         request.datesOfTravelObjArrayList = travelDateOptions;
-        if (category == 4 || category == 5) {
+        if (category == 4 || category == 5 || category == 9 || category == 10) {
             request.hotelNameMealPlan = binding.hotelMealPlanField.getText().toString();
         }
 
