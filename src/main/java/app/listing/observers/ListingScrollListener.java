@@ -79,7 +79,7 @@ public final class ListingScrollListener implements View.OnScrollChangeListener 
                                     Hotel hotel = new Hotel();
                                     hotel.isLoading = true;
                                     adapter.hotels.add(hotel);
-                                    adapter.notifyItemInserted(lastIndex);
+                                    adapter.notifyItemInserted(adapter.hotels.size() - 1);
                                 }
                             }
                         }
