@@ -98,7 +98,6 @@ public final class ShareSendClickListener implements View.OnClickListener {
                         shareActivity.pickContact();
                         break;
                     case EMAIL: {
-                        shareActivity.showProgress(shareActivity.getString(R.string.lbl_sending_email));
                         shareActivity.contactName = shareActivity.binding.shareOptions.customerNameInput.getText().toString().trim();
                         // The trimmed e-mail address is stored in shareMessage, which
                         // buildShareData then uses.
@@ -106,7 +105,7 @@ public final class ShareSendClickListener implements View.OnClickListener {
                         // Sending needs the customer's name and a well-formed e-mail address.
                         boolean valid = false;
                         // Only the first missing field gets an error. An address that fails EMAIL
-                        // matching gets no error and is not sent.
+                        // matching gets an error and is not sent.
                         if (TextUtils.isEmpty(shareActivity.contactName)) {
                             shareActivity.binding.shareOptions.customerNameInput.setError(shareActivity.getString(R.string.lbl_enter_customer_name));
                         } else if (TextUtils.isEmpty(shareActivity.shareMessage)) {
@@ -114,10 +113,14 @@ public final class ShareSendClickListener implements View.OnClickListener {
                         } else {
                             valid = !TextUtils.isEmpty(shareActivity.shareMessage)
                                     && Patterns.EMAIL_ADDRESS.matcher(shareActivity.shareMessage).matches();
+                            if (!valid) {
+                                shareActivity.binding.shareOptions.customerEmailInput.setError(shareActivity.getString(R.string.lbl_hint_enter_valid_email));
+                            }
                         }
                         if (valid) {
                             // Submits only when the name is non-empty and the address matches the
                             // pattern.
+                            shareActivity.showProgress(shareActivity.getString(R.string.lbl_sending_email));
                             shareActivity.viewModel.fetchResellerListings(shareActivity.buildShareData());
                         }
                         break;
