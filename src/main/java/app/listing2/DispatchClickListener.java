@@ -183,7 +183,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 String destinationType = fragment.region;
                 String productName = fragment.name;
-                String destinationName = option.getName();
+                String destinationName = option != null ? option.getName() : null;
                 PreferenceStore preferences = PreferenceStore.getInstance(fragment.getContext());
                 String memberId = String.valueOf(preferences.getInteger("member_id", 0).intValue());
                 String selfJid = preferences.getString("self_jid", "");
