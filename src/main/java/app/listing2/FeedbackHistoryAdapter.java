@@ -121,12 +121,15 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Integer itemRating = itemResponse.rating;
             if (itemRating == null || itemRating.intValue() == 0) {
                 feedbackItemViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_send_reminder));
+                feedbackItemViewHolder.binding.visibilityIcon.setVisibility(8);
+                feedbackItemViewHolder.binding.visibilityToggle.setOnClickListener(null);
                 // Same kind numbering as the other branch: 0 sends a reminder, 1 views.
                 feedbackItemViewHolder.binding.actionText.setOnClickListener(new FeedbackHolderActionListener(feedbackItemViewHolder, itemResponse, position, 0));
                 return;
             }
             feedbackItemViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_view));
             feedbackItemViewHolder.binding.visibilityIcon.setImageResource(DrawableResources.ic_show_listings);
+            feedbackItemViewHolder.binding.visibilityIcon.setVisibility(0);
             feedbackItemViewHolder.binding.visibilityToggle.setOnClickListener(new DispatchClickListener(feedbackItemViewHolder, itemResponse, position, 0));
             feedbackItemViewHolder.binding.actionText.setOnClickListener(new FeedbackHolderActionListener(feedbackItemViewHolder, itemResponse, position, 1));
         }
