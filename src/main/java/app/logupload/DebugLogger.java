@@ -12,6 +12,8 @@ import auth.firebase.TaskCompleteListener;
 
 import callbacks.UploadCallback;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
@@ -162,12 +164,21 @@ public class DebugLogger {
                 .append(DateUtils.getTodayDate()).append("/").append(uploadInfo.fileName).toString();
         StorageReference lrf = storage.getReference().child(childPath);
         try {
-            FileInputStream stream = new FileInputStream(new File(storageUploader.uploadInfo.fullPath));
+            final FileInputStream stream = new FileInputStream(new File(storageUploader.uploadInfo.fullPath));
 
             final UploadTask uploadTask = lrf.putStream(stream);
             uploadTask.addOnFailureListener(new UploadCallback(storageUploader, 4));
             uploadTask.addOnSuccessListener(ReferralSuccessHandler.defaultSuccess);
             uploadTask.addOnCompleteListener(new TaskCompleteListener(storageUploader, 1));
+            uploadTask.addOnCompleteListener(new OnCompleteListener<UploadTask.TaskSnapshot>() {
+                @Override
+                public void onComplete(Task<UploadTask.TaskSnapshot> task) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            });
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
