@@ -84,10 +84,10 @@ public class ResponseMapper extends ResponseParser {
       String theCurrency = holiday.bookingCurrency;
       double itsAmount = holiday.amountInCollectionCurrency;
       String transactionCurrency = holiday.collectionCurrency;
-      // This is the first rule in PAYMENT_RULE_ORDER. Whenever priceBreakdown exists,
-      // paymentDetails must have a non-empty rule list with a non-null first value, or this
-      // throws.
-      double dueAmount = holiday.paymentDetails.paymentRules.stream().sorted(RuleComparators.PAYMENT_RULE_ORDER).collect(Collectors.toList()).get(0).value;
+      // This is the first rule in PAYMENT_RULE_ORDER. Missing payment details or an empty rule
+      // list count as 0; otherwise the first value must be non-null, or this throws.
+      double dueAmount = holiday.paymentDetails == null || holiday.paymentDetails.paymentRules == null || holiday.paymentDetails.paymentRules.isEmpty() ? 0 :
+              holiday.paymentDetails.paymentRules.stream().sorted(RuleComparators.PAYMENT_RULE_ORDER).collect(Collectors.toList()).get(0).value;
       double goldAmount = holiday.amountInCollectionCurrency;
 
       // Unlike dueAmount, this keeps the response order, so its first rule can differ from the
