@@ -105,9 +105,9 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.shimmerLayout.startShimmer();
 
-        // A label of 1 or 2 characters skips both branches below, so the shimmer keeps running and
-        // nothing loads.
+        // A label of 1 or 2 characters is treated as empty, so everything loads unfiltered.
         String label = listener.getLabel();
+        if (label != null && label.length() < 3) label = "";
         // Search terms shorter than three characters are ignored
         if (TextUtils.isEmpty(label) || label.length() >= 3) {
             if (sections != null && !sections.isEmpty()) {
@@ -128,6 +128,8 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
     }
 
     public final void showSections(@NonNull List<VideoSection> allSections) {
+        binding.shimmerLayout.setVisibility(View.GONE);
+        binding.shimmerLayout.stopShimmer();
         // Copies the list only. The VideoSection objects are still shared with the caller.
         List<VideoSection> usableSections = new ArrayList<>(allSections);
 
