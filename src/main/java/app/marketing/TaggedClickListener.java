@@ -354,8 +354,8 @@ public final class TaggedClickListener implements View.OnClickListener {
                 // the sheet just closes.
                 if (null != callback) {
                     RequestCommentThreadActivity activity = (RequestCommentThreadActivity) callback;
-                    // The UI switches to comment input before the request is sent, so it shows the
-                    // reopened state even if sending fails.
+                    // The UI switches to comment input before the request is sent, and switches
+                    // back if sending fails.
                     activity.binding.llReopen.setVisibility(View.GONE);
                     activity.binding.rlSendMsgRoot.setVisibility(View.VISIBLE);
                     RequestCommentsViewModel viewModel = activity.viewModel;
@@ -371,6 +371,9 @@ public final class TaggedClickListener implements View.OnClickListener {
                         viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_PATCH_REOPEN_COMMENT_THREAD, request, viewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        activity.binding.llReopen.setVisibility(View.VISIBLE);
+                        activity.binding.rlSendMsgRoot.setVisibility(View.GONE);
+                        Toast.makeText(activity, "Please try again.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 // The sheet dismisses whether or not a reopen request was sent.
@@ -537,9 +540,12 @@ public final class TaggedClickListener implements View.OnClickListener {
                         fragment.restFactory.getController(fragment.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS, airportSearchRequest, fragment);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        fragment.binding.progressView.setVisibility(View.GONE);
+                        Toast.makeText(fragment.getContext(), "Please try again.", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     // The listener runs right after the request is dispatched, without waiting for
-                    // a response. It runs even if building or sending the request threw.
+                    // a response. It does not run if building or sending the request threw.
                     fragment.listener.onDetailsConfirmed();
                 }
             }
