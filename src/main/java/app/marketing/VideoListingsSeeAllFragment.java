@@ -52,11 +52,11 @@ public class VideoListingsSeeAllFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_video_listings_see_all, container, false);
         viewModel = new ViewModelProvider(this).get(VideoSectionViewModel.class);
-        // Observers use the activity as their lifecycle owner, not this fragment. They stay
-        // registered until the activity is destroyed.
-        viewModel.loadingStatus.observe(getActivity(), new ResultObserver(this, 10));
+        // Observers use this fragment's view lifecycle as their owner. They are removed
+        // when the view is destroyed.
+        viewModel.loadingStatus.observe(getViewLifecycleOwner(), new ResultObserver(this, 10));
         // Both observers are registered before the request starts.
-        viewModel.videoSection.observe(getActivity(), new ResultDispatcher(this, 5));
+        viewModel.videoSection.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 5));
         viewModel.loadingStatus.setValue(0);
         AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(sectionId), 11);
         // Request failures are printed and swallowed, so the view is still returned.
