@@ -65,6 +65,8 @@ public class VideoSectionListAdapter extends RecyclerView.Adapter {
                     VideoCollectionsAdapter collectionsAdapter = new VideoCollectionsAdapter(this.context, section);
                     collectionsList.setAdapter(collectionsAdapter);
                 }
+            } else {
+                holder.binding.collectionsList.setAdapter(null);
             }
         }
     }
