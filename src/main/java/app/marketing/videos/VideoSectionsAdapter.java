@@ -58,6 +58,7 @@ public class VideoSectionsAdapter extends RecyclerView.Adapter {
             if(holder.section.videoCollections == null || holder.section.videoCollections.isEmpty()){
                 holder.binding.sectionLayout.setVisibility(View.GONE);
             }else{
+                holder.binding.sectionLayout.setVisibility(View.VISIBLE);
                 holder.binding.sectionTitle.setText(holder.section.sectionName);
 
                 holder.binding.seeAllText.setOnClickListener(new ClickDispatcher(holder, position, 13));
