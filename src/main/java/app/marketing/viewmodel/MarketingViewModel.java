@@ -191,7 +191,7 @@ public class MarketingViewModel extends AndroidViewModel implements BaseApiReque
 
                 ContentTag contentTag = (ContentTag) response.body();
 
-                List<ContentItem> contentItems = contentTag.contents;
+                List<ContentItem> contentItems = contentTag != null ? contentTag.contents : null;
 
                 // Only the first content item is used. It must exist and have non-empty media, or
                 // the state is EMPTY.
