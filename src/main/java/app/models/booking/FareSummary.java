@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds the amount and the item count for one extra service, parcelled as a double followed by an
- * int.
+ * Holds the amount and the item count for one extra service, parcelled as a presence byte and an
+ * optional double followed by an int.
  */
 public class FareSummary implements Parcelable {
     @SerializedName(value = "totalAmt")
@@ -17,16 +17,19 @@ public class FareSummary implements Parcelable {
     public int itemCount;
 
     /**
-     * The read order must match writeToParcel: the double first, then the int.
+     * The read order must match writeToParcel: the presence byte and optional double first, then the int.
      */
     public FareSummary(Parcel in) {
-        totalAmount = in.readDouble();
+        totalAmount = in.readByte() == 0 ? null : in.readDouble();
         itemCount = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeDouble(totalAmount);
+        dest.writeByte((byte) (totalAmount == null ? 0 : 1));
+        if (totalAmount != null) {
+            dest.writeDouble(totalAmount);
+        }
         dest.writeInt(itemCount);
     }
 
