@@ -187,12 +187,13 @@ implements BaseApiRequest.ApiCallback {
         if (commands != RestCommands.REQ_GET_ALL_RESELLER_LISTINGS) return;
         if (!restResponse.isSuccessful()) return;
         DealPage dealPage = (DealPage)restResponse.body();
-        // Any empty result, even on a later page, hides the whole list and shows the empty view.
+        // An empty result shows the empty view only when no deals have been loaded; otherwise the
+        // list stays visible.
         if (dealPage == null || dealPage.results == null || dealPage.results.size() == 0) {
-            this.binding.recyclerView.setVisibility(8);
+            this.binding.recyclerView.setVisibility(this.listings.isEmpty() ? 8 : 0);
             this.binding.llContainerFailed.setVisibility(8);
             this.binding.llContainerLoading.setVisibility(8);
-            this.binding.emptyView.setVisibility(0);
+            this.binding.emptyView.setVisibility(this.listings.isEmpty() ? 0 : 8);
         } else {
             this.loading = false;
             this.binding.recyclerView.setVisibility(0);
