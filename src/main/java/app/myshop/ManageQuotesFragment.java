@@ -175,13 +175,15 @@ implements BaseApiRequest.ApiCallback {
         if (commands != RestCommands.REQ_GET_ALL_QUOTE_LISTINGS) return;
         if (!restResponse.isSuccessful()) return;
         PagedQuoteResponse quoteResponse = (PagedQuoteResponse)restResponse.body();
-        // Any empty result, even on a later page, hides the whole list. titleText acts as the
-        // empty view here.
+        // An empty result hides the list only when no quotes were loaded before. titleText acts
+        // as the empty view here.
         if (quoteResponse == null || quoteResponse.results == null || quoteResponse.results.size() == 0) {
-            this.binding.resultsList.setVisibility(8);
-            this.binding.leftContainer.setVisibility(8);
-            this.binding.rightContainer.setVisibility(8);
-            this.binding.titleText.setVisibility(0);
+            if (this.quotes.isEmpty()) {
+                this.binding.resultsList.setVisibility(8);
+                this.binding.leftContainer.setVisibility(8);
+                this.binding.rightContainer.setVisibility(8);
+                this.binding.titleText.setVisibility(0);
+            }
         } else {
             this.loading = false;
             this.binding.resultsList.setVisibility(0);
