@@ -131,6 +131,8 @@ public class NavDrawerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Only an entry at position 5 makes the icon visible.
             if (navDrawerItem.position == 5) {
                 binding.icon.setVisibility(View.VISIBLE);
+            } else {
+                binding.icon.setVisibility(View.GONE);
             }
             binding.titleText.setText(navDrawerItem.title);
             binding.root.setOnClickListener(new ActionClickListener(listener, navDrawerItem, 6));
