@@ -73,8 +73,8 @@ public class SubItemAdapter extends RecyclerView.Adapter {
             binding.tvLabel.setText(navDrawerSubItem.title);
             binding.llContainer.setOnClickListener(new ActionClickListener(listener, navDrawerSubItem, 4));
 
-            // TextUtils.isEmpty is true for both null and "". With no name, ivIcon is not touched
-            // at all, so it keeps whatever image it already had.
+            // TextUtils.isEmpty is true for both null and "". With no name, ivIcon is cleared so a
+            // recycled row shows no image.
             if (!TextUtils.isEmpty(navDrawerSubItem.drawable_name)) {
                 Resources resources = binding.getRoot().getContext().getResources();
                 // Unknown icon names clear the image.
@@ -130,6 +130,8 @@ public class SubItemAdapter extends RecyclerView.Adapter {
                         break;
                 }
                 binding.ivIcon.setImageDrawable(drawable);
+            } else {
+                binding.ivIcon.setImageDrawable(null);
             }
         }
     }
