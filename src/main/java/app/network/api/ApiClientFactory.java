@@ -60,8 +60,8 @@ public abstract class ApiClientFactory {
         builder.authenticator(authenticator);
         builder.addInterceptor(new AuthModeInterceptor(authMode));
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs headers and full bodies of every call made through this client.
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        // NONE level keeps headers and bodies of calls made through this client out of the log.
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         interceptor.setLevel(level);
         builder.addInterceptor(interceptor);
 
