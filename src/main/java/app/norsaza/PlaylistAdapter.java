@@ -51,6 +51,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
             Picasso.get()
                     .load(AppUtils.buildImageUrl(viewHolder.item.contentImage, viewHolder.binding.thirdImage))
                     .into(viewHolder.binding.thirdImage, null);
+        } else {
+            Picasso.get().cancelRequest(viewHolder.binding.thirdImage);
+            viewHolder.binding.thirdImage.setImageDrawable(null);
         }
         // Both branches set the same four views, so a recycled row never keeps the other row's
         // look. firstText becomes INVISIBLE rather than GONE, so it keeps its space.
