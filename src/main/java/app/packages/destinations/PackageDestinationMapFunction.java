@@ -21,7 +21,7 @@ public class PackageDestinationMapFunction extends ResponseParser {
         PackageDestinationSearchResponse response = (PackageDestinationSearchResponse) o;
         // Mapped entries that fail destinationModelNonNull are dropped, so the suggestion list can
         // be shorter than the response.
-        return response == null || response.destinationSearchResults.isEmpty() ? new DestinationSuggestions(new ArrayList<>()) :
+        return response == null || response.destinationSearchResults == null || response.destinationSearchResults.isEmpty() ? new DestinationSuggestions(new ArrayList<>()) :
                 new DestinationSuggestions((List) response.destinationSearchResults.stream()
                         .map(new ModelMapper(response, 7))
                         .filter(PackageItemFilter.destinationModelNonNull)
