@@ -99,24 +99,24 @@ public class AddressFormFragment extends Fragment {
             this.binding.address2Line2Input.setText("");
             this.binding.state2Input.setText("");
             this.binding.city2Input.setText("");
-            this.binding.state2Input.setText("");
+            this.binding.pinCode2Input.setText("");
             this.secondaryShown = false;
             updateSlotVisibility();
         } else if (linearLayout.getId() == this.binding.addressContainer3.getId()) {
             if (this.addresses.size() == 2) {
                 this.addresses.remove(1);
-                this.binding.address2Line1Input.setText("");
-                this.binding.address2Line2Input.setText("");
-                this.binding.state2Input.setText("");
-                this.binding.city2Input.setText("");
-                this.binding.state2Input.setText("");
+                this.binding.address3Line1Input.setText("");
+                this.binding.address3Line2Input.setText("");
+                this.binding.state3Input.setText("");
+                this.binding.city3Input.setText("");
+                this.binding.pinCode3Input.setText("");
             } else if (this.addresses.size() == 3) {
                 this.addresses.remove(2);
                 this.binding.address3Line1Input.setText("");
                 this.binding.address3Line2Input.setText("");
                 this.binding.state3Input.setText("");
                 this.binding.city3Input.setText("");
-                this.binding.state3Input.setText("");
+                this.binding.pinCode3Input.setText("");
             }
             this.tertiaryShown = false;
             updateSlotVisibility();
@@ -175,7 +175,7 @@ public class AddressFormFragment extends Fragment {
         }
         this.addresses = arrayList;
         this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
-        this.viewModel.apiStatesLiveData.observe(this, new CallbackObserver(this, 12));
+        this.viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 12));
         if (this.addresses.size() > 0) {
             int i = 0;
             // Each pass opens one more slot, and the last pass decides the final visibility. For
