@@ -87,8 +87,8 @@ public class EmailFormFragment extends Fragment {
             updateSlotVisibility();
         } else if (linearLayout.getId() == this.binding.containerEmail3.getId()) {
             if (this.emails.size() == 2) {
-                this.binding.edtvEmail2.setText("");
-                this.binding.checkBox2Primary.setChecked(false);
+                this.binding.edtvEmail3.setText("");
+                this.binding.checkBox3Primary.setChecked(false);
                 this.emails.remove(1);
             } else if (this.emails.size() == 3) {
                 this.binding.edtvEmail3.setText("");
@@ -149,7 +149,7 @@ public class EmailFormFragment extends Fragment {
         }
         this.emails = arrayList;
         this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
-        this.viewModel.apiStatesLiveData.observe(this, new ObserverDispatcher(this, 11));
+        this.viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 11));
         if (this.emails.size() > 0) {
             int i = 0;
             // Each pass opens one more slot, and the last pass sets the final visibility. Entries
