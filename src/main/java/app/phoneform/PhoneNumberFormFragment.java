@@ -93,6 +93,8 @@ public class PhoneNumberFormFragment extends Fragment {
                 binding.edtvPhoneNumber2.setText("");
                 binding.cbPrimary2.setChecked(false);
                 binding.cbWhatsapp2.setChecked(false);
+                binding.cbPrimary3.setChecked(false);
+                binding.cbWhatsapp3.setChecked(false);
                 phoneNumbers.remove(1);
             } else if (phoneNumbers.size() == 3) {
                 binding.cbPrimary3.setChecked(false);
