@@ -94,7 +94,7 @@ public class ImageCompressor {
         Bitmap scaledBitmap;
         try {
             scaledBitmap = Bitmap.createBitmap(reqWidth, reqHeight, Bitmap.Config.RGB_565);
-        } catch (OutOfMemoryError exception) {
+        } catch (OutOfMemoryError | IllegalArgumentException exception) {
             exception.printStackTrace();
             scaledBitmap = null;
         }
@@ -108,6 +108,12 @@ public class ImageCompressor {
         Matrix matrix = new Matrix();
         matrix.setScale(ratioX, ratioY, middleX, middleY);
 
+        if (bmp == null || scaledBitmap == null) {
+            if (bmp != null) {
+                bmp.recycle();
+            }
+            throw new FileNotFoundException("Unable to decode image: " + photoPath);
+        }
         Canvas canvas = new Canvas(scaledBitmap);
         canvas.setMatrix(matrix);
         canvas.drawBitmap(bmp, middleX - bmp.getWidth() / 2, middleY - bmp.getHeight() / 2, new Paint(Paint.FILTER_BITMAP_FLAG));
@@ -159,6 +165,15 @@ public class ImageCompressor {
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw e;
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return file;
