@@ -11,7 +11,7 @@ public class HotelKeyValue {
 
     public HotelKeyValue(String key, String value) {
         this.key = key;
-        this.value = null;
+        this.value = value;
     }
 
     public HotelKeyValue() {
