@@ -144,7 +144,7 @@ internal class PollLayoutScaleController(
             talbeLorCardViewInner?.run {
 
                 // border size grows with the screen width
-                val minimumLeftAnchoredScreenWidthDp = (itemView.context.screenWidthDp.toFloat() / itemView.context.resources.displayMetrics.density)
+                val minimumLeftAnchoredScreenWidthDp = (itemView.context.screenWidthDp.toFloat() * itemView.context.resources.displayMetrics.density)
                 // Border is the width value above times the ratio dimen, rounded and used for all
                 // four sides.
                 val _25dpEquivalents = TypedValue().let {
