@@ -49,8 +49,8 @@ class VideoManager(
         mediaSourceListener: AnalyticsListener?,
         var looping: Boolean
     ) {
-        var listener: Player.Listener? = null
-        var mediaSourceListener: AnalyticsListener? = null
+        var listener: Player.Listener? = listener
+        var mediaSourceListener: AnalyticsListener? = mediaSourceListener
 
         fun init(
             playerView: PlayerView,
@@ -60,6 +60,7 @@ class VideoManager(
                 // Setup runs on the main thread after init has returned, so the outcome arrives
                 // only through listener.
                 return GlobalScope.launch(Dispatchers.Main) {
+                  try {
                     val context = manager.context
 
                     // Builds the player with its track selector and load control
@@ -145,6 +146,10 @@ class VideoManager(
                     // the view find it only from here on.
                     playerView.player = player
                     listener(null)
+                  } catch (error: Exception) {
+                    playerView.player = null
+                    listener(error.toError())
+                  }
                 }
             } catch (error: Exception) {
                 // On failure the view holds no player, and the callback gets the converted error.
