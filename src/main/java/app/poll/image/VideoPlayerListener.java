@@ -131,10 +131,10 @@ public final class VideoPlayerListener implements Player.Listener {
             String storyId = viewModel.storyGroup.getStoryId();
             // Map the playback state to a name for logging
             String stateName = "STATE_IDLE";
-            // 1 maps to idle, 2 and 4 map to ended, 3 maps to ready. Any other value gives an
-            // empty name and skips the log.
+            // 1 maps to idle, 2 maps to buffering, 3 maps to ready, 4 maps to ended. Any other
+            // value gives an empty name and skips the log.
             if (playbackState != 1) {
-               stateName = "STATE_ENDED";
+               stateName = "STATE_BUFFERING";
                if (playbackState != 2) {
                   if (playbackState != 3) {
                      if (playbackState != 4) {
