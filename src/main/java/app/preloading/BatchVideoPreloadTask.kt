@@ -52,7 +52,7 @@ internal class BatchVideoPreloadTask(
                 val videoUri = list.first()
                 "cache limit reached! removing oldest entry $videoUri"
                 try {
-                    CacheWriter(preloadService.createMediaSourceFactory(), dataSpec, null, null).cache()
+                    preloadService.createMediaSourceFactory().cache.removeResource(videoUri.toString())
                     // If the call above throws, the old entry stays in the list.
                     list.remove(videoUri)
                 } catch (e: Exception) {
