@@ -81,7 +81,9 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
                 // appended as a trailing progress row, and loadPage removes it again.
                 nextToken = pagedQuotes.next;
                 // Results are appended, so pages accumulate in request order.
-                items.addAll(pagedQuotes.results);
+                if (requirementStatusArrayList != null) {
+                    items.addAll(requirementStatusArrayList);
+                }
                 if (nextToken != null) {
                     QuoteDetail s = new QuoteDetail();
                     s.loading = true;
