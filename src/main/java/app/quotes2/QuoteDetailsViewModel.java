@@ -197,6 +197,7 @@ public class QuoteDetailsViewModel extends HolidaysSearchViewModel implements Ba
                 currencies.setValue(null);
                 break;
             case REQ_GET_FETCH_HOTEL_PDF_LINK:
+            case REQ_POST_HOLIDAYS_QUOTE_PDF_LINK:
                 pdfLink.setValue(new TripFlags(false,true,null));
                 break;
             case REQ_GET_HOLIDAYS_QUOTE_DETAILS:
