@@ -129,7 +129,7 @@ public class RedirectionRouter {
                     intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
                 StringUtils.startActivity(context, intent, intent);
                 if (listener != null)
-                    listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES, in, null);
+                    listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES_OFFLINE_FORM, in, null);
                 break;
             case REDIRECT_HOTELS_OFFLINE_INQUIRY:
                 intent = new Intent(context.getResources().getString(StringIds.action_inquire_v3_hotels_form_activity));
@@ -203,7 +203,7 @@ public class RedirectionRouter {
                 intent.putExtra("source", "international");
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
                 StringUtils.startActivity(context, intent, intent);
-                if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_SUPPLIERS_DOMESTIC, in, null);
+                if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_SUPPLIERS_INTERNATIONAL, in, null);
                 break;
             case REDIRECT_VIEW_ALL_SUPPLIERS_DOMESTIC:
                 intent = new Intent(context.getResources().getString(StringIds.action_velbetia_searchv2_activity));
