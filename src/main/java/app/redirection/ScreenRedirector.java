@@ -535,7 +535,7 @@ public class ScreenRedirector {
             }
             // This value is what the inquire form receives on the non-V2 branch. Changing it
             // changes which form type that screen sees.
-            intent.putExtra("form_type", "hotels");
+            intent.putExtra("form_type", "flights");
         }
         // The flags apply to whichever intent the branch above chose.
         if(!( context instanceof Activity))
