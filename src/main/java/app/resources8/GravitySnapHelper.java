@@ -27,6 +27,7 @@ public class GravitySnapHelper extends LinearSnapHelper {
     public OrientationHelper horizontalHelper;
     public OrientationHelper verticalHelper;
     public SnapListener listener;
+    private RecyclerView attachedRecyclerView;
 
     public GravitySnapHelper(int gravity, SnapListener listener)
     {
@@ -47,14 +48,18 @@ public class GravitySnapHelper extends LinearSnapHelper {
     public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException
     {
         //Change some configuration if necessary
-        if (gravity == Gravity.START || gravity == Gravity.END)
+        if (recyclerView != null && (gravity == Gravity.START || gravity == Gravity.END))
         {
             //Detect whether the layout runs right to left
             rtl = recyclerView.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }
 
+        if (attachedRecyclerView != null)
+            attachedRecyclerView.removeOnScrollListener(scrollListener);
+        attachedRecyclerView = recyclerView;
+
         //Add the listener if is necessary
-        if (listener != null)
+        if (listener != null && recyclerView != null)
         {
             recyclerView.addOnScrollListener(scrollListener);
         }
