@@ -34,7 +34,9 @@ public class DataCallback implements Callback<ChatMessageResponse> {
     public void onResponse(Call<ChatMessageResponse> call, Response<ChatMessageResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
-            response.body().roomName = payload.roomName;
+            if (response.body() != null) {
+                response.body().roomName = payload.roomName;
+            }
             listener.onSuccess2(commands, call, response);
         }
     }
