@@ -197,12 +197,10 @@ public class HolidaysRestService extends BaseApiRequest {
                     String destinationCode = (String) payload;
                     holidaysApi.getTransferModes(AppUtils.getAuthHeader(context16), destinationCode)
                             .enqueue(new TransferTypeListCallback(this, restCommand, destinationCode, listener));
-                    break;
                 }
-                // A payload that is not a String falls through to the next case.
+                // A payload that is not a String sends nothing.
+                break;
             }
-            // This case is also reached from REQ_GET_PACKAGE_TRANSFER_CABS when the payload is not
-            // a String. restCommand then still holds that command, and the callback receives it.
             case REQ_GET_PACKAGE_TRANSFER_DESTINATIONS: {
                 Object payload = event.payload;
                 if (payload instanceof DestinationQuery) {
@@ -409,16 +407,14 @@ public class HolidaysRestService extends BaseApiRequest {
      * rethrown unchecked.
      */
     public final MultipartBody.Part buildFilePart(Uri file, String uiKey) {
-        try {
-            InputStream inputStream = context16.getContentResolver().openInputStream(file);
+        try (InputStream inputStream = context16.getContentResolver().openInputStream(file)) {
             byte[] fileData = StreamUtils.readBytes(inputStream);
             // The 0 and fileData.length arguments span the whole array, for example all 2048 bytes
             // of a 2048-byte file.
             RequestBody requestBody = RequestBody.create(fileData, MediaType.parse("*/*"), 0, fileData.length);
             MultipartBody.Part bodyPart = MultipartBody.Part.createFormData(uiKey, FileUtils.getFileName(context16, file), requestBody);
-            // The stream is closed only after the part is built. The bytes are already in
+            // The stream is closed when the try block ends. The bytes are already in
             // fileData, so closing it does not affect the body.
-            inputStream.close();
             return bodyPart;
         } catch (IOException e) {
             throw new RuntimeException(e);
