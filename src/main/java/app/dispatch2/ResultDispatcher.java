@@ -360,6 +360,7 @@ public final class ResultDispatcher implements Observer {
                     activity.binding.rcvTripTypes.setVisibility(0);
                     activity.binding.viewDividerBelowTripTypes.setVisibility(0);
                     activity.binding.progressLoader.setVisibility(8);
+                    activity.binding.guestReviewsPaginationLoader.setVisibility(8);
                     activity.binding.layoutLoader.rootLayout.setVisibility(8);
                     activity.hideLoader();
                     return;
