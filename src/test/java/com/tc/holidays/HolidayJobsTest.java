@@ -526,6 +526,27 @@ public class HolidayJobsTest {
         assertTrue(device.backend.state().list("bookings").isEmpty());
     }
 
+    /** A first name of one letter and a dot ("A.") is refused on the traveller form. */
+    @Test
+    public void aFirstNameOfOneLetterAndADotIsRefusedOnThePaxForm() {
+        Device device = Device.signedIn();
+        PackageListingResultActivity listing = searchGoa(device, "4");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("₹ 15,500")));
+        device.click(listing.binding.actionButton.getId()); // customize
+        PackageCustomizationActivity custom = (PackageCustomizationActivity) device.follow();
+        device.click(custom.binding.backButton.getId());
+        device.click(R.id.btn_continue);
+        device.follow(); // traveller details
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Palm Grove Inn")));
+        device.click(R.id.ll_pax_details); // the lead traveller's row
+        PackagePaxFormActivity form = (PackagePaxFormActivity) device.follow();
+        device.type(form.binding.firstNameField.getId(), "A.");
+        device.type(form.binding.lastNameField.getId(), "Verma");
+        device.click(form.binding.saveButton.getId());
+        assertFalse(form.isFinishing());
+        assertEquals(form.getString(app.res2.StringIds.lbl_hint_min_two_letters), String.valueOf(form.binding.firstNameField.getError()));
+    }
+
     /**
      * Job 20: a package saved as a quote from its listing (Save quote, Save); my quotes (the app's
      * link screen_code=my_quotes) lists it and the seed quote, which opens again with its package
