@@ -503,6 +503,27 @@ public class FlightJobsTest {
         assertTrue(text, text.contains(address.substring(address.lastIndexOf('/') + 1)));
     }
 
+    /** A lone decimal point typed as the share markup leaves the total at the fare (no crash). */
+    @Test
+    public void aLoneDecimalPointAsTheShareMarkupKeepsTheFareAsTheTotal() {
+        Device device = openFlights();
+        fillSearch(device, true, 1);
+        FlightSearchResultActivity results = search(device);
+        assertTrue(device.screen(), device.waitFor(() -> rows(results).size() == 3));
+        closeHint(device); // the fare type hint
+        clickRow(device, results, "UK-955-2027-01-15");
+        device.click("Select");
+        FlightsReviewActivity review = (FlightsReviewActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> review.viewBinding.shareButton.isEnabled()));
+        closeHint(device); // the share hint
+        device.click(review.viewBinding.shareButton.getId());
+        FlightShareActivity share = (FlightShareActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> share.binding.cbShare.isShown()));
+        device.click(share.binding.shareOptions.otherAppsButton);
+        device.type(share.binding.markupPrice.etMarkup.getId(), ".");
+        assertEquals("\u20b9 4,500", share.binding.markupPrice.tvTotalPrice.getText().toString());
+    }
+
     /**
      * One adult, Delhi to Mumbai on 6E-2175: the review, the traveller form, the passenger typed on
      * its screen, a seat chosen on the seat map when one is named, the contact phone and the policy
