@@ -161,6 +161,24 @@ public class PostDealJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().containsAll(List.of("More deals from Goa Holidays", "Goa heritage stay 5N"))));
     }
 
+    /** Two dates of travel checked, then one unchecked: the field lists only the one still checked. */
+    @Test
+    public void aDateOfTravelUncheckedLeavesTheField() {
+        Device device = Device.signedIn();
+        PostDealFragment form = packagesForm(device, HomeJobsTest.home(device));
+        device.click(form.binding.packagesForm.datesOfTravelInput.getId());
+        CheckedTextView february = device.find(v -> v instanceof CheckedTextView && v.isShown() && "February".contentEquals(((TextView) v).getText()));
+        CheckedTextView march = device.find(v -> v instanceof CheckedTextView && v.isShown() && "March".contentEquals(((TextView) v).getText()));
+        device.tap(february, 0.5f, 0.5f);
+        assertTrue(device.waitFor(february::isChecked));
+        device.tap(march, 0.5f, 0.5f);
+        assertTrue(device.waitFor(march::isChecked));
+        device.tap(february, 0.5f, 0.5f);
+        assertTrue(device.waitFor(() -> !february.isChecked()));
+        device.click("Ok");
+        assertEquals("March", form.binding.packagesForm.datesOfTravelInput.getText().toString());
+    }
+
     @Test
     public void aPicturesRemoveShowsOnlyWithThePicture() throws Exception {
         Device device = Device.signedIn();
