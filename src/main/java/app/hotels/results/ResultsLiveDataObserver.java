@@ -61,7 +61,7 @@ public final class ResultsLiveDataObserver implements Observer {
                 // The count is read before addAll changes it. On a fresh adapter it is always 0.
                 int size = hotelSearchResultsAdapter.items.size();
                 hotelSearchResultsAdapter.items.addAll(arrayList);
-                hotelSearchResultsAdapter.notifyItemInserted(size);
+                hotelSearchResultsAdapter.notifyItemRangeInserted(size, arrayList.size());
                 hotelSearchResultsActivity.binding.nameSearchResultCount.setVisibility(0);
                 // The count shown is the size of this update. For example, 7 matches shows 7.
                 hotelSearchResultsActivity.binding.nameSearchResultCount.setText(String.format(hotelSearchResultsActivity.getString(StringResources.format_search_result_count), Integer.valueOf(arrayList.size())));
