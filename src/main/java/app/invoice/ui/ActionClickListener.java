@@ -112,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     boolean assertIfDoubleWithLength = dotCount <= 1;
 
-                    boolean enforceOnlyNumericValues = countNumbers == (_price.length() - dotCount);
+                    boolean enforceOnlyNumericValues = countNumbers > 0 && countNumbers == (_price.length() - dotCount);
 
                     if (!(enforceOnlyNumericValues && assertIfDoubleWithLength)) {
                         invoiceItemDetailsActivity.binding.etItemPrice.setError(invoiceItemDetailsActivity.getString(app.resources4.StringIds.error_enter_only_numeric_value));
