@@ -339,6 +339,34 @@ public class InvoiceJobsTest {
         assertTrue(pdf.substring(0, Math.min(pdf.length(), 600)), pdf.contains("/Subtype /Image /Width 60 /Height 40") && pdf.contains("/Im1 Do"));
     }
 
+    /** A price of only a point typed on the invoice form is refused with its error. */
+    @Test
+    public void aPriceOfOnlyAPointOnTheInvoiceFormIsRefused() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.categories != null && main.customer != null));
+        device.type(R.id.et_item_price, ".");
+        assertEquals(main.getString(R.string.error_enter_only_numeric_value), String.valueOf(main.binding.itemPriceField.getError()));
+    }
+
+    /** An added item's price with two points is refused on save, and the item screen stays. */
+    @Test
+    public void anItemPriceWithTwoPointsIsRefusedOnSave() {
+        Device device = Device.signedIn();
+        HomeDrawer.open(device, "Invoices");
+        InvoiceMainActivity main = device.current(InvoiceMainActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> main.categories != null && main.customer != null));
+        device.type(R.id.et_item_description, "Sea View Resort, Goa");
+        device.type(R.id.et_item_price, "24000");
+        device.click(R.id.ll_enabled_add_item);
+        InvoiceItemDetailsActivity item = (InvoiceItemDetailsActivity) device.follow();
+        device.type(R.id.et_item_price, "1.2.3");
+        device.click(R.id.btn_save);
+        assertFalse(item.isFinishing());
+        assertEquals(item.getString(R.string.error_enter_only_numeric_value), String.valueOf(item.binding.etItemPrice.getError()));
+    }
+
     /** The row of the drop-down or menu just shown that reads the text. */
     static View popupRow(String text) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
