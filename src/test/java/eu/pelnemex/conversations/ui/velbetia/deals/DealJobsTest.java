@@ -1,6 +1,7 @@
 package eu.pelnemex.conversations.ui.velbetia.deals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,29 @@ public class DealJobsTest {
         assertEquals(25000, kept.get("price").getAsInt());
         assertEquals("*Deal*\nGoa heritage stay 5N\n\n*INR*\n25000\n\n" + share.getString(R.string.lbl_know_more)
                 + "\n" + kept.get("public_url").getAsString(), text);
+    }
+
+    /** Job 7 by e-mail with no customer name: the name is asked for and no sending is shown. */
+    @Test
+    public void aDealSharedByEmailWithoutANameAsksForItAndShowsNoSending() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.tile(device, home, "Goa deals");
+        DealSearchActivity search = (DealSearchActivity) device.follow();
+        DealsFragment deals = search.dealResultsFragment;
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 2));
+        RecyclerView list = deals.binding.dealsRecyclerView;
+        device.tap(((DealListAdapter.DealViewHolder) list.findViewHolderForAdapterPosition(1)).title, 0.5f, 0.5f);
+        ListingsDetailsActivity detail = (ListingsDetailsActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.deal != null));
+        device.click(detail.binding.headerItem.shareCta.getId());
+        ListingShareActivity share = (ListingShareActivity) device.follow();
+        assertTrue(device.waitFor(() -> share.deal != null));
+        device.click(share.binding.shareOptions.emailButton.getId());
+        device.type(share.binding.shareOptions.customerEmailInput.getId(), "neha@example.com");
+        device.click(share.binding.logoutButton.getId());
+        assertEquals(share.getString(R.string.lbl_enter_customer_name), String.valueOf(share.binding.shareOptions.customerNameInput.getError()));
+        assertFalse(device.screen(), share.binding.dividerView.isShown());
     }
 
     @Test
