@@ -99,6 +99,22 @@ public class MarketingJobsTest {
         assertFalse(device.view(R.id.marketing_no_results_tv).isShown());
     }
 
+    /** A search's Videos tab: the matching collection, with the loading shimmer gone from over it. */
+    @Test
+    public void theSearchsVideosTabShowsTheMatchingCollectionWithoutTheLoader() {
+        Device device = Device.signedIn();
+        fromDrawer(device, "Marketing");
+        device.click(R.id.marketing_collapsing_content_search_layout);
+        device.follow();
+        device.type(R.id.marketing_search_bar_etSearch, "goa");
+        device.click(R.id.marketing_search_bar_searchBtn);
+        assertTrue(device.follow() instanceof MarketingSearchResultsActivity);
+        device.click("Videos");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa in 30 seconds")));
+        View videos = device.view(R.id.marketing_videos_recycler_view);
+        assertFalse(device.screen(), ((android.view.ViewGroup) videos.getParent()).getChildAt(0).isShown());
+    }
+
     /** The system's media store as the gallery answers a pick: each picked image's file (the _data column). */
     public static class MediaStoreProvider extends ContentProvider {
         static final Map<Uri, File> FILES = new HashMap<>();
