@@ -321,6 +321,27 @@ public class WebsiteJobsTest {
         assertFalse(again.binding.happyCustomersItem.checkBox.isChecked());
     }
 
+    /** Three emails, the third marked primary, then slots 2 and 3 removed: save asks for a primary again. */
+    @Test
+    public void removingThePrimaryThirdEmailLeavesNoPrimaryToSave() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("General");
+        device.follow();
+        device.click(R.id.edtv_email);
+        device.follow();
+        device.click("Add");
+        device.click("Add");
+        device.type(R.id.edtv_email_2, "two@raotravels.example");
+        device.type(R.id.edtv_email_3, "three@raotravels.example");
+        device.click(R.id.check_box_3_primary);
+        device.click(R.id.tv_remove_2);
+        device.click(R.id.tv_remove_3);
+        assertFalse(device.screen(), device.view(R.id.edtv_email_3).isShown());
+        device.click(R.id.btn_save_changes);
+        assertEquals("Please mark one email as primary", device.toast());
+    }
+
     @Test
     public void aListingSavedFromTheProductsComesBackAndDestinationsAndGalleryAreListed() throws Exception {
         Device device = Device.signedIn();
