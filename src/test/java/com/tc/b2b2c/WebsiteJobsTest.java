@@ -321,6 +321,24 @@ public class WebsiteJobsTest {
         assertFalse(again.binding.happyCustomersItem.checkBox.isChecked());
     }
 
+    /** A second address typed, then removed: added again, its slot opens empty, pin code too. */
+    @Test
+    public void aRemovedAddressLeavesNoPinCodeInTheSlotAddedAgain() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("General");
+        device.follow();
+        device.click(R.id.edtv_address);
+        device.follow();
+        device.click("Add");
+        device.type(R.id.edtv_address_2_line_1, "4 Park Street");
+        device.type(R.id.edtv_pin_code_2, "700016");
+        device.click(R.id.tv_remove_2);
+        device.click("Add");
+        assertEquals("", device.<TextView>shown(R.id.edtv_address_2_line_1).getText().toString());
+        assertEquals("", device.<TextView>shown(R.id.edtv_pin_code_2).getText().toString());
+    }
+
     /** Three emails, the third marked primary, then slots 2 and 3 removed: save asks for a primary again. */
     @Test
     public void removingThePrimaryThirdEmailLeavesNoPrimaryToSave() {
