@@ -445,4 +445,22 @@ public class WebsiteJobsTest {
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(device.screen(), pick != null && Intent.ACTION_PICK.equals(pick.getAction()));
     }
+
+    /** Two phone rows added, the third made primary, both removed again: save asks for a primary number. */
+    @Test
+    public void phoneRowsAddedAndRemovedLeaveNoHiddenPrimaryNumber() {
+        Device device = Device.signedIn();
+        setup(device);
+        device.click("General");
+        device.follow();
+        device.click(R.id.edtv_phone_number);
+        device.follow();
+        device.click("Add");
+        device.click("Add");
+        device.click(R.id.cb_primary_3);
+        device.click(R.id.tv_remove_2);
+        device.click(R.id.tv_remove_3);
+        device.click(R.id.btn_save_changes);
+        assertEquals(device.screen(), "Please mark one phone number as primary", device.toast());
+    }
 }
