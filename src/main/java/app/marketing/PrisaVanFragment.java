@@ -105,24 +105,18 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
         binding.shimmerLayout.setVisibility(View.VISIBLE);
         binding.shimmerLayout.startShimmer();
 
-        // A label of 1 or 2 characters is treated as empty, so everything loads unfiltered.
-        String label = listener.getLabel();
-        if (label != null && label.length() < 3) label = "";
-        // Search terms shorter than three characters are ignored
-        if (TextUtils.isEmpty(label) || label.length() >= 3) {
-            if (sections != null && !sections.isEmpty()) {
-                binding.shimmerLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.stopShimmer();
-                showSections(sections);
-            } else {
-                // The response goes to viewModel, passed as the callback. Exceptions thrown here
-                // are only logged, and the loading state stays.
-                try {
-                    viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .execute(RestCommands.REQ_GET_MARKETING_VIDEOS, null, viewModel);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+        // Search terms shorter than three characters are ignored: showSections filters only by a
+        // label of three or more, so a shorter one loads everything unfiltered.
+        if (sections != null && !sections.isEmpty()) {
+            showSections(sections);
+        } else {
+            // The response goes to viewModel, passed as the callback. Exceptions thrown here
+            // are only logged, and the loading state stays.
+            try {
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                        .execute(RestCommands.REQ_GET_MARKETING_VIDEOS, null, viewModel);
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
