@@ -151,11 +151,6 @@ public class RoomsGuestsAdapter extends RecyclerView.Adapter {
     public class RoomViewHolder extends RecyclerView.ViewHolder implements StepperViewV2.StepperListener {
         public final RoomsGuestsAdapter outer = RoomsGuestsAdapter.this;
 
-        /**
-         * The capacity of 4 matches the four age spinners. Rooms that had no child list of their
-         * own get a new list instead of this one.
-         */
-        public List<ChildPaxDetails> childDetails = new ArrayList<>(4);
         public RoomGuestsBaseBinding binding;
 
         public RoomViewHolder(RoomGuestsBaseBinding binding) {
