@@ -29,7 +29,9 @@ public class ResponseRestCallback implements Callback<UploadedFile> {
 
     @Override
     public void onFailure(Call<UploadedFile> call, Throwable t) {
-        listener.onFailure(commands, call, t);
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
     }
 
     @Override
