@@ -1484,7 +1484,9 @@ public class RestCommandHandler extends BaseApiRequest {
 
             @Override
             public void onFailure(Call<CommentRecord> call, Throwable error) {
-                callback.onFailure(commandID, call, error);
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
             }
         });
     }
