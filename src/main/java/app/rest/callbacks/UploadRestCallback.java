@@ -31,7 +31,9 @@ public class UploadRestCallback implements Callback<UploadedFile> {
      */
     @Override
     public void onFailure(Call<UploadedFile> rest, Throwable t) {
-        listener.onFailure(commands, rest, t);
+        if (listener != null) {
+            listener.onFailure(commands, rest, t);
+        }
     }
 
     /**
