@@ -115,7 +115,7 @@ public final class RewardsDataObserver implements Observer {
                     Iterator<ContentItem> it = contents.iterator();
                     while (it.hasNext()) {
                         ContentItem next = it.next();
-                        if (next != null) {
+                        if (next != null && next.expireDate != null) {
                             boolean isActive = false;
                             String expireDate = next.expireDate;
                             try {
@@ -158,6 +158,7 @@ public final class RewardsDataObserver implements Observer {
                         rewardsActivity.binding.offersLayout.setVisibility(0);
                         rewardsActivity.binding.singleOfferLayout.setVisibility(8);
                         rewardsActivity.historyAdapter.items = activeItems;
+                        rewardsActivity.historyAdapter.notifyDataSetChanged();
                         return;
                     }
                 } else {
