@@ -17,8 +17,8 @@ import rest.callback.BaseRestCallback;
 public class ChangeRouteTask extends BaseRestCallback<ListingResponse, HolidayPackage, Void> {
 
     /**
-     * args[0] must be a PackageRequest. A missing or wrong argument, or a send failure, is only
-     * printed and never passed to deliverError.
+     * args[0] must be a PackageRequest. A missing or wrong argument, or a send failure, is
+     * printed and passed to deliverError.
      */
     public BaseRestCallback<ListingResponse, HolidayPackage, Void> execute(Context cx, Object... args) {
         try {
@@ -27,6 +27,7 @@ public class ChangeRouteTask extends BaseRestCallback<ListingResponse, HolidayPa
                     .execute(RestCommands.REQ_CHANGE_ROUTE, req, this);
         } catch (Exception e) {
             e.printStackTrace();
+            deliverError(e);
         }
         return this;
     }
