@@ -66,7 +66,7 @@ public final class SpliceCommandParser extends SimpleMetadataDecoder {
     // pts_adjustment is 33 bits, split into bit 32 and the low 32 bits; for example 1 and
     // 0x00000005 give 0x100000005.
     long ptsAdjustmentBit32 = scratchBits.readBits(1);
-    long ptsAdjustmentBits0To31 = scratchBits.readBits(32);
+    long ptsAdjustmentBits0To31 = scratchBits.readBits(32) & 0xFFFFFFFFL;
     long sapTimeBase = (ptsAdjustmentBit32 << 32) | ptsAdjustmentBits0To31;
     // Skips cw_index(8) and tier(12).
     scratchBits.skipBits(20);
