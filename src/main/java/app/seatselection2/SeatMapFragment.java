@@ -108,7 +108,7 @@ public class SeatMapFragment extends Fragment implements SeatListener {
 
                 while (it.hasNext()) {
                     SeatList row = (SeatList) it.next();
-                    if (row.seats.size() > MAX_COLUMNS) {
+                    if (row.seats != null && row.seats.size() > MAX_COLUMNS) {
                         MAX_COLUMNS = row.seats.size();
                     }
                 }
