@@ -51,9 +51,21 @@ public class AboutUsFragment extends Fragment {
             // Reads the file-system path from the "_data" column of the first row.
             String[] projection = {"_data"};
             Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
-            cursor.moveToFirst();
-            String imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-            cursor.close();
+            String imagePath = null;
+            if(cursor != null) {
+                try {
+                    int columnIndex = cursor.getColumnIndex(projection[0]);
+                    if(columnIndex >= 0 && cursor.moveToFirst()) {
+                        imagePath = cursor.getString(columnIndex);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            if(imagePath == null) {
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
+            }
             File file = new File(imagePath);
             // 2097152 bytes is 2 MiB. Larger files are rejected with a toast, and a file of
             // exactly 2 MiB is accepted.
