@@ -114,9 +114,21 @@ public class CustomPageFragment extends Fragment {
             Uri URI = data.getData();
             String[] FILE = {"_data"};
             Cursor cursor = getActivity().getContentResolver().query(URI, FILE, null, null, null);
-            cursor.moveToFirst();
-            String ImagePath = cursor.getString(cursor.getColumnIndex(FILE[0]));
-            cursor.close();
+            String ImagePath = null;
+            if(cursor != null) {
+                try {
+                    int index = cursor.getColumnIndex(FILE[0]);
+                    if(index >= 0 && cursor.moveToFirst()) {
+                        ImagePath = cursor.getString(index);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            if(ImagePath == null) {
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
+            }
             File file = new File(ImagePath);
             // Same 2 MiB (2097152-byte) limit as the About Us form, and no upload happens here.
             // The path is kept for the save click to send.
