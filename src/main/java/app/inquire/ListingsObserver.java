@@ -55,10 +55,10 @@ public final class ListingsObserver implements Observer {
 				final ArrayList<ContentItem> contentItems = new ArrayList<>();
 				// list must be non-null, and null items are skipped.
 				for (final ContentItem item : list) {
-					// Keeps items whose status is set and whose expireDate is empty or not a
-					// future date as DateUtils judges it.
+					// Keeps items whose status is set and whose expireDate is empty or a future
+					// date.
 					if (item != null && item.status && (TextUtils.isEmpty(item.expireDate)
-							|| !DateUtils.isFutureDate(item.expireDate))) {
+							|| DateUtils.isFutureDate(item.expireDate))) {
 						contentItems.add(item);
 					}
 				}

@@ -11,11 +11,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Each formatter is built per call, so none is shared between threads. SimpleDateFormat instances
- * use the default time zone, and those without a Locale take month names from the device locale.
+ * use the default time zone, except where a parser reads a UTC marker, and those without a Locale
+ * take month names from the device locale.
  * Parsing is lenient, so an out-of-range month or day rolls forward instead of failing.
  */
 public class DateUtils {
@@ -94,7 +96,7 @@ public class DateUtils {
       // one-second precision.
       String today = inputFormat.format(new Date());
       Date todayDateWithTime = inputFormat.parse(today);
-      return date1 == null || !todayDateWithTime.before(date1);
+      return date1 != null && todayDateWithTime.before(date1);
     } catch (ParseException e) {
       e.printStackTrace();
     }
@@ -317,8 +319,9 @@ public class DateUtils {
   }
 
   public static String formatTimestampDashed(String fmt) {
-    String fromDatePattern = "yyyy-MM-dd'T'HH:mm:ss.uuu'Z'";
+    String fromDatePattern = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
     SimpleDateFormat fromDateTimeSdf = new SimpleDateFormat(fromDatePattern);
+    fromDateTimeSdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
     try {
       Date fromScheduledDate = fromDateTimeSdf.parse(fmt);
