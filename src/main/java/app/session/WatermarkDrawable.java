@@ -56,6 +56,7 @@ public class WatermarkDrawable extends Drawable {
 
         // Set the rotation angle of the watermark
         float degrees = -12;
+        canvas.save();
         canvas.rotate(degrees);
         int b = 20;
         // The grid is fixed and not sized to the bounds. Rows sit at y = 20, 170, ..., 1220 (9
@@ -84,6 +85,7 @@ public class WatermarkDrawable extends Drawable {
                 break;
             }
         }
+        canvas.restore();
     }
     @Override
     public void setAlpha(int alpha) {
@@ -98,7 +100,7 @@ public class WatermarkDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
 }
