@@ -7,6 +7,7 @@ import com.torsano.domain.AdDto
 import com.torsano.domain.ClientStory
 import com.torsano.domain.Story
 import com.torsano.services.storage.Settings
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import storyteller.api.StoryApi
 
@@ -35,7 +36,9 @@ internal class AdDtoRepo(private val authorizedApiService: StoryApi) {
                     // Each ClientStory carries the story id, its page ids and its categories.
                     ClientStory(it.id, it.pages.map { it.id }, it.categories)
                 }
-                (dataStore as DelegatingDataStore).clientAdSink?.invoke(clientStories, AdDtoMapper(continuation))
+                val clientAdSink = (dataStore as DelegatingDataStore).clientAdSink
+                if (clientAdSink == null) continuation.resume(listOf())
+                else clientAdSink.invoke(clientStories, AdDtoMapper(continuation))
             }
             else -> throw NoWhenBranchMatchedException()
         }
