@@ -31,9 +31,9 @@ public final class StoriesDiffCallback extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        // Contents count as the same whenever the ids match, so a story that changes under the
-        // same id produces no change callback.
-        return Intrinsics.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
+        // Contents count as the same only when the stories themselves are equal, so a story that
+        // changes under the same id produces a change callback.
+        return Intrinsics.areEqual(oldStories.get(oldItemPosition), newStories.get(newItemPosition));
     }
 
     @Override
