@@ -633,7 +633,7 @@ public final class TaskCallback implements ComponentFactory, ListenerSet.Event, 
                             ? (List) listings1.stream().flatMap(UiModelMapper.LISTING_TO_CARD).filter(UiStatePredicates.NIGHT_DETAILS_NON_NULL).collect(Collectors.toList())
                             : Collections.emptyList();
                     TransferDetails finalTransfers = selected.transfers;
-                    List<PackageFinalTransferDetails> transferDetails = finalTransfers.details;
+                    List<PackageFinalTransferDetails> transferDetails = finalTransfers == null ? null : finalTransfers.details;
                     TripPoints tripPoints;
                     if (transferDetails == null) {
                         tripPoints = null;
