@@ -20,7 +20,7 @@ public final class SubtitleOutput implements SubtitleResult {
 
     @Override
     public int nextIndex(long timeUs) {
-        return -1;
+        return timeUs < 0 ? 0 : -1;
     }
 
     @Override
