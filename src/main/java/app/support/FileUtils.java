@@ -28,6 +28,9 @@ public class FileUtils {
                 result = cursor.getString(columnIndex);
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
 
         if (result == null) {
             String mimeType = context.getContentResolver().getType(uri);
@@ -40,7 +43,9 @@ public class FileUtils {
             if (!result.contains(".")) {
                 String mimeType = context.getContentResolver().getType(uri);
                 String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
-                result = Helpers.concatThree(result, ".", extension);
+                if (extension != null) {
+                    result = Helpers.concatThree(result, ".", extension);
+                }
             }
         }
 
@@ -63,6 +68,7 @@ public class FileUtils {
                 throw new IOException("Invalid file name: " + fileName);
             }
             f.createNewFile();
+            f.setWritable(true);
             OutputStream outputStream = Files.newOutputStream(f.toPath());
             f.setReadOnly();
 
