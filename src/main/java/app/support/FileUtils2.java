@@ -150,7 +150,7 @@ public final class FileUtils2 {
     public static File getFile(Context context, Uri uri) {
         String name = ContentResolver.SCHEME_FILE.equals(uri.getScheme()) ? "copy_" + uri.getLastPathSegment()
                 : FileUtils.getFileName(context, uri);
-        File file = new File(context.getCacheDir(), name != null ? name : "file_" + System.currentTimeMillis());
+        File file = new File(context.getCacheDir(), name != null ? new File(name).getName() : "file_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             if (in == null) {
