@@ -153,6 +153,7 @@ public final class StoryGestureHandler extends PressGestureListener {
     @Override
     public void onPressUp(MotionEvent e) {
         // Also ends any drag begun by onScroll.
+        host.getStoryViewModel().alternateHeaderState.setValue(Boolean.FALSE);
         host.getStoryViewModel().onPageLongUp(true);
         reset();
     }
@@ -160,6 +161,7 @@ public final class StoryGestureHandler extends PressGestureListener {
     @Override
     public void onLongPressUp(MotionEvent e) {
         longPressed = false;
+        host.getStoryViewModel().alternateHeaderState.setValue(Boolean.FALSE);
         host.getStoryViewModel().onPageLongUp(true);
     }
 
@@ -175,7 +177,7 @@ public final class StoryGestureHandler extends PressGestureListener {
         if (width != 0) {
             model.getLoggingService().d("StoryViewModel: onPagePressDown, pageIndex = " + model.getContentIndex().getIndex() + ", pageId = "
                             + model.getContentIndex().getPageId() + ", storyId = " + model.getStoryId(), LoggingService.DEFAULT_TAG);
-            // Sets the left-edge flag at press time; onSingleTapUp clears it again.
+            // Sets the left-edge flag at press time; release clears it again.
             if (rawX <= threshold * width) {
                 model.alternateHeaderState.setValue(Boolean.TRUE);
             }
