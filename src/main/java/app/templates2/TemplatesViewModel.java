@@ -59,10 +59,12 @@ public class TemplatesViewModel extends OnboardingViewModel {
                 apiStates4.state = ApiStates.States.FAILED;
             }
         }
-        // apiStates4 is stamped and published for every command that reaches here. Only the PATCH
-        // command changes its state; other commands keep whatever state it last had.
-        apiStates4.command = commands;
-        apiStatesLiveData.setValue(apiStates4);
+        // apiStates4 is stamped and published only for the PATCH command; other commands leave
+        // whatever status the parent handler published.
+        if (commands == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TEMPLATES) {
+            apiStates4.command = commands;
+            apiStatesLiveData.setValue(apiStates4);
+        }
     }
 
     @Override
