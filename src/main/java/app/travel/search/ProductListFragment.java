@@ -93,7 +93,7 @@ public class ProductListFragment extends Fragment{
         }
         // Needs JSON from one of the two sources. A null string yields no list to iterate.
         List<ProductListing> fullList = gson.fromJson(productsJson, new ProductListTypeToken(ProductListFragment.this).getType());
-        for (ProductListing pl:fullList) {
+        if (fullList != null) for (ProductListing pl:fullList) {
             // Only listings whose status equals "active", ignoring case, are shown.
             if (pl.status.equalsIgnoreCase("active")) {
                 products.add(pl);
