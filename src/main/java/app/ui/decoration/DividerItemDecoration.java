@@ -46,9 +46,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         int count = 0;
         if (parent.getAdapter() != null)
             count = parent.getAdapter().getItemCount();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < parent.getChildCount(); i++) {
             // The last item gets no divider below it.
-            if (i == count - 1)
+            if (parent.getChildAdapterPosition(parent.getChildAt(i)) == count - 1)
                 continue;
             View child = parent.getChildAt(i);
             if (child == null)
