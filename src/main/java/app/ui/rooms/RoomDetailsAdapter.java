@@ -139,14 +139,14 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
             if (refundability.equalsIgnoreCase("Refundable")) {
                 // Emptiness is judged from the rate's policies, but the date is taken from the
                 // room's cancellationPolicies.
-                boolean cancelPolicyTextEmpty = roomRate.cancellationPolicies == null || roomRate.cancellationPolicies.size() == 0 || roomRate.cancellationPolicies.get(0).rules == null || roomRate.cancellationPolicies.get(0).rules.size() == 0;
+                boolean cancelPolicyTextEmpty = roomRate == null || roomRate.cancellationPolicies == null || roomRate.cancellationPolicies.size() == 0 || roomRate.cancellationPolicies.get(0).rules == null || roomRate.cancellationPolicies.get(0).rules.size() == 0;
                 String cancelDate = null;
                 // The free-cancellation date is the end of the first rule that costs nothing
                 if (!cancelPolicyTextEmpty) {
                     // If no rule costs zero, cancelDate stays empty and the plain Refundable label
                     // is shown.
                     cancelDate = "";
-                    if (cancelPolicies != null && !cancelPolicies.isEmpty() && cancelPolicies.get(0) != null) {
+                    if (cancelPolicies != null && !cancelPolicies.isEmpty() && cancelPolicies.get(0) != null && cancelPolicies.get(0).rules != null) {
                         Iterator<HotelCancellationRule> iterator = cancelPolicies.get(0).rules.iterator();
                         while (iterator.hasNext()) {
                             HotelCancellationRule cancellationRule = iterator.next();
