@@ -98,6 +98,9 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter implements Redi
         if (!TextUtils.isEmpty(product.url)) {
             viewHolder.binding.iconView.setVisibility(View.VISIBLE);
             Picasso.get().load(AppUtils.buildImageUrl(product.url, viewHolder.binding.iconView)).into(viewHolder.binding.iconView, null);
+        } else {
+            Picasso.get().cancelRequest(viewHolder.binding.iconView);
+            viewHolder.binding.iconView.setImageDrawable(null);
         }
         // The captured product supplies the category when the tile is tapped.
         viewHolder.binding.containerLayout.setOnClickListener(v -> openScreenForType(product.screenType));
