@@ -40,12 +40,12 @@ public final class DurationFormatter
 			int len = p_width - 1;
 			while (0 < len)
 			{
-				tmpBuffer[0] = ' ';
 				len--;
+				tmpBuffer[len] = ' ';
 			}//end while
 
-			tmpBuffer[0] = '0';
-			return 1;
+			tmpBuffer[Math.max(p_width - 1, 0)] = '0';
+			return Math.max(p_width, 1);
 		}//endif
 
 		final int sign;
@@ -69,19 +69,19 @@ public final class DurationFormatter
 
 		int days = 0;
 
-		if (86400 < seconds)
+		if (86400 <= seconds)
 		{
 			days = seconds / 86400;
 			seconds -= 86400 * days;
 		}//endif
 
-		if (3600 < seconds)
+		if (3600 <= seconds)
 		{
 			hours = seconds / 3600;
 			seconds -= hours * 3600;
 		}//endif
 
-		if (60 < seconds)
+		if (60 <= seconds)
 		{
 			minutes = seconds / 60;
 			seconds -= minutes * 60;
