@@ -66,7 +66,14 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 String staticMarkup = tweetBottomSheetHolder.binding.markupField.input.getText().toString();
                 // An empty markup field counts as zero. Any other text must parse as a float.
                 if (!TextUtils.isEmpty(staticMarkup)) {
-                    markup = Float.parseFloat(staticMarkup);
+                    try {
+                        markup = Float.parseFloat(staticMarkup);
+                    } catch (NumberFormatException e) {
+                        tweetBottomSheetHolder.binding.addButton.setVisibility(View.VISIBLE);
+                        tweetBottomSheetHolder.binding.cancelButton.setVisibility(View.VISIBLE);
+                        tweetBottomSheetHolder.binding.progressBar.setVisibility(View.GONE);
+                        break;
+                    }
                 } else {
                     markup = 0;
                 }
