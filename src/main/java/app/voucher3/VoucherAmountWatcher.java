@@ -27,8 +27,13 @@ public class VoucherAmountWatcher implements TextWatcher {
         if (charSequence.length() > 0) {
             // Example: a base amount of 1500.0 and a markup of "250" show the formatted total for
             // 1750.0.
-            double netAmount = Integer.parseInt(charSequence.toString());
-            sheet.binding.totalPriceView.setText(CurrencyFormatter.format(netAmount + sheet.amount));
+            try {
+                double netAmount = Integer.parseInt(charSequence.toString());
+                sheet.binding.totalPriceView.setText(CurrencyFormatter.format(netAmount + sheet.amount));
+            } catch (NumberFormatException e) {
+                // A markup that is not a whole number shows the base amount alone.
+                sheet.binding.totalPriceView.setText(CurrencyFormatter.format(sheet.amount));
+            }
         } else {
             // An empty field shows the base amount alone.
             sheet.binding.totalPriceView.setText(CurrencyFormatter.format(sheet.amount));
