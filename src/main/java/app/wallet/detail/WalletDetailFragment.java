@@ -89,8 +89,8 @@ public class WalletDetailFragment extends Fragment
     public RestFactory restFactory;
     public WalletBinding binding;
     /**
-     * Set before each transaction request. It is cleared only when a response with a non-null
-     * results list arrives.
+     * Set before each transaction request. It is cleared when a response with a non-null
+     * results list arrives or when the request fails.
      */
     public boolean loading;
     public WalletFilterSheet filterSheet;
@@ -122,6 +122,7 @@ public class WalletDetailFragment extends Fragment
             if (res.isSuccessful()) {
                 balance = (OrganizationBalance) res.body();
                 setupAdapters();
+                binding.recyclerView.clearOnScrollListeners();
                 binding.recyclerView.addOnScrollListener(new EndlessScrollListener(this));
                 loadTransactions(pageNumber);
             }
@@ -177,6 +178,13 @@ public class WalletDetailFragment extends Fragment
                                         transactionAdapter.transactions.remove(transactionAdapter.transactions.get(i));
                                     }
                                 }
+                                if (transactionAdapter.transactions.size() == 1
+                                        && transactionAdapter.transactions.get(0).txnType != TransactionResponse.TransactionType.TXN_DATE) {
+                                    TransactionResponse item = new TransactionResponse();
+                                    item.txnType = TransactionResponse.TransactionType.TXN_DATE;
+                                    item.datetime = transactionAdapter.transactions.get(0).datetime;
+                                    transactionAdapter.transactions.add(0, item);
+                                }
                                 // Second pass inserts TXN_DATE headers: one at the top, and one
                                 // wherever two neighbours fall on different calendar days.
                                 for (int i = 0; i < transactionAdapter.transactions.size() - 1; i++) {
@@ -187,17 +195,17 @@ public class WalletDetailFragment extends Fragment
                                         SimpleDateFormat dates = null;
 
                                         String sDate1 = transactionAdapter.transactions.get(i + 1).datetime;
-                                        dates = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSXXX");
+                                        dates = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
                                         try {
-                                            date1 = dates.parse(sDate1);
+                                            date1 = dates.parse(sDate1.replaceAll("(\\.\\d{3})\\d+", "$1"));
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
 
                                         String sDate2 = transactionAdapter.transactions.get(i).datetime;
-                                        SimpleDateFormat dates2 = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSXXX");
+                                        SimpleDateFormat dates2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
                                         try {
-                                            date2 = dates2.parse(sDate2);
+                                            date2 = dates2.parse(sDate2.replaceAll("(\\.\\d{3})\\d+", "$1"));
                                         } catch (ParseException e) {
                                             e.printStackTrace();
                                         }
@@ -210,7 +218,7 @@ public class WalletDetailFragment extends Fragment
                                             item.txnType = TransactionResponse.TransactionType.TXN_DATE;
                                             item.datetime = transactionAdapter.transactions.get(i).datetime;
                                             transactionAdapter.transactions.add(i, item);
-                                        } else {
+                                        } else if (date1 != null && date2 != null) {
                                             Calendar cal1 = Calendar.getInstance();
                                             Calendar cal2 = Calendar.getInstance();
                                             cal1.setTime(date1);
@@ -242,6 +250,12 @@ public class WalletDetailFragment extends Fragment
                     binding.loadingContainer.setVisibility(View.GONE);
                     binding.containerLayout.setVisibility(View.GONE);
                 }
+            } else {
+                loading = false;
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.failedContainer.setVisibility(View.VISIBLE);
+                binding.loadingContainer.setVisibility(View.GONE);
+                binding.containerLayout.setVisibility(View.GONE);
             }
         } else if (commands == RestCommands.REQ_GET_WALLET_STATEMENTS) {
             if (res.isSuccessful()) {
@@ -263,6 +277,8 @@ public class WalletDetailFragment extends Fragment
                         e.printStackTrace();
                         showFailure(null);
                     }
+                } else {
+                    showFailure(null);
                 }
             }
             // The retry button is bound again after every statement response, whether it succeeded
@@ -274,7 +290,9 @@ public class WalletDetailFragment extends Fragment
     @Override
     public void onFailure(RestCommands commands, Call<?> req, Throwable throwable) {
         // For these commands a network failure replaces the list with the failed container.
-        if (commands == RestCommands.REQ_GET_WALLET_BALANCE || commands == RestCommands.REQ_GET_WALLET_FILTERED_TXN_LIST) {
+        if (commands == RestCommands.REQ_GET_WALLET_BALANCE || commands == RestCommands.REQ_GET_WALLET_FILTERED_TXN_LIST
+                || commands == RestCommands.REQ_GET_WALLET_TRANSACTIONS) {
+            loading = false;
             binding.recyclerView.setVisibility(View.GONE);
             binding.failedContainer.setVisibility(View.VISIBLE);
             binding.loadingContainer.setVisibility(View.GONE);
