@@ -89,8 +89,8 @@ public class WebsiteViewModel extends OnboardingViewModel {
             } else {
                 websiteApiStates.state = ApiStates.States.FAILED;
             }
-            // errorCode is not set on this path, so the shared object still carries the code from
-            // the previous command.
+            // Recorded for both success and failure, taken from the raw HTTP reply.
+            websiteApiStates.errorCode = response.raw().code();
             websiteApiStates.command = command;
             apiStatesLiveData.setValue(websiteApiStates);
         } else if (command == RestCommands.REQ_GET_WEBSITE_DATA_ONBOARD) {
