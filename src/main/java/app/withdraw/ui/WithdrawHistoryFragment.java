@@ -49,8 +49,8 @@ public class WithdrawHistoryFragment extends Fragment implements WithdrawHistory
         binding.payoutsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.payoutsList.setAdapter(adapter);
         WithdrawHistoryViewModel viewModel = new ViewModelProvider(this).get(WithdrawHistoryViewModel.class);
-        viewModel.statesLiveData.observe(this, new ResultDispatcher(this, 22));
-        viewModel.historyLiveData.observe(this, new ResultObserver(this, 29));
+        viewModel.statesLiveData.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 22));
+        viewModel.historyLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 29));
         loadPage(viewModel, currentPage);
         return binding.getRoot();
     }
