@@ -159,6 +159,7 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         reportError("COGNITO_SIGNUP_STATUS_ERROR_BODY_PARSING_FAILED", cognitoState.errorMsg, 18, command);
                     }
                 } else {
+                    cognitoState.state = CognitoAuthApiState.States.FAILED;
                     cognitoState.errorMsg = new StringBuilder().append("Something went wrong…Please try again!-").append(restResponse.raw().code()).toString();
                     CrashlyticsHelper.logToFile("SIGNUP FLOW - ", new StringBuilder().append("Inside AuthViewModel, SIGN_UP, Else Case  ").append(restResponse.raw().code()).append("\n").toString());
                 }
@@ -286,7 +287,7 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
             memberProfileLiveData.setValue(memberProfileState);
         } else if (command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC) {
             memberProfileState = new AuthMemberProfileApiState();
-            if (restResponse.isSuccessful()) {
+            if (restResponse != null && restResponse.isSuccessful()) {
                 memberProfileState.state = AuthMemberProfileApiState.States.SUCCESS;
                 ProfileKyc body = (ProfileKyc) restResponse.body();
                 if (body != null) {
