@@ -45,7 +45,7 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener {
                             WebsiteProductsResponse websiteProductsResponse = new WebsiteProductsResponse();
                             websiteProductsResponse.isLoader = true;
                             productsAdapter.products.add(websiteProductsResponse);
-                            productsAdapter.notifyItemInserted(size - 1);
+                            productsAdapter.notifyItemInserted(size);
                         }
                         ProductListActivity productListActivity2 = this.activity;
                         productListActivity2.fetchProducts(productListActivity2.isSearchMode, productListActivity2.currentPage);
