@@ -100,6 +100,7 @@ public final class CaltaRioStateObserver implements Observer {
                             if (TextUtils.isEmpty(activity.uiState.paymentDueDate)) {
                                 activity.binding.bookingStepsLayout.paymentStep.tvStepDescription.setVisibility(View.INVISIBLE);
                             } else {
+                                activity.binding.bookingStepsLayout.paymentStep.tvStepDescription.setVisibility(View.VISIBLE);
                                 activity.binding.bookingStepsLayout.paymentStep.tvStepDescription.setText(activity.getString(StringIds.format_pay_booking_amount_before_due_date_by_date, new Object[]{activity.uiState.paymentDueDate}));
                             }
                             activity.binding.bookingStepsLayout.paymentStep.tvStepTitle.setTextColor(activity.getStatusTextColor(activity.uiState.status));
@@ -130,10 +131,10 @@ public final class CaltaRioStateObserver implements Observer {
                             } else {
                                 pair = null;
                             }
-                            activity.binding.packageSummaryLayout.tvHotelName.setText((CharSequence) pair.first);
+                            activity.binding.packageSummaryLayout.tvHotelName.setText((pair != null) ? (CharSequence) pair.first : null);
                             // The extra count excludes the shown hotel: 3 hotels show "+2". With
                             // one hotel tvMoreHotels keeps its layout visibility.
-                            if (((Integer) pair.second).intValue() > 1) {
+                            if ((pair != null) && (((Integer) pair.second).intValue() > 1)) {
                                 activity.binding.packageSummaryLayout.tvMoreHotels.setVisibility(View.VISIBLE);
                                 activity.binding.packageSummaryLayout.tvMoreHotels.setText(activity.getString(StringIds.format_plus_number_of_hotels, new Object[]{((Integer) pair.second).intValue() - 1}));
                             }
