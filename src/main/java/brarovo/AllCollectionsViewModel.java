@@ -81,7 +81,7 @@ public class AllCollectionsViewModel extends HotelErrorViewModel implements Base
             if (restResponse != null && restResponse.isSuccessful()) {
                 CollectionsHotelAvailabilityResponse response = (CollectionsHotelAvailabilityResponse) restResponse.body();
                 // Only the first result's collections map is used.
-                if (response != null && response.results.get(0).collections != null)
+                if (response != null && response.results != null && !response.results.isEmpty() && response.results.get(0).collections != null)
                     availability.setValue(((CollectionsHotelAvailabilityResponse) restResponse.body()).results.get(0).collections);
                 else
                     availability.setValue(null);
@@ -93,7 +93,7 @@ public class AllCollectionsViewModel extends HotelErrorViewModel implements Base
             if (restResponse != null && restResponse.isSuccessful()) {
                 CollectionsHotelAvailabilityResponse response = (CollectionsHotelAvailabilityResponse) restResponse.body();
                 // A null at any level, from the results list down to the map, gives null.
-                if (response != null && response.results != null && response.results.get(0) != null && response.results.get(0).collections != null)
+                if (response != null && response.results != null && !response.results.isEmpty() && response.results.get(0) != null && response.results.get(0).collections != null)
                     staticContent.setValue(((CollectionsHotelAvailabilityResponse) restResponse.body()).results.get(0).collections);
                 else
                     staticContent.setValue(null);
