@@ -74,7 +74,7 @@ public class BraroVoViewModel extends HotelErrorViewModel implements BaseApiRequ
             if (restResponse != null && restResponse.isSuccessful()) {
                 CollectionsHotelAvailabilityResponse response = (CollectionsHotelAvailabilityResponse) restResponse.body();
                 // Only the first result's collections map is used.
-                if (response != null && response.results.get(0).collections != null)
+                if (response != null && response.results != null && !response.results.isEmpty() && response.results.get(0).collections != null)
                     availability.setValue(((CollectionsHotelAvailabilityResponse) restResponse.body()).results.get(0).collections);
                 else
                     availability.setValue(null);
