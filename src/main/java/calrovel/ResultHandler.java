@@ -83,8 +83,9 @@ public final class ResultHandler implements BaseRestCallback.UiCallback, Result2
     @Override
     public void onFailure(Throwable error) {
         PackageListingViewModel viewModel = this.viewModel;
-        // Same failure handling as PackageNameCallback: a toast, then null to messageEvent2.
-        ToastUtils.showToast(viewModel.getApplication(), viewModel.getApplication().getString(StringIds.lbl_something_went_wrong));
-        viewModel.messageEvent2.setValue(null);
+        // Same failure handling as the failure branch of onResult: the alternate route is turned
+        // back on, then the error is reported.
+        viewModel.toggleTransfers(true);
+        viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
     }
 }
