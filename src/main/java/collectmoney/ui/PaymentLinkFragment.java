@@ -66,9 +66,9 @@ public class PaymentLinkFragment extends Fragment implements View.OnClickListene
 
         viewModel = new ViewModelProvider(this).get(PaymentLinkViewModel.class);
 
-        // The owner is the activity, so this observer stays active for the activity's lifetime
-        // rather than this view's. Each onCreateView registers another one.
-        viewModel.paymentLinkLiveData.observe(requireActivity(), new ResultObserver(this, 27));
+        // The owner is this view's lifecycle, so the observer is removed when the view is
+        // destroyed. Each onCreateView registers one for the new view.
+        viewModel.paymentLinkLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 27));
 
         Bundle bundle = getArguments();
 
