@@ -114,7 +114,8 @@ public class WebsiteGalleryViewModel extends OnboardingViewModel {
         if (command == RestCommands.REQ_GET_WEBSITE_GALLERY) {
             errorState.setValue(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
             isLoading = false;
-        } else if (command == RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE) {
+        } else if (command == RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE
+                || command == RestCommands.REQ_POST_UPLOAD_NEW_IMAGE_IN_WEBSITE_GALLERY) {
             errorState.setValue(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
         }
     }
