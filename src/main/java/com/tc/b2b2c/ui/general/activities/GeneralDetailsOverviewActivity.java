@@ -160,7 +160,7 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
     public final void requestImagePermission(int code) {
         if (Build.VERSION.SDK_INT < 33) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
+                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, code);
             } else {
                 pickImage(code);
             }
@@ -176,9 +176,9 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only request code 2 with a granted first result reopens the picker. A denial, an empty
-        // result, or any other code does nothing.
-        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only request codes 3 and 4 with a granted first result reopen the picker. A denial, an
+        // empty result, or any other code does nothing.
+        if ((requestCode == 3 || requestCode == 4) && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             pickImage(requestCode);
         }
     }
