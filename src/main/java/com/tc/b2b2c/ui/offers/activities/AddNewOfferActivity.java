@@ -89,10 +89,14 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
                 // missing row lands in the catch below as a generic toast.
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(projection[0]);
-                String picturePath = cursor.getString(columnIndex);
-                cursor.close();
+                String picturePath;
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(projection[0]);
+                    picturePath = cursor.getString(columnIndex);
+                } finally {
+                    if (cursor != null) cursor.close();
+                }
                 File selected = new File(picturePath);
 
                 // The limit is 2 × 1024 × 1024 = 2,097,152 bytes. A 2,500,000-byte file is
@@ -153,10 +157,15 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
             binding.offerNumberInput.setText(websiteOffer.offerDescription);
             binding.createdOnDateInput.setText(websiteOffer.buttonText);
             binding.validTillInput.setText(websiteOffer.buttonLink);
-            // The edited offer's imageUrl becomes imagePath, so the image stays remote unless a
-            // new one is picked.
-            imagePath = websiteOffer.imageUrl;
-            loadImagePreview();
+            // A non-empty imageUrl of the edited offer becomes imagePath, so the image stays remote
+            // unless a new one is picked.
+            if (TextUtils.isEmpty(websiteOffer.imageUrl)) {
+                binding.uploadImageView.setVisibility(View.VISIBLE);
+                binding.offerImagePreview.setVisibility(View.GONE);
+            } else {
+                imagePath = websiteOffer.imageUrl;
+                loadImagePreview();
+            }
             binding.showOnWebsiteCheckBox.setChecked(websiteOffer.isFeatured);
         }
 
