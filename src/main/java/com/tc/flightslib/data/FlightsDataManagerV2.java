@@ -802,7 +802,7 @@ public class FlightsDataManagerV2 {
     public String getAirlineLogoUrl(FlightSearchResult result) {
         List<FlightSegment> list = getSegments(result);
         String url = "https://assets.flights.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png";
-        if (!list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             url = Helpers.appendTwoStrings(
                     Helpers.newBuilderWith("https://assets.flights.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/"),
                     list.get(0).airline.code,
