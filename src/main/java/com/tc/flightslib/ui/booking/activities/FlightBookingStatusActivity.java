@@ -123,11 +123,12 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         viewModel = new ViewModelProvider(this).get(FlightBookingViewModel.class);
         appConfig = SupportConfig.instance;
 
-        // When no fetch is in progress, this opens the search screen and returns before the timer,
+        // When no fetch is in progress, this opens the search screen, finishes and returns before the timer,
         // observers or click listeners are set up. cancelTimer in onDestroy accepts the null timer
         // and task this leaves behind.
         if (!FlightsDataManagerV2.getInstance().isFetching) {
             startActivity(new Intent(this, FlightSearchActivity.class));
+            finish();
             return;
         }
 
