@@ -74,6 +74,8 @@ public class TravellerDetailsActivity extends BaseNavDrawerActivity implements G
                     .execute(RestCommands.REQ_GET_FLT_ITINERARY, new AirportSearchRequest(request, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
+            hideLoader();
+            showErrorDialog(null);
         }
     }
 
