@@ -136,6 +136,7 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
             // instance never receives the Balance event that loads fares.
             Intent intent = new Intent(this, FlightSearchActivity.class);
             startActivity(intent);
+            finish();
             return;
         }
 
@@ -521,6 +522,9 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     public void onDestroy() {
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
+        if (CountdownBroadcaster.getInstance().context == this) {
+            CountdownBroadcaster.getInstance().context = null;
+        }
     }
 
     @Override
@@ -569,8 +573,8 @@ public class FlightPaymentActivity extends BaseNavDrawerActivity implements Gene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(RatingSubmittedEvent event) {
         binding.paymentSummary.fareBreakup.layoutCoupon.setVisibility(View.GONE);
-        bindFareBreakup();
         dataManager.clearCoupon();
+        bindFareBreakup();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
