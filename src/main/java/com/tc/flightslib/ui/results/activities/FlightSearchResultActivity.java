@@ -212,6 +212,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         // never created. That is why onDestroy checks filterThread for null.
         if (!dataManager.isFetching) {
             startActivity(new Intent(this, FlightSearchActivity.class));
+            finish();
             return;
         }
 
@@ -372,6 +373,10 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
 
         if (filterThread != null) {
             filterThread.quit();
+        }
+
+        if (CountdownBroadcaster.getInstance().context == this) {
+            CountdownBroadcaster.getInstance().context = null;
         }
 
         DebugLogger.getInstance().log("FlightSearchResultActivity.onDestroy(){");
