@@ -51,10 +51,15 @@ public class BottomSheetSortFragment extends BottomSheetDialogFragment {
             }
         }
 
-        // applySort receives the sortBy given to the constructor. Nothing in this class reassigns
-        // it.
-        binding.submitButton.setOnClickListener((view) ->
-            listener.applySort(sortBy));
+        // applySort receives the sortBy of the checked button, or the one given to the constructor
+        // when none is checked.
+        binding.submitButton.setOnClickListener((view) -> {
+            if (binding.firstRadioButton.isChecked()) sortBy = SortBy.ARRIVAL_TIME;
+            else if (binding.secondRadioButton.isChecked()) sortBy = SortBy.DEPARTURE_TIME;
+            else if (binding.thirdRadioButton.isChecked()) sortBy = SortBy.DURATION_SHORTEST;
+            else if (binding.fourthRadioButton.isChecked()) sortBy = SortBy.PRICE_LOW_TO_HIGH;
+            listener.applySort(sortBy);
+        });
 
         return binding.getRoot();
     }
