@@ -53,6 +53,8 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
         Double price = roomOption.price;
         if (price != null)
             StringUtils.setPrice(price, roomOption.title, holder.binding.tvPrice);
+        else
+            holder.binding.tvPrice.setText("");
 
         // hideCheckbox applies to every row at once, not to single options.
         if (hideCheckbox) {
