@@ -103,9 +103,10 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
                 ? getMissingPermissions()
                 : getMissingPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (!missingPermissions.isEmpty()) {
-            // The request is asynchronous, so the enqueue below runs without waiting for the
-            // answer. 529 must match the check in onRequestPermissionsResult.
+            // The request is asynchronous, so the download waits for the answer and is retried
+            // from onRequestPermissionsResult. 529 must match the check there.
             requestPermissions(missingPermissions.toArray(new String[0]), 529);
+            return;
         }
 
         Uri uri = Uri.parse(pdfUrl);
