@@ -110,6 +110,8 @@ public class SightseeingPaginationItemAdapter extends ListAdapter<RoomOption, Re
             binding.tvName.setText(item.code);
             if (item.price != null)
                 StringUtils.setPrice(item.price, item.title, binding.tvPrice);
+            else
+                binding.tvPrice.setText("");
             binding.ivCheckbox.setVisibility(View.VISIBLE);
             binding.ivCheckbox.setImageResource(item.isIncluded ? DrawableRes.ic_checkbox_rounded_blue_20x20 : DrawableRes.ic_checkbox_rounded_grey_20x20);
             binding.tvOptionalBadge.setVisibility(item.isOptional ? View.VISIBLE : View.GONE);
