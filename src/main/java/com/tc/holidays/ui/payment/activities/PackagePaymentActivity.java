@@ -321,7 +321,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
 
         TravellerPaymentScheduleUiModel paymentScheduleUiAdapterModel;
         List<DailyPriceEntry> dailyPriceEntries = viewModel.dataSource.paymentSchedule;
-        if (dailyPriceEntries == null || dailyPriceEntries.isEmpty()) {
+        if (dailyPriceEntries == null || dailyPriceEntries.isEmpty() || viewModel.dataSource.routeMetrics == null) {
             paymentScheduleUiAdapterModel = null;
         } else {
             // The total shown under the schedule is the package's full price. It is formatted in
@@ -402,7 +402,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         List<ItemsHolder> travellerPackageHotelSightseeingUiStates = travellerPackageSectionUiState.getTravellerPackageHotelSightseeingUiStates();
         // Holders whose item list is null or empty are dropped. If none remain, the whole
         // sightseeing section is hidden.
-        travellerPackageHotelSightseeingUiStates = travellerPackageHotelSightseeingUiStates.stream().filter(i -> {
+        travellerPackageHotelSightseeingUiStates = travellerPackageHotelSightseeingUiStates == null ? new ArrayList<>() : travellerPackageHotelSightseeingUiStates.stream().filter(i -> {
             List<TransferKey> items = i.items;
             return items != null && !items.isEmpty();
         }).collect(Collectors.toList());
