@@ -86,6 +86,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         // A missing or empty "itinerary_code" extra closes the screen.
         if (TextUtils.isEmpty(itineraryCode)) {
             finish();
+            return;
         }
 
         // Seeds the state with only the itinerary code before the itinerary fetch below runs.
