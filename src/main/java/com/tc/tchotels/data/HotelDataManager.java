@@ -366,10 +366,13 @@ public class HotelDataManager {
                                 for (int k = 0; k < childAgesSize; k++) {
                                     occupancyChildAges.add(Integer.parseInt(occupancy.childAges.get(k)));
                                 }
-                                // Ages are checked by equal count plus membership, so their order
-                                // does not matter. Example: room ages 8, 5 match occupancy ages
+                                // Ages are compared as sorted lists, so their order does not
+                                // matter. Example: room ages 8, 5 match occupancy ages
                                 // "5", "8".
-                                boolean hasValidChildAges = occupancyChildAges.containsAll(roomChildAges);
+                                ArrayList<Integer> sortedRoomChildAges = new ArrayList<>(roomChildAges);
+                                Collections.sort(sortedRoomChildAges);
+                                Collections.sort(occupancyChildAges);
+                                boolean hasValidChildAges = occupancyChildAges.equals(sortedRoomChildAges);
                                 hasValidChildren = hasValidChildCount && hasValidChildAges;
                             }
 
@@ -674,6 +677,7 @@ public class HotelDataManager {
     public double getHoldCharges(HotelItineraryResults selectedBookingItem) {
         if (selectedBookingItem != null &&
                 selectedBookingItem.items != null &&
+                !selectedBookingItem.items.isEmpty() &&
                 selectedBookingItem.items.get(0) != null) {
             return selectedBookingItem.items.get(0).totalHoldCharges;
         }
