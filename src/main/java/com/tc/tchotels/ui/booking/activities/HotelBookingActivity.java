@@ -389,6 +389,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
 
         if (missingPermissions.isEmpty() == false) {
             requestPermissions(missingPermissions.toArray(new String[0]), 529);
+            return;
         }
 
         Uri source = Uri.parse(url);
