@@ -19,7 +19,7 @@ public enum HotelBookingStatus {
      * flow selected by isOnHold. Only the first result's first data entry is read.
      */
     public static HotelBookingStatus getHotelBookingStatusFromHotelBookingResponse(HotelBookingResponse response, boolean isOnHold) {
-        if (response != null && response.results != null && !response.results.isEmpty() && response.results.get(0) != null && response.results.get(0).data != null && response.results.get(0).data.get(0) != null && !TextUtils.isEmpty(response.results.get(0).data.get(0).status)) {
+        if (response != null && response.results != null && !response.results.isEmpty() && response.results.get(0) != null && response.results.get(0).data != null && !response.results.get(0).data.isEmpty() && response.results.get(0).data.get(0) != null && !TextUtils.isEmpty(response.results.get(0).data.get(0).status)) {
             return getHotelBookingStatusFromStatusString(response.results.get(0).data.get(0).status, isOnHold);
         } else {
             return isOnHold ? HotelBookingStatus.HOLD_FAILED : HotelBookingStatus.BOOKING_FAILED;
