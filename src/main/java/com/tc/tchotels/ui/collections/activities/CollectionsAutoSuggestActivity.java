@@ -44,10 +44,12 @@ public class CollectionsAutoSuggestActivity extends BaseNavDrawerActivity {
             fragmentArguments.putString("selected_popular_tag", selectedTag);
             fragment.setArguments(fragmentArguments);
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(ViewIds.containerFragment, fragment);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(ViewIds.containerFragment, fragment);
+            fragmentTransaction.commit();
+        }
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelCollectionAutoSuggestScreen", "HotelCollectionAutoSuggestScreen");
     }
