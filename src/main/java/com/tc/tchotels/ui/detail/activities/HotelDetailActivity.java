@@ -131,6 +131,12 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
          * Navigation and Info handling
          * */
         dataManager = HotelDataManager.getInstance();
+
+        /*
+         * Getting extra params from intent
+         * */
+        readIntentExtras();
+
         // Without markup the search form is opened instead. finish() only schedules the close, so
         // the rest of onCreate still runs in this call.
         if (!dataManager.hasMarkup) {
@@ -155,11 +161,6 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         AnalyticsTracker.getInstance(this);
         // getInstance(this) is called before the static firebaseAnalytics field is read.
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelDetailScreen", "HotelDetailScreen");
-
-        /*
-         * Getting extra params from intent
-         * */
-        readIntentExtras();
 
         /// Binding and ViewModel setup
         setupViewModel();
@@ -339,9 +340,8 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
                     dataManager.selectedSearchResult = result;
                     dataManager.countryCode = dataManager.nationality = body.nationality;
                     dataManager.requestBody = body;
-                    // hasMarkup is checked in onCreate before this method runs, so setting it here
-                    // only affects later launches. isFiltered does suppress the country fetch in
-                    // this same onCreate.
+                    // hasMarkup is checked in onCreate after this method runs, and isFiltered
+                    // suppresses the country fetch in this same onCreate.
                     dataManager.hasMarkup = true; dataManager.isFiltered = true;
                     dataManager.resetSearchState();
                 }
@@ -648,10 +648,9 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
 
         // Fetch Rooms
         HotelDetailsViewModel model = viewModel;
-        // Without a search config, rates are requested by hotel id plus trace id. With one, dates,
-        // occupancy and nationality come from dataManager.requestBody, which must then be
-        // non-null.
-        if (!useSearchConfig) {
+        // Without a search config or a stored search request, rates are requested by hotel id plus
+        // trace id. Otherwise dates, occupancy and nationality come from dataManager.requestBody.
+        if (!useSearchConfig || model.hotelDataManager.requestBody == null) {
             HotelItenaryRequestBody body = new HotelItenaryRequestBody();
             body.hotelId = model.hotelDataManager.hotelId;
             body.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
