@@ -156,10 +156,12 @@ public class HotelImageGalleryActivity extends BaseNavDrawerActivity implements 
             imageGalleryFragment = new ImageGalleryFragment();
         }
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // The grid is added here; onIndexSelected later replaces it in the same container.
-        transaction.add(ViewIds.rl_images_container, imageGalleryFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // The grid is added here; onIndexSelected later replaces it in the same container.
+            transaction.add(ViewIds.rl_images_container, imageGalleryFragment);
+            transaction.commit();
+        }
 
         /*
          * Select button
