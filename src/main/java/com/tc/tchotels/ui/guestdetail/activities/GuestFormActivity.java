@@ -239,10 +239,14 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
                 }
 
                 if (cursor != null) {
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String imagePath = cursor.getString(columnIndex);
-                    cursor.close();
+                    String imagePath;
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        imagePath = cursor.getString(columnIndex);
+                    } finally {
+                        cursor.close();
+                    }
                     // If the provider gives no DATA path, imagePath is null and this throws; the
                     // catch below turns that into the upload-failure toast.
                     File file = new File(imagePath);
@@ -485,7 +489,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
                     // user name are present.
                     if (!TextUtils.isEmpty(guest.panCardUserName)) {
                         this.panVerified = true;
-                        showPanVerified(guestModel.panCardUserName);
+                        showPanVerified(guest.panCardUserName);
                         binding.optionsRow.setVisibility(View.VISIBLE);
                     }
                 }
