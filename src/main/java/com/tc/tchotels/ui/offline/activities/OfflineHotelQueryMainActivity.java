@@ -53,8 +53,10 @@ public class OfflineHotelQueryMainActivity extends BaseNavDrawerActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // A form fragment is created only when this field holds none, so the field and the
-        // container refer to the same instance.
+        // A form fragment is created only when neither this field nor the container holds one,
+        // so the field and the container refer to the same instance.
+        if (queryFragment == null && fragmentManager.findFragmentById(ViewIds.fragmentContainer) instanceof OfflineHotelQueryFormFragment)
+            queryFragment = (OfflineHotelQueryFormFragment) fragmentManager.findFragmentById(ViewIds.fragmentContainer);
         if (queryFragment == null)
             queryFragment = new OfflineHotelQueryFormFragment();
         transaction.replace(ViewIds.fragmentContainer, queryFragment);
