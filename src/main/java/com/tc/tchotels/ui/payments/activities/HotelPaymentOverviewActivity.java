@@ -477,6 +477,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
                 if (originalPrice == 0.0) {
                     isPaymentRequired = false;
                     paymentAmount = 0;
+                    binding.payableAmountText.setText(CurrencyFormatter.format(0.0));
                     binding.backButton.setText(getString(StringResources.lbl_book_now));
                 } else {
                     isPaymentRequired = true;
