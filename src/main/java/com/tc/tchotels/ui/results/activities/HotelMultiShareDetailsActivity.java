@@ -282,7 +282,7 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
             binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
             binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
             binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.VISIBLE);
             binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
         });
 
