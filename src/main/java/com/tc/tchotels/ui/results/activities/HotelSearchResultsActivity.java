@@ -106,6 +106,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
     public ShowcaseView showcaseView;
     public List<Hotel> selectedHotels = new ArrayList<>();
     public String pendingHotelName;
+    private TextWatcher searchTextWatcher;
 
     public HotelSearchResultsAdapter hotelAdapter;
     public HotelSearchResultsAdapter secondaryAdapter;
@@ -137,6 +138,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         // and the adapters stay null.
         if (!dataManager.hasMarkup) {
             launchSearchForm();
+            finish();
             return;
         }
 
@@ -182,7 +184,10 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
     }
 
     public final void setupListeners() {
-        binding.searchInput.addTextChangedListener(new TextWatcher() {
+        if (searchTextWatcher != null) {
+            binding.searchInput.removeTextChangedListener(searchTextWatcher);
+        }
+        searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -220,7 +225,8 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
                     }
                 }
             }
-        });
+        };
+        binding.searchInput.addTextChangedListener(searchTextWatcher);
 
         binding.logoImage.setOnClickListener(new SearchResultsClickListener(this, DEFAULT_MODE));
         binding.backButton.setOnClickListener(this);
@@ -279,7 +285,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
             } else {
                 searchTitle = localPlace.name;
             }
-        } else {
+        } else if (localPlace != null) {
             searchTitle = String.format(getString(StringResources.hotels_in), localPlace.name);
         }
         return searchTitle;
