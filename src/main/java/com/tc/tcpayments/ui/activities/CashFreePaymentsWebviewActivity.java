@@ -18,6 +18,7 @@ import app.resources.StringResourceIds;
 import toast.ToastUtils;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import analytics.AnalyticsTracker;
 
@@ -36,6 +37,7 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
     public String paymentLink = null;
     public WebViewBinding binding;
     public String orderId;
+    private ListenerRegistration paymentRegistration;
 
     /**
      * Back press and the toolbar home button both end up here. The positive button goes to
@@ -86,7 +88,7 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
             }
         }
         // Runs only after validation, so orderId is never empty here.
-        FirebaseFirestore.getInstance().collection("cashfree").document(orderId).addSnapshotListener(new PaymentSnapshotListener(this));
+        paymentRegistration = FirebaseFirestore.getInstance().collection("cashfree").document(orderId).addSnapshotListener(new PaymentSnapshotListener(this));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -103,6 +105,15 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
         // Throws NullPointerException if no tracker is returned, before firebaseAnalytics is used.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "PaymentsWebViewScreen", "PaymentsWebViewScreen");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (paymentRegistration != null) {
+            paymentRegistration.remove();
+            paymentRegistration = null;
+        }
+        super.onDestroy();
     }
 
     @Override
