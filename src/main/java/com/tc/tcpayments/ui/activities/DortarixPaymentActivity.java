@@ -84,6 +84,7 @@ public class DortarixPaymentActivity extends AppCompatActivity {
         if (paymentDetails == null) {
             // Sets result 103 with an empty error_message and finishes.
             finishWithError("");
+            return;
         }
         viewModel = new ViewModelProvider(this).get(DortarixPaymentViewModel.class);
         // The same observer type serves API states (code 0) and verify responses (code 1).
