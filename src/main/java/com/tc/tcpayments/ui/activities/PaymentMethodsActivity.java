@@ -43,7 +43,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Objects;
 
 import requests.AirportSearchRequest;
@@ -96,6 +98,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));
 			setResult(103);
 			finish();
+			return;
 		}
 
 		setSupportActionBar(binding.toolbar);
@@ -137,7 +140,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 
 		// Rounds to exactly two decimals before parsing back, e.g. 1.5 becomes "1.50" and then
 		// 1.5. A charge below half a paisa therefore counts as zero and hides the remark.
-		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##");
+		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 		chargeDecimalFormat.setMinimumFractionDigits(2);
 		double charges = Double.parseDouble(chargeDecimalFormat.format(mPaymentMethods.get(0).charges));
 		if (charges == 0) {
@@ -264,10 +267,10 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		hideProgress();
 		// 102 is the result reported for leaving by back.
 		setResult(102);
+		super.onBackPressed();
 		finish();
 	}
 
@@ -285,7 +288,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			return;
 		}
 		PaymentCharge paymentCharge = mPaymentMethods.get(mSelectedIndex);
-		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##");
+		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 		chargeDecimalFormat.setMinimumFractionDigits(2);
 		double charges = Double.parseDouble(chargeDecimalFormat.format(paymentCharge.charges));
 		if (charges == 0) {
@@ -356,7 +359,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	 */
 	public final void submitPaymentCheckout() {
 		PaymentCharge paymentCharge = mPaymentMethods.get(mSelectedIndex);
-		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##");
+		DecimalFormat chargeDecimalFormat =  new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
 		WalletPaymentRequest paymentRequest = new WalletPaymentRequest(
 				AppUtils.getSelfOrganizationCode(this),
 				Double.parseDouble(chargeDecimalFormat.format(calculateTotalAmount(paymentCharge))),
@@ -365,7 +368,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 				"initialize",
 				mMerchantCode,
 				paymentCharge.paymentMode,
-				Double.parseDouble(chargeDecimalFormat.format((mPaymentAmount * paymentCharge.charges) / 100)),
+				Double.parseDouble(chargeDecimalFormat.format(paymentCharge.chargeType.equalsIgnoreCase("flat") ? paymentCharge.charges : (mPaymentAmount * paymentCharge.charges) / 100)),
 				paymentCharge.charges,
 				paymentCharge.chargeType,
 				AppUtils.getSelfEmail(this),
