@@ -58,6 +58,7 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			onFailure(RestCommands.REQ_GET_WALLET_BALANCE, null, e);
 		}
 	}
 
