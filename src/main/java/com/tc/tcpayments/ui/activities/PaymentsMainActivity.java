@@ -55,6 +55,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
 
     public PaymentProgressBinding binding;
     public RestFactory restFactory;
+    private boolean orderRequested;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -108,11 +109,15 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
 	}
 
     /**
-     * Sent from onStart, so it runs whenever the screen becomes visible.
+     * Sent from onStart, only the first time the screen becomes visible.
      */
     @Override
     public void onStart() {
         super.onStart();
+        if (orderRequested) {
+            return;
+        }
+        orderRequested = true;
         PaymentOrderRequestBody paymentOrderRequest = new PaymentOrderRequestBody();
         paymentOrderRequest.merchantCode = merchantCode;
         paymentOrderRequest.lmsOrgCode = AppUtils.getSelfOrganizationCode(this);
@@ -260,9 +265,9 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
 
 	@Override
 	public void onBackPressed() {
+		setResult(102);
 		super.onBackPressed();
 		hideProgress();
-		setResult(102);
 		finish();
 	}
 
