@@ -147,7 +147,7 @@ public final class EngagementUnit {
       // In sequential mode every element arrives in descriptor order. All four are read and 0b1111
       // marks each one as present.
       if (composite.decodeSequentially()) {
-        unitType = composite.decodeNullableSerializableElement(descriptor, 0, EngagementUnitType.$serializer.INSTANCE, null);
+        unitType = composite.decodeSerializableElement(descriptor, 0, EngagementUnitType.$serializer.INSTANCE, null);
         id = composite.decodeStringElement(descriptor, 1);
         title = composite.decodeStringElement(descriptor, 2);
         status = composite.decodeStringElement(descriptor, 3);
@@ -163,7 +163,7 @@ public final class EngagementUnit {
             case 0:
               // The previous unitType is passed as the old value, so a repeated key replaces the
               // earlier one.
-              unitType = composite.decodeNullableSerializableElement(descriptor, 0, EngagementUnitType.$serializer.INSTANCE, unitType);
+              unitType = composite.decodeSerializableElement(descriptor, 0, EngagementUnitType.$serializer.INSTANCE, unitType);
               bitMask |= 1;
               break;
             case 1:
