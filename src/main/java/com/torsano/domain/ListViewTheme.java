@@ -256,7 +256,7 @@ public final class ListViewTheme {
          UiTheme root = this.root;
          Integer rootTextSize;
          if (root != null && (rootTextSize = root.getDefault().getList().getNewIndicatorTextSize()) != null) {
-            textSize = ToastUtils.resolveColor(rootTextSize, context);
+            textSize = rootTextSize;
          } else {
             textSize = null;
          }
