@@ -146,7 +146,7 @@ public final class PollTheme {
     }
 
     /**
-     * Unlike the percent bar, this chain skips root. It goes from this instance to the default
+     * Like the percent bar, this chain goes from this instance to root, then to the default
      * theme and then to the mode's primary color.
      */
     public final int getBorderColor$Storyteller_sdk(Context context) {
@@ -154,6 +154,11 @@ public final class PollTheme {
         Integer color = ToastUtils.resolveColor(this.selectedAnswerBorderColor, context);
         if (color != null) {
             return color.intValue();
+        }
+        UiTheme uiTheme = this.root;
+        Integer rootColor = ToastUtils.resolveColor(uiTheme == null ? null : uiTheme.getDefault().getPoll().selectedAnswerBorderColor, context);
+        if (rootColor != null) {
+            return rootColor.intValue();
         }
         Integer defaultColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getPoll().selectedAnswerBorderColor, context);
         if (defaultColor != null) {
