@@ -160,13 +160,13 @@ public final class SettingsDto {
             // set without reading indices.
             if (structuredDecoder.decodeSequentially()) {
 
-                shareMethod = structuredDecoder.decodeNullableSerializableElement(desc, 0, ShareMethod.$serializer.INSTANCE, null);
+                shareMethod = structuredDecoder.decodeSerializableElement(desc, 0, ShareMethod.$serializer.INSTANCE, null);
                 bitMask0 |= 1;
 
-                adConfig = structuredDecoder.decodeNullableSerializableElement(desc, 1, AdConfiguration.$serializer.INSTANCE, null);
+                adConfig = structuredDecoder.decodeSerializableElement(desc, 1, AdConfiguration.$serializer.INSTANCE, null);
                 bitMask0 |= 1 << 1;
 
-                sharingInstructions = structuredDecoder.decodeNullableSerializableElement(desc, 2, SharingInstructions.$serializer.INSTANCE, null);
+                sharingInstructions = structuredDecoder.decodeSerializableElement(desc, 2, SharingInstructions.$serializer.INSTANCE, null);
 
                 bitMask0 |= 1 << 2;
             } else {
@@ -180,15 +180,15 @@ public final class SettingsDto {
                         case -1:
                             break;
                         case 0:
-                            shareMethod = structuredDecoder.decodeNullableSerializableElement(desc, 0, ShareMethod.$serializer.INSTANCE, shareMethod);
+                            shareMethod = structuredDecoder.decodeSerializableElement(desc, 0, ShareMethod.$serializer.INSTANCE, shareMethod);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            adConfig = structuredDecoder.decodeNullableSerializableElement(desc, 1, AdConfiguration.$serializer.INSTANCE, adConfig);
+                            adConfig = structuredDecoder.decodeSerializableElement(desc, 1, AdConfiguration.$serializer.INSTANCE, adConfig);
                             bitMask0 |= 1 << 1;
                             break;
                         case 2:
-                            sharingInstructions = structuredDecoder.decodeNullableSerializableElement(desc, 2, SharingInstructions.$serializer.INSTANCE, sharingInstructions);
+                            sharingInstructions = structuredDecoder.decodeSerializableElement(desc, 2, SharingInstructions.$serializer.INSTANCE, sharingInstructions);
                             bitMask0 |= 1 << 2;
                             break;
                         default:
