@@ -37,15 +37,15 @@ public final class SharingInstructions {
     // Each set bit of defaultsMask selects the default value of the matching field
     public SharingInstructions(String defaultText, String email, PollSharingInstructions poll, int defaultsMask) {
         String emailValue = "";
-        PollSharingInstructions pollValue = null;
+        PollSharingInstructions pollValue = poll;
         String defaultValue;
         if ((defaultsMask & 1) != 0) {
             defaultValue = "";
         } else {
-            defaultValue = null;
+            defaultValue = defaultText;
         }
         if ((defaultsMask & 2) == 0) {
-            emailValue = null;
+            emailValue = email;
         }
         if ((defaultsMask & 4) != 0) {
             pollValue = new PollSharingInstructions(null, null, null, null, 15);
