@@ -162,7 +162,7 @@ public final class TrackingActivity implements ActivityItem {
             int seen;
             if (sequential) {
                 type = input.decodeNullableSerializableElement(descriptor, 0, UserActivity.EventType.Companion.serializer(), null);
-                externalId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+                externalId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -170,9 +170,9 @@ public final class TrackingActivity implements ActivityItem {
                 externalId = null;
 
                 while (reading) {
-                    // Here decodeCollectionSize yields the next element index. -1 ends the
+                    // Here decodeElementIndex yields the next element index. -1 ends the
                     // structure, and any index other than 0 or 1 throws UnknownFieldException.
-                    int index = input.decodeCollectionSize(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
@@ -185,7 +185,7 @@ public final class TrackingActivity implements ActivityItem {
                             throw new UnknownFieldException(index);
                         }
 
-                        externalId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, externalId);
+                        externalId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, externalId);
                         seen |= 2;
                     }
                 }
