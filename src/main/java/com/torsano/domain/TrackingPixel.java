@@ -168,9 +168,9 @@ public final class TrackingPixel implements Parcelable {
                 url = null;
 
                 while (reading) {
-                    // decodeCollectionSize yields the next element index here. -1 ends the loop,
+                    // decodeElementIndex yields the next element index here. -1 ends the loop,
                     // and an index outside 0 to 2 throws UnknownFieldException.
-                    int index = input.decodeCollectionSize(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
