@@ -223,10 +223,12 @@ internal open class LinkActivity: KoinActivity(R.layout.storyteller_activity_lin
 
         }
 
-        // finish() only schedules closing; the rest of onCreate still runs.
+        // finish() only schedules closing, so onCreate returns here without setting up the page.
         val url = intent.extras?.getString("EXTRA_LINK_URL")
-        if (url.isNullOrEmpty())
+        if (url.isNullOrEmpty()) {
             finish()
+            return
+        }
 
         binding.storytellerLinkWebView.apply {
             webChromeClient = object : WebChromeClient() {
