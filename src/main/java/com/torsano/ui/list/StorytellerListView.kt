@@ -266,7 +266,7 @@ abstract class StorytellerListView : RecyclerView {
         scope.get<StoryDataLoader>().storyListener = null
         scope.get<InteractionObservable>().storyListener = null
         // Clear the delegate
-        setDelegate(null)
+        delegate = null
 
         // Detach the adapter's listener
         storyListAdapter.let { it.storyListener = null }
@@ -546,7 +546,7 @@ abstract class StorytellerListView : RecyclerView {
 
     private fun updateItemDecoration() {
         if (itemDecorationCount > 0) {
-            for (i in 0 until itemDecorationCount) {
+            for (i in itemDecorationCount - 1 downTo 0) {
                 removeItemDecoration(getItemDecorationAt(i))
             }
         }
