@@ -368,18 +368,18 @@ internal class StoryViewModel(
     }
 
     fun markCurrentContentAsRead(reason: OpenedReason) {
-        // The coroutine reads contentIndex when it runs, so the page marked is whichever one is
-        // current at that time.
+        // The page is captured when this is called, so the page marked is the one current then.
+        val progress = contentIndex
+        val storyTitle = _storyData.value?.story?.title
         GlobalScope.launch(Dispatchers.Default) {
-            markPageAsReadUseCase.markPageAsRead(pageId = contentIndex.pageId)
+            markPageAsReadUseCase.markPageAsRead(pageId = progress.pageId)
             recordAndSendAnalyticsUseCase.record(
                 EventType.OPENED_PAGE,
-                contentIndex.pageId,
+                progress.pageId,
                 reason.serializedValue,
                 playbackMode = storyPlaybackMode
             )
-            val storyTitle = _storyData.value?.story?.title
-            val pageIndex = contentIndex.index
+            val pageIndex = progress.index
         }
 
         // Ad start is marked only when the loaded story is an ad.
