@@ -88,7 +88,7 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
                         model.storyCompleted = false;
                     } else {
                         model.requestFinish(model.storySkipped && isLast ? ClosedReason.SKIPPED_LAST
-                                : model.storyCompleted ? ClosedReason.COMPLETED_LAST
+                                : model.storyCompleted && isLast ? ClosedReason.COMPLETED_LAST
                                 : isFirst ? ClosedReason.GESTURE_FIRST : ClosedReason.GESTURE_LAST, root);
                     }
                 }
