@@ -198,10 +198,11 @@ internal class TalbeLorViewModel constructor(
         openedReason: OpenedReason? = null,
         view: View? = null,
     ) {
-        // GlobalScope lets sending outlive the view model. currentStory is read when this runs,
-        // while page was taken at call time.
+        // GlobalScope lets sending outlive the view model. currentStory is read at call time,
+        // as page is.
+        val story = currentStory
         GlobalScope.launch(Dispatchers.IO) {
-            recordAndSendAnalyticsUseCase(type, currentStory, page, openedReason, closedReason, data, view)
+            recordAndSendAnalyticsUseCase(type, story, page, openedReason, closedReason, data, view)
         }
     }
 }
