@@ -86,8 +86,8 @@ internal open class ContentViewModel<D : MediaContent>(
   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   open fun onLifecyclePaused() {
     loggingService.d("${javaClass.simpleName}: onPagePaused, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
-    // Pausing the lifecycle finishes the page rather than just pausing it.
-    finish()
+    // Pausing the lifecycle pauses the page; resuming plays it again.
+    pause()
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
