@@ -106,8 +106,8 @@ internal class MultimediaViewModel(
     emitImageCommand(PollState.Idle.INSTANCE)
   }
 
-  override fun seek() {
-    super.seek()
+  override fun previous() {
+    super.previous()
     pageIndex--
 
     if (pageIndex > -1) {
