@@ -279,12 +279,12 @@ internal class PollViewModel(
                     val selectedIsOption = pollData.answers.map { it.id }.contains(selectedId)
                     // Example: options with 3 and 1 votes (total 4), voting for the second. Each
                     // item is told 5 total votes and the second option gets 2. The fallback ratio
-                    // still uses the counts before the vote, 1 / 4 = 0.25.
+                    // uses the counts after the vote, 2 / 5 = 0.4.
                     // the percentages count the reader's vote
                     val counted = pollData.answers.map { if (it.id == selectedId) it.copy(voteCount = it.voteCount + 1) else it }
                     val items = pollData.answers.mapIndexed { index, pollOption ->
                         val percentage = useCase.percentageCalculator.calculate(counted, counted.sumOf { it.voteCount }, index)
-                        val ratio = if (totalVotes > 0) pollOption.voteCount.toFloat() / totalVotes else 0f
+                        val ratio = counted.sumOf { it.voteCount }.let { if (it > 0) counted[index].voteCount.toFloat() / it else 0f }
                         // Ordinal 0 builds option items and 1 builds answer items. Any other poll
                         // type throws.
                         val item: PollItemViewState = when (pollData.pollType().ordinal) {
@@ -335,8 +335,8 @@ internal class PollViewModel(
                 }
             }
             withContext(IO) {
-                // The current page is read again here, after the MAIN block has finished.
-                val votedPage = currentPage()
+                // The page read when the vote was made is sent, after the MAIN block has finished.
+                val votedPage: Page? = page
                 if (votedPage != null) {
                     sendPollVoteUseCase.execute(votedPage, option.optionId())
                 }
