@@ -120,7 +120,7 @@ public final class StoryProgressBar extends View {
         int newIndex = value.index;
         int currentIndex = this.event.index;
         if (newIndex != currentIndex) {
-            setTag(TalbeLorIds.storyteller_tag_section_index, Integer.valueOf(currentIndex));
+            setTag(TalbeLorIds.storyteller_tag_section_index, Integer.valueOf(newIndex));
         }
         this.event = value;
         Path path = new Path();
