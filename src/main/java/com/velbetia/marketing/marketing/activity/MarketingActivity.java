@@ -193,6 +193,7 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
                         // This local shadows the imagePath field, so the camera path is left
                         // untouched.
                         String imagePath = cursor.getString(columnIndex);
+                        cursor.close();
                         if (TextUtils.isEmpty(imagePath)) {
                             ToastUtils.showToast(this, getString(R.string.choose_picture_again));
                             return;
@@ -203,6 +204,9 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
                         intent.putExtra("img_path", absolutePath);
                         startActivity(intent);
                     } else {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                         ToastUtils.showToast(this, getString(R.string.choose_picture_again));
                     }
                 } else {
@@ -232,6 +236,10 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
         progressCard = (CardView) binding.progressView;
         binding.fab.setOnClickListener(new ClickDispatcher(this, 27));
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(binding.fragmentContainer.getId()) instanceof TopDealsFragment) {
+            topDealsFragment = (TopDealsFragment) fragmentManager.findFragmentById(binding.fragmentContainer.getId());
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment is kept in a field so that bottom sheet callbacks can be forwarded to it.
         topDealsFragment = new TopDealsFragment();
