@@ -91,10 +91,13 @@ public class CreateOwnFlyerActivity extends BaseNavDrawerActivity implements Ima
         FragmentManager fm1 = getSupportFragmentManager();
         FragmentTransaction ft1 = fm1.beginTransaction();
         int id1 = binding.fragmentContainer.getId();
+        if (flyerFragment == null && fm1.findFragmentById(id1) instanceof CreateOwnFlyerFragment) {
+            flyerFragment = (CreateOwnFlyerFragment) fm1.findFragmentById(id1);
+        }
         if (flyerFragment == null) {
             flyerFragment = new CreateOwnFlyerFragment();
+            ft1.add(id1, flyerFragment);
         }
-        ft1.add(id1, flyerFragment);
         try {
             ft1.commit();
         } catch (IllegalStateException ignored) {
