@@ -29,14 +29,16 @@ public class NewsListingActivity extends BaseNavDrawerActivity {
 
         progressCard = (CardView) binding.progressView;
 
-        // A fresh NewsListingFragment is added every time onCreate runs, and an
+        // A NewsListingFragment is added only when the container holds none yet, and an
         // IllegalStateException from commit is ignored.
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
 
         int id = binding.fragmentContainer.getId();
         NewsListingFragment f = new NewsListingFragment();
-        ft.add(id, f);
+        if (fm.findFragmentById(id) == null) {
+            ft.add(id, f);
+        }
         try {
             ft.commit();
         } catch (IllegalStateException ignored) {
