@@ -84,13 +84,12 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
     public ArrayList<Uri> imageUris = new ArrayList<>();
 
     /**
-     * Shows the "please wait" overlay before emptying imageUris, so the overlay is visible while
-     * the list is cleared.
+     * Shows the "please wait" overlay while imageUris is emptied, then hides it.
      */
     public final void clearPendingUploads() {
         showProgress2(getString(StringResources.please_wait));
         this.imageUris.clear();
-        throw null;
+        hideProgress4();
     }
 
     public final void hideProgress4() {
@@ -99,8 +98,8 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
 
     /**
      * Only an empty redirectTo builds a new search fragment, with arguments set for text-only
-     * search from the search source. Any other value, REDIRECT_GET_QUOTE_FRAGMENT included, passes
-     * null to b. redirectTo must be non-null.
+     * search from the search source. Any other value, REDIRECT_GET_QUOTE_FRAGMENT included, commits
+     * nothing. redirectTo must be non-null.
      */
     public final void showSearchFragment(FragmentTransaction fragmentTransaction, String redirectTo) {
         TopDealsFragment topDealsFragment = null;
@@ -109,6 +108,9 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             Bundle bundle = BundleUtils.createBundle("key_search_text_only", true, "key_source", "src_search");
             this.searchFragment.setArguments(bundle);
             topDealsFragment = this.searchFragment;
+        }
+        if (topDealsFragment == null) {
+            return;
         }
         fragmentTransaction.add(ViewIds.main_fragment_search, topDealsFragment);
         fragmentTransaction.addToBackStack(null);
@@ -243,8 +245,8 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A null source or "myshop_fab" builds the search fragment. "home" requires a non-null
-        // redirectTo. If redirectTo is REDIRECT_GET_QUOTE_FRAGMENT, the transaction runs without a
-        // built fragment. Other sources commit nothing.
+        // redirectTo. If redirectTo is REDIRECT_GET_QUOTE_FRAGMENT, no fragment is built or
+        // committed. Other sources commit nothing.
         String source = getIntent().getExtras().getString("source");
         if (source == null) {
             showSearchFragment(fragmentTransaction, "");
@@ -280,8 +282,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        // Both upload commands hide the overlay and then clear pending uploads, which shows
-        // "please wait" again.
+        // Both upload commands hide the overlay and then clear pending uploads.
         if (restCommand == RestCommands.REQ_POST_COMPANY_LOGO || restCommand == RestCommands.REQ_POST_CUSTOM_DEAL_CARD) {
             hideProgress4();
             clearPendingUploads();
@@ -314,7 +315,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             }
             showProgress2(getString(StringResources.please_wait));
             try {
-                throw null;
+                clearPendingUploads();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -352,7 +353,9 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             public boolean onQueryTextChange(String newText) {
                 TopDealsSearchActivity.this.binding.mainLayout.setBackground(null);
                 TopDealsSearchActivity topDealsSearchActivity = TopDealsSearchActivity.this;
-                topDealsSearchActivity.searchFragment.filterDeals(topDealsSearchActivity.topDeals, newText);
+                if (topDealsSearchActivity.searchFragment != null) {
+                    topDealsSearchActivity.searchFragment.filterDeals(topDealsSearchActivity.topDeals, newText);
+                }
                 return true;
             }
 
