@@ -236,10 +236,10 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
                     // A single deal, or two deals whose second title is "view_all", counts as one
                     // navigable deal, so both arrows are hidden.
-                    if (deals.size() == 1) {
+                    if (deals != null && deals.size() == 1) {
                         binding.nextImage.setVisibility(View.INVISIBLE);
                         binding.prevImage.setVisibility(View.INVISIBLE);
-                    } else if (deals.size() == 2) {
+                    } else if (deals != null && deals.size() == 2) {
                         if (deals.get(1).getDealTitle().equalsIgnoreCase("view_all")) {
                             binding.nextImage.setVisibility(View.INVISIBLE);
                             binding.prevImage.setVisibility(View.INVISIBLE);
@@ -471,7 +471,8 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
     /**
      * Starts one asynchronous image load per card and returns before any image arrives. Cards with
-     * a templateId above 0 load the composed template URL; all other cards load their raw image.
+     * a templateId above 0 and a template URL load the composed template URL; all other cards load
+     * their raw image.
      * selectedDeal must be set before this is called.
      */
     public final void loadCardImages() {
@@ -483,7 +484,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
             TopDealsCards card = selectedDeal.getCards().get(i);
 
-            if (card.getTemplateId() > 0) {
+            if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
 
                 String url = buildCardImageUrl(card.getTemplateUrl());
 
@@ -713,6 +714,9 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
 
     public final void shareDeal(boolean isWhatsappShare) {
+        if (deals == null || position < 0 || position >= deals.size()) {
+            return;
+        }
         // The share count goes up as soon as sharing starts, even if the user abandons a later
         // step.
         AppUtils.incrementShareCount(this);
