@@ -126,6 +126,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
     public double dealAmount;
     public TopDealsShareBottomSheetFragment shareSheet;
     public boolean isFromSearch;
+    private final List<ShareImageTarget> shareImageTargets = new ArrayList<>();
 
     @Override
     public void onAttach(Context context) {
@@ -327,6 +328,9 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         if (operation == RestCommands.REQ_POST_COMPANY_LOGO || operation == RestCommands.REQ_POST_CUSTOM_DEAL_CARD) {
             hideProgress();
             loadCardImages();
+        } else if (operation == RestCommands.REQ_GET_TOP_DEALS && isAdded()) {
+            binding.lottieLoader.setVisibility(View.GONE);
+            ToastUtils.showToast(activity, getString(StringResources.lbl_something_went_wrong));
         }
     }
 
@@ -334,7 +338,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         if (!isAdded() || isRemoving() || isDetached() || topDeals == null) {
             return;
         }
-        List<TopDealsSection> sections = new ArrayList<>();
+        sections = new ArrayList<>();
         binding.lottieLoader.setVisibility(View.GONE);
         for (TopDealsSection topDealsSection : topDeals.getTopDealsSections()) {
             // Only sections whose status is exactly the string "true" are shown.
@@ -504,21 +508,24 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
 
     /**
      * The list is cleared first so images from an earlier share are not reused. Each card starts
-     * one Picasso load into a ShareImageTarget. Cards with a template id above 0 load the filled
-     * template URL; others load the card image directly.
+     * one Picasso load into a ShareImageTarget. Cards with a template id above 0 and a template URL
+     * load the filled template URL; others load the card image directly.
      */
     public final void loadCardImages() {
         showProgress(getString(StringResources.please_wait));
         imageUris.clear();
+        shareImageTargets.clear();
         int deals = dealsArray.getCards().size();
         for (int k = 0; k < deals; k++) {
             TopDealsCards topDealsCards = dealsArray.getCards().get(k);
-            if (topDealsCards.getTemplateId() > 0) {
+            ShareImageTarget target = new ShareImageTarget(this);
+            shareImageTargets.add(target);
+            if (topDealsCards.getTemplateId() > 0 && !TextUtils.isEmpty(topDealsCards.getTemplateUrl())) {
                 String url = buildCardImageUrl(topDealsCards.getTemplateUrl());
-                Picasso.get().load(url).into(new ShareImageTarget(this));
+                Picasso.get().load(url).into(target);
             } else {
                 String url = topDealsCards.getCardImageUrl();
-                Picasso.get().load(url).into(new ShareImageTarget(this));
+                Picasso.get().load(url).into(target);
             }
         }
 
@@ -631,7 +638,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, !TextUtils.isEmpty(sectionResId) ? Helpers.concatTwo(message, sectionResId) : message);
         whatsappIntent.setType("image/*");
 
-        startActivity(Intent.createChooser(whatsappIntent, getString(StringResources.lbl_share_with)));
+        startActivityForResult(Intent.createChooser(whatsappIntent, getString(StringResources.lbl_share_with)), 1001);
     }
 
     /**
@@ -654,7 +661,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, !TextUtils.isEmpty(sectionResId) ? Helpers.concatTwo(message, sectionResId) : message);
         whatsappIntent.setType("image/*");
 
-        startActivity(Intent.createChooser(whatsappIntent, getString(StringResources.lbl_share_with)));
+        startActivityForResult(Intent.createChooser(whatsappIntent, getString(StringResources.lbl_share_with)), 1001);
     }
 
     public final void logCompanyLogoChoice(boolean value) {
