@@ -83,6 +83,11 @@ public class TopDealsShareBottomSheetFragment extends BottomSheetDialogFragment 
         } else if (!hasWhatsapp && hasWhatsappBusiness) {
             binding.emailLayout.setVisibility(View.VISIBLE);
             binding.shareLayout.setVisibility(View.GONE);
+            shareType = ShareType.WHATSAPP_BUSINESS;
+            if (getActivity() != null) {
+                binding.emailLayout.setBackground(getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
+                binding.shareLayout.setBackground(getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+            }
         } else {
             binding.emailLayout.setVisibility(View.GONE);
             binding.shareLayout.setVisibility(View.VISIBLE);
@@ -90,8 +95,8 @@ public class TopDealsShareBottomSheetFragment extends BottomSheetDialogFragment 
 
 
         binding.shareButton.setOnClickListener(v -> {
-            // The sheet is dismissed first, then the listener gets the last tapped type, which is
-            // WHATSAPP unless the Business tile was tapped.
+            // The sheet is dismissed first, then the listener gets the selected type, which is
+            // WHATSAPP unless the Business tile was tapped or is the only tile shown.
             dismiss();
             if (listener != null)
                 listener.onShareTypeSelected(shareType);
