@@ -75,8 +75,8 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
         viewModel.myVideos.observe(this, videosResultEvent -> {
             videosResultEvent.resolve(
                     result -> {
-                        // An empty list touches neither layout, so whichever layout was already
-                        // visible stays.
+                        // An empty list clears the adapter and shows the fail layout instead of
+                        // the list.
                         if (result.results.size() > 0) {
                             adapter = new MyVideosAdapter(this, (temp, position, object, extras) -> {
                                 Intent intent = new Intent(MyVideosActivity.this, VideoDetailActivity.class);
@@ -89,6 +89,11 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
                             binding.recyclerView.setAdapter(adapter);
                             binding.dataLayout.setVisibility(View.VISIBLE);
                             binding.failLayout.setVisibility(View.GONE);
+                        } else {
+                            adapter = null;
+                            binding.recyclerView.setAdapter(null);
+                            binding.failLayout.setVisibility(View.VISIBLE);
+                            binding.dataLayout.setVisibility(View.GONE);
                         }
                     },
                     errorMessage -> {
@@ -182,6 +187,8 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
         return false;
     }
 
+    private boolean receiverRegistered;
+
     /**
      * Hides the overlay on any download-complete broadcast received while registered, not only for
      * this activity's download.
@@ -222,8 +229,8 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
             e.printStackTrace();
         }
         // Registered on resume and unregistered on pause, so completions are heard only while in
-        // the foreground. The two guards must match, because unregistering a receiver that is not
-        // registered throws IllegalArgumentException.
+        // the foreground. A flag records the registration, because unregistering a receiver that
+        // is not registered throws IllegalArgumentException.
         if (!this.isFinishing() && !this.isDestroyed()) {
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -234,14 +241,16 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
             } else {
                 registerReceiver(downloadReceiver, intentFilter);
             }
+            receiverRegistered = true;
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (!this.isFinishing() && !this.isDestroyed()) {
+        if (receiverRegistered) {
             unregisterReceiver(downloadReceiver);
+            receiverRegistered = false;
         }
     }
 
