@@ -49,6 +49,10 @@ public class PrisaVanActivity extends BaseNavDrawerActivity {
         binding.fab.setOnClickListener(v -> {
         });
 
+        if (savedInstanceState != null) {
+            // The fragment manager restores the list fragment itself.
+            return;
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction ft = fragmentManager.beginTransaction();
         Fragment fragment = new PrisaVanListFragment();
