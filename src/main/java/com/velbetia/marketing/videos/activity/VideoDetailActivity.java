@@ -102,6 +102,9 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                                     if (VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo != null) {
                                         VideoDetailActivity.this.videoUrl = VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo.personalizedVideoUrl;
                                         binding.actionsFlipper.setDisplayedChild(1);
+                                        binding.downloadButton.setOnClickListener(v -> {
+                                            downloadVideo();
+                                        });
                                     } else if (!TextUtils.isEmpty(AppUtils.getCompanyLogo(VideoDetailActivity.this))) {
                                         personalizeVideo();
                                     }
@@ -153,8 +156,6 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
             }
         }
 
-        showProgress(getString(StringResources.downloading_video));
-
         String contentUrl = videoUrl;
         String mimetype = "application/mp4";
         if (!TextUtils.isEmpty(contentUrl) && !TextUtils.isEmpty(mimetype)) {
@@ -175,6 +176,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                     req.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
 
                     DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+                    showProgress(getString(StringResources.downloading_video));
                     manager.enqueue(req);
                 } else {
                     ToastUtils.showToast(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
@@ -224,7 +226,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
         super.onResume();
         // Must pair with the unregister in onPause. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
-        if (!this.isFinishing() && !this.isDestroyed()) {
+        if (!this.isDestroyed()) {
             IntentFilter intentFilter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Android 13 and later require an export flag, and the completion broadcast comes
@@ -239,7 +241,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
     @Override
     public void onPause() {
         super.onPause();
-        if (!this.isFinishing() && !this.isDestroyed()) {
+        if (!this.isDestroyed()) {
             unregisterReceiver(downloadReceiver);
         }
     }
@@ -287,8 +289,8 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
             e.printStackTrace();
         }
 
-        // The download button is wired only here, so downloads start only after a personalization
-        // request has been made.
+        // The download button is wired here, and also when a loaded card already has a
+        // personalized video.
         binding.downloadButton.setOnClickListener(v -> {
             downloadVideo();
         });
