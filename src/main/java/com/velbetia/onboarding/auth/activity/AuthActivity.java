@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -54,15 +55,25 @@ public class AuthActivity extends AppCompatActivity implements DetailsSubmitList
         // The intent must have extras with "login_state" set to an AuthState name. With no extras
         // or no key this throws a NullPointerException, and an unknown name makes valueOf throw.
         String loginState = getIntent().getExtras().getString("login_state");
-        // The initial state goes through the same routing as later submissions, with empty mobile
-        // number, country code and session id.
-        onSubmit(loginState, "", "", "");
+        Fragment restored = savedInstanceState == null ? null
+                : fragmentManager.findFragmentById(ViewIds.fcv_container_view_auth);
+        if (restored instanceof LoginFragment || restored instanceof SignupFragment) {
+            // A fragment restored by the system is kept, so its state survives recreation.
+            authState = restored instanceof SignupFragment ? AuthState.SIGNUP : AuthState.LOGIN;
+            tokenReceiver = (ValueChangeListener) restored;
+            currentFragmentCallback = (ValueProvider) restored;
+            setupToolbar();
+        } else {
+            // The initial state goes through the same routing as later submissions, with empty mobile
+            // number, country code and session id.
+            onSubmit(loginState, "", "", "");
+        }
 
         if (SupportConfig.instance.isLoginSignupTickerEnabled()) {
             binding.tickerView.setVisibility(View.VISIBLE);
         }
 
-        // authState is non-null here because onSubmit has already set it.
+        // authState is non-null here because onSubmit or the restore branch has already set it.
         CrashlyticsHelper.logToFile(authState.name(), "============ AUTH ACTIVITY ->  ON CREATE METHOD  ===========\n");
     }
 
