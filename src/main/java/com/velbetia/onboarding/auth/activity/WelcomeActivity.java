@@ -79,7 +79,7 @@ public class WelcomeActivity extends BaseNavDrawerActivity {
     public final void openLoginScreen() {
         Intent intent = new Intent(getResources().getString(StringIds.action_auth_activity));
         intent.putExtra("login_state", AuthState.LOGIN.name());
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.setPackage(getPackageName());
         startActivity(intent);
     }
