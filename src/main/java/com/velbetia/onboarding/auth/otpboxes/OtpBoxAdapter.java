@@ -66,8 +66,10 @@ public class OtpBoxAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         OtpViewHolder vh = (OtpViewHolder) holder;
-        // Every bind appends, so a holder bound again is added a second time.
-        vh.adapter.boxes.add(vh.editText);
+        // A holder bound again is moved to its position rather than added a second time.
+        vh.adapter.boxes.remove(vh.editText);
+        vh.adapter.boxes.add(Math.min(position, vh.adapter.boxes.size()), vh.editText);
+        vh.editText.removeTextChangedListener(vh.adapter.textWatcher);
         vh.editText.addTextChangedListener(vh.adapter.textWatcher);
         vh.editText.setOnFocusChangeListener(new FocusChangeListener(vh.adapter, vh.editText, 1));
         vh.editText.setOnKeyListener(new OtpBoxKeyListener(vh.adapter, vh.editText));
