@@ -122,6 +122,9 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                     docTypePosition++;
                 }
 
+                if (docTypePosition >= docTypes.size()) {
+                    docTypePosition = 0;
+                }
                 // The selection is applied before the listener is attached.
                 binding.spnrSelectIdentityProof.setSelection(docTypePosition);
                 binding.spnrSelectIdentityProof.setOnItemSelectedListener(new RejectedDocTypeSelectedListener(this));
@@ -327,6 +330,11 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                 if (!TextUtils.isEmpty(documentLabel)) {
                     id = DocumentType.getIdByLabel(documentLabel);
                 }
+            }
+
+            if (selectedUris[DEFAULT_INDEX] == null) {
+                ToastUtils.showToast(this, getString(StringResources.toast_upload_document_again));
+                return;
             }
 
             // Hide UI elements and show progress
