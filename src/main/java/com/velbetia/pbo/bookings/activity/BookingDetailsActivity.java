@@ -117,6 +117,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     public String pdfUrl;
     public boolean pendingDownload;
     public long downloadId;
+    private boolean isReceiverRegistered;
 
     /**
      * Runs for every download-complete broadcast while registered, and it always hides the
@@ -154,6 +155,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         } else if (RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS == command) {
             final VoucherRecord voucherRecord = (VoucherRecord) response.body();
             if (voucherRecord != null) downloadPdf(voucherRecord.voucherUrl);
+            else hideProgress();
         } else if (RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID == command) {
             hideProgress();
             if (response.isSuccessful()) {
@@ -206,12 +208,12 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 // A held flight shows its last ticketing date; a held hotel shows the hold time
                 // limit of its first itinerary's first item. Other held categories show the label
                 // with no value set here.
-                if(bookingDetails.status.equalsIgnoreCase("hold")) {
+                if("hold".equalsIgnoreCase(bookingDetails.status)) {
                     binding.timerDataBinding.container.setVisibility(View.VISIBLE);
                     binding.timerDataBinding.message.setText(getString(StringResources.lbl_last_ticketing_date));
-                    if (bookingDetails.category.name.equalsIgnoreCase("Flights")) {
+                    if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Flights")) {
                         binding.timerDataBinding.code.setText(DateUtils.formatTimestampDashed(bookingDetails.bookingDetails.metadata.additionalDetails.lastTicketingDate));
-                    } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
+                    } else if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
                         String checkins = bookingDetails.bookingDetails.metadata.hotelItineraries.get(0).items.get(0).velbetiaHoldTimeLimit;
                         binding.timerDataBinding.code.setText(DateUtils.formatTimestampDashed(checkins));
                     }
@@ -223,7 +225,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                         bookingDetails.bookingDetails.metadata != null && bookingDetails.bookingDetails.metadata.flightItinerary != null
                         && bookingDetails.bookingDetails.metadata.flightItinerary.responseData != null
                         && bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results != null) {
-                    if (bookingDetails.status.equalsIgnoreCase("hold")) {
+                    if ("hold".equalsIgnoreCase(bookingDetails.status)) {
                         binding.llActions.setVisibility(View.VISIBLE);
                         binding.btnPay.setOnClickListener(new BookingDetailsClickListener(this, 1));
                         binding.btnRelease.setOnClickListener(new BookingDetailsSecondaryClickListener(this, 1));
@@ -235,10 +237,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 // replace the flight ones. If neither matches, llActions keeps its layout
                 // visibility.
                 if (bookingDetails != null && bookingDetails.bookingDetails != null &&
-                        bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)") &&
+                        bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)") &&
                         bookingDetails.bookingDetails.metadata != null && bookingDetails.bookingDetails.metadata.hotelItineraries != null &&
                         !bookingDetails.bookingDetails.metadata.hotelItineraries.isEmpty() && bookingDetails.bookingDetails.metadata.hotelItineraries.get(0).items != null) {
-                    if (bookingDetails.status.equalsIgnoreCase("hold")) {
+                    if ("hold".equalsIgnoreCase(bookingDetails.status)) {
                         binding.llActions.setVisibility(View.VISIBLE);
                         binding.btnPay.setOnClickListener(new BookingDetailsClickListener(this, 2));
                         binding.btnRelease.setOnClickListener(new BookingDetailsSecondaryClickListener(this, 2));
@@ -332,7 +334,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                     text = getString(StringResources.lbl_traveller_name);
                     // Only the first comma-separated traveller name is shown, trimmed. For
                     // example, "X, Y" shows "X".
-                    sp = Helpers.newBuilderWith(text).append(!TextUtils.isEmpty(bookingDetails.bookingDetails.travellerNames) ? bookingDetails.bookingDetails.travellerNames.split(",")[0].trim() : "").toString();
+                    sp = Helpers.newBuilderWith(text).append(bookingDetails.bookingDetails != null && !TextUtils.isEmpty(bookingDetails.bookingDetails.travellerNames) ? bookingDetails.bookingDetails.travellerNames.split(",")[0].trim() : "").toString();
                     ss = new SpannableString(sp);
                     // The bold span covers just the label prefix. For example, a label of 15
                     // characters bolds characters 0 to 15 and leaves the appended value plain.
@@ -385,13 +387,13 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                     binding.tripDataBinding.container.setVisibility(View.VISIBLE);
                 }
                 // Setup product specific download voucher
-                if (bookingDetails.category.name.equalsIgnoreCase("Flights")) {
+                if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Flights")) {
                     // Flights bind the label to secondOption and the value to firstOption; hotels
                     // bind them the other way round.
                     DownloadViews.bindLabel(this, 3, binding.downloadBinding.flightVoucherBinding.secondOption);DownloadViews.bindValue(this, 3, binding.downloadBinding.flightVoucherBinding.firstOption);
                     binding.downloadBinding.hotelVoucherBinding.container.setVisibility(View.GONE);
                     binding.downloadBinding.flightVoucherBinding.container.setVisibility(View.VISIBLE);
-                } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
+                } else if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
                     DownloadViews.bindLabel(this, 9, binding.downloadBinding.hotelVoucherBinding.firstOption);DownloadViews.bindValue(this, 9, binding.downloadBinding.hotelVoucherBinding.secondOption);
                     binding.downloadBinding.flightVoucherBinding.container.setVisibility(View.GONE);
                     binding.downloadBinding.hotelVoucherBinding.container.setVisibility(View.VISIBLE);
@@ -430,13 +432,13 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                     binding.downloadBinding.documentsDivider.setVisibility(View.GONE);
                 }
                 // Setup self-serve status update options for the trip
-                if (bookingDetails.status.equalsIgnoreCase("confirmed") && bookingDetails.isCancellationRequestAllowed) {
+                if ("confirmed".equalsIgnoreCase(bookingDetails.status) && bookingDetails.isCancellationRequestAllowed) {
                     final String id = bookingId;
                     final SupportConfig supportConfig = SupportConfig.instance;
                     final boolean enableFltCnlV2 = supportConfig.isFlightsCancellationV2Enabled();
-                    if (bookingDetails.category.name.equalsIgnoreCase("Flights") && enableFltCnlV2) {
+                    if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Flights") && enableFltCnlV2) {
                         viewModel.fetchCancellationRequests(id);
-                    } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)") && supportConfig.isHotelCancellationsEnabled()) {
+                    } else if (bookingDetails.category != null && bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)") && supportConfig.isHotelCancellationsEnabled()) {
                         viewModel.fetchCancellationRequests(id);
                     } else {
                         binding.statusUpdatesBinding.container.setVisibility(View.GONE);
@@ -710,7 +712,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
      * True only when the flight result lists at least one passenger.
      */
     public final boolean hasFlightPassengers() {
-        if (bookingDetails != null && bookingDetails.bookingDetails != null && bookingDetails.bookingDetails.metadata != null) {
+        if (bookingDetails != null && bookingDetails.bookingDetails != null && bookingDetails.bookingDetails.metadata != null
+                && bookingDetails.bookingDetails.metadata.flightItinerary != null
+                && bookingDetails.bookingDetails.metadata.flightItinerary.responseData != null
+                && bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results != null) {
             final List<Passenger> adultPassengers = bookingDetails.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
             return (adultPassengers != null && !adultPassengers.isEmpty());
         }
@@ -807,9 +812,12 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with the registration in onResume under the same guard. Downloads that finish
+        // Pairs with the registration in onResume. Downloads that finish
         // while the screen is paused are never seen by the receiver.
-        if (!isFinishing() && !isDestroyed()) unregisterReceiver(downloadReceiver);
+        if (isReceiverRegistered) {
+            unregisterReceiver(downloadReceiver);
+            isReceiverRegistered = false;
+        }
     }
 
     @Override
@@ -823,6 +831,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 registerReceiver(downloadReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             else
                 registerReceiver(downloadReceiver, intentFilter);
+            isReceiverRegistered = true;
         }
         // The booking is fetched again on every resume, so the screen reflects changes made on the
         // payment, release or cancellation screens it opens.
