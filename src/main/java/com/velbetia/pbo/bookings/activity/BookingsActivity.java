@@ -97,6 +97,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
     private static final int PERMISSION_REQUEST_CODE=530;
     public String pendingDownloadUrl;
     public static final int ZERO_CONSTANT=0;
+    private boolean isReceiverRegistered = false;
 
     public final BroadcastReceiver downloadCompleteReceiver = new BroadcastReceiver() {
         @Override
@@ -196,9 +197,10 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
     @Override
     public void onResume() {
         super.onResume();
-        // Registration is skipped while finishing, and onPause skips unregistering under the same
-        // condition. This keeps the register and unregister calls paired.
+        // Registration is skipped while finishing, and onPause unregisters only what was
+        // registered here. This keeps the register and unregister calls paired.
         if(!isFinishing() && !isDestroyed()){
+            isReceiverRegistered = true;
             int major = Build.VERSION.SDK_INT;
             if(major >= 33) {
                 // RECEIVER_EXPORTED exists only from API 33. It lets the broadcast sent by the
@@ -213,8 +215,10 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
     @Override
     public void onPause() {
         super.onPause();
-        if(!isFinishing() && !isDestroyed())
+        if(isReceiverRegistered) {
+            isReceiverRegistered = false;
             unregisterReceiver(downloadCompleteReceiver);
+        }
     }
 
     @Override
@@ -251,6 +255,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
                     || command == RestCommands.REQ_GET_MEMBER_BOOKINGS_BY_FILTERS) {
                 if (binding.footerDivider.getVisibility() == View.VISIBLE)
                     binding.footerDivider.setVisibility(View.GONE);
+                binding.swipeRefresh.setRefreshing(false);
                 // A null response or a null body shows the empty state. An unsuccessful response
                 // only shows a toast and keeps the current list.
                 if (response == null) {
@@ -307,6 +312,9 @@ public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallba
         if((!isDestroyed()) && (!isFinishing())) {
             if (command == RestCommands.REQ_GET_MEMBER_BOOKINGS
                     || command == RestCommands.REQ_GET_MEMBER_BOOKINGS_BY_FILTERS) {
+                isFetching = false;
+                binding.footerDivider.setVisibility(View.GONE);
+                binding.swipeRefresh.setRefreshing(false);
                 ToastUtils.showToast(this, getString(StringResources.bookings_fetch_failed));
             }
         }
