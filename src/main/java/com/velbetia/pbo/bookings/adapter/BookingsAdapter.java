@@ -102,6 +102,8 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     } else if (bookings.category != null && !TextUtils.isEmpty(bookings.category.name)) {
                         bookingViewHolder.binding.tvTitle.setText(context.getString(StringResources.lbl_booking_title, bookings.category.name));
 
+                    } else {
+                        bookingViewHolder.binding.tvTitle.setText("");
                     }
 
 
@@ -134,6 +136,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 bookingViewHolder.binding.tvStatus.setText(context.getString(StringResources.lbl_booking_cancelled));
                                 bookingViewHolder.binding.tvStatus.setTextColor(context.getColor(AppResources.maroon));
                                 break;
+                            default:
+                                bookingViewHolder.binding.tvStatus.setText("");
+                                break;
                         }
                     } else {
                         // The text is cleared because holders are recycled and would otherwise
@@ -152,7 +157,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // ab12 gives "Cruise | AB12", and a Flights trip type "RT" gives "Round Trip
                     // Flight | AB12". A flight with a missing or unknown trip type gives just " |
                     // AB12".
-                    if (bookings.category != null) {
+                    if (bookings.category != null && bookings.category.name != null) {
                         if (bookings.category.name.equalsIgnoreCase("Flights")) {
                             FlightSearch flightSearch = bookings.flightDetail;
                             if (flightSearch != null && !TextUtils.isEmpty(flightSearch.tripType)) {
@@ -226,11 +231,12 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                         // Categories other than these three keep whatever background the view
                         // already has.
-                        if (bookings.category.name.equalsIgnoreCase("Flights")) {
+                        String categoryName = bookings.category != null ? bookings.category.name : null;
+                        if ("Flights".equalsIgnoreCase(categoryName)) {
                             bookingViewHolder.binding.ivVoucher.setBackgroundResource(DrawableIds.ic_voucher_flight_new);
-                        } else if (bookings.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
+                        } else if ("Accommodation (Hotel)".equalsIgnoreCase(categoryName)) {
                             bookingViewHolder.binding.ivVoucher.setBackgroundResource(DrawableIds.ic_voucher_hotel_new);
-                        } else if (bookings.category.name.equalsIgnoreCase("Package")) {
+                        } else if ("Package".equalsIgnoreCase(categoryName)) {
                             bookingViewHolder.binding.ivVoucher.setBackgroundResource(DrawableIds.ic_voucher_package_new);
                         }
 
