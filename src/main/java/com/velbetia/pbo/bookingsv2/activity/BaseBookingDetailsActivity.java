@@ -316,7 +316,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public final SpannableString buildSpannedDetail(String title, String date, String time) {
         SpannableString detailsText = new SpannableString(StringUtils.builderOf(title, " ").append(DateUtils.formatDashedDateOnly(date)).append(",")
                 .append(" ").append(time).toString());
-        detailsText.setSpan(new ForegroundColorSpan(getColor(AppResources.black82)), 1, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        detailsText.setSpan(new ForegroundColorSpan(getColor(AppResources.black82)), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // The second colour starts at title.length() + 1, just past the title and one separator
         // character, and runs to the end. For example, an 8-character title starts the date colour
         // at index 9.
@@ -594,6 +594,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         if (TextUtils.isEmpty(value))
             binding.travellersLayout.email.setVisibility(View.GONE);
         else {
+            binding.travellersLayout.email.setText(value);
             binding.travellersLayout.email.setVisibility(View.VISIBLE);
             binding.travellersLayout.email.setOnClickListener((View.OnClickListener) context);
         }
@@ -722,6 +723,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         if (TextUtils.isEmpty(value))
             binding.footer.statusText.setVisibility(View.GONE);
         else {
+            binding.footer.statusText.setVisibility(View.VISIBLE);
             switch (value) {
                 case "pending":
                     // Package bookings show a request-received label for the pending state instead
@@ -753,7 +755,6 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
                 default:
                     binding.footer.statusText.setVisibility(View.GONE);
             }
-            binding.footer.statusText.setVisibility(View.VISIBLE);
         }
         int pnrMode = ssrInfo.pnrMode;
 
