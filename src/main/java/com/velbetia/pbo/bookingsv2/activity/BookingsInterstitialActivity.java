@@ -71,12 +71,13 @@ public class BookingsInterstitialActivity extends BaseNavDrawerActivity {
             if(response != null && response.isSuccessful() && response.body() != null){
                 Booking itemResponse = (Booking) response.body();
                 if (null != itemResponse) {
-                    itemResponse.bookingDetails.bookingType.toString();
+                    if (null != itemResponse.bookingDetails && null != itemResponse.bookingDetails.bookingType)
+                        itemResponse.bookingDetails.bookingType.toString();
                     binding.progressBar.setVisibility(View.GONE);
                     if (null != itemResponse.category && !TextUtils.isEmpty(itemResponse.category.name)) {
                         String category = itemResponse.category.name;
-                        // Matching is exact and case-sensitive. An unlisted category hides the
-                        // progress bar but opens nothing and leaves this screen open.
+                        // Matching is exact and case-sensitive. An unlisted category opens
+                        // nothing and closes this screen.
                         switch (category) {
                             // These seven categories all share the generic details screen.
                             case "Standard Itinerary":
@@ -109,6 +110,9 @@ public class BookingsInterstitialActivity extends BaseNavDrawerActivity {
                                 hotelBundle.putParcelable("booking_data", itemResponse);
                                 hotelIntent.putExtras(hotelBundle);
                                 startActivity(hotelIntent);
+                                finish();
+                                break;
+                            default:
                                 finish();
                                 break;
                         }
