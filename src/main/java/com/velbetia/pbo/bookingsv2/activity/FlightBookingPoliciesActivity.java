@@ -66,15 +66,15 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
                 bookingMetadata.flightItinerary.responseData.results != null &&
                 bookingMetadata.flightItinerary.responseData.results.itineraryItems != null) {
             itineraryCode = bookingMetadata.flightItinerary.responseData.results.itineraryCode;
-            // bookingResponse is read right after this and must be non-null by the time the pager
-            // is built.
+            // bookingResponse is read right after this; if it stays null the pager is built
+            // with no pages.
             bookingMetadata.flightItinerary.responseData.results.itineraryItems
                     .forEach(new ActionConsumer(this, 6));
         }
 
         ViewPagerFragmentAdapter viewPagerAdapter = new ViewPagerFragmentAdapter(getSupportFragmentManager(), getLifecycle());
         // A null or empty segment list leaves the adapter with no pages.
-        if (bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
+        if (bookingResponse != null && bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
             bookingResponse.itemFlight.segments.forEach(new ItineraryItemConsumer(this, viewPagerAdapter, 5));
         }
         // The adapter is filled before it is attached, so the pager starts with all segment pages.
@@ -82,7 +82,7 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
         binding.viewPager.registerOnPageChangeCallback(new FlightPoliciesPageListener(this));
 
         // This is a second pass over the same segments, run only after the adapter is attached.
-        if (bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
+        if (bookingResponse != null && bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
             bookingResponse.itemFlight.segments.forEach(new WebsiteResultConsumer(this, 11));
         }
         // Register the tab listener only once
