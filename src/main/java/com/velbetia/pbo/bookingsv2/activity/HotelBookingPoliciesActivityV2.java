@@ -258,9 +258,8 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
                     HotelGuestsOccupancy occupancy = item.occupancy;
 
                     ArrayList<HotelPolicy> newPolicies = new ArrayList<>();
-                    // policies is iterated without a null check, so every rate here must carry a
-                    // policy list, possibly an empty one.
-                    for (HotelPolicy policy : policies) {
+                    // A rate without a policy list is treated as having an empty one.
+                    for (HotelPolicy policy : policies != null ? policies : new ArrayList<HotelPolicy>()) {
                         // The type is matched case-insensitively against the text of a string
                         // resource.
                         if (!TextUtils.isEmpty(policy.type) && policy.type.equalsIgnoreCase(getString(HotelStrings.txt_extra_guest_info))) {
@@ -294,8 +293,12 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         // 1], with roomIndex 0, 2 and 1.
         selectedRoomsByRateId = new HashMap<>();
         rateIds = new ArrayList<>();
-        // Reads itineraryResults without the null checks used above. From here on, an itinerary
-        // with at least one item and one static content entry is required.
+        // Without an itinerary holding at least one item, the content is hidden and nothing more
+        // is built.
+        if (itineraryResults == null || itineraryResults.items == null || itineraryResults.items.isEmpty()) {
+            binding.contentLayout.setVisibility(View.GONE);
+            return;
+        }
         ArrayList<HotelSelectedRoomsAndRates> selectedRoomsAndRates = itineraryResults.items.get(0).selectedRoomsAndRates;
         for (int i = 0; i < selectedRoomsAndRates.size(); i++) {
             if (selectedRoomsByRateId.containsKey(selectedRoomsAndRates.get(i).rate.id)) {
@@ -320,11 +323,11 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             model.name = selectedRoomRates.get(i).room.name;
             model.roomId = selectedRoomRates.get(i).room.id;
             int adultCount = selectedRoomRates.get(i).occupancy.adults;
-            // guestCount is adults plus children. childAges must be non-null here, unlike in the
-            // filter above. Example: 2 adults and ages [5, 8] give 4.
-            model.guestCount = adultCount + selectedRoomRates.get(i).occupancy.childAges.size();
+            // guestCount is adults plus children. As in the filter above, a null childAges counts
+            // as no children. Example: 2 adults and ages [5, 8] give 4.
+            model.guestCount = adultCount + (selectedRoomRates.get(i).occupancy.childAges == null ? 0 : selectedRoomRates.get(i).occupancy.childAges.size());
             model.adultsCount = selectedRoomRates.get(i).occupancy.adults;
-            model.childrenCount = selectedRoomRates.get(i).occupancy.childAges.size();
+            model.childrenCount = selectedRoomRates.get(i).occupancy.childAges == null ? 0 : selectedRoomRates.get(i).occupancy.childAges.size();
             model.refundability = selectedRoomRates.get(i).rate.refundability;
             model.boardBasis = selectedRoomRates.get(i).rate.boardBasis;
             model.cancellationPolicies = selectedRoomRates.get(i).rate.cancellationPolicies;
@@ -333,7 +336,8 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         selectedRooms = tempRooms;
 
         // The name view is shown even when the name is empty; only its text is left unset.
-        if (!TextUtils.isEmpty(itineraryResults.staticContent.get(0).name)) {
+        if (itineraryResults.staticContent != null && !itineraryResults.staticContent.isEmpty() &&
+                !TextUtils.isEmpty(itineraryResults.staticContent.get(0).name)) {
             binding.toolbarContent.tvHotelName.setVisibility(View.VISIBLE);
             binding.toolbarContent.tvHotelName.setText(itineraryResults.staticContent.get(0).name);
         } else {
@@ -508,7 +512,8 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         }
 
 
-        hotelPolicies = itineraryResults.staticContent.get(0).policies != null ? itineraryResults.staticContent.get(0).policies : new ArrayList<>();
+        hotelPolicies = itineraryResults.staticContent != null && !itineraryResults.staticContent.isEmpty() &&
+                itineraryResults.staticContent.get(0).policies != null ? itineraryResults.staticContent.get(0).policies : new ArrayList<>();
         ArrayList<SelectedRatePolicies> tempRatePolicies = new ArrayList<>();
         // Adds one entry per room whose already filtered policy list is non-empty. Rooms on the
         // same rate each get their own entry with their own occupancy. Inside this loop, the local
@@ -534,7 +539,8 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
                 break;
             }
         }
-        boolean isHotelPolicies = itineraryResults.staticContent.get(0).policies != null && itineraryResults.staticContent.get(0).policies.size() != 0;
+        boolean isHotelPolicies = itineraryResults.staticContent != null && !itineraryResults.staticContent.isEmpty() &&
+                itineraryResults.staticContent.get(0).policies != null && itineraryResults.staticContent.get(0).policies.size() != 0;
         boolean isPolicies = isRatePolicies || isHotelPolicies;
         // "No policies" shows only when neither the hotel nor any rate has policies. Otherwise
         // each list is shown only if it has entries.
