@@ -190,22 +190,27 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
     @Override
     public void onImageCropped(Uri imageUri) {
         if (imageUri != null) {
-            fileMimeType = FileUtils2.getMimeType(BookingCancellationFormActivity.this, imageUri);
-            if (TextUtils.isEmpty(fileMimeType)) {
+            String mimeType = FileUtils2.getMimeType(BookingCancellationFormActivity.this, imageUri);
+            if (TextUtils.isEmpty(mimeType)) {
                 ToastUtils.showToast(BookingCancellationFormActivity.this, getString(StringResources.lbl_something_went_wrong));
                 return;
             }
-            // fileMimeType is assigned before this switch. An unsupported type therefore replaces
-            // the previous value, and nothing is uploaded.
-            switch (fileMimeType) {
+            // fileMimeType is assigned only for a supported type. An unsupported type keeps the
+            // previous value, and nothing is uploaded.
+            switch (mimeType) {
                 case "application/pdf":
                     // PDFs are copied into the cache first; PNG and JPEG images pass their Uri
                     // straight through.
+                    fileMimeType = mimeType;
                     uploadFile(imageUri, false);
                     break;
                 case "image/png":
                 case "image/jpeg":
+                    fileMimeType = mimeType;
                     uploadFile(imageUri, true);
+                    break;
+                default:
+                    ToastUtils.showToast(BookingCancellationFormActivity.this, getString(StringResources.lbl_something_went_wrong));
                     break;
             }
         }
@@ -253,11 +258,12 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
             fileRef.file = imageUri;
         } else {
             try {
-                // If the copy throws, fileRef.file stays unset, and the upload below is still
-                // sent.
+                // If the copy throws, a message is shown and nothing is uploaded.
                 fileRef.file = FileUtils.copyUriToCache(BookingCancellationFormActivity.this, imageUri);
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showToast(BookingCancellationFormActivity.this, getString(StringResources.lbl_something_went_wrong));
+                return;
             }
         }
         showLoading(getString(StringResources.toast_file_upload_in_progress));
