@@ -424,6 +424,8 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
                 attachment.file = Uri.fromFile(FileUtils2.getFile(this, attachmentUri));
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+                return;
             }
         }
         viewModel.postComment(attachment);
