@@ -38,6 +38,7 @@ import app.session.AppUtils;
 import app.support.FileUtils2;
 
 import bundles.BundleUtils;
+import toast.ToastUtils;
 
 /**
  * Collects a customer's name, email, phone and country. On submit it returns them as a
@@ -185,7 +186,12 @@ public class CustomerDetailsActivity  extends BaseNavDrawerActivity implements
         parcelCustomer.mobileNumber = binding.etFirst.getText()
                 .toString();
         // Uses the spinner's current position, not selectedPosition.
-        parcelCustomer.countryCode = countries.get(binding.spinner.getSelectedItemPosition()).countryCode;
+        int countryPosition = binding.spinner.getSelectedItemPosition();
+        if (countries == null || countryPosition < 0 || countryPosition >= countries.size()) {
+            ToastUtils.showToast(this, getString(StringResources.error_msg_country_code));
+            return;
+        }
+        parcelCustomer.countryCode = countries.get(countryPosition).countryCode;
         Bundle bundle = BundleUtils.createBundle(AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "self_jid", AppUtils.getSelfJid(CustomerDetailsActivity.this), "send_via", getString(StringResources.value_with_sms));
         BundleUtils.logWithTime(bundle, "time", AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "click_send_invoice_merchant", bundle);
         // isGstFilled is "Yes" when any of name, phone or email is non-empty, otherwise "No".
