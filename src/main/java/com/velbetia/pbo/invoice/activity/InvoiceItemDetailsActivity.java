@@ -57,6 +57,7 @@ public class InvoiceItemDetailsActivity extends BaseNavDrawerActivity implements
         Bundle extras;
         if (getIntent() == null || getIntent().getExtras() == null) {
             finish();
+            return;
         } else {
             extras = getIntent().getExtras();
             // All three keys must be present. They are the keys
@@ -67,6 +68,7 @@ public class InvoiceItemDetailsActivity extends BaseNavDrawerActivity implements
                 categories = extras.getParcelableArrayList("invoice_item_categories");
             } else {
                 finish();
+                return;
             }
         }
 
@@ -92,7 +94,9 @@ public class InvoiceItemDetailsActivity extends BaseNavDrawerActivity implements
             }
         }
 
-        showSelectedCategory();
+        if (categories != null && !categories.isEmpty()) {
+            showSelectedCategory();
+        }
 
         if (item != null && !TextUtils.isEmpty(item.description)) {
             binding.etItemDescription.setText(String.valueOf(item.description));
