@@ -50,7 +50,7 @@ public class TopDealsArray implements Parcelable, Serializable {
 
     /**
      * Reads must follow the exact order that writeToParcel uses: Id, imageUrl, dealTitle,
-     * expirationDate, creationDate, pdfUrl, then cards. Any shift makes strings land in the wrong
+     * expirationDate, creationDate, pdfUrl, status, then cards. Any shift makes strings land in the wrong
      * fields.
      */
     public TopDealsArray(Parcel in) {
@@ -60,6 +60,7 @@ public class TopDealsArray implements Parcelable, Serializable {
         expirationDate = in.readString();
         creationDate = in.readString();
         pdfUrl = in.readString();
+        status = in.readString();
         cards = in.readArrayList(null);
     }
 
@@ -144,6 +145,7 @@ public class TopDealsArray implements Parcelable, Serializable {
         dest.writeString(expirationDate);
         dest.writeString(creationDate);
         dest.writeString(pdfUrl);
+        dest.writeString(status);
         // Each TopDealsCards entry goes into the list as a Serializable value, because that class
         // is Serializable and not Parcelable.
         dest.writeList(cards);
