@@ -34,6 +34,7 @@ public class RoomInfo implements Parcelable, Serializable {
         } else {
             this.numOfAdults = parcel.readInt();
         }
+        parcel.readList(this.childAges, Integer.class.getClassLoader());
     }
 
     @Override
@@ -45,6 +46,7 @@ public class RoomInfo implements Parcelable, Serializable {
             dest.writeByte((byte) 1);
             dest.writeInt(this.numOfAdults);
         }
+        dest.writeList(this.childAges);
     }
 
     @Override
