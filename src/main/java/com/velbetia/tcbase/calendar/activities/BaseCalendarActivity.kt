@@ -72,10 +72,10 @@ open class BaseCalendarActivity : AppCompatActivity() {
 
         binding.subtitle.text = subtitle
 
-        // Expects at most seven children, all TextViews. An eighth throws
-        // IndexOutOfBoundsException and any other view type fails the cast. Labels always start at
-        // Sun.
-        binding.llDayContainer.children.forEachIndexed { index, view -> (view as TextView).text = weekDayNames[index] }
+        // Expects seven children, all TextViews; any other view type fails the cast. Labels start
+        // at the default locale's first day of the week.
+        val firstLabelDay = WeekFields.of(Locale.getDefault()).firstDayOfWeek.value
+        binding.llDayContainer.children.forEachIndexed { index, view -> (view as TextView).text = weekDayNames[(firstLabelDay + index) % 7] }
 
         val monthHeaderBinder = MonthHeaderBinder(this)
         binding.calendarView.monthHeaderBinder = monthHeaderBinder
