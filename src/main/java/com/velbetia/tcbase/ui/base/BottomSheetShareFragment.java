@@ -54,14 +54,13 @@ public class BottomSheetShareFragment extends BottomSheetDialogFragment {
                 binding.firstInput.setError(getString(StringIds.error_customer_email));
                 valid = false;
             } else if (!TextUtils.isEmpty(email) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                binding.firstInput.setError(getString(StringIds.error_valid_email));
                 valid = false;
             }
             // On the EMAIL path the sheet stays open after sharing; only non-email types dismiss
             // it here.
             if (valid) {
                 listener.onShareRequested(price, customerName, email, shareType);
-            } else {
-                binding.firstInput.setError(getString(StringIds.error_valid_email));
             }
         } else {
             // Name and email may be empty here, since WhatsApp mode hides those inputs.
