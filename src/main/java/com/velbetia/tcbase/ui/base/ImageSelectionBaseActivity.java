@@ -24,7 +24,6 @@ import app.resources4.StringIds;
 import app.strings.Helpers;
 import toast.ToastUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -207,14 +206,10 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
             }
         } else if (requestCode == 4098) {
             try {
-                // Decodes the captured photo from imageUri and inserts it into MediaStore again.
-                // Crop flows start from the new entry's Uri, while CANCELLATION passes imageUri on
-                // uncropped.
-                Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
-                String title = "Images" + System.currentTimeMillis();
-                String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, title, null);
+                // Decoding the captured photo checks that imageUri can be read. Crop flows start from the same
+                // entry's Uri, while CANCELLATION passes imageUri on uncropped.
+                MediaStore.Images.Media.getBitmap(this.getContentResolver(), imageUri);
+                String path = imageUri.toString();
                 switch (docType) {
                     case COMPANY_LOGO:
                         startCompanyLogoCrop(Uri.parse(path));
@@ -288,6 +283,17 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            docType = (DocType) savedInstanceState.getSerializable("docType");
+            imageUri = savedInstanceState.getParcelable("imageUri");
+        }
         setContentView(LayoutRes.activity_velbetia_image_selection_base);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("docType", docType);
+        outState.putParcelable("imageUri", imageUri);
     }
 }
