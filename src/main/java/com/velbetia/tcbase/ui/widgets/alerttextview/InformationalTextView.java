@@ -40,6 +40,7 @@ public class InformationalTextView extends AppCompatTextView {
         // JSON.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, ResStyleables.InformationalTextView, 0, 0);
         remoteConfigKey = a.getString(ResStyleables.InformationalTextView_remote_config_key);
+        a.recycle();
 
         if (!TextUtils.isEmpty(remoteConfigKey)) {
             SupportConfig supportConfig = SupportConfig.instance;
