@@ -63,7 +63,8 @@ public class CouponsListActivity extends BaseNavDrawerActivity {
                             || TextUtils.isEmpty(requestData.dateOfTravel)
                             || requestData.bookingAmount == 0.0)
                         showErrorAndFinish();
-                    viewModel = new ViewModelProvider(this).get(CouponsViewModel.class);
+                    else
+                        viewModel = new ViewModelProvider(this).get(CouponsViewModel.class);
                 }
             }
         }
