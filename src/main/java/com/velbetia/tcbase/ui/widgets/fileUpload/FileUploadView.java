@@ -144,7 +144,7 @@ public class FileUploadView extends RelativeLayout {
 
     // Opens the file picker for this view's document through the given listener, as a tap does.
     public void openChooser(FileUploadListener listener) {
-        if (docType != null && docExtension != null) {
+        if (docType != null) {
             listener.onFileSelected(docType, docExtension);
         }
     }
