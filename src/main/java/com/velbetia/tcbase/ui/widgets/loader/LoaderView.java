@@ -77,7 +77,7 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
                 for (LoaderViewItem item : response.results) {
                     if (item != null && item.metaContentStatus.equals("active")) {
                         if (!TextUtils.isEmpty(item.metaContentExpiredate)) {
-                            if (!DateUtils.isFutureDate(item.metaContentExpiredate)) {
+                            if (DateUtils.isFutureDate(item.metaContentExpiredate)) {
                                 temp.add(item);
                             }
                         }
@@ -151,6 +151,9 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
      */
     public final void startTimer(LoaderDataSource loaderDataSource) {
         index = 0;
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // TimerTask runs on the Timer's own thread. Views are only touched inside the posted
         // runnable.
