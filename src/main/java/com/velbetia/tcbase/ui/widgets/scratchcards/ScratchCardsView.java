@@ -115,7 +115,6 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
                     dialog.show();
                 }
             } else {
-                ToastUtils.showToast(context, "Sorry. Reward could not be redeemed.");
                 showRedeemError();
             }
         }
@@ -144,6 +143,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
                     .execute(RestCommands.REQ_GET_REWARDS, request, this);
         } catch (Exception exception) {
             exception.printStackTrace();
+            onFailure(RestCommands.REQ_GET_REWARDS, null, exception);
         }
     }
 
