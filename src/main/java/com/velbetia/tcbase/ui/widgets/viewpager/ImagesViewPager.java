@@ -30,6 +30,7 @@ public class ImagesViewPager extends RelativeLayout {
     public ImagePagerAdapter adapter;
     public Context context;
     public AbstractImageViewPagerBinding binding;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * Code-only constructor: attrs is null, so the height and placeholder attributes fall back to
@@ -93,7 +94,10 @@ public class ImagesViewPager extends RelativeLayout {
 
         // Always starts on the first page, so it matches the label set above.
         binding.imagesPager.setCurrentItem(0);
-        binding.imagesPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            binding.imagesPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        binding.imagesPager.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
