@@ -164,10 +164,13 @@ public class DocumentPickerFragment extends Fragment {
         // Accepts PDFs and any image type, the same types SelectedDocument.DocumentType
         // recognises.
         String[] supportedMimeTypes = new String[]{"application/pdf", "image/*"};
-        if (allowsMultipleSelection()) {
-            multiLauncher.launch(supportedMimeTypes, null);
-        } else {
-            singleLauncher.launch(supportedMimeTypes, null);
+        // Only launched on first creation; a recreated fragment still receives the pending result.
+        if (savedInstanceState == null) {
+            if (allowsMultipleSelection()) {
+                multiLauncher.launch(supportedMimeTypes, null);
+            } else {
+                singleLauncher.launch(supportedMimeTypes, null);
+            }
         }
     }
 
