@@ -135,8 +135,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
             binding.toolbar.setNavigationOnClickListener(new DialogClickListener(this, 8));
         }
 
-        // Both extras are required. finish() does not return, so the rest of onCreate still runs
-        // with null ids.
+        // Both extras are required; without them the activity finishes and onCreate returns.
         if (null != getIntent() && null != getIntent().getExtras()) {
             Bundle args = getIntent().getExtras();
             if (args.containsKey("booking_id") && args.containsKey("traveller_collection_id")) {
@@ -144,9 +143,11 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
                 travellerCollectionId = args.getString("traveller_collection_id");
             } else {
                 finish();
+                return;
             }
         } else {
             finish();
+            return;
         }
 
         // Activity-scoped; the fragments fetch this same instance through requireActivity.
@@ -154,6 +155,9 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
                 .get(UploadDocumentsViewModel.class);
 
         viewModel.selection.observe(this, new ResultObserver(this, 23));
+
+        // The restored back stack already holds the overview.
+        if (null != savedInstanceState) return;
 
         // Populate the overview fragment
         FragmentManager manager = getSupportFragmentManager();
