@@ -216,7 +216,11 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
             String trimmedText = Helpers.trimmedText(this.binding.amountEdit);
             boolean isEmpty = TextUtils.isEmpty(trimmedText);
             if (!isEmpty) {
-                this.amount = Double.parseDouble(trimmedText);
+                try {
+                    this.amount = Double.parseDouble(trimmedText);
+                } catch (NumberFormatException e) {
+                    isValid = false;
+                }
             }
             if (isEmpty || this.amount == 0.0d) {
                 isValid = false;
