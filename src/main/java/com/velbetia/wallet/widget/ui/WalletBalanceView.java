@@ -81,7 +81,12 @@ public class WalletBalanceView extends RelativeLayout implements BaseApiRequest.
             return;
         }
 
-        // Responses for other commands, or ones not marked successful, change nothing here.
+        // Responses for other commands change nothing here. Unsuccessful balance responses are
+        // handled as failures.
+        if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE && !restResponse.isSuccessful()) {
+            onFailure(restCommand, restRequest, new Exception("HTTP " + restResponse.code()));
+            return;
+        }
         if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE && restResponse.isSuccessful()) {
             OrganizationBalance balanceResponse = (OrganizationBalance) restResponse.body();
             // The notifier is called before the null check, so it can receive a null body.
