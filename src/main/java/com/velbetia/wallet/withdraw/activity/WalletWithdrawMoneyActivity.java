@@ -42,11 +42,14 @@ public class WalletWithdrawMoneyActivity extends BaseNavDrawerActivity {
 		progressCard = (CardView) binding.progressView;
 		// show the withdraw fragment in the fragment container
 		FragmentManager withdrawFragmentManager = getSupportFragmentManager();
+		if (savedInstanceState != null && withdrawFragment == null) {
+			withdrawFragment = (WithdrawMoneyFragment) withdrawFragmentManager.findFragmentById(R.id.fragment_container);
+		}
 		FragmentTransaction transaction = withdrawFragmentManager.beginTransaction();
 		if (withdrawFragment == null) {
 			withdrawFragment = new WithdrawMoneyFragment();
+			transaction.add(R.id.fragment_container, withdrawFragment);
 		}
-		transaction.add(R.id.fragment_container, withdrawFragment);
 		transaction.commit();
 
 		activeScreen = "WalletWithdrawMoneyScreen";
