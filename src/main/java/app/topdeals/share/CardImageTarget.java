@@ -46,7 +46,7 @@ public class CardImageTarget implements Target {
             // Images go to the app's external pictures folder. The FileProvider authority is
             // packageName + ".files" and must match the provider this app declares.
             File shareImagesFolder = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-            File file = new File(shareImagesFolder, "share_image_" + System.currentTimeMillis() + ".png");
+            File file = File.createTempFile("share_image_" + System.currentTimeMillis() + "_", ".png", shareImagesFolder);
             FileOutputStream out = new FileOutputStream(file);
             file.setReadOnly();
             // PNG is lossless, so the quality value 90 has no effect.
@@ -157,12 +157,12 @@ public class CardImageTarget implements Target {
     }
 
     /**
-     * A failed load adds no URI, so the count never reaches the card total and sharing does not
-     * start.
+     * A failed load adds no URI, so the count never reaches the card total. Sharing does not start
+     * and the progress is hidden here.
      */
     @Override
     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+        activity.hideProgress();
     }
 
     @Override
