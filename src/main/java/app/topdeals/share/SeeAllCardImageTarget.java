@@ -55,16 +55,15 @@ public class SeeAllCardImageTarget implements Target {
             try {
                 contentUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".files", file);
             } catch (IllegalArgumentException e) {
-                // A file outside the provider's configured paths adds a null entry, as a failed
-                // write does.
+                // A file outside the provider's configured paths adds a null entry.
                 e.printStackTrace();
                 contentUri = null;
             }
         } catch (IOException e) {
-            // A failed write still adds a null entry, so the count check below can still reach the
-            // number of cards.
+            // A failed write adds no entry, so sharing does not start, as with a failed load.
             e.printStackTrace();
-            contentUri = null;
+            activity.hideProgress();
+            return;
         }
         imageUris.add(contentUri);
         // Sharing starts only when the saved URIs equal the number of cards. imageUris is never
