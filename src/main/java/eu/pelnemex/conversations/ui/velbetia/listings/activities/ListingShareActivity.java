@@ -138,9 +138,8 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
 
 
     /**
-     * Empty markup counts as 0. For example, a base price of 1000 with markup "250" gives 1250.
-     * Text that is not a number makes parseFloat throw NumberFormatException, which is not caught
-     * here.
+     * Empty markup counts as 0, and so does text that is not a number, such as a lone point. For
+     * example, a base price of 1000 with markup "250" gives 1250.
      */
     public final float computeTotalPrice() {
         String markup = ViewHelpers.getTrimmedText(binding.priceLayout.markupInput);
@@ -148,7 +147,11 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
         if (TextUtils.isEmpty(markup)) {
             markupPrice = 0;
         } else {
-            markupPrice = Float.parseFloat(markup);
+            try {
+                markupPrice = Float.parseFloat(markup);
+            } catch (NumberFormatException e) {
+                markupPrice = 0;
+            }
         }
         totalPrice = basePrice + markupPrice;
         return totalPrice;
