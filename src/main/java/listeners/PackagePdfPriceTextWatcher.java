@@ -25,9 +25,13 @@ public class PackagePdfPriceTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        // The markup typed is what getTotalPrice adds (an empty field: 0), as the share screen's
-        // markup field does.
-        sheet.markupAmount = s.length() > 0 ? Double.parseDouble(s.toString().trim()) : 0.0;
+        // The markup typed is what getTotalPrice adds (an empty field or a lone point: 0), as the
+        // share screen's markup field does.
+        try {
+            sheet.markupAmount = s.length() > 0 ? Double.parseDouble(s.toString().trim()) : 0.0;
+        } catch (NumberFormatException e) {
+            sheet.markupAmount = 0.0;
+        }
         sheet.updatePriceText();
     }
 }
