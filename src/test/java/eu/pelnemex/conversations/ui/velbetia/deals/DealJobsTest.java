@@ -112,6 +112,26 @@ public class DealJobsTest {
         assertFalse(device.screen(), share.binding.dividerView.isShown());
     }
 
+    /** A deal shown on the member's website with a markup of a lone point: the sheet stays, Add again. */
+    @Test
+    public void aDealsWebsiteMarkupOfALonePointKeepsTheSheetToCorrectIt() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.tile(device, home, "Goa deals");
+        DealSearchActivity search = (DealSearchActivity) device.follow();
+        DealsFragment deals = search.dealResultsFragment;
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 2));
+        RecyclerView list = deals.binding.dealsRecyclerView;
+        device.tap(((DealListAdapter.DealViewHolder) list.findViewHolderForAdapterPosition(1)).title, 0.5f, 0.5f);
+        ListingsDetailsActivity detail = (ListingsDetailsActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.deal != null));
+        device.click("Show on website"); // Rao Travels' site is active: the markup sheet
+        device.type(R.id.markupInput, ".");
+        device.click(R.id.addButton);
+        assertTrue(device.screen(), device.shown(R.id.addButton).isShown());
+        assertFalse(device.screen(), device.view(R.id.progressBar).isShown());
+    }
+
     @Test
     public void v2SearchTypedQueryListsItsDealsAndAProductsDestinationListsThatProductsDeals() {
         Device device = Device.signedIn();
