@@ -132,6 +132,26 @@ public class DealJobsTest {
         assertFalse(device.screen(), device.view(R.id.progressBar).isShown());
     }
 
+    /** A lone point typed as a deal's share markup: the total stays the deal's price. */
+    @Test
+    public void aDealsShareMarkupOfALonePointLeavesTheTotalAtItsPrice() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.tile(device, home, "Goa deals");
+        DealSearchActivity search = (DealSearchActivity) device.follow();
+        DealsFragment deals = search.dealResultsFragment;
+        assertTrue(device.waitFor(() -> !deals.loading && deals.results.size() == 2));
+        RecyclerView list = deals.binding.dealsRecyclerView;
+        device.tap(((DealListAdapter.DealViewHolder) list.findViewHolderForAdapterPosition(1)).title, 0.5f, 0.5f);
+        ListingsDetailsActivity detail = (ListingsDetailsActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.deal != null));
+        device.click(detail.binding.headerItem.shareCta.getId());
+        ListingShareActivity share = (ListingShareActivity) device.follow();
+        assertTrue(device.waitFor(() -> share.deal != null));
+        device.type(share.binding.priceLayout.markupInput.getId(), ".");
+        assertTrue(share.binding.priceLayout.totalPriceText.getText().toString().endsWith("24,000"));
+    }
+
     @Test
     public void v2SearchTypedQueryListsItsDealsAndAProductsDestinationListsThatProductsDeals() {
         Device device = Device.signedIn();
