@@ -386,6 +386,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     markupActivity.binding.internationalMarkupInput.setError(markupActivity.getString(StringResources.error_not_blank));
                     z5 = false;
                 }
+                // A markup that is not a number, such as a lone point, sends nothing either.
+                try {
+                    Float.parseFloat(markupActivity.binding.flightsMarkupInput.getText().toString());
+                    Float.parseFloat(markupActivity.binding.internationalMarkupInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    z5 = false;
+                }
                 if (z5) {
                     markupActivity.binding.progressLayout.setVisibility(View.VISIBLE);
                     markupActivity.binding.formLayout.setVisibility(View.GONE);
@@ -398,9 +405,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     boolean isChecked = markupActivity.binding.firstCurrencyRadio.isChecked();
                     Float valueOf2 = Float.valueOf(0.0f);
                     if (isChecked) {
-                        // Float.parseFloat throws NumberFormatException for text that is not a
-                        // number. This happens outside the try block, after the progress view has
-                        // already been shown.
+                        // Both inputs parsed as numbers above, before the progress view was shown.
                         markupRequest.flightsMarkupAmount = Float.valueOf(Float.parseFloat(markupActivity.binding.flightsMarkupInput.getText().toString()));
                         markupRequest.flightsMarkupPercentage = valueOf2;
                         markupRequest.isMarkupFixed = Boolean.TRUE;
