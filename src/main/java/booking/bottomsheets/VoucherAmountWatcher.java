@@ -25,10 +25,16 @@ public class VoucherAmountWatcher implements TextWatcher {
         // Net 2000 with markup "150" shows 2150. An empty field shows the net price and sets
         // amount to no markup.
         if (s.length() > 0) {
-            double markupAddPrice = Double.parseDouble(s.toString());
-            double finalPrice = markupAddPrice + sheet.bookingMeta.amountInInr;
-            sheet.amount = Integer.parseInt(s.toString());
-            sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(finalPrice));
+            try {
+                double markupAddPrice = Double.parseDouble(s.toString());
+                double finalPrice = markupAddPrice + sheet.bookingMeta.amountInInr;
+                sheet.amount = Integer.parseInt(s.toString());
+                sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(finalPrice));
+            } catch (NumberFormatException e) {
+                // A markup that is not a whole number shows the net price and sets no markup.
+                sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(sheet.bookingMeta.amountInInr));
+                sheet.amount = 0;
+            }
         } else {
             sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(sheet.bookingMeta.amountInInr));
             sheet.amount = 0;
