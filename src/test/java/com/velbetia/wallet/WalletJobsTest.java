@@ -270,4 +270,19 @@ public class WalletJobsTest {
         assertEquals("No payment was received for order " + order.get("merchant_order_request_id").getAsString(),
                 errorSheet(device).binding.messageLabel.getText().toString());
     }
+
+    /** Add money given up on the payment methods: its history lists the one order made. */
+    @Test
+    public void addMoneyGivenUpOnThePaymentMethodsListsOneOrder() {
+        Device device = openWallet();
+        WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
+        assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
+        back(device);
+        assertEquals(addMoney.getString(R.string.payment_cancelled), device.toast());
+        device.menu("History");
+        assertTrue(device.follow() instanceof WalletAddMoneyHistoryActivity);
+        assertTrue(device.screen(), device.waitFor(() -> shows(device, "1,500") && shows(device, "Initialize")));
+        assertEquals(1, device.<RecyclerView>view(R.id.rv_add_money_history).getAdapter().getItemCount());
+    }
+
 }
