@@ -285,4 +285,18 @@ public class WalletJobsTest {
         assertEquals(1, device.<RecyclerView>view(R.id.rv_add_money_history).getAdapter().getItemCount());
     }
 
+    /** On a phone that writes decimals with a comma (German), Add money opens the payment methods. */
+    @Test
+    public void addMoneyOnAPhoneWritingDecimalsWithACommaOpensThePaymentMethods() {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Device device = openWallet();
+            option(device, "Add money");
+            assertTrue(addMoney(device, "1500") instanceof PaymentMethodsActivity);
+            assertTrue(device.screen(), shows(device, "1500.0"));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
 }
