@@ -908,4 +908,44 @@ public class HotelJobsTest {
         assertEquals("child 7", child.get("type").getAsString() + " " + child.getAsJsonObject("additionaldetail").get("age").getAsString());
         assertTrue("the title, unchanged, isn't sent: " + child, child.get("title").isJsonNull());
     }
+
+    static RoomGuestsBinding room(RoomsAndGuestsBottomSheet sheet, int position) {
+        return (RoomGuestsBinding) ((RoomGuestsAdapter.RoomViewHolder)
+                sheet.binding.recyclerView.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    /**
+     * Two rooms of two adults, the first with children of 5 and 5, the second with children of 5
+     * and 8: the first room is offered only the hotel's three rates made for its own guests.
+     */
+    @Test
+    public void aRoomWithTwoChildrenOfOneAgeIsOfferedOnlyTheRatesForItsGuests() {
+        Device device = openHotels();
+        HotelSearchFormActivity search = (HotelSearchFormActivity) device.current();
+        device.click(R.id.container_rooms_and_guests);
+        RoomsAndGuestsBottomSheet sheet = (RoomsAndGuestsBottomSheet) search.getSupportFragmentManager()
+                .findFragmentByTag("Bottom Sheet Rooms and Guests Fragment");
+        String[][] ages = {{"5", "5"}, {"5", "8"}};
+        for (int r = 0; r < 2; r++) {
+            if (r == 1) {
+                device.click(R.id.btn_add_room);
+                device.settle();
+            }
+            for (int c = 0; c < 2; c++) {
+                device.click(room(sheet, r).svChildren.plusButton);
+            }
+            HotelSearchTest.pickAge(device, room(sheet, r).spinnerChild1, ages[r][0]);
+            HotelSearchTest.pickAge(device, room(sheet, r).spinnerChild2, ages[r][1]);
+        }
+        device.click(R.id.btn_apply);
+        HotelSearchResultsActivity results = search(device, "Goa", "Goa, India");
+        int at = names(results.hotelAdapter.hotels).indexOf("Sea Breeze Resort");
+        device.click(list(device, results.hotelAdapter).findViewHolderForAdapterPosition(at).itemView);
+        HotelDetailActivity detail = (HotelDetailActivity) device.follow();
+        assertTrue(device.waitFor(() -> detail.hotelDetails != null));
+        device.click(R.id.proceedButton);
+        RoomSelectionActivity rooms = (RoomSelectionActivity) device.follow();
+        closeHint(device);
+        assertEquals(3, rooms.ratesAdapter.roomGroups.stream().mapToInt(g -> g.rates.size()).sum());
+    }
 }
