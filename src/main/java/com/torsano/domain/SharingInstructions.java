@@ -190,7 +190,7 @@ public final class SharingInstructions {
                 email = structuredDecoder.decodeStringElement(desc, 1);
                 bitMask0 |= 1 << 1;
 
-                poll = structuredDecoder.decodeNullableSerializableElement(desc, 2, PollSharingInstructions.$serializer.INSTANCE, null);
+                poll = structuredDecoder.decodeSerializableElement(desc, 2, PollSharingInstructions.$serializer.INSTANCE, null);
                 bitMask0 |= 1 << 2;
             } else {
                 int index = 0;
@@ -211,7 +211,7 @@ public final class SharingInstructions {
                             bitMask0 |= 1 << 1;
                             break;
                         case 2:
-                            poll = structuredDecoder.decodeNullableSerializableElement(desc, 2, PollSharingInstructions.$serializer.INSTANCE, poll);
+                            poll = structuredDecoder.decodeSerializableElement(desc, 2, PollSharingInstructions.$serializer.INSTANCE, poll);
                             bitMask0 |= 1 << 2;
                             break;
                         default:
