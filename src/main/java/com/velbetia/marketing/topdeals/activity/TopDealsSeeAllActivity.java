@@ -381,7 +381,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
         // order.
         for (int i = 0, size = selectedDeal.getCards().size(); i < size; i++) {
             TopDealsCards card = selectedDeal.getCards().get(i);
-            if (card.getTemplateId() > 0) {
+            if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
                 String url = buildCardImageUrl(card.getTemplateUrl());
                 Picasso.get().load(url).into(new SeeAllCardImageTarget(this));
             } else {
