@@ -260,4 +260,17 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.error_msg).isShown()));
         assertFalse(device.screen(), device.view(R.id.progress_bar).isShown());
     }
+
+    /** A shared link to a poster collection the server no longer has: Share on WhatsApp there shares nothing and the screen stays. */
+    @Test
+    public void aLinkToAPosterCollectionThatIsGoneSharesNothingAndStays() {
+        Device device = Device.signedIn();
+        Activity detail = link(device, "screen_code=top_deals_details&collection_id=99");
+        assertTrue(device.screen(), detail instanceof VelbeTiaTopDealsDetailsActivity);
+        device.settle();
+        device.click(R.id.share_on_whatsapp);
+        device.settle();
+        assertTrue(device.screen(), device.current() == detail && !detail.isFinishing());
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
 }
