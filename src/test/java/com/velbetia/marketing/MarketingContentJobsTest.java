@@ -24,6 +24,7 @@ import app.marketing.videos.MyVideosAdapter;
 import com.facebook.drawee.drawable.ArrayDrawable;
 import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
 import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
@@ -259,6 +260,34 @@ public class MarketingContentJobsTest {
         assertTrue(link(device, "screen_code=news_detail&news_id=99") instanceof NewsDetailActivity);
         assertTrue(device.screen(), device.waitFor(() -> device.view(R.id.error_msg).isShown()));
         assertFalse(device.screen(), device.view(R.id.progress_bar).isShown());
+    }
+
+    /** The member's one made video removed on My videos (its options, Remove, Remove): the list no longer shows it. */
+    @Test
+    public void theOnlyMadeVideoRemovedLeavesMyVideos() {
+        Device device = Device.signedIn();
+        JsonObject video = new JsonObject();
+        video.addProperty("id", device.backend.state().nextId());
+        video.addProperty("video_card_code", "goa-30");
+        video.addProperty("video_card_name", "Goa beaches");
+        video.addProperty("raw_video_url", device.backend.url() + "media/goa-30.mp4");
+        video.addProperty("imprint_video_url", device.backend.url() + "media/goa-30.mp4");
+        video.addProperty("owned_video_status", "success");
+        video.addProperty("video_card_status", true);
+        video.addProperty("phone", device.backend.state().members.get("+919876543210").get("phone").getAsString());
+        device.backend.state().list("marketing_videos").add(video);
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        device.click("My videos");
+        MyVideosActivity myVideos = (MyVideosActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa beaches")));
+
+        MyVideosAdapter.MyVideosViewHolder row = (MyVideosAdapter.MyVideosViewHolder) myVideos.binding.recyclerView
+                .findContainingViewHolder(device.find(v -> v.isShown() && v instanceof TextView && "Goa beaches".contentEquals(((TextView) v).getText())));
+        device.click(row.binding.leftImage);
+        device.choose("Remove");
+        device.click(R.id.btn_remove);
+        assertTrue(device.screen(), device.waitFor(() -> device.backend.state().list("marketing_videos").isEmpty()));
+        assertTrue(device.screen(), device.waitFor(() -> !device.texts().contains("Goa beaches")));
     }
 
     /** A shared link to a poster collection the server no longer has: Share on WhatsApp there shares nothing and the screen stays. */
