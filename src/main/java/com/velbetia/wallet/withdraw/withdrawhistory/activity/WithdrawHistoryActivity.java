@@ -31,11 +31,14 @@ public class WithdrawHistoryActivity extends BaseNavDrawerActivity {
 		FragmentDrawerBaseBinding binding = (FragmentDrawerBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_withdraw_history);
 		setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "WalletWithdrawHistoryScreen");
 		FragmentManager withdrawFragmentManager = getSupportFragmentManager();
+		if (savedInstanceState != null && historyFragment == null) {
+			historyFragment = (WithdrawHistoryFragment) withdrawFragmentManager.findFragmentById(R.id.fragment_container);
+		}
 		FragmentTransaction transaction = withdrawFragmentManager.beginTransaction();
 		if (historyFragment == null) {
 			historyFragment = new WithdrawHistoryFragment();
+			transaction.add(R.id.fragment_container, historyFragment);
 		}
-		transaction.add(R.id.fragment_container, historyFragment);
 		transaction.commit();
 		// This value matches the screen name given to setupNavDrawer above.
 		activeScreen = "WalletWithdrawHistoryScreen";
