@@ -58,6 +58,7 @@ import bundles.BundleUtils;
  */
 public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.ApiCallback, InvoiceHistoryItemListener, InvoiceHistoryActionListener {
     public Activity activity;
+    private boolean isReceiverRegistered;
     /**
      * This list is shared with the adapter, so every change must be followed by a notify call.
      * While more pages remain, its last entry is a loadingType placeholder.
@@ -286,10 +287,11 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
     @Override
     public void onPause() {
         super.onPause();
-        // Uses the same condition as registration in onResume. Unregistering a receiver that was
-        // never registered throws IllegalArgumentException.
-        if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
+        // Unregisters only what onResume registered. Unregistering a receiver that was never
+        // registered throws IllegalArgumentException.
+        if (isReceiverRegistered) {
             activity.unregisterReceiver(downloadReceiver);
+            isReceiverRegistered = false;
         }
     }
 
@@ -303,6 +305,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
                 activity.registerReceiver(downloadReceiver, intentFilter, Context.RECEIVER_EXPORTED);
             }
             else activity.registerReceiver(downloadReceiver, intentFilter);
+            isReceiverRegistered = true;
         }
     }
 }
