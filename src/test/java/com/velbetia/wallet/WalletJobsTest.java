@@ -174,6 +174,16 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void aLonePointTypedAsTheAmountIsRefusedWithAMessage() {
+        Device device = openWallet();
+        WalletAddMoneyActivity addMoney = (WalletAddMoneyActivity) option(device, "Add money");
+        device.type(R.id.edit_amount, ".");
+        device.click(R.id.submitButton);
+        assertEquals(addMoney.getString(R.string.enter_valid_amount), device.toast());
+        assertTrue(device.current() == addMoney && !addMoney.isFinishing());
+    }
+
+    @Test
     public void bankAccountRegisteredWithItsStatusAndMoneyCollectedByALink() {
         Device device = openWallet();
         Activity withdraw = option(device, "Withdraw");
