@@ -109,6 +109,24 @@ public class KycJobsTest {
         assertEquals("submitted", organization(device).getAsJsonObject("organization_details").get("kyc_status").getAsString());
     }
 
+    @Test
+    public void uploadTappedBeforeARejectedDocumentIsPickedAsksForItAgain() throws IOException {
+        Device device = newAgent();
+        BusinessTypeSelectionActivity status = submitFreelancer(device, "pan_blurred.pdf");
+        RecyclerView rows = status.binding.footerBinding.rvDocStatus;
+        assertTrue(device.screen(), device.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() == 3));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            DocumentItemBinding row = DataBindingUtil.getBinding(rows.getChildAt(i));
+            if ("PAN Card".contentEquals(row.docText.getText())) {
+                device.click(row.uploadButton);
+            }
+        }
+        UploadRejectedDocumentActivity again = (UploadRejectedDocumentActivity) device.follow();
+        device.click(R.id.upload_btn);
+        assertEquals(again.getString(R.string.toast_upload_document_again), device.toast());
+        assertFalse(again.isFinishing());
+    }
+
     /** The identity step's Next with the back side missing: that box's error line tells why in words. */
     @Test
     public void nextWithASideMissingAsksForTheRequiredDocuments() throws IOException {
