@@ -282,9 +282,10 @@ internal class PollViewModel(
                     // uses the counts after the vote, 2 / 5 = 0.4.
                     // the percentages count the reader's vote
                     val counted = pollData.answers.map { if (it.id == selectedId) it.copy(voteCount = it.voteCount + 1) else it }
+                    val countedTotal = counted.sumOf { it.voteCount }
                     val items = pollData.answers.mapIndexed { index, pollOption ->
-                        val percentage = useCase.percentageCalculator.calculate(counted, counted.sumOf { it.voteCount }, index)
-                        val ratio = counted.sumOf { it.voteCount }.let { if (it > 0) counted[index].voteCount.toFloat() / it else 0f }
+                        val percentage = useCase.percentageCalculator.calculate(counted, countedTotal, index)
+                        val ratio = if (countedTotal > 0) counted[index].voteCount.toFloat() / countedTotal else 0f
                         // Ordinal 0 builds option items and 1 builds answer items. Any other poll
                         // type throws.
                         val item: PollItemViewState = when (pollData.pollType().ordinal) {
@@ -336,10 +337,7 @@ internal class PollViewModel(
             }
             withContext(IO) {
                 // The page read when the vote was made is sent, after the MAIN block has finished.
-                val votedPage: Page? = page
-                if (votedPage != null) {
-                    sendPollVoteUseCase.execute(votedPage, option.optionId())
-                }
+                sendPollVoteUseCase.execute(page, option.optionId())
             }
         }
     }

@@ -325,9 +325,10 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             int adultCount = selectedRoomRates.get(i).occupancy.adults;
             // guestCount is adults plus children. As in the filter above, a null childAges counts
             // as no children. Example: 2 adults and ages [5, 8] give 4.
-            model.guestCount = adultCount + (selectedRoomRates.get(i).occupancy.childAges == null ? 0 : selectedRoomRates.get(i).occupancy.childAges.size());
+            int childCount = selectedRoomRates.get(i).occupancy.childAges == null ? 0 : selectedRoomRates.get(i).occupancy.childAges.size();
+            model.guestCount = adultCount + childCount;
             model.adultsCount = selectedRoomRates.get(i).occupancy.adults;
-            model.childrenCount = selectedRoomRates.get(i).occupancy.childAges == null ? 0 : selectedRoomRates.get(i).occupancy.childAges.size();
+            model.childrenCount = childCount;
             model.refundability = selectedRoomRates.get(i).rate.refundability;
             model.boardBasis = selectedRoomRates.get(i).rate.boardBasis;
             model.cancellationPolicies = selectedRoomRates.get(i).rate.cancellationPolicies;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
@@ -55,8 +56,9 @@ public class OfflineHotelQueryMainActivity extends BaseNavDrawerActivity {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A form fragment is created only when neither this field nor the container holds one,
         // so the field and the container refer to the same instance.
-        if (queryFragment == null && fragmentManager.findFragmentById(ViewIds.fragmentContainer) instanceof OfflineHotelQueryFormFragment)
-            queryFragment = (OfflineHotelQueryFormFragment) fragmentManager.findFragmentById(ViewIds.fragmentContainer);
+        Fragment restored = fragmentManager.findFragmentById(ViewIds.fragmentContainer);
+        if (queryFragment == null && restored instanceof OfflineHotelQueryFormFragment)
+            queryFragment = (OfflineHotelQueryFormFragment) restored;
         if (queryFragment == null)
             queryFragment = new OfflineHotelQueryFormFragment();
         transaction.replace(ViewIds.fragmentContainer, queryFragment);
