@@ -41,13 +41,13 @@ public class SwipeViewGroup extends FrameLayout implements Checkable{
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if(!super.onInterceptTouchEvent(event)) throw new NullPointerException();
+        if(!super.onInterceptTouchEvent(event)) return false;
         return true;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        throw new NullPointerException();
+        return super.onTouchEvent(event);
     }
 
     @Override
