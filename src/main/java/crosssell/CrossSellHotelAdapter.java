@@ -150,6 +150,7 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
 
             // amenities
             List<String> amenities = model.amenities;
+            binding.amenitiesLayout.removeAllViews();
             if (amenities.isEmpty()) {
                 binding.amenitiesLayout.setVisibility(View.INVISIBLE);
             } else {
