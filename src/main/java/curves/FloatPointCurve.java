@@ -116,8 +116,8 @@ public abstract class FloatPointCurve {
 
         // remove duplicates
         int uniques = 0;
-        for (int i = 1; i < positions.length; i++) {
-            if (positions[i-1] != positions[i]) {
+        for (int i = 0; i < count; i++) {
+            if (i == 0 || positions[i-1] != positions[i]) {
                 uniques++;
             }
         }
@@ -151,7 +151,7 @@ public abstract class FloatPointCurve {
         String str = label;
         DecimalFormat myFormatter = new DecimalFormat("##.##");
         for (int i = 0; i <count; i++) {
-            str = StringUtils.builderOf(str, "[").append(positions[i]).append(" , ").append(myFormatter.format(values[i])).append("] ").toString();
+            str = StringUtils.builderOf(str, "[").append(positions[i]).append(" , ").append(myFormatter.format(values[i][0])).append(" ").append(myFormatter.format(values[i][1])).append(" ").append(myFormatter.format(values[i][2])).append("] ").toString();
         }
         return str;
     }
