@@ -26,7 +26,7 @@ public class WaveShape {
         }
         positions = Arrays.copyOf(positions, len);
         heights = Arrays.copyOf(heights, len);
-        // integrals is replaced by zeros of the new length on every insert. integrate reads
+        // integrals is rebuilt at the new length on every insert. integrate reads
         // integrals[ind-1] as the running total at each point.
         integrals = new double[len];
 
@@ -36,6 +36,9 @@ public class WaveShape {
         System.arraycopy(heights, ind, heights, ind + 1, len - ind - 1);
         positions[ind] = pos;
         heights[ind]   = height;
+        for (int i = 1; i < len; i++) {
+            integrals[i] = integrals[i - 1] + (heights[i - 1] + heights[i]) * (positions[i] - positions[i - 1]) / 2;
+        }
     }
 
     /**
