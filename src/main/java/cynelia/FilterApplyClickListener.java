@@ -60,11 +60,10 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                             String str = hotelFilterItem.id;
                             // Selected locations with a null id are skipped.
                             if (str != null) {
-                                // Collection stops at the first selected location whose id equals
-                                // the searched id, ignoring case. That location and every later
-                                // one are left out.
+                                // A selected location whose id equals the searched id, ignoring
+                                // case, is left out; later locations are still collected.
                                 if (str.equalsIgnoreCase(bottomSheetCyneLiaFragment.dataManager.requestBody.autoSuggestResult.id)) {
-                                    break;
+                                    continue;
                                 }
                                 bottomSheetCyneLiaFragment.filters.roomFilterItems.add(hotelFilterItem);
                             }
