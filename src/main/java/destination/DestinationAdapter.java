@@ -58,11 +58,15 @@ public class DestinationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         destinationViewHolder.binding.destinationTitle.setText(item.contentTitle);
         String imgSrc;
-        // When media is null nothing is loaded, so a reused view keeps the image it showed before.
+        // When media is null nothing is loaded, and a reused view's earlier image is cleared.
         if(item.media != null){
             ImageView imageView = destinationViewHolder.binding.destinationImage;
             imgSrc = AppUtils.buildImageUrl(item.media, imageView);
             Picasso.get().load(imgSrc).into(imageView, null);
+        } else {
+            ImageView imageView = destinationViewHolder.binding.destinationImage;
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
         }
 
 
