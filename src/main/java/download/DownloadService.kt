@@ -157,6 +157,11 @@ class DownloadService(context: Context, @JvmField val logger: LoggingService) {
             logger.d("${this::class.java.simpleName}: cancel, downloadId = $downloadId, fileName = ${destinationFile?.name}")
         }
 
+        try {
+            context.unregisterReceiver(receiver)
+        } catch (ignore: Exception) {
+        }
+
         contentViewer = null
         destinationFile = null
         downloadId = null
