@@ -216,6 +216,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             startIntent = getIntent();
         } else {
             startIntent = (Intent) savedInstanceState.getParcelable("intent");
+            imagePath = savedInstanceState.getString("image_path");
         }
 
         // The Firebase sync runs only until the synced flag is set, and only when both the user
@@ -542,6 +543,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putString("image_path", imagePath);
     }
 
     @Override
@@ -557,6 +559,9 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     @Override
     public void onPause() {
         super.onPause();
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(this);
+        }
     }
 
     @Override
@@ -659,6 +664,9 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                         }
                     } else {
                         AppUpdateSupport.showMessage(HomeActivity.this, HomeActivity.this.getString(R.string.choose_picture_again));
+                    }
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 } else {
                     AppUpdateSupport.showMessage(HomeActivity.this, HomeActivity.this.getString(R.string.choose_picture_again));
@@ -1109,7 +1117,9 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     }
                     // The brand name is taken from the first organization entry, whichever entry
                     // was chosen above.
-                    preferences.putString("self_brand_name", profileData.organizations.get(0).organization.brandName);
+                    if (profileData.organizations != null && profileData.organizations.size() > 0) {
+                        preferences.putString("self_brand_name", profileData.organizations.get(0).organization.brandName);
+                    }
                     preferences.putString("self_brand_email", profileData.email2);
                     preferences.putString("self_brand_phone", profileData.phone2);
                     final AccountManager accountManager = profileData.accountManager;
@@ -1249,7 +1259,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             }
             invalidateOptionsMenu();
         } else if (restCommands == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID) {
-            if (restResponse.isSuccessful()) {
+            if (restResponse.isSuccessful() && !((ProfileListResponse) restResponse.body()).results.isEmpty()) {
                 ProfileListResponse profileListResponse = ((ProfileListResponse) restResponse.body());
 
                 final HashMap<String, Object> profile = new HashMap<>();
