@@ -2,6 +2,7 @@ package eu.pelnemex.conversations.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,8 +76,8 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
         ActionBar actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary_blue)));
 
-        // Enable Webview Debugging
-        WebView.setWebContentsDebuggingEnabled(true);
+        // Enable Webview Debugging in debuggable builds
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         disableFileAccess(binding.webView);
 
@@ -107,8 +108,11 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
                 if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
-                    binding.webView.goBack();
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(VelbetiaWebViewActivity.this, R.string.no_application_found_to_open_link, Toast.LENGTH_SHORT).show();
+                    }
                     return true;
                 } else {
                     return false;
