@@ -64,9 +64,13 @@ public class ContentWebLinksActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
 
-        // asset_tag must be a decimal integer string such as "12". A missing or non-numeric tag
-        // makes Integer.parseInt throw, and onCreate fails.
-        ft.add(R.id.fragment_container, new ContentWebLinksFragment(Integer.parseInt(assetTag)));
+        // asset_tag is expected as a decimal integer string such as "12". A missing or non-numeric
+        // tag falls back to DEFAULT_VALUE.
+        int assetId = DEFAULT_VALUE;
+        try {
+            assetId = Integer.parseInt(assetTag);
+        } catch (NumberFormatException ignored) {}
+        ft.add(R.id.fragment_container, new ContentWebLinksFragment(assetId));
         // An IllegalStateException here is swallowed, so the screen can open without its fragment.
         try {
             ft.commit();
