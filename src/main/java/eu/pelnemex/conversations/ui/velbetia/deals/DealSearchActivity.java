@@ -119,6 +119,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
                 // The background is cleared as soon as a query runs, the same as in onResume.
                 binding.mainLayout.setBackground(null);
                 dealResultsFragment.searchFreeText(query);
+                searchQuery = query;
                 return true;
             }
 
@@ -171,7 +172,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
         // search field, because showSearchFragment already passed it as "uname".
         if(source != null && source.equals("home")){
             String query = getIntent().getExtras().getString("query");
-            if(query != null && !TextUtils.isEmpty(query)){
+            if(query != null && !TextUtils.isEmpty(query) && TextUtils.isEmpty(searchQuery)){
                 binding.mainLayout.setBackground(null);
                 dealResultsFragment.searchFreeText(query);
                 searchQuery = query;
