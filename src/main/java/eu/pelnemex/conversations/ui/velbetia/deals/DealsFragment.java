@@ -110,6 +110,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
      */
     public int dealId;
     public EmptyStateListener emptyStateListener;
+    private LoadMoreScrollListener scrollListener;
     /**
      * Null Constructor
      */
@@ -204,6 +205,9 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                 }
             }
         } else if (req == RestCommands.REQ_POST_REFRESH_TOKEN) {
+            if (getActivity() == null) {
+                return;
+            }
             PreferenceStore preferenceStore = PreferenceStore.getInstance(getActivity());
             // Tokens are stored only while the host activity is still alive.
             if (response.isSuccessful() && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
@@ -299,8 +303,14 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
     public void onFailure(RestCommands req, Call<?> request, Throwable t) {
         if (req == RestCommands.REQ_GET_DESTINATIONS) {
         } else if (req == RestCommands.REQ_GET_DEALS_BY_USERNAME) {
+            loading = false;
+            binding.loadingView.cancelAnimation();
+            binding.loadingView.setVisibility(View.GONE);
         } else if (req == RestCommands.REQ_POST_REFRESH_TOKEN) {
         } else if (req == RestCommands.REQ_GET_DEALS) {
+            loading = false;
+            binding.loadingView.cancelAnimation();
+            binding.loadingView.setVisibility(View.GONE);
         }
 
         // Only a failed create-conversation request is reported to the user. Other failures are
@@ -595,6 +605,10 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
 
     @Override
     public void onDestroyView() {
+        if (scrollListener != null && binding != null && binding.scrollView.getViewTreeObserver().isAlive()) {
+            binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = null;
         super.onDestroyView();
     }
 
@@ -700,7 +714,8 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
 
     public final void attachScrollListener() {
         // Every call adds one more listener. onCreateView calls it at most once per view.
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new LoadMoreScrollListener(this));
+        scrollListener = new LoadMoreScrollListener(this);
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
     }
 
     /**
@@ -790,7 +805,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                         }
                     }
 
-                } else if (size == 0) {
+                } else if (size == 0 && page == 1) {
                     showEmptyState(flag);
                 } else if (nextCursor == null && page > 1) {
                     results.addAll(resultBody.results);
@@ -837,6 +852,8 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
 
             }
 
+        } else {
+            results.addAll(resultBody.results);
         }
 
         if (results.size() > 0) {
