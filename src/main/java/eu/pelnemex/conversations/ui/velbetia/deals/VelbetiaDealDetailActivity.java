@@ -143,6 +143,8 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
 
     public BottomSheetShareFragment.ShareType shareType;
 
+    private ShareImageTarget shareImageTarget;
+
     //endregion
 
     public PreferenceStore prefs;
@@ -196,7 +198,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
                 intent.putParcelableArrayListExtra("deal_inclusions", (ArrayList<? extends Parcelable>) data.inclusions);
                 intent.putParcelableArrayListExtra("deal_dot", (ArrayList<? extends Parcelable>) data.datesOfTravel);
                 intent.putExtra("deal_id", data.resultId);
-                intent.putExtra("receiver_id", data.member.getId());
+                intent.putExtra("receiver_id", data.member != null ? data.member.getId() : 0);
                 intent.putExtra("deal_nights", data.nightsCount);
                 intent.putExtra("deal_hotel", data.hotelNameRoomCategoryMealPlan);
 
@@ -223,7 +225,9 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
 
                 Float priceObj = intent.getFloatExtra("deal_price", 0);
                 currency = (Currency) intent.getSerializableExtra("deal_currency");
-                CrashlyticsHelper.logToFile("App-Logs", Helpers.newBuilderWith("->").append(currency.getSymbol()).toString());
+                if (currency != null) {
+                    CrashlyticsHelper.logToFile("App-Logs", Helpers.newBuilderWith("->").append(currency.getSymbol()).toString());
+                }
                 String priceStr = "";
                 if (priceObj != null && currency != null) {
                     NumberFormat format;
@@ -750,7 +754,8 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
     public final void shareWithImage() {
         if (!TextUtils.isEmpty(firstImageUrl)) {
             showProgress12(getString(R.string.msg_downloading_images));
-            Picasso.get().load(firstImageUrl).into(new ShareImageTarget(this));
+            shareImageTarget = new ShareImageTarget(this);
+            Picasso.get().load(firstImageUrl).into(shareImageTarget);
         } else {
             sendShareRequest();
         }
@@ -937,18 +942,23 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
                     // the progress overlay.
                     Uri contactData = data.getData();
                     Cursor c = getContentResolver().query(contactData, null, null, null, null);
-                    if (c != null && c.moveToFirst()) {
+                    try {
+                        if (c != null && c.moveToFirst()) {
 
-                        numberTag = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                        nameTag = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
+                            numberTag = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                            nameTag = c.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
 
-                        String number = CommonUtils2.formatPhoneNumber(c.getString(numberTag), this);
-                        contactPhone = number;
-                        contactName = c.getString(nameTag);
+                            String number = CommonUtils2.formatPhoneNumber(c.getString(numberTag), this);
+                            contactPhone = number;
+                            contactName = c.getString(nameTag);
 
-                        shareWithImage();
-                        c.close();
+                            shareWithImage();
 
+                        }
+                    } finally {
+                        if (c != null) {
+                            c.close();
+                        }
                     }
 
 
