@@ -40,11 +40,12 @@ public class VelbetiaDealsActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.replace(R.id.deals_fragment, fragment);
-        fragmentTransaction.addToBackStack(null);
 
         // Any IllegalStateException from this call is swallowed, so onCreate still completes.
         try {
-            fragmentTransaction.commit();
+            if (savedInstanceState == null) {
+                fragmentTransaction.commit();
+            }
 
         } catch (IllegalStateException ise) {
         }
