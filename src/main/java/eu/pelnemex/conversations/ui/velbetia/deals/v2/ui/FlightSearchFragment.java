@@ -87,6 +87,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
      */
     public static String nextPageUrl;
     public boolean canLoadMore = false;
+    private PaginationScrollListener scrollListener;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flights, container, false);
@@ -145,9 +146,19 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
         binding.recyclerView.setAdapter(adapter);
 
         // Paging is driven by scroll changes of the outer scroll view, not by the RecyclerView.
-        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(new PaginationScrollListener(this));
+        scrollListener = new PaginationScrollListener(this);
+        binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && scrollListener != null) {
+            binding.scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        }
+        scrollListener = null;
+        super.onDestroyView();
     }
 
     @Override
@@ -348,6 +359,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                         response.results.add(result);
                     }
                 }
+                if (response == null) return;
                 nextPageUrl = response.next;
                 // Page 1 replaces the list, and later pages append to it.
                 if (page == 1) results.clear();
