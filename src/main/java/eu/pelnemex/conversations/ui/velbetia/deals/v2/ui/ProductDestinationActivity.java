@@ -183,7 +183,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
     public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_GET_DESTINATIONS) {
             // Only a successful response shows the list. An unsuccessful response for this command
-            // changes no views, so the loading view stays up.
+            // shows the error view instead.
             if (response.isSuccessful()) {
                 binding.viewPager.setVisibility(View.VISIBLE);
                 binding.errorView.setVisibility(View.GONE);
@@ -201,6 +201,10 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                         binding.viewPager.setCurrentItem(1);
                     }
                 }
+            } else {
+                binding.viewPager.setVisibility(View.GONE);
+                binding.errorView.setVisibility(View.VISIBLE);
+                binding.loadingView.setVisibility(View.GONE);
             }
         } else if (response.code() == 500) {
             binding.viewPager.setVisibility(View.GONE);
