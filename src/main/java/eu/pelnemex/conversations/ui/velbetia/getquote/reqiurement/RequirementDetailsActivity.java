@@ -45,6 +45,10 @@ public class RequirementDetailsActivity extends BaseNavDrawerActivity {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (queryId != 0) {
             binding.contentFrame.setVisibility(View.VISIBLE);
+            requirementFragment = (QueryDetailFragment) fragmentManager.findFragmentById(binding.contentFrame.getId());
+            if (requirementFragment != null) {
+                return;
+            }
             // The id goes both to the constructor and to the "query_id" argument.
             requirementFragment = new QueryDetailFragment(queryId);
             Bundle args = new Bundle();
