@@ -78,7 +78,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
                 redirection = "help";
             }
         }
-        if (redirection.equalsIgnoreCase("help")) {
+        if (redirection == null || redirection.equalsIgnoreCase("help")) {
             binding.tabLayout.setVisibility(View.VISIBLE);
             binding.viewPager.setVisibility(View.VISIBLE);
             binding.frameLayout.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             binding.viewPager.addOnPageChangeListener(new PageChangeListener(this));
             binding.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
             Intent getIntent = getIntent();
-            if (!TextUtils.isEmpty(tabCode)) {
+            if (getIntent != null) {
                 if (getIntent.hasExtra("tab_code")) {
                     tabCode = getIntent.getStringExtra("tab_code");
                 }
