@@ -22,7 +22,9 @@ public class HomeFragmentContainerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home_fragment_container);
 
         //Open Home Feed Fragment
-        openFragment();
+        if (savedInstanceState == null) {
+            openFragment();
+        }
     }
 
     private void openFragment() {
