@@ -304,7 +304,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                                     binding.imageDescription.loadData(contentItem.description, "text/html", "UTF-8");
                                 }
                             }
-                            activeScreen = "LandingWithVideo";
+                            activeScreen = "LandingWithImage";
                         }
                     }
                 } else {
@@ -321,6 +321,11 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                 // Code and name are stored before link creation starts, so later readers of the
                 // preferences see them even if link creation fails.
                 ApiResponse apiResponse = (ApiResponse) response.body();
+                if (!response.isSuccessful() || apiResponse == null) {
+                    hideProgress();
+                    ToastUtils.showToast(LandingDetailActivity.this, getString(R.string.msg_generic_error_web_service));
+                    return;
+                }
                 String code = apiResponse.data.getCode();
                 String name = apiResponse.data.getName();
 
@@ -396,10 +401,11 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
 
         }
         getLifecycle().addObserver(binding.playerView);
+        getLifecycle().addObserver(binding.horizontalPlayerView);
         binding.retryButton.setOnClickListener(new ActivityClickListener(this, 0));
 
         disableFileAccess(binding.imageDescription);
-        disableFileAccess(binding.descHorizontal);
+        disableFileAccess(binding.descVertical);
         disableFileAccess(binding.descHorizontal);
     }
 
