@@ -259,7 +259,7 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
         // Parsed only when every required field is filled, so dotEdit is known to be non-empty. A
         // value of 30 passes and 31 is rejected.
         if(allValid)
-            if(Integer.parseInt(binding.hotelForm.dotEdit.getText().toString()) > 30)
+            if(Double.parseDouble(binding.hotelForm.dotEdit.getText().toString()) > 30)
             {
                 allValid = false;
                 binding.hotelForm.dotEdit.setError(getString(R.string.error_msg_nights_less_30));
