@@ -72,7 +72,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
         this.binding = inviteActivityBinding;
 
         AnalyticsTracker.getInstance(this);
-        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "SettingsScreen", "SettingsScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "InviteOthersScreen", "InviteOthersScreen");
 
         presenter = new ReferralLinkCreator();
 
@@ -101,8 +101,10 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
             presenter.callback = this;
 
             // memberCode may still be empty here. In that case the member-data request below
-            // fetches it, and onSuccess calls createDynamicLink again.
-            presenter.createDynamicLink(memberCode);
+            // fetches it, and onSuccess calls createDynamicLink.
+            if (!memberCode.isEmpty()) {
+                presenter.createDynamicLink(memberCode);
+            }
 
             binding.memberCodeText.setText(memberCode);
 
@@ -162,7 +164,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
      */
     @Override
     public void onDynamicLinkCreated(Uri uri) {
-        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilderWith("getSharedPrefsData: uri ").append(referralLink).toString());
+        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilderWith("getSharedPrefsData: uri ").append(uri).toString());
         sharedPrefs.putString("referral_dynamic_link",
                 uri.toString());
 
