@@ -76,6 +76,8 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
 
     public boolean pendingShare;
 
+    private ShareImageTarget shareImageTarget;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -165,7 +167,8 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
             final String imageUrl = this.deal.images.get(0);
             // Picasso loads the image asynchronously, which is why the progress message is shown
             // first.
-            Picasso.get().load(imageUrl).into(new ShareImageTarget(this));
+            shareImageTarget = new ShareImageTarget(this);
+            Picasso.get().load(imageUrl).into(shareImageTarget);
         } else {
             this.viewModel.fetchResellerListings(buildShareData());
         }
@@ -285,9 +288,10 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
         super.onActivityResult(i, i2, intent);
         if (i2 == Activity.RESULT_OK) {
             if (i == 1) {
+                Cursor query = null;
                 try {
                     Uri uri = intent.getData();
-                    Cursor query = getContentResolver().query(uri, null, null, null, null);
+                    query = getContentResolver().query(uri, null, null, null, null);
                     // If the cursor is null or empty, nothing happens. A missing column gives
                     // index -1, which makes getString throw into the catch block below.
                     if (query != null && query.moveToFirst()) {
@@ -295,7 +299,6 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
                         int nameIndex = query.getColumnIndex("display_name");
                         contactPhone = PhoneFormatter.formatPhoneNumber(query.getString(phoneIndex), this);
                         contactName = query.getString(nameIndex);
-                        query.close();
                         // The contact name and phone are set before sharing, so buildShareData can
                         // read them.
                         shareWithImage();
@@ -306,6 +309,10 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
                     // progress card and shows a generic error toast.
                     hideProgress();
                     ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
+                } finally {
+                    if (query != null) {
+                        query.close();
+                    }
                 }
             }
         } else {
