@@ -159,8 +159,8 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
         boolean isAcmAvailable;
         preferences = PreferenceStore.getInstance(this);
         isAcmAvailable = preferences.getBoolean("acm_v2_status", Boolean.FALSE);
-        // Each of these values starts with a space, so none of them is ever empty and the isEmpty
-        // checks at 152 always pass. Only the stored status decides whether this branch runs.
+        // Each of these values starts with a space for display, so the isEmpty checks below trim
+        // it first. The stored status and non-blank details decide whether this branch runs.
         acmName = " " + preferences.getString("acm_v2_full_name", "");
         acmEmail = " " + preferences.getString("acm_v2_email", "");
         preferences.getString("acm_v2_phone", "");
@@ -169,7 +169,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
         acmProfileImage = preferences.getString("acm_v2_profile_image", "");
         // Sources are tried in order: first the stored ACM, then the defaults from SupportDetails.
         // If neither is available, the ACM cards are hidden and an error toast is shown.
-        if (isAcmAvailable && !TextUtils.isEmpty(acmName) && !TextUtils.isEmpty(acmDesignation) && !TextUtils.isEmpty(acmDescription)) {
+        if (isAcmAvailable && !TextUtils.isEmpty(acmName.trim()) && !TextUtils.isEmpty(acmDesignation.trim()) && !TextUtils.isEmpty(acmDescription.trim())) {
 
             binding.navHome.setText(acmName);
             binding.headerSubtitle.setText(acmDesignation);
