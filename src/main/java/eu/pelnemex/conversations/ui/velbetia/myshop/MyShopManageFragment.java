@@ -150,8 +150,9 @@ public class MyShopManageFragment extends Fragment implements BaseApiRequest.Api
     @Override
     public void onSuccess2(RestCommands request, Call<?> call, Response<?> response) {
         if (request == RestCommands.REQ_GET_CUSTOMERS_FOR_MANAGE) {
-            // Responses that arrive after the host is finishing or destroyed are dropped.
-            if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
+            // Responses that arrive after the host is finishing or destroyed, or while this
+            // fragment has no view, are dropped.
+            if (hostActivity.isFinishing() || hostActivity.isDestroyed() || getView() == null) {
                 return;
             }
 
