@@ -19,6 +19,9 @@ public class ResellerDealDetailActivity extends VelbetiaDealDetailActivity {
         b.putInt("deal_id", dealId);
         b.putString("price", price);
         b.putBoolean("is_from_my_shop", true);
+        if (savedInstanceState != null) {
+            b.putAll(savedInstanceState);
+        }
         // The parent receives deal_id, price and is_from_my_shop through its savedInstanceState
         // argument. A missing deal_id becomes 0.
         super.onCreate(b);
