@@ -87,6 +87,11 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
     public void onFailure(RestCommands restCommand, Call<?> request, Throwable t) {
         binding.progressView.cancelAnimation();
         binding.progressView.setVisibility(View.GONE);
+        loading = false;
+        if (page > 1) {
+            adapter.setLoadingVisible(false);
+            adapter.notifyDataChanged();
+        }
         showError();
     }
 
