@@ -77,7 +77,7 @@ public class CommunityUserListActivity extends BaseNavDrawerActivity implements 
                 Log.e("Acme-Logs", "setup toolbar: " + e);
             }
 
-            pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 1);
+            pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
 
             // Fresh fields are null on create. The followed-by fragment gets new arguments on
             // every pass. The following fragment gets them only when it is created here.
