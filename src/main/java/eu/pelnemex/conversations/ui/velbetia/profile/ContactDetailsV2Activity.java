@@ -105,6 +105,9 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
 
     public int initialTab = defaultTab;
 
+    private AppBarOffsetListener appBarOffsetListener;
+    private ProfileTabListener profileTabListener;
+
     /**
      * REST_Callback Begin ---------------------------------------------------- REST_Callback Begin
      * -----------------------------------------------------------------------------------------
@@ -310,7 +313,10 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         String formattedName = profile.name + " " + profile.familyName;
         binding.headerTitle.setText(formattedName);
         binding.appBar.setExpanded(true);
-        binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener(this));
+        if (appBarOffsetListener == null) {
+            appBarOffsetListener = new AppBarOffsetListener(this);
+            binding.appBar.addOnOffsetChangedListener(appBarOffsetListener);
+        }
 
         ManageTabsAdapter mSectionsPagerAdapter = new ManageTabsAdapter(getSupportFragmentManager(), 1, 0);
 
@@ -352,7 +358,10 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
 
         binding.viewPager.setAdapter(mSectionsPagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
-        binding.tabLayout.addOnTabSelectedListener(new ProfileTabListener(this));
+        if (profileTabListener == null) {
+            profileTabListener = new ProfileTabListener(this);
+            binding.tabLayout.addOnTabSelectedListener(profileTabListener);
+        }
         binding.bottomContainer.setOnClickListener(new ContactDetailsActionListener(this, 0));
         binding.logoImage.setOnClickListener(new ContactDetailsClickListener(this, 0));
         binding.avatarImage.setOnClickListener(new ContactDetailsActionListener(this, 1));
