@@ -84,7 +84,13 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
                     ToastUtils.showToast(PublishProfilePictureV2Activity.this, getString(R.string.upload_profile_picture_complete));
                     startActivity(new Intent(PublishProfilePictureV2Activity.this, HomeActivity.class));
                     finish();
+                } else {
+                    ToastUtils.showToast(PublishProfilePictureV2Activity.this, getString(R.string.msg_generic_error_web_service));
+                    hideProgress();
                 }
+            } else {
+                ToastUtils.showToast(PublishProfilePictureV2Activity.this, getString(R.string.msg_generic_error_web_service));
+                hideProgress();
             }
         } else if (id == RestCommands.REQ_GET_CREATE_CONVERSATION) {
             Logger.log("Orbitly-Logs", "REQ_GET_CREATE_CONVERSATION onResponseReceived: ");
