@@ -248,7 +248,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                 Toast.makeText(QuoteDetailsActivity.this, getString(R.string.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
             }
         } else if (command == RestCommands.REQ_GET_QUOTE_BY_CODE) {
-            // An unsuccessful response for this command leaves the progress overlay visible.
+            // An unsuccessful response for this command hides the progress overlay and shows an error.
             if (response.isSuccessful()) {
                 hideProgress18();
                 quoteDetails = (DealDetails) response.body();
@@ -337,6 +337,10 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                     }
                 }
 
+                if (quoteDetails == null) {
+                    Toast.makeText(QuoteDetailsActivity.this, getString(R.string.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 products = (ArrayList<Vendor>) quoteDetails.inclusions;
                 // Exclusions and inclusions each use a two-column grid, and their container is
                 // hidden when the list is null or empty.
@@ -368,7 +372,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                 }
 
                 quoteId = quoteDetails.id;
-                int id = quoteDetails.member.getId();
+                int id = quoteDetails.member != null ? quoteDetails.member.getId() : 0;
                 int myId = prefs.getInt("member_id", 0);
                 member = quoteDetails.member;
                 // The company name is underlined because headerTitle has a click listener. If only
@@ -431,6 +435,9 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                         }
                     }
                 }
+            } else {
+                hideProgress18();
+                Toast.makeText(QuoteDetailsActivity.this, getString(R.string.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -553,12 +560,17 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
                     String phoneNumber = null;
                     // If the picked contact has no row, name and phoneNumber stay null and the
                     // quote is still posted with them.
-                    if (cursor != null && cursor.moveToFirst()) {
-                        int numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                        int contactIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
-                        phoneNumber = cursor.getString(numberIndex);
-                        name = cursor.getString(contactIndex);
-                        cursor.close();
+                    try {
+                        if (cursor != null && cursor.moveToFirst()) {
+                            int numberIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                            int contactIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
+                            phoneNumber = cursor.getString(numberIndex);
+                            name = cursor.getString(contactIndex);
+                        }
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
 
                     // customer is non-null here because the WhatsApp path keeps the CustomerInfo
