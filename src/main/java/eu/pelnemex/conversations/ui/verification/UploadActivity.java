@@ -58,6 +58,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class UploadActivity extends AppCompatActivity implements View.OnClickListener, BaseApiRequest.ApiCallback, RadioGroup.OnCheckedChangeListener, CompressCallback {
@@ -107,6 +108,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
     public SparseArray<DocumentUpload> documents = new SparseArray<>(4);
     public String photoPath;
     public RestFactory restFactory;
+    private boolean allDocumentsUploaded;
 
 
     static {
@@ -267,11 +269,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 }
 
             } else {
-                if (androidx.core.content.ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, reqCode);
-                } else {
-                    pickPdfDocument();
-                }
+                pickPdfDocument();
             }
         }
     }
@@ -438,6 +436,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                             submitDocument(documents.get(documents.keyAt(0)));
                         } else {
                             ToastUtils.showToast(this, getString(R.string.upload_success_msg));
+                            allDocumentsUploaded = true;
                             try {
                                 // With every document uploaded, the final submit goes out with a
                                 // null request body. Its success response opens
@@ -453,8 +452,9 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                         ToastUtils.showToast(this, getString(R.string.upload_fail_msg));
                         CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody() != null ? restResponse.toString() : "error-body is null");
                     }
+                } else {
+                    hideProgress();
                 }
-                hideProgress();
                 break;
             }
         }
@@ -472,6 +472,11 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
             case REQ_GET_MEMBER_VERIFICATION_STATUS: {
                 hideProgress();
                 ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
+                break;
+            }
+            case REQ_POST_SUBMIT_VERIFICATION_STATE: {
+                hideProgress();
+                ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
                 break;
             }
             default:
@@ -605,6 +610,16 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 bundle.putString("time", time);
                 bundle.putString("docsCount", docsCount);
                 tracker.logEvent("click_choose_pdf_doc", bundle);
+                if (allDocumentsUploaded && documents.size() == 0) {
+                    showProgress(getString(R.string.please_wait));
+                    try {
+                        restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                                .execute(RestCommands.REQ_POST_SUBMIT_VERIFICATION_STATE, null, this);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return;
+                }
                 boolean proceed = true;
                 // Only the first rule that fails is reported. Address proof is optional, but front
                 // and back must be given together. PAN number and PAN file must be both present or
@@ -718,6 +733,9 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
             if (cursor != null && cursor.moveToFirst()) {
                 path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
             }
+            if (cursor != null) {
+                cursor.close();
+            }
             if (path != null) {
                 uploadSelectedDocument(path);
             } else {
@@ -776,7 +794,9 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         // unchanged to onSuccess or onError, which hide the progress shown here.
         String docId = Integer.toString(id);
         ImageCompressTask compressTask = new ImageCompressTask(UploadActivity.this, UploadActivity.this, docId, path);
-        Executors.newFixedThreadPool(1).execute(compressTask);
+        ExecutorService executor = Executors.newFixedThreadPool(1);
+        executor.execute(compressTask);
+        executor.shutdown();
         showProgress(getString(R.string.please_wait));
     }
 
