@@ -107,6 +107,10 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (TextUtils.isEmpty(paymentUrl)) {
+                ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
+                return;
+            }
             Uri uri = Uri.parse(paymentUrl);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // NEW_DOCUMENT opens the link as its own entry in recents rather than inside this
