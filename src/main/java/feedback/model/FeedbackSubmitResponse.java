@@ -15,6 +15,6 @@ public class FeedbackSubmitResponse {
 
     public FeedbackSubmitResponse(boolean isError, FeedbackBody body) {
         this.isError = isError;
-        this.body = null;
+        this.body = body;
     }
 }
