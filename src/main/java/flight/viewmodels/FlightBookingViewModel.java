@@ -138,7 +138,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
             Gson gson = new Gson();
             try {
                 ApiResponse resp = gson.fromJson(response.errorBody().string(), ApiResponse.class);
-                return resp;
+                return resp != null ? resp : buildErrorState(response);
             } catch (Exception e){
                 e.printStackTrace();
                 return buildErrorState(response);
