@@ -61,6 +61,9 @@ public class MustSeeFragment extends HelpContentFragment {
             row.subtitleText.setText(item.description);
             if (!TextUtils.isEmpty(item.media)) {
                 Picasso.get().load(item.media).into(row.iconView);
+            } else {
+                Picasso.get().cancelRequest(row.iconView);
+                row.iconView.setImageDrawable(null);
             }
             row.cardView.setOnClickListener(v -> openItem(item));
         }
