@@ -24,7 +24,12 @@ public class ItineraryMapper extends ResponseParser {
 
             List<HotelSection> daysWise = new ArrayList<>();
             int len = destinations.size();
-            // The first and last entries are folded into the first and last listed days
+            if (len <= 2) {
+                for (ItineraryDay value : destinations) {
+                    daysWise.add(new HotelSection(value.date, mapActivities(value.details), value.dayCount));
+                }
+            }
+            // With more than two entries, the first and last are folded into the first and last listed days
             for (int i = 1; i <= len - 2; ++i) {
                 ItineraryDay value = destinations.get(i);
                 List<NamedValue> activities = new ArrayList<>();
