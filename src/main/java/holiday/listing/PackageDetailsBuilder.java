@@ -105,7 +105,7 @@ public class PackageDetailsBuilder {
         final String agentCompanyCode;
 
         agentName        = AppUtils.getSelfEmail(context);
-        agentEmail       = TextUtils.isEmpty(companyLogo) ? null : companyLogo;
+        agentEmail       = AppUtils.getSelfEmail(context);
         agentMobile      = AppUtils.getSelfJidUser(context);
 
         agentMemberCode  = AppUtils.getMemberCode(context);
@@ -143,7 +143,7 @@ public class PackageDetailsBuilder {
         discountedPrice = selectedItem.price;
         // Rounded up after scaling, e.g. 12345 × 1.5 = 18517.5 becomes 18518. markedupPrice is
         // unboxed here and must be non-null.
-        basePrice = Math.ceil(markedupPrice * discountedPrice);
+        basePrice = Math.ceil(markedupPrice * customerRoe);
 
         inclusions = new ArrayList<>();
         // Inclusion order: hotel names first, then flagged sightseeings, then the transfer
