@@ -67,7 +67,7 @@ public class HotelRoomListing {
         return this.isAvailable == that.isAvailable
                 && this.isRefundable == that.isRefundable
                 && this.isSelected == that.isSelected
-                && this.maxOccupancy == that.maxOccupancy
+                && Objects.equals(this.maxOccupancy, that.maxOccupancy)
                 && Objects.equals(this.quantity, that.quantity)
                 && Objects.equals(this.label, that.label)
                 && Objects.equals(this.formatTimeRange(), that.formatTimeRange())
