@@ -36,7 +36,7 @@ public class PackageOffer implements Matchable {
         if (!(newState instanceof PackageOffer)) return false;
         PackageOffer that = (PackageOffer) newState;
         // Codes match ignoring case, and this offer's code must be non-null. Options match only
-        // when both offers hold the same list instance.
+        // when both option lists hold equal contents.
         return this.code.equalsIgnoreCase(that.code)
                 && Objects.equals(this.id, that.id)
                 && Objects.equals(this.currency, that.currency)
@@ -44,6 +44,6 @@ public class PackageOffer implements Matchable {
                 && Objects.equals(this.rank, that.rank)
                 && Objects.equals(this.name, that.name)
                 && Objects.equals(this.description, that.description)
-                && this.options == that.options;
+                && Objects.equals(this.options, that.options);
     }
 }
