@@ -38,12 +38,11 @@ public class RoomOption {
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof RoomOption)) return false;
-        // A locked option equals only itself, even against an identical copy. isLocked is checked
-        // on this side only and is not compared, so an unlocked option can equal a locked one
-        // while the reverse is false.
-        if (this.isLocked) return false;
+        // isLocked is compared like the other fields, so a locked option equals an identical
+        // locked copy and never equals an unlocked one.
         RoomOption that = (RoomOption) obj;
-        return this.isIncluded == that.isIncluded
+        return this.isLocked == that.isLocked
+                && this.isIncluded == that.isIncluded
                 && this.isOptional == that.isOptional
                 && this.isHidden == that.isHidden
                 && Objects.equals(this.code, that.code)
