@@ -175,6 +175,7 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
             binding.starFiltersList.setVisibility(View.GONE);
             // The watcher holds this options list. It is kept in textWatcher so the star branch
             // can detach it.
+            binding.areaSearchInput.removeTextChangedListener(textWatcher);
             FilterTextWatcher watcher = new FilterTextWatcher(this, options);
             textWatcher = watcher;
             binding.areaSearchInput.addTextChangedListener(watcher);
