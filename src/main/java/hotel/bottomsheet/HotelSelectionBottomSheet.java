@@ -55,7 +55,7 @@ public class HotelSelectionBottomSheet extends BottomSheetDialogFragment {
         }
 
         // E.g. a date range, then " | 3 Nights".
-        String checkInOut = uiState.getCheckInDateAndCheckOutDate() + " | " + uiState.getNumberOfNights() + " Nights";
+        String checkInOut = uiState.getCheckInDateAndCheckOutDate() + " | " + uiState.getNumberOfNights() + (uiState.getNumberOfNights() > 1 ? " Nights" : " Night");
         binding.checkInOutText.setText(checkInOut);
 
         StringBuilder occupancy = new StringBuilder();
