@@ -206,7 +206,10 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
             adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListCancellation);
         } else if (category == HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS) {
             adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListBoardBasis);
-        } else adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListOtherFilters);
+        } else {
+            adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListOtherFilters);
+            showOtherFilters();
+        }
 
         binding.rvFilters.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvFilters.setAdapter(adapter);
