@@ -179,7 +179,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             StringBuilder builder = new StringBuilder();
             builder.append("Hi,\n\nPlease quote for the following requirement:\n\n");
             builder.append("Locality: ");
-            SearchUtils.appendAll(builder, (selectedLocation == null || !selectedLocation.type.equalsIgnoreCase("Hotel")) ? selectedLocation.fullName
+            SearchUtils.appendAll(builder, (selectedLocation != null && !selectedLocation.type.equalsIgnoreCase("Hotel")) ? selectedLocation.fullName
                     : hotelDataManager.selectedHotel.name, "\n", "Check-in: ");
             SearchUtils.appendAll(builder, checkInDate, "\n", "Check-out: ");
             builder.append(checkOutDate).append("\n");
@@ -277,9 +277,9 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             model.description = Helpers.concatThree("<p>", descriptionString, "</p>");
             model.destination = hotelDataManager.selectedHotel.name;
             model.leadSource = 14;
-            // Nights come from the check-in and check-out dates in searchRequest and are sent as a
+            // Nights come from the check-in and check-out dates shown in the form and are sent as a
             // string.
-            model.nightsCount = String.valueOf(CrashlyticsHelper.daysBetween(hotelDataManager.searchRequest.checkIn, hotelDataManager.searchRequest.checkOut));
+            model.nightsCount = String.valueOf(CrashlyticsHelper.daysBetween(CrashlyticsHelper.formatDateIso(checkInMillis), CrashlyticsHelper.formatDateIso(checkOutMillis)));
 
             ArrayList<HotelRoomsGuestsInfo> hotelRoomsGuestsInfoList = new ArrayList<>();
             // Per-room guests come from roomSelections, a different list from the occupancies
