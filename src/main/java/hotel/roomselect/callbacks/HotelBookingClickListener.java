@@ -96,9 +96,14 @@ public final class HotelBookingClickListener implements View.OnClickListener {
 
                 AnalyticsTracker.getInstance(activity).logEvent("click_reviews_cta_on_top_card", null);
 
-                // Requires hotelDetails and a non-empty reviews list, because get(0) throws
-                // otherwise. A null first review is allowed and falls back to the defaults below.
-                HotelUserReview review = activity.hotelDetails.reviews.get(0);
+                if (activity.hotelDetails == null) {
+                    break;
+                }
+                // A missing or empty reviews list, or a null first review, falls back to the
+                // defaults below.
+                HotelUserReview review = activity.hotelDetails.reviews != null && !activity.hotelDetails.reviews.isEmpty()
+                        ? activity.hotelDetails.reviews.get(0)
+                        : null;
                 String ratingString = review != null && review.rating != null
                         ? review.rating
                         : "0.0";
