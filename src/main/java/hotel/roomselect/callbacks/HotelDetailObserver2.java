@@ -99,6 +99,16 @@ public final class HotelDetailObserver2 implements Observer {
                     if (hasReviews) {
                         final String providerHotelId = hotelDetailsResponse.results.get(0).data.get(0).providerHotelId;
                     }
+                    if (hotelDetailsResponse.results == null || hotelDetailsResponse.results.isEmpty()
+                            || hotelDetailsResponse.results.get(0).data == null
+                            || hotelDetailsResponse.results.get(0).data.isEmpty()) {
+                        if (activity.launchSource.equalsIgnoreCase("hotel_others")) {
+                            activity.finish();
+                        } else {
+                            activity.showError(activity.dataManager.buildNotFoundError(), false);
+                        }
+                        break;
+                    }
                     HotelDetails hotelDetails = hotelDetailsResponse.results.get(0).data.get(0);
                     // Stored on the activity first, because everything below reads
                     // activity.hotelDetails rather than the local variable.
@@ -183,7 +193,9 @@ public final class HotelDetailObserver2 implements Observer {
                         }
                     }
                     activity.binding.hotelRating.setText(activity.hotelDetails.name);
-                    activity.binding.hotelRatingBar.setRating(Float.parseFloat(activity.hotelDetails.starRating));
+                    if (!TextUtils.isEmpty(activity.hotelDetails.starRating)) {
+                        activity.binding.hotelRatingBar.setRating(Float.parseFloat(activity.hotelDetails.starRating));
+                    }
                     HotelDetails hotelDetails2 = activity.hotelDetails;
                     // Badges take precedence over tags. Tags are used only when badges are null or
                     // empty, and the tag row is hidden when both are.
@@ -268,9 +280,12 @@ public final class HotelDetailObserver2 implements Observer {
                     boolean showReviewCount = false;
                     if (activity.hotelDetails.reviews != null && !activity.hotelDetails.reviews.isEmpty()) {
                         HotelUserReview hotelUserReview = activity.hotelDetails.reviews.get(0);
-                        float rating = Float.parseFloat(hotelUserReview.rating);
-                        activity.binding.tvPropertyPolicyNote1.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
-                        activity.binding.tvPropertyPolicyNote1.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
+                        try {
+                            float rating = Float.parseFloat(hotelUserReview.rating);
+                            activity.binding.tvPropertyPolicyNote1.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
+                            activity.binding.tvPropertyPolicyNote1.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
+                        } catch (NumberFormatException ex) {
+                        }
                         String reviewQuality = null;
                         // The quality label is derived separately from the rating. An unparsable
                         // rating leaves reviewQuality null, which hides the review count below.
