@@ -77,9 +77,9 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
         if (restCommands == RestCommands.REQ_POST_FETCH_HOTELS) {
             if (rr.isSuccessful()) {
                 HotelSearchResponse searchResponse = (HotelSearchResponse) rr.body();
-                // A null body, null results or an empty results list only shows a toast. The
-                // activity's loader and views stay as they were, and dataManager keeps the
-                // previous search.
+                // A null body, null results or an empty results list shows a toast and hides the
+                // activity's loader and shimmer. Other views stay as they were, and dataManager
+                // keeps the previous search.
                 if (searchResponse != null && searchResponse.results != null && searchResponse.results.size() != 0) {
                     HotelSearchResponse hotelSearchResponse1 = searchResponse;
 
@@ -178,6 +178,9 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                     hotels.setValue(searchResponse.results.get(0).data);
                     similarHotels.setValue(searchResponse.results.get(0).similarHotels);
                 } else {
+                    HotelSearchResultsActivity activity = (HotelSearchResultsActivity) this.activity;
+                    activity.hideLoader();
+                    activity.binding.shimmerLayout.setVisibility(View.GONE);
                     ToastUtils.showToast(getApplication(), "No results found!");
                 }
             } else {
