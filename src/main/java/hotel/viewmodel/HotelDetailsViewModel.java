@@ -184,9 +184,12 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
                 || commands == RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK) {
             // failures of these requests are ignored
         } else if (commands == RestCommands.REQ_POST_GET_SIMILAR_HOTELS) {
-            // Unlike the unsuccessful-response path, no status event is published here.
+            // As on the unsuccessful-response path, a failure status event is published here.
             similarHotelsLiveData.setValue(new HotelSearchState(false, true, null));
             hotelDataManager.similarHotels = null;
+            publishSimilarHotelsStatus(
+                    SimilarHotelsVisibilityStatusEvent.SimilarHotelsVisibilityStatus.FAILURE
+            );
         } else if (commands == RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES) {
             // The message shown is the throwable's localized message.
             ToastUtils.showToast(getApplication(), error.getLocalizedMessage());
