@@ -89,6 +89,10 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
                          Throwable throwable) {
         // On a transport failure the sheet stays open so the details can be submitted again.
         if (commands == RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS) {
+            if (getActivity() == null || getActivity().isFinishing() ||
+                    getActivity().isDestroyed()) {
+                return;
+            }
             binding.progressView.setVisibility(View.GONE);
             ToastUtils.showToast(getActivity(), getString(R.string.msg_generic_error_web_service));
         }
