@@ -214,8 +214,15 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
                 draft.customerName = ViewHelpers.getTrimmedText(binding.customerNameInput);
                 draft.categoryId = selectedCategoryId;
                 draft.description = ViewHelpers.getTrimmedText(binding.descriptionInput);
-                // The price field is only checked for being non-blank before it is parsed here.
-                draft.totalPrice = Float.parseFloat(binding.totalPriceInput.getText().toString().trim());
+                // The price field is only checked for being non-blank before it is parsed here; an
+                // unparsable value marks the field and stops the submit.
+                try {
+                    draft.totalPrice = Float.parseFloat(binding.totalPriceInput.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    hideProgress();
+                    binding.totalPriceInput.setError(getString(R.string.error_msg_total_price));
+                    return;
+                }
                 draft.invoiceType = binding.taxInvoiceOption.isChecked() ? "tax_invoice" : "proforma_invoice";
                 draft.optionChecked = binding.optionCheck.isChecked();
                 // the handler sends an InvoiceRequest: the draft's one item is its list
