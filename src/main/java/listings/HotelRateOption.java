@@ -47,7 +47,7 @@ public class HotelRateOption {
         if (!(o instanceof HotelRateOption)) return false;
         HotelRateOption that = (HotelRateOption) o;
         // An unavailable option never equals another instance
-        if (unavailable) return false;
+        if (unavailable || that.unavailable) return false;
 
         // Code and the validity window are left out of the comparison. rateCode is called
         // directly, so this instance needs a non-null rateCode. Price goes through Objects.equals
