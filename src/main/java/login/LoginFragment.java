@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
@@ -49,6 +50,7 @@ public class LoginFragment
     public AuthViewModel viewModel;
     public DetailsSubmitListener listener;
     public MobileLoginBindingBase binding;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
 
     @Override
     public String getValue() {
@@ -72,7 +74,7 @@ public class LoginFragment
             PhoneRequest phoneRequest = new PhoneRequest();
             // The country code and number are joined, for example "+91" and "9876543210" give
             // "+919876543210".
-            phoneRequest.phone = this.binding.countryCodePicker.getSelectedCountryCodeWithPlus() + this.binding.phoneNumberField.getText().toString();
+            phoneRequest.phone = this.binding.countryCodePicker.getSelectedCountryCodeWithPlus() + this.binding.phoneNumberField.getText().toString().trim().replace("+", "");
             otpRequest.otpRequestModel = phoneRequest;
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(otpRequest, 11);
             this.viewModel.requestOtp(airportSearchRequest);
@@ -148,13 +150,23 @@ public class LoginFragment
         this.binding.callForOtpBinding.callForOtpNumber.setOnClickListener(new TaggedClickListener(this, 2));
         this.binding.tvVersionInfo.setText(AppUtils.getAppVersionLabel(this.requireContext()));
         ConstraintLayout constraintLayout = this.binding.rootLayout;
-        constraintLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, constraintLayout, 0));
+        this.keyboardListener = new KeyboardVisibilityListener(this, constraintLayout, 0);
+        constraintLayout.getViewTreeObserver().addOnGlobalLayoutListener(this.keyboardListener);
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed
         // and are registered again on recreation.
         this.viewModel.requestOtpLiveData.observe(this.getViewLifecycleOwner(), new AuthStateObserver(this, 1));
         this.viewModel.loginOtpBypassLiveData.observe(this.getViewLifecycleOwner(), new AuthStateObserver(this, 0));
         this.viewModel.memberProfileLiveData.observe(this.getViewLifecycleOwner(), new ResultDispatcher(this, 6));
         CrashlyticsHelper.logToFile(AuthState.LOGIN.name(), "================ Login Fragment -> onViewCreated Method ============ \n");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (this.keyboardListener != null) {
+            this.requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this.keyboardListener);
+            this.keyboardListener = null;
+        }
     }
 
     static {
