@@ -84,6 +84,9 @@ public class CreateOwnFlyerFragment extends Fragment {
                     } else {
                         ToastUtils.showToast(getContext(), getString(StringResources.choose_picture_again));
                     }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 } else {
                     ToastUtils.showToast(getContext(), getString(StringResources.choose_picture_again));
                 }
