@@ -17,7 +17,7 @@ public class InfiniteScrollListener extends RecyclerView.OnScrollListener {
         // loaded. A first position of -1 means nothing is visible, so nothing is loaded.
         if (visibleItems + firstVisibleItem >= totalItems
                 && firstVisibleItem >= 0
-                && fragment.nextSectionIndex != fragment.sections.size() - 1) {
+                && fragment.nextSectionIndex < fragment.sections.size()) {
             fragment.loadMoreSections();
         }
     }
