@@ -39,6 +39,7 @@ public class MarketingPostersFragment extends Fragment implements ActionListener
     public LabelProvider listener;
 
     public int nextSectionIndex = 0;
+    private InfiniteScrollListener scrollListener;
 
     @Override
     public void onAction() { loadPosters(); }
@@ -98,7 +99,11 @@ public class MarketingPostersFragment extends Fragment implements ActionListener
         binding.emptyStateImage.setVisibility(View.GONE);
         binding.emptyStateTitle.setVisibility(View.GONE);
         binding.emptyStateMessage.setVisibility(View.GONE);
-        binding.rvPosterSections.addOnScrollListener(new InfiniteScrollListener(this));
+        if (scrollListener != null) {
+            binding.rvPosterSections.removeOnScrollListener(scrollListener);
+        }
+        scrollListener = new InfiniteScrollListener(this);
+        binding.rvPosterSections.addOnScrollListener(scrollListener);
         loadMoreSections();
         binding.rvPosterSections.scrollToPosition(0);
     }
