@@ -77,8 +77,9 @@ public final class PosterDataObserver implements Observer {
                     // give the showing text, 7 and the results label, joined by spaces.
                     marketingPostersFragment2.binding.tvResultsCount.setText(marketingPostersFragment2.getString(StringResources.showing) + " " + getMarketingPostersSearchDataState.searchResults.size() + " " + marketingPostersFragment2.getString(StringResources.posters_results));
                     // The adapter and its two-column grid are created on the first successful
-                    // search only; later searches reuse them.
-                    if (marketingPostersFragment2.resultsAdapter == null) {
+                    // search, and again when the results list view has no adapter; later searches
+                    // reuse them.
+                    if (marketingPostersFragment2.resultsAdapter == null || marketingPostersFragment2.binding.rvSearchResults.getAdapter() == null) {
                         marketingPostersFragment2.resultsAdapter = new TopDealsAdapter(null, getMarketingPostersSearchDataState.searchResults, marketingPostersFragment2.requireContext());
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(marketingPostersFragment2.requireContext(), 2);
                         marketingPostersFragment2.binding.rvSearchResults.setLayoutManager(gridLayoutManager);
@@ -88,7 +89,9 @@ public final class PosterDataObserver implements Observer {
                         List<Poster> list = getMarketingPostersSearchDataState.searchResults;
                         // The old items are cleared and the new list takes their place, with the
                         // view refreshed after each step.
-                        topDealsAdapter.items.clear();
+                        if (topDealsAdapter.items != list) {
+                            topDealsAdapter.items.clear();
+                        }
                         topDealsAdapter.notifyDataSetChanged();
                         topDealsAdapter.items = list;
                         topDealsAdapter.notifyDataSetChanged();
