@@ -151,10 +151,12 @@ public class TopDealsAdapter extends RecyclerView.Adapter {
             viewHolder.binding.posterText.setText(dealArray.getDealTitle());
             if (!TextUtils.isEmpty(dealArray.getImageUrl())) {
                 // The deal's image path is appended to a fixed image-host prefix. An empty path
-                // sets nothing, so a recycled view keeps the image it already showed.
+                // clears the image, so a recycled view does not keep the image it already showed.
                 // under the backend setting (ApiClientFactory.BACKEND_PROPERTY) that host is the stand-in's
                 Uri uri = Uri.parse(new StringBuilder(ApiClientFactory.backendUrl("https://assets.app-host.example/unsafe/150x150/")).append(dealArray.getImageUrl()).toString());
                 viewHolder.binding.posterImage.setImageURI(uri);
+            } else {
+                viewHolder.binding.posterImage.setImageURI((Uri) null);
             }
             viewHolder.binding.posterCard.setOnClickListener(new ListingClickListener(this, position, viewHolder, 4));
         } else if (items != null && !items.isEmpty()) {
