@@ -51,7 +51,7 @@ public final class TrackFormat {
         // Equality covers all five fields. hashCode below must use the same fields so equal
         // formats hash alike.
         return skipSamples == other.skipSamples && encoderDelay == other.encoderDelay && id.equals(other.id)
-                && drmInitData.equals(other.drmInitData) && metadata.equals(other.metadata);    }
+                && drmInitData.equals(other.drmInitData) && Objects.equals(metadata, other.metadata);    }
 
     @Override
     public int hashCode() {
@@ -62,7 +62,7 @@ public final class TrackFormat {
         result = 31 * result + encoderDelay;
         result = 31 * result + id.hashCode();
         result = 31 * result + drmInitData.hashCode();
-        result = 31 * result + metadata.hashCode();
+        result = 31 * result + Objects.hashCode(metadata);
         return result;
     }
 
