@@ -65,10 +65,11 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
         if (command == RestCommands.REQ_GET_B2B2C_CURRENCIES) {
             if (response.isSuccessful()) {
                 data = (ArrayList) response.body();
-                // A null body or an empty list marks EMPTY. A non-empty list is passed on without
-                // assigning state.
+                // A null body or an empty list marks EMPTY. A non-empty list is passed on and
+                // marks SUCCESS.
                 if (data != null && data.size() > 0) {
                     currencies.setValue(data);
+                    states.state = States.SUCCESS;
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -80,6 +81,7 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
                 data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
                     dotList.setValue(data);
+                    states.state = States.SUCCESS;
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -91,6 +93,7 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
                 data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
                     destinations.setValue(data);
+                    states.state = States.SUCCESS;
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -102,6 +105,7 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
                 data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
                     inclusions.setValue(data);
+                    states.state = States.SUCCESS;
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -131,6 +135,7 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
                     states.state = States.SUCCESS;
                     states.command = command;
                     apiStatesLiveData.setValue(states);
+                    return;
                 }
             } else {
                 states.state = States.FAILED;
