@@ -62,6 +62,9 @@ public class MustSeeAdapter extends RecyclerView.Adapter<MustSeeAdapter.ViewHold
         holder.binding.subtitleText.setText(item.description);
         if (!TextUtils.isEmpty(item.media)) {
             Picasso.get().load(item.media).into(holder.binding.iconView);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.iconView);
+            holder.binding.iconView.setImageDrawable(null);
         }
         holder.binding.cardView.setOnClickListener(new ClickHandler(holder, 11));
     }
