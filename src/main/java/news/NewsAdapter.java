@@ -67,11 +67,11 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (getItemViewType(position) == 1) {
             NewsViewHolder viewHolder = (NewsViewHolder) holder;
             NewsItem root = items.get(position);
-            viewHolder.binding.dateText.setText(root.headline);
-            viewHolder.binding.titleText.setText(root.publishedDate);
+            viewHolder.binding.titleText.setText(root.headline);
+            viewHolder.binding.dateText.setText(root.publishedDate);
             viewHolder.binding.sourceText.setText(root.source);
             viewHolder.binding.imageView.setImageURI(root.imageUrl);
-            TextView dateView = viewHolder.binding.titleText;
+            TextView dateView = viewHolder.binding.dateText;
             String date = root.publishedDate;
             // A null date stays null and is set as is.
             if (date != null) {
