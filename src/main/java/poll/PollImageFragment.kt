@@ -50,12 +50,12 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
     parametersOf(storyFragment().koinScope, requireArguments().getParcelable<StoryGroupState>("ARG_CONTENT_GROUP")!!)
   }
 
-  /** Made on first use from the video page of the binding present then. */
-  private val videoHolder by lazy {
-    PollVideoHolder(videoBinding!!.content.content as PlayerView, viewModel, GlobalContext.get().get<VideoManager>())
-  }
+  /** Made on first use from the video page of the binding present then, and dropped with that view. */
+  private var videoHolder: PollVideoHolder? = null
 
   internal fun videoPlayerHolder(): PollVideoHolder = videoHolder
+    ?: PollVideoHolder(videoBinding!!.content.content as PlayerView, viewModel, GlobalContext.get().get<VideoManager>())
+      .also { videoHolder = it }
 
   private fun storyFragment() = requireParentFragment() as StoryFragment
 
@@ -130,6 +130,7 @@ class PollImageFragment : Fragment(), ImagePollFragment, PollImageStore {
   override fun onDestroyView() {
     super.onDestroyView()
     (videoBinding?.content?.content as? PlayerView)?.player?.release()
+    videoHolder = null
     videoBinding = null
   }
 
