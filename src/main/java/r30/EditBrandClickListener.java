@@ -42,8 +42,8 @@ public final class EditBrandClickListener implements View.OnClickListener {
                     if (TextUtils.isEmpty(activity.logoUri.getPath())) {
                         ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     } else {
-                        // The flag is raised before the request goes out; this listener never
-                        // clears it.
+                        // The flag is raised before the request goes out; this listener clears
+                        // it only when the request cannot be built or sent.
                         activity.uploadingLogo = true;
                         activity.showProgress(activity.getString(R.string.saving_company_logo));
                         try {
@@ -56,9 +56,10 @@ public final class EditBrandClickListener implements View.OnClickListener {
                             activity.restFactory.getController(activity, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                                     .execute(RestCommands.REQ_POST_COMPANY_LOGO, statsReq, activity);
                         } catch (Exception e) {
-                            // Failures while building or sending the request are only printed; no
-                            // message is shown.
+                            // Failures while building or sending the request are printed and
+                            // handled as a failed upload: flag cleared, progress hidden, error toast.
                             e.printStackTrace();
+                            activity.onFailure(RestCommands.REQ_POST_COMPANY_LOGO, null, e);
                         }
                     }
                 } else {
