@@ -25,12 +25,12 @@ public final class InquireSuggestionItemClickListener implements AdapterView.OnI
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         InquireV2Fragment fragment1 = fragment;
         Objects.requireNonNull(fragment1);
-        // Suggestions look like "CODE - Name"
+        // Suggestions look like "Name - CODE"
         if (!TextUtils.isEmpty(adapterView.getItemAtPosition(i).toString()) && adapterView.getItemAtPosition(i).toString().contains("-")){
-            // split cuts at every hyphen and only the first two pieces are used. "BOM - Mumbai"
-            // gives code BOM and name Mumbai, and any text after a second hyphen is dropped. Items
-            // without a hyphen are ignored.
-            String[] split = adapterView.getItemAtPosition(i).toString().split("-");
+            // split cuts at the last hyphen only, so a hyphen in the name stays in the first
+            // piece. "Port-au-Prince - PAP" gives Port-au-Prince and PAP. Items without a hyphen
+            // are ignored.
+            String[] split = adapterView.getItemAtPosition(i).toString().split("-(?=[^-]*$)");
             if (split.length >= 2) {
                 fragment1.binding.flightsForm.originCodeLabel.setVisibility(View.VISIBLE);
                 fragment1.binding.flightsForm.originCodeLabel.setText(split[0].trim());
