@@ -142,7 +142,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
         // page 3 of 3 gives null, page 2 of 3 keeps 2.
         if (host != null) {
             ((GuestReviewViewModel)host).reviewsData.setValue(data);
-            ((GuestReviewViewModel)host).requestSucceeded = false;
+            ((GuestReviewViewModel)host).requestSucceeded = true;
 
             ((GuestReviewViewModel)host).pageIndex = pageIndex;
             ((GuestReviewViewModel)host).pageIndex = (pageIndex != null && pageSize != null && pageIndex.equals(pageSize))
