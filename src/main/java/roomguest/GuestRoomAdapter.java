@@ -58,6 +58,8 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         // its card.
         if (position != 0) {
             viewHolder.binding.tvRemove.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.tvRemove.setVisibility(View.GONE);
         }
         viewHolder.binding.svAdults.setListener(viewHolder, viewHolder.binding.svAdults);
         viewHolder.binding.svChildren.setListener(viewHolder, viewHolder.binding.svChildren);
@@ -68,10 +70,9 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         viewHolder.binding.svAdults.setMaxValue(12);
         viewHolder.binding.svChildren.setMinValue(0);
         viewHolder.binding.svChildren.setMaxValue(4);
-        // A room with no age list takes this holder's list. Both then refer to the same list
-        // object, so later changes through either show in the other.
+        // A room with no age list gets a new list of its own.
         if (rooms.get(position).childPaxDetails == null) {
-            rooms.get(position).childPaxDetails = viewHolder.childPaxList;
+            rooms.get(position).childPaxDetails = new ArrayList<>(4);
         }
         // Each call replaces childAgeAdapter, so after these four lines it holds the adapter of
         // spinnerChild4. The restore loop below uses it for every spinner, which matches because
@@ -95,6 +96,11 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         viewHolder.binding.svChildren.setDefaultValue(rooms.get(position).childCount);
 
         // Restore the saved age of each child and show its row
+        viewHolder.binding.llChildrenAge.setVisibility(View.GONE);
+        viewHolder.binding.llChild1Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild2Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild3Age.setVisibility(View.GONE);
+        viewHolder.binding.llChild4Age.setVisibility(View.GONE);
         if (rooms.get(position).childPaxDetails != null) {
             for (int i = 0; i < rooms.get(position).childPaxDetails.size(); i++) {
                 // Indexes above 3 match no case, so any entry past the fourth has no spinner and
