@@ -91,7 +91,7 @@ public final class AppInitializer {
         }
     }
 
-    public final <T> T doInitialize(Class<? extends Initializer<?>> component,
+    public final synchronized <T> T doInitialize(Class<? extends Initializer<?>> component,
                                Set<Class<?>> initializing) {
         boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
