@@ -44,6 +44,17 @@ public open class PollItem(
         return isHeader == pollItem.isHeader
     }
 
+    override fun hashCode(): Int {
+        var result = index
+        result = 31 * result + votes
+        result = 31 * result + (text?.hashCode() ?: 0)
+        result = 31 * result + id.hashCode()
+        result = 31 * result + isExclusive.hashCode()
+        result = 31 * result + isChecked.hashCode()
+        result = 31 * result + isHeader.hashCode()
+        return result
+    }
+
     companion object {
         init {
             //创建一个占位选项
