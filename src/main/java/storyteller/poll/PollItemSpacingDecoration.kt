@@ -24,6 +24,7 @@ class PollItemSpacingDecoration constructor(val context: Context, val guideTarge
     //当前项目的容器适配器
     val adapter = parent.adapter as? PollAdapter<*>
     val position = parent.getChildAdapterPosition(view)
+    if (position == RecyclerView.NO_POSITION) return
     //判断当前项目类型
     val item = adapter?.items?.get(position) as PollItem?
     when (item) {
