@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Picasso target that saves each loaded card image as a PNG. Once there is one URI per card, it
@@ -42,6 +43,9 @@ public class ShareImageTarget implements Target {
         ArrayList<Uri> imageUris = fragment.imageUris;
         Uri uri = null;
         try {
+            if (bitmap == null) {
+                throw new IOException("Card image failed to load");
+            }
             // The millisecond timestamp keeps file names distinct; two saves in the same
             // millisecond would share a name.
             File file = new File(fragment.getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + System.currentTimeMillis() + ".png");
@@ -70,6 +74,8 @@ public class ShareImageTarget implements Target {
         // Share only once every card image has been saved
         if (fragment.dealsArray.getCards().size() == fragment.imageUris.size()) {
             fragment.hideProgress();
+            // Cards whose image could not be saved are left out of the shared list.
+            fragment.imageUris.removeAll(Collections.singleton(null));
             if (fragment.isFromSearch) {
                 if (fragment.getContext() != null) {
                     // With both WhatsApp apps installed, the user picks one in a bottom sheet.
@@ -124,7 +130,8 @@ public class ShareImageTarget implements Target {
 
     @Override
     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+        e.printStackTrace();
+        onBitmapLoaded(null, null);
     }
 
     @Override
