@@ -14,11 +14,11 @@ public class Vendor implements Parcelable {
   private String name;
 
   /**
-   * Reads id, then name, matching writeToParcel. The id has no presence byte, so it is read back
-   * as a plain int.
+   * Reads id, then name, matching writeToParcel. The id may be absent, so it is read back
+   * as a nullable value.
    */
   public Vendor(Parcel in) {
-    id = in.readInt();
+    id = (Integer) in.readValue(Integer.class.getClassLoader());
     this.name = in.readString();
   }
 
@@ -35,7 +35,7 @@ public class Vendor implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    out.writeInt(id);
+    out.writeValue(id);
     out.writeString(name);
   }
 
