@@ -60,10 +60,13 @@ public class Seat implements Parcelable {
     dest.writeByte((byte) (legroom ? 1 : 0));
     dest.writeInt(amount);
     dest.writeInt(priceBracket);
+    dest.writeString(seatType);
+    dest.writeString(currency);
+    dest.writeInt(rowNumber);
   }
 
   /**
-   * Field order must mirror writeToParcel exactly: three strings, four flag bytes, then two ints.
+   * Field order must mirror writeToParcel exactly: three strings, four flag bytes, two ints, two strings, then one int.
    */
   public Seat(Parcel in) {
     code = in.readString();
@@ -75,6 +78,9 @@ public class Seat implements Parcelable {
     legroom = in.readByte() != 0;
     amount = in.readInt();
     priceBracket = in.readInt();
+    seatType = in.readString();
+    currency = in.readString();
+    rowNumber = in.readInt();
   }
 
   /**
