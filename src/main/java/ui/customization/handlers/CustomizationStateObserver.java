@@ -81,11 +81,12 @@ public final class CustomizationStateObserver implements Observer {
                 this.activity.binding.view3.root.setVisibility(0);
                 // The price is unboxed, so it must be non-null. priceInInr may be null.
                 this.activity.binding.view3.price.setText(PriceFormatter.format(currency, price.doubleValue()));
-                // When priceInInr is null, the INR line keeps its previous visibility, because it
-                // is never hidden here.
+                // When priceInInr is null, the INR line is hidden.
                 if (priceInInr != null) {
                     this.activity.binding.view3.priceInInr.setVisibility(0);
                     this.activity.binding.view3.priceInInr.setText(this.activity.getString(StringIds.format_price_in_inr, AmountFormatter.format(priceInInr.doubleValue())));
+                } else {
+                    this.activity.binding.view3.priceInInr.setVisibility(8);
                 }
                 Summary summary = data.summary;
                 String title = summary.title;
