@@ -67,10 +67,10 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
             ValueHolder analyticsHelper = viewModel.holidaysRepository;
             Bundle bundle = AnalyticsBundles.withParam(analyticsHelper, "holiday_traceId", viewModel.getPackageDetails().traceId);
             ((AnalyticsTracker) analyticsHelper.value).logEvent("Holidays_download_quote_customize_screen_app", bundle);
+            this.activity.binding.loadingView.setVisibility(0);
         } else {
             viewModel.toastMessage.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
             viewModel.hideProgress.setValue(Boolean.TRUE);
         }
-        this.activity.binding.loadingView.setVisibility(0);
     }
 }
