@@ -80,6 +80,8 @@ public final class RoomListObserver implements Observer {
                         holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(4);
                         holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(4);
                     } else {
+                        holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(0);
+                        holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(0);
                         holidaysRoomListFragment.binding.hotelDetails.tvAddress.setText(address);
                     }
                     Double rating = holidaysRoomListFragment.hotelAdapter.rating;
@@ -87,6 +89,7 @@ public final class RoomListObserver implements Observer {
                     if (rating == null) {
                         holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(8);
                     } else {
+                        holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(0);
                         holidaysRoomListFragment.binding.hotelDetails.ratingBar.setRating(rating.floatValue());
                     }
                     List<String> amenities = holidaysRoomListFragment.hotelAdapter.amenities;
@@ -94,6 +97,9 @@ public final class RoomListObserver implements Observer {
                     if (amenities == null || amenities.isEmpty()) {
                         holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(8);
                         holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(8);
+                    } else {
+                        holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(0);
+                        holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(0);
                     }
                     holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setAdapter(new NameAdapter(amenities));
                     String formatDashedDate = DateUtils.formatDashedDate(holidaysRoomListFragment.hotelAdapter.checkInDate);
@@ -137,6 +143,7 @@ public final class RoomListObserver implements Observer {
                     if (price == null) {
                         holidaysRoomListFragment.binding.priceBar.price.setVisibility(4);
                     } else {
+                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(0);
                         holidaysRoomListFragment.binding.priceBar.price.setText(AppUtils.formatPrice(currency, price.doubleValue()));
                         holidaysRoomListFragment.binding.priceBar.root.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 2));
                     }
