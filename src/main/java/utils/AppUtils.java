@@ -716,6 +716,12 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         if (isDaemon) {
             thread.setDaemon(true);
         }
+        if (classLoader != null) {
+            thread.setContextClassLoader(classLoader);
+        }
+        if (name != null) {
+            thread.setName(name);
+        }
         // A priority of zero or less keeps the thread's inherited priority.
         if (priority > 0) {
             thread.setPriority(priority);
