@@ -44,7 +44,7 @@ public final class InviteClickListener implements View.OnClickListener {
                 if (TextUtils.isEmpty(dynamicLink)) {
                     ToastUtils.showToast(inviteActivity, inviteActivity.getString(R.string.msg_creating_url_try_again));
                 } else if (dynamicLink != null) {
-                    Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     // The invite text is formatted with the user's own name, and then the link is
                     // appended after it.
                     intent.putExtra(Intent.EXTRA_TEXT, String.format(inviteActivity.getResources().getString(R.string.lbl_download_msg), inviteActivity.selfName) + dynamicLink);
