@@ -59,6 +59,7 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
             sectionUiState = (TravellerPackageSectionUiState) bundle.getSerializable(KEY_NAV_ARGS);
         } else {
             dismiss();
+            return;
         }
         // Containers are made visible first and headers and footers hidden after. hotelsHeader
         // ends up GONE because the later call wins.
