@@ -45,6 +45,7 @@ public class PaymentScheduleBottomSheet extends BottomSheetDialogFragment {
             uiModel = (TravellerPaymentScheduleUiModel) bundle.getSerializable(SHEET_NAV_ARGS);
         } else {
             dismiss();
+            return;
         }
         PaymentScheduleAdapter adapter = new PaymentScheduleAdapter(requireContext());
 
