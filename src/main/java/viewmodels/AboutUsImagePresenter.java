@@ -60,8 +60,14 @@ public class AboutUsImagePresenter extends OnboardingViewModel {
 
     @Override
     public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
-        aboutUsStates.state = ApiStates.States.FAILED;
-        aboutUsStates.command = command;
-        status.setValue(aboutUsStates);
+        if (command == RestCommands.REQ_POST_UPLOAD_ABOUT_US_IMAGES
+                || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA
+                || command == RestCommands.REQ_DELETE_ABOUT_US_IMAGES) {
+            aboutUsStates.state = ApiStates.States.FAILED;
+            aboutUsStates.command = command;
+            status.setValue(aboutUsStates);
+        } else {
+            super.onFailure(command, request, throwable);
+        }
     }
 }
