@@ -45,8 +45,14 @@ public class CustomPageViewModel extends OnboardingViewModel {
 
     @Override
     public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
-        pageStates.state = ApiStates.States.FAILED;
-        pageStates.command = command;
-        status.setValue(pageStates);
+        if (command == RestCommands.REQ_POST_WEBSITE_CUSTOM_PAGES
+                || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_CUSTOM_PAGES_WITH_IMAGE
+                || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_CUSTOM_PAGES) {
+            pageStates.state = ApiStates.States.FAILED;
+            pageStates.command = command;
+            status.setValue(pageStates);
+        } else {
+            super.onFailure(command, request, throwable);
+        }
     }
 }
