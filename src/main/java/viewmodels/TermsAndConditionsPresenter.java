@@ -61,8 +61,14 @@ public class TermsAndConditionsPresenter extends OnboardingViewModel {
 
     @Override
     public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
-        termsStates.state = ApiStates.States.FAILED;
-        termsStates.command = command;
-        status.setValue(termsStates);
+        if (command == RestCommands.REQ_GET_TERMS_AND_CONDITIONS
+                || command == RestCommands.REQ_POST_TERMS_AND_CONDITIONS
+                || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS) {
+            termsStates.state = ApiStates.States.FAILED;
+            termsStates.command = command;
+            status.setValue(termsStates);
+        } else {
+            super.onFailure(command, request, throwable);
+        }
     }
 }
