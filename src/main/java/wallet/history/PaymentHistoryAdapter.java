@@ -112,6 +112,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     vh.binding.statusText.setTextColor(context.getColor(ColorIds.black_828282));
                     vh.binding.raiseTicketText.setVisibility(View.GONE);
                 } else {
+                    vh.binding.statusText.setTextColor(context.getColor(ColorIds.black_828282));
                     vh.binding.raiseTicketText.setVisibility(View.GONE);
                 }
             }
