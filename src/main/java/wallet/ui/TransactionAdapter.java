@@ -215,7 +215,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * device's default locale.
      */
     private String getDateFormat(String dateStr) {
-        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSSSSSXXX", Locale.ENGLISH);
+        DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSXXX", Locale.ENGLISH);
         DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy");
         // Stays null when parsing fails, and setText(null) on the heading then shows empty text.
         String formattedDate = null;
