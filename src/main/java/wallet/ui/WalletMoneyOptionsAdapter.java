@@ -44,11 +44,13 @@ public class WalletMoneyOptionsAdapter extends RecyclerView.Adapter {
         final OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
         optionViewHolder.binding.tvTitle.setText(items.get(position).title);
         // The icon is resolved by name at bind time. getIdentifier returns 0 when this package has
-        // no drawable of that name, so the image is left untouched. A recycled row then keeps
-        // whatever icon it showed before.
+        // no drawable of that name, so the image is cleared. A recycled row then shows no icon
+        // rather than the one it showed before.
         final int drawableResourceId = context.getResources().getIdentifier(items.get(position).drawable_name, "drawable", context.getPackageName());
         if (drawableResourceId != 0) {
             optionViewHolder.binding.ivIcon.setImageResource(drawableResourceId);
+        } else {
+            optionViewHolder.binding.ivIcon.setImageDrawable(null);
         }
         optionViewHolder.binding.cvImage.setOnClickListener(new ClickDispatcher(this, position, 21));
     }
