@@ -79,9 +79,11 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
                     // The index comes from an integer resource; get throws unless the list is
                     // longer than that value.
                     selectedBankAccount = bankAccountList.get(getResources().getInteger(com.velbetia.chat.R.integer.bank_account_start_index));
+                } else {
+                    selectedBankAccount = null;
                 }
-                // If the list is null or empty, selectedBankAccount keeps whatever it held before,
-                // which is null on first load.
+                // If the list is null or empty, selectedBankAccount is cleared so no earlier
+                // account stays shown.
                 bindBankAccount(selectedBankAccount);
             } else {
                 bindBankAccount(null);
