@@ -194,6 +194,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
         // Drop the loading footer before the next page is appended
         if (page > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).isLoadingType) {
             StringUtils.removeFromEnd(invoices, 1);
+            adapter.notifyItemRemoved(invoices.size());
         }
 
         AirportSearchRequest request = new AirportSearchRequest(pageNo, 11);
