@@ -1,5 +1,6 @@
 package eu.pelnemex.conversations.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -7,6 +8,7 @@ import android.net.Uri;
 
 import eu.pelnemex.conversations.ui.velbetia.help.ui.HelpActivity;
 
+import com.velbetia.chat.R;
 import com.velbetia.onboarding.auth.activity.WelcomeActivity;
 import com.velbetia.wallet.withdraw.activity.WalletWithdrawMoneyActivity;
 
@@ -31,6 +33,15 @@ public class DeepLinkTest {
         // the app's own scheme, any host
         device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=withdraw_money")));
         assertTrue(device.screen(), device.follow() instanceof WalletWithdrawMoneyActivity);
+    }
+
+    @Test
+    public void aHelpLinkWithATabOpensThatTab() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=help&tab_code=contact_us")));
+        device.settle();
+        HelpActivity help = (HelpActivity) device.follow();
+        assertEquals(help.getString(R.string.title_help_contact_us), help.binding.tabLayout.getTabAt(help.binding.viewPager.getCurrentItem()).getText().toString());
     }
 
     @Test
