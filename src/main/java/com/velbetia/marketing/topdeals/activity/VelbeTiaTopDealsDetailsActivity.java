@@ -149,6 +149,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
      * methods.
      */
     public ArrayList<Uri> shareUris = new ArrayList<>();
+    private final List<CardImageTarget> cardImageTargets = new ArrayList<>();
     /**
      * Kept in a field so the price survives the logo upload round trip and can be passed to
      * postCustomDealCard from onSuccess2. buildCardImageUrl casts it to int, so 1499.99 is shown
@@ -479,10 +480,13 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         showProgressWithText(getString(R.string.please_wait));
 
         shareUris.clear();
+        cardImageTargets.clear();
 
         for (int i = 0, size = selectedDeal.getCards().size(); i < size; i++) {
 
             TopDealsCards card = selectedDeal.getCards().get(i);
+            CardImageTarget target = new CardImageTarget(this);
+            cardImageTargets.add(target);
 
             if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
 
@@ -490,13 +494,13 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
                 Picasso.get()
                         .load(url)
-                        .into(new CardImageTarget(this));
+                        .into(target);
 
             } else {
                 String url = card.getCardImageUrl();
                 Picasso.get()
                         .load(url)
-                        .into(new CardImageTarget(this));
+                        .into(target);
             }
         }
     }
