@@ -115,6 +115,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     public TopDealsArray selectedDeal;
     public TopDealsShareBottomSheetFragment shareSheet;
     public ArrayList<Uri> imageUris = new ArrayList<>();
+    private final List<SeeAllCardImageTarget> cardImageTargets = new ArrayList<>();
 
     public int dealSource;
     public int dealCount;
@@ -376,17 +377,20 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     public final void loadCardImages() {
         showProgress(getString(StringResources.please_wait));
         imageUris.clear();
+        cardImageTargets.clear();
         // Clears the previous URIs first, then starts one Picasso load per card. Templated cards
         // use the built URL and the rest use their plain image URL. The loads finish in no fixed
         // order.
         for (int i = 0, size = selectedDeal.getCards().size(); i < size; i++) {
             TopDealsCards card = selectedDeal.getCards().get(i);
+            SeeAllCardImageTarget target = new SeeAllCardImageTarget(this);
+            cardImageTargets.add(target);
             if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
                 String url = buildCardImageUrl(card.getTemplateUrl());
-                Picasso.get().load(url).into(new SeeAllCardImageTarget(this));
+                Picasso.get().load(url).into(target);
             } else {
                 String url = card.getCardImageUrl();
-                Picasso.get().load(url).into(new SeeAllCardImageTarget(this));
+                Picasso.get().load(url).into(target);
             }
         }
     }
