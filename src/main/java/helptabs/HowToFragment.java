@@ -54,6 +54,9 @@ public class HowToFragment extends HelpContentFragment {
             row.helpVideoTitle.setText(item.title);
             if (!TextUtils.isEmpty(item.media)) {
                 Picasso.get().load(item.media).into(row.helpImage);
+            } else {
+                Picasso.get().cancelRequest(row.helpImage);
+                row.helpImage.setImageDrawable(null);
             }
             row.helpCard.setOnClickListener(v -> openItem(item));
         }
