@@ -341,7 +341,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
         if (ViewHelpers.isEditTextEmpty(binding.includedPanel.dotEdit)) {
             binding.includedPanel.dotEdit.setError(getString(R.string.error_msg_number_nights));
             isValid = false;
-        } else if (isValid && Integer.parseInt(binding.includedPanel.dotEdit.getText().toString()) > 30) {
+        } else if (isValid && Double.parseDouble(binding.includedPanel.dotEdit.getText().toString()) > 30) {
             binding.includedPanel.dotEdit.setError(getString(R.string.error_msg_nights_less_30));
             isValid = false;
         }
