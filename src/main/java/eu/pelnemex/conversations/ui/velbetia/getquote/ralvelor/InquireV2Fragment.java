@@ -203,8 +203,8 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             binding.packagesForm.dotEdit.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
-            // parseInt throws NumberFormatException on text that is not a whole number.
-            int nightsCount = Integer.parseInt(binding.packagesForm.dotEdit.getText().toString());
+            // parseDouble throws NumberFormatException on text that is not a number.
+            double nightsCount = Double.parseDouble(binding.packagesForm.dotEdit.getText().toString());
             if (nightsCount > 30) {
                 binding.packagesForm.dotEdit.setError(getString(R.string.error_msg_nights_less_30));
                 status = false;
@@ -235,7 +235,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             binding.hotelsForm.nightsInput.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
-            int nightsCount = Integer.parseInt(binding.hotelsForm.nightsInput.getText().toString());
+            double nightsCount = Double.parseDouble(binding.hotelsForm.nightsInput.getText().toString());
             if (nightsCount > 30) {
                 binding.hotelsForm.nightsInput.setError(getString(R.string.error_msg_nights_less_30));
                 status = false;
@@ -287,7 +287,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             binding.cabsForm.secondEditText.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
-            int nightsCount = Integer.parseInt(binding.cabsForm.secondEditText.getText().toString());
+            double nightsCount = Double.parseDouble(binding.cabsForm.secondEditText.getText().toString());
             if (nightsCount > 30) {
                 binding.cabsForm.secondEditText.setError(getString(R.string.error_msg_nights_less_30));
                 status = false;
