@@ -238,7 +238,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         if (ViewHelpers.isEditTextEmpty(binding.form.nightsInput)) {
             status = false;
             binding.form.nightsInput.setError(getString(com.velbetia.chat.R.string.error_msg_number_nights));
-        } else if (status && Integer.parseInt(binding.form.nightsInput.getText().toString()) > 30) {
+        } else if (status && Double.parseDouble(binding.form.nightsInput.getText().toString()) > 30) {
             status = false;
             binding.form.nightsInput.setError(getString(com.velbetia.chat.R.string.error_msg_nights_less_30));
         }
