@@ -140,7 +140,7 @@ public class InquireV3TransferFormActivity extends QuoteFormActivity implements 
         }
         // This runs only when every earlier check passed, which means the nights field is known to
         // be non-empty before it is parsed. A value of 30 is accepted and 31 is rejected.
-        if (isValid && Integer.parseInt(binding.packageFields.secondEditText.getText().toString()) > 30) {
+        if (isValid && Double.parseDouble(binding.packageFields.secondEditText.getText().toString()) > 30) {
             binding.packageFields.secondEditText.setError(getString(R.string.error_msg_nights_less_30));
             isValid = false;
         }
