@@ -388,7 +388,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
             isValid = false;
         }
 
-        if (isValid && Integer.parseInt(binding.noOfNightsEdit.getText().toString()) > 30) {
+        if (isValid && Double.parseDouble(binding.noOfNightsEdit.getText().toString()) > 30) {
             binding.noOfNightsEdit.setError("Please enter number of nights less than or equal to 30 ");
             isValid = false;
         }
