@@ -153,6 +153,10 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
             case REQ_GET_MEMBER_DATA: {
                 hideProgress();
                 ApiResponse apiResponse = (ApiResponse) response.body();
+                if (apiResponse == null) {
+                    ToastUtils.showToast(GetQuoteActivity.this, getString(R.string.msg_generic_error_web_service));
+                    break;
+                }
                 String memberCode = apiResponse.data.getCode();
                 String memberName = apiResponse.data.getName();
                 // Code and name are stored before the link is requested, so later session reads
