@@ -69,6 +69,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
         AnalyticsTracker.getInstance(PlaylistActivity.this).firebaseAnalytics.setCurrentScreen(this, "DestinationHelpPlaylistScreen", "DestinationHelpPlaylistScreen");
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "DestinationHelpPlaylistScreen");
         progressCard = (CardView) binding.progressCardView;
+        getLifecycle().addObserver(binding.youtubePlayerView);
 
         Intent intent = getIntent();
         // Dynamic links carry category_id and an optional content_id. Without a category_id,
