@@ -2000,6 +2000,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
                         ImageCompressTask pipeline = new ImageCompressTask(getActivity(), this, String.valueOf(imageSlot), path);
                         ExecutorService backgroundServices = Executors.newFixedThreadPool(1);
                         backgroundServices.execute(pipeline);
+                        backgroundServices.shutdown();
 
                     } else {
 
