@@ -56,7 +56,7 @@ public class FlightItineraryViewModel extends AndroidViewModel implements BaseAp
                     Gson gson = new Gson();
                     try {
                         ApiResponse resp = gson.fromJson(response.errorBody().string(), ApiResponse.class);
-                        error = resp;
+                        error = resp != null ? resp : buildErrorState(response);
                     } catch (Exception e){
                         e.printStackTrace();
                         error = buildErrorState(response);
