@@ -69,6 +69,23 @@ public class InquiryJobsTest {
     }
 
     @Test
+    public void cabRequestForMoreNightsThanAnIntHoldsShowsTheNightsError() {
+        Device device = Device.signedIn();
+        HomeActivity home = HomeJobsTest.home(device);
+        HomeJobsTest.drawer(device, home, "Cabs");
+        Activity form = device.follow();
+        device.type(R.id.edittext_cab_from_city, "Goa airport");
+        device.type(R.id.edittext_cab_to_city, "Calangute");
+        device.type(R.id.edittext_travel_date_transfer, "20-01-2027");
+        device.type(R.id.edittext_number_of_nights, "99999999999");
+        device.type(R.id.edittext_passenger_name, "Asha Rao");
+        device.click(R.id.btn_transfer_submit);
+        TextView nights = device.shown(R.id.edittext_number_of_nights);
+        assertEquals(form.getString(R.string.error_msg_nights_less_30), String.valueOf(nights.getError()));
+        assertEquals(0, device.backend.state().list("requirements").size());
+    }
+
+    @Test
     public void getAQuoteTileListsTheInquiryFormsAndEachOpens() {
         Device device = Device.signedIn();
         HomeActivity home = HomeJobsTest.home(device);
