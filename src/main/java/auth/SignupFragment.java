@@ -62,7 +62,7 @@ public class SignupFragment extends Fragment implements ValueChangeListener, Val
             showLoading(getString(StringResources.msg_loading));
             binding.btnSubmit.setClickable(false);
             CognitoMemberSignupDetails details = new CognitoMemberSignupDetails();
-            details.phone = binding.ccpLoginView.getSelectedCountryCodeWithPlus() + binding.atxvPhoneNumber.getText().toString().trim();
+            details.phone = binding.ccpLoginView.getSelectedCountryCodeWithPlus() + binding.atxvPhoneNumber.getText().toString().trim().replace("+", "");
             details.email = binding.atxvEmail.getText().toString().trim();
             details.name = binding.atxvEnterName.getText().toString().trim();
             details.companyName = binding.atxvEnterBusinessName.getText().toString().trim();
