@@ -350,6 +350,28 @@ public class InvoiceJobsTest {
         assertEquals(main.getString(R.string.error_enter_only_numeric_value), String.valueOf(main.binding.itemPriceField.getError()));
     }
 
+    /** A price of only a point on the generator's form is refused with its error on Download. */
+    @Test
+    public void aPriceOfOnlyAPointOnTheGeneratorIsRefused() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=invoice_generator")));
+        InvoiceGeneratorActivity generator = (InvoiceGeneratorActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("29ABCDE1234F1Z5")));
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(() -> generator.getSupportFragmentManager()
+                .findFragmentByTag(InvoiceConfirmDetailsSheet.class.getSimpleName()) == null));
+        device.type(R.id.etCustomerName, "Neha Mehta");
+        device.type(R.id.atxv_category, "Vi");
+        device.tap(popupRow("Visa"), .5f, .5f);
+        TextView category = device.view(R.id.atxv_category);
+        assertTrue(device.screen(), device.waitFor(() -> "Visa".contentEquals(category.getText())));
+        device.type(R.id.etDescription, "Tourist visa, UAE");
+        device.type(R.id.etPrice, ".");
+        device.click(R.id.download_button);
+        assertFalse(generator.isFinishing());
+        assertEquals(generator.getString(R.string.error_msg_total_price), String.valueOf(device.<TextView>view(R.id.etPrice).getError()));
+    }
+
     /** An added item's price with two points is refused on save, and the item screen stays. */
     @Test
     public void anItemPriceWithTwoPointsIsRefusedOnSave() {
