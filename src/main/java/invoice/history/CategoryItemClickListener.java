@@ -37,9 +37,9 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
                 // items are shown as "<prefix>-<value>"
                 if (!TextUtils.isEmpty(parent.getItemAtPosition(position).toString())
                         && parent.getItemAtPosition(position).toString().contains("-")) {
-                    // Only the first two pieces are used. For example, "A-B-C" gives the prefix
-                    // "A" and the value "B", and "-C" is dropped.
-                    String[] parts = parent.getItemAtPosition(position).toString().split("-");
+                    // Only the last hyphen splits. For example, "A-B-C" gives the prefix "A-B"
+                    // and the value "C".
+                    String[] parts = parent.getItemAtPosition(position).toString().split("-(?=[^-]*$)");
                     if (parts.length >= 2) {
                         fragment.binding.flightsForm.destinationCodeLabel.setVisibility(View.VISIBLE);
                         fragment.binding.flightsForm.destinationCodeLabel.setText(parts[0]);
