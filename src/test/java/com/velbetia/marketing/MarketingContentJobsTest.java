@@ -85,6 +85,17 @@ public class MarketingContentJobsTest {
     }
 
     @Test
+    public void aNewsCardShowsItsHeadlineAsItsTitleAndItsDateAsItsDate() {
+        Device device = Device.signedIn();
+        link(device, "screen_code=news_listing");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Goa tourism")));
+        TextView headline = device.find(v -> v instanceof TextView && v.isShown() && "Goa tourism".contentEquals(((TextView) v).getText()));
+        assertEquals(R.id.heading, headline.getId());
+        TextView date = ((View) headline.getParent()).findViewById(R.id.date);
+        assertEquals("10-Dec-2026", date.getText().toString());
+    }
+
+    @Test
     public void aNewsStorysPictureShows() {
         Device device = Device.signedIn();
         link(device, "screen_code=news_listing");
