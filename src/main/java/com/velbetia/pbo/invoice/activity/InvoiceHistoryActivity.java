@@ -148,6 +148,7 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
         // Drop the loading placeholder item before fetching the next page
         if (currentPage > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).isLoadingType) {
             StringUtils.removeFromEnd(invoices, 1);
+            adapter.notifyItemRemoved(invoices.size());
         }
         AirportSearchRequest request = new AirportSearchRequest(page, 11);
         try {
