@@ -115,6 +115,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
         if (this.page > 1) {
             if (((QuoteDetail) BundleUtils.getFromEnd(items, 1)).loading) {
                 StringUtils.removeFromEnd(items, 1);
+                adapter.notifyItemRemoved(items.size());
             }
         }
         binding.errorMsg.setVisibility(View.GONE);
