@@ -105,6 +105,7 @@ implements BaseApiRequest.ApiCallback {
     public final void removeLoadingFooter() {
         if (this.page > 1 && ((ResellerListing) BundleUtils.getFromEnd(this.listings, 1)).loading) {
             StringUtils.removeFromEnd(this.listings, 1);
+            this.adapter.notifyItemRemoved(this.listings.size());
         }
     }
 
