@@ -81,6 +81,7 @@ implements BaseApiRequest.ApiCallback {
         // after the first page.
         if (this.page > 1 && ((CustomerQuoteRecord) BundleUtils.getFromEnd(this.quotes, 1)).selected) {
             StringUtils.removeFromEnd(this.quotes, 1);
+            this.adapter.notifyItemRemoved(this.quotes.size());
         }
         PageReference pageReference = new PageReference();
         pageReference.id = id;
