@@ -119,6 +119,7 @@ public class MyShopManageFragment extends Fragment implements BaseApiRequest.Api
             CustomerContact contact = (CustomerContact) BundleUtils.getFromEnd(customers, 1);
             if (contact.isLoading) {
                 StringUtils.removeFromEnd(customers, 1);
+                adapter.notifyItemRemoved(customers.size());
             }
         }
 
