@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,9 +67,10 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             AnalyticsTracker.getInstance(getContext()).firebaseAnalytics.setCurrentScreen(getActivity(), "HotelSelectedRoomsScreen", "HotelSelectedRoomsScreen");
         }
         binding.hotelName.setText(dataManager.hotelDetails.name);
-        // starRating must be a numeric string, because Float.parseFloat throws on null or
-        // non-numeric text.
-        binding.hotelRating.setRating(Float.parseFloat(dataManager.hotelDetails.starRating));
+        // A hotel with no star rating leaves the rating bar as it is.
+        if (!TextUtils.isEmpty(dataManager.hotelDetails.starRating)) {
+            binding.hotelRating.setRating(Float.parseFloat(dataManager.hotelDetails.starRating));
+        }
         binding.checkInCheckoutDate.setText(String.format(getActivity().getString(StringResources.check_in_checkout_date), DateFormatter.formatDateShortDm(dataManager.requestBody.checkIn), DateFormatter.formatDateShortDm(dataManager.requestBody.checkOut)));
         binding.totalOccupancy.setText(String.format(getContext().getString(StringResources.rooms_and_guests), dataManager.roomSelections.size(), dataManager.getTotalGuests()));
         binding.netPrice.setText(CurrencyFormatter.format(dataManager.getNetRate()));
