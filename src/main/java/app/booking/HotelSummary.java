@@ -36,9 +36,9 @@ public class HotelSummary {
         HotelAddress hotelAddress = hotelContact != null ? hotelContact.address : null;
         this.addressLine = hotelAddress != null ? hotelAddress.line2 : null;
 
-        // Float.parseFloat throws NullPointerException on a null rating and NumberFormatException
-        // on non-numeric text.
-        this.starRating = Float.parseFloat(hotelDetail.starRating);
+        // A hotel with no star rating has a null starRating.
+        String rating = hotelDetail.starRating;
+        this.starRating = rating == null || rating.isEmpty() ? null : Float.parseFloat(rating);
         this.checkIn = checkInTimeline;
         this.checkOut  = checkOutTimeline;
 
