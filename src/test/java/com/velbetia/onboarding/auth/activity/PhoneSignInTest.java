@@ -29,14 +29,13 @@ public class PhoneSignInTest {
     }
 
     @Test
-    public void refusedOtpRequestIsShownAndTheFormStaysUsable() {
+    public void aNumberTypedWithAPlusIsSentOnceWithTheCountryCode() {
         Device device = form();
-        // the form counts ten digits less a plus sign; the stand-in refuses "+91+9876543210"
+        // the form counts ten digits less a plus sign, and the request carries "+91" once
         device.type(R.id.atxvPhoneNumber, "+9876543210");
         device.click(R.id.btnSubmit);
-        assertEquals("Something went wrong\u2026Please try again!-InvalidParameterException", device.toast());
-        assertTrue(device.current() instanceof AuthActivity);
-        assertTrue(device.view(R.id.btnSubmit).isClickable());
+        assertTrue(device.follow() instanceof OtpActivity);
+        assertTrue(device.backend.state().sentOtp.containsKey("+919876543210"));
     }
 
     @Test
