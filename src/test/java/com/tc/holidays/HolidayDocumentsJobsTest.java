@@ -44,7 +44,7 @@ public class HolidayDocumentsJobsTest {
     }
 
     /**
-     * Issue 29: on the booking screen of a package just booked, "upload documents" opens its
+     * On the booking screen of a package just booked, "upload documents" opens its
      * booking details and the upload screen, which lists the destination's required document (a
      * photo ID of each of its two travellers); the two documents picked are uploaded, kept by the
      * stand-in pending approval, and listed when the upload screen opens again.

@@ -56,7 +56,7 @@ public class HolidayJobsTest {
         HolidaysStateHolder.getInstance().selectedCategory = null;
     }
 
-    /** Job 17: the search form, a destination found by typing, the listing of its package. */
+    /** The search form, a destination found by typing, the listing of its package. */
     @Test
     public void searchFindsGoaAndListsItsPackageForTheNightsAndStarCategory() {
         Device device = Device.signedIn();
@@ -117,7 +117,7 @@ public class HolidayJobsTest {
         assertTrue(pdf, pdf.contains("(Goa Beach Escape)") && pdf.contains(" 12,500)"));
     }
 
-    /** Job 17: a count of nights too large to read is refused as 0 is. */
+    /** A count of nights too large to read is refused as 0 is. */
     @Test
     public void aNightsCountTooLargeIsRefused() {
         Device device = Device.signedIn();
@@ -136,7 +136,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains(listing.getString(R.string.lbl_you_can_submit_an_offline_quote)));
     }
 
-    /** Job 18: customize the listed package; a sightseeing added and taken out moves the price. */
+    /** Customize the listed package; a sightseeing added and taken out moves the price. */
     @Test
     public void customizingAddsAndRemovesSightseeingAndThePriceFollows() {
         Device device = Device.signedIn();
@@ -166,7 +166,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 18, the edit flow: on customization the hotel changed (the stand-in's hotels of its area,
+     * The edit flow: on customization the hotel changed (the stand-in's hotels of its area,
      * Baga), its stay made a day longer on the room list, then the transfer's start point changed
      * (transfer search); the package's price follows each change.
      */
@@ -225,7 +225,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), scrolledTo(device, "Transfer mode: Railway station to hotel, private car"));
     }
 
-    /** Job 18: the transfer editor shows each point under its own label; a tap on the end point opens the end point's search. */
+    /** The transfer editor shows each point under its own label; a tap on the end point opens the end point's search. */
     @Test
     public void theTransferEditorShowsEachPointUnderItsLabel() {
         Device device = Device.signedIn();
@@ -291,7 +291,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 18: a saved quote (HQ-2001, from My quotes) customised: its stay holds its one room; Change
+     * A saved quote (HQ-2001, from My quotes) customised: its stay holds its one room; Change
      * room lists the hotel's rooms, whose cards a finger reaches and picks, and Update takes the room tapped.
      */
     @Test
@@ -325,7 +325,7 @@ public class HolidayJobsTest {
         assertFalse(device.screen(), scrolledTo(device, "Standard Room"));
     }
 
-    /** Job 18: a stay of two rooms keeps both after Change room, each with the room picked. */
+    /** A stay of two rooms keeps both after Change room, each with the room picked. */
     @Test
     public void aTwoRoomStayKeepsBothRoomsAfterChangeRoom() {
         Device device = Device.signedIn();
@@ -354,7 +354,7 @@ public class HolidayJobsTest {
         assertEquals(device.screen(), 2, java.util.Collections.frequency(device.texts(), "Change room"));
     }
 
-    /** Job 19: traveller details open with the member's mobile beside IN +91 and the e-mail field empty, showing its hint. */
+    /** Traveller details open with the member's mobile beside IN +91 and the e-mail field empty, showing its hint. */
     @Test
     public void travellerDetailsOpenWithTheMembersMobileAndNoEmail() {
         Device device = Device.signedIn();
@@ -422,7 +422,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 19: continue to booking from customization; traveller details show the package with its
+     * Continue to booking from customization; traveller details show the package with its
      * payment schedule; the lead traveller typed into the pax form, the contact and the policy
      * accepted; the token paid from the wallet, which covers it; the booking screen shows the
      * booking the stand-in made, and its details the rest's due date as the schedule gave it.
@@ -548,7 +548,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 20: a package saved as a quote from its listing (Save quote, Save); my quotes (the app's
+     * A package saved as a quote from its listing (Save quote, Save); my quotes (the app's
      * link screen_code=my_quotes) lists it and the seed quote, which opens again with its package
      * and price, and is e-mailed with its price's currency, title and the member's phone.
      */
@@ -599,7 +599,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Jobs 18, 20: a quote saved here is sent with its transfer's code, reopens from My quotes with
+     * A quote saved here is sent with its transfer's code, reopens from My quotes with
      * the transfer's name and the trip's dates, and is e-mailed with its transfer's date.
      */
     @Test
@@ -634,7 +634,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 20: a quote's details (the app's link screen_code=holiday_quote_detail), its PDF at the
+     * A quote's details (the app's link screen_code=holiday_quote_detail), its PDF at the
      * price typed on the download sheet, and its share link.
      */
     @Test
@@ -821,7 +821,7 @@ public class HolidayJobsTest {
     }
 
     /**
-     * Job 20: on a quote's share screen, a markup begun with its decimal point keeps the quote's
+     * On a quote's share screen, a markup begun with its decimal point keeps the quote's
      * price, and the number typed then is added to it.
      */
     @Test

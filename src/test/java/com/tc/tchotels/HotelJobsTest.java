@@ -300,7 +300,7 @@ public class HotelJobsTest {
                 && !device.texts().contains(lake.getString(R.string.lbl_package_rate)));
     }
 
-    /** Job 11: the form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
+    /** The form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
     @Test
     public void theFormsAreaSheetOpensWithAllTickedAndSearchesTheAreaChosen() {
         Device device = openHotels();
@@ -474,7 +474,7 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Reviews and ratings")));
     }
 
-    /** Job 11: the form's nationality lists the countries, India first; the one chosen goes with the search. */
+    /** The form's nationality lists the countries, India first; the one chosen goes with the search. */
     @Test
     public void theFormsNationalityListsTheCountriesAndTheOneChosenIsSearchedFor() {
         Device device = openHotels();
@@ -489,7 +489,7 @@ public class HotelJobsTest {
         assertEquals("GB", searches.get(searches.size() - 1).get("nationality").getAsString());
     }
 
-    /** Job 11: a hotel searched for by its name: its city's other hotels recommended, priced for the stay. */
+    /** A hotel searched for by its name: its city's other hotels recommended, priced for the stay. */
     @Test
     public void aHotelSearchedByItsNameRecommendsItsCitysOtherHotels() {
         Device device = openHotels();
@@ -501,7 +501,7 @@ public class HotelJobsTest {
     }
 
     /**
-     * Job 11: Panjim Inn searched by its suggestion: under its heading, each recommended hotel's card
+     * Panjim Inn searched by its suggestion: under its heading, each recommended hotel's card
      * shows its first picture and its distance from Panjim Inn (km, from the hotels' lat/long), no id's
      * words, and a tap on the card (on the hotel's name) opens that hotel.
      */
@@ -526,7 +526,7 @@ public class HotelJobsTest {
         assertEquals("Sea Breeze Resort", detail.hotelDetails.name);
     }
 
-    /** Jobs 11-13: two hotels opened one after the other from a collection, each with its own price and rooms. */
+    /** Two hotels opened one after the other from a collection, each with its own price and rooms. */
     @Test
     public void hotelsOpenedFromACollectionShowTheirOwnPriceAndRooms() {
         Device device = openHotels();
@@ -728,7 +728,7 @@ public class HotelJobsTest {
     }
 
     /**
-     * Jobs 13, 25: the guest details' coupon card: no applied words before a coupon; Apply coupon
+     * The guest details' coupon card: no applied words before a coupon; Apply coupon
      * lists the hotel's, a flight's typed code is refused, STAY10 applied shows with Remove, and the
      * payment overview takes it off the price.
      */
@@ -781,7 +781,7 @@ public class HotelJobsTest {
         assertFalse(device.texts().contains(held.getString(R.string.lbl_coupon_discount))); // no coupon, no coupon row
     }
 
-    /** Job 13: a hotel booked from the wallet with STAY10 applied: debited and stored at the price less the coupon. */
+    /** A hotel booked from the wallet with STAY10 applied: debited and stored at the price less the coupon. */
     @Test
     public void aHotelBookedFromTheWalletWithACouponIsPaidAtItsPriceLessTheCoupon() {
         Device device = openHotels();
@@ -812,7 +812,7 @@ public class HotelJobsTest {
     }
 
     /**
-     * Jobs 13 and 23: a hotel booked here (paid from the wallet) takes a cancellation request from
+     * A hotel booked here (paid from the wallet) takes a cancellation request from
      * its details in My bookings.
      */
     @Test
@@ -865,7 +865,7 @@ public class HotelJobsTest {
         return details;
     }
 
-    /** Job 21: a hotel booked for two adults and a child: its details count them apart. */
+    /** A hotel booked for two adults and a child: its details count them apart. */
     @Test
     public void aHotelBookedWithAChildShowsItsAdultsAndChildrenApart() {
         Device device = openHotels();
@@ -874,7 +874,7 @@ public class HotelJobsTest {
     }
 
     /**
-     * Job 23: a hotel booked here with a child: Raise request, Change guest details lists its
+     * A hotel booked here with a child: Raise request, Change guest details lists its
      * guests by name; the child's age changed (6 to 7) is sent and stored with the request, its
      * title (the booked one shown) unchanged is not.
      */

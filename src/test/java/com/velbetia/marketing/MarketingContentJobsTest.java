@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Device;
 
 /**
- * Job 30: the news, the top deals and the marketing videos. The videos open from the marketing
+ * The news, the top deals and the marketing videos. The videos open from the marketing
  * home's My videos (shown by the seed's remote-config flag app_enable_marketing_videos), and its
  * posters open a deal's detail. Nothing on the marketing screens opens the news or the top deals
  * screen (its search, see all): they open from the app's links (a home feed section, a shared

@@ -206,7 +206,7 @@ public class MarketingJobsTest {
     }
 
     /**
-     * Job 29: a poster shared on WhatsApp with a price; no company logo on file, so the add-logo
+     * A poster shared on WhatsApp with a price; no company logo on file, so the add-logo
      * sheet asks for one: Later. The stand-in makes the card from what the app sends, and WhatsApp
      * is handed the card's picture.
      */
@@ -227,7 +227,7 @@ public class MarketingJobsTest {
         assertEquals(42, made.get("member").getAsInt());
     }
 
-    /** Job 29: with both WhatsApp apps on the phone, the share sheet's second tile reads WhatsApp Business. */
+    /** With both WhatsApp apps on the phone, the share sheet's second tile reads WhatsApp Business. */
     @Test
     public void posterSharedWithBothWhatsAppsOffersWhatsAppBusinessByName() {
         Device device = Device.signedIn();

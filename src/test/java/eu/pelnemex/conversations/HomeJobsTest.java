@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Device;
 
 /**
- * Job 4: Home after sign-in (What's new, its tabs, its feed tiles), a landing page, the notifications
+ * Home after sign-in (What's new, its tabs, its feed tiles), a landing page, the notifications
  * list and a tap on one, a push message.
  */
 @RunWith(RobolectricTestRunner.class)

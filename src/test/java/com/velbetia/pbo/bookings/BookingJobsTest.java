@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Jobs 21 and 22: My bookings from Home's drawer, its filters, a booking's details, a release. */
+/** My bookings from Home's drawer, its filters, a booking's details, a release. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
 
@@ -320,7 +320,7 @@ public class BookingJobsTest {
         assertEquals("Smooth check-in, lovely view", stored.get("comments").getAsString());
     }
 
-    /** Job 21: BK902's voucher without price, a markup typed then erased: the voucher reads the net price. */
+    /** BK902's voucher without price, a markup typed then erased: the voucher reads the net price. */
     @Test
     public void aVoucherMarkupTypedThenErasedDownloadsAtTheNetPrice() {
         Device device = Device.signedIn();
@@ -336,7 +336,7 @@ public class BookingJobsTest {
         assertTrue(voucher, voucher.contains("(Voucher BK902)") && voucher.contains("(Amount INR 9800)"));
     }
 
-    /** Job 22: a tap on the fourth star's left half rates four whole stars, and the stars shown are stored. */
+    /** A tap on the fourth star's left half rates four whole stars, and the stars shown are stored. */
     @Test
     public void aTapOnAStarsLeftHalfRatesAndStoresWholeStars() {
         Device device = Device.signedIn();
@@ -425,7 +425,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 23: a cancellation request raised from a confirmed hotel booking's details (the hotel
+     * A cancellation request raised from a confirmed hotel booking's details (the hotel
      * form: "Other request" refused without remarks, then its first request type), its detail, and a
      * comment added to its thread, the request escalated; the booking's details then list the request.
      */
@@ -489,7 +489,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 23, the booking form: a flight booking's fare rules from its details; its passengers
+     * A request's booking form: a flight booking's fare rules from its details; its passengers
      * picked for a cancellation request, refused without remarks, then raised; its detail opens, and
      * Back from it the booking's v2 details with its flight, its policies and the request listed.
      */
@@ -545,7 +545,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 21, a hotel's v2 details (from a notification about the booking, through the
+     * A hotel's v2 details (from a notification about the booking, through the
      * interstitial): the booking loads once, its reviews after it, and the screen then waits for the
      * user (it requested its booking again for every booking it got, without end); its policies, and
      * a request raised from it that changes a guest's first name.
@@ -628,7 +628,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 23's thread: the member's own comment on a request they raised shows the member's name and
+     * A request's thread: the member's own comment on a request they raised shows the member's name and
      * profile logo, not the agency commenter's (empty) name and logo.
      */
     @Test
@@ -657,7 +657,7 @@ public class BookingJobsTest {
     }
 
     /**
-     * Job 23, the booking form: every passenger picked by its select-all box goes into the raised
+     * A request's booking form: every passenger picked by its select-all box goes into the raised
      * cancellation request.
      */
     @Test

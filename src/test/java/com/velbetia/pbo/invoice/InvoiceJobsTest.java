@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import testsupport.Device;
 
 /**
- * Job 24: Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then
+ * Invoices from Home's drawer: a new invoice's customer and item, generated and shared, then
  * in the history; the member's own invoice details saved; the invoice generator's app link and an
  * invoice made from its form.
  */
@@ -198,7 +198,7 @@ public class InvoiceJobsTest {
     }
 
     /**
-     * Job 24 as a member whose organisation has no merchant code (Vikram Mehta): the share screen
+     * Invoices as a member whose organisation has no merchant code (Vikram Mehta): the share screen
      * offers no payment link and says where it comes from (its link to the membership page on the
      * words that say so), and the invoice is shared asking the customer to pay the dues.
      */

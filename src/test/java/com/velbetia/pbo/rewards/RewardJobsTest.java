@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Device;
 import travellers.Traveller;
 
-/** Job 25: Rewards from Home's drawer: the scratch cards, one redeemed, the history; traveller search and selection. */
+/** Rewards from Home's drawer: the scratch cards, one redeemed, the history; traveller search and selection. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 
@@ -59,7 +59,7 @@ public class RewardJobsTest {
         assertTrue(rewards.isFinishing());
     }
 
-    /** Job 25: Active rewards offer the cards not yet redeemed: after SC102 is scratched, neither it nor SC100 (redeemed in the seed). */
+    /** Active rewards offer the cards not yet redeemed: after SC102 is scratched, neither it nor SC100 (redeemed in the seed). */
     @Test
     public void aRedeemedCardLeavesTheActiveRewards() {
         Device device = Device.signedIn();
@@ -90,7 +90,7 @@ public class RewardJobsTest {
     }
 
     /**
-     * Job 25, traveller search and selection from the drawer (Manage, Travellers): a customer found
+     * Traveller search and selection from the drawer (Manage, Travellers): a customer found
      * by three typed letters is handed back to the caller; one with linked travellers opens the
      * selection, which lists them (its slots come from a booking's traveller counts, and the
      * drawer's search has none).

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
-/** Job 5: the drawer's Settings and its terms and privacy pages, and the drawer's help, in the browser's Custom Tab; the help screen. */
+/** The drawer's Settings and its terms and privacy pages, and the drawer's help, in the browser's Custom Tab; the help screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

@@ -42,7 +42,7 @@ public class FlightSearchTest {
         assertEquals(769, next.getIntExtra("type", -1));
     }
 
-    /** Issue 95: the feed below the form shows the stand-in's flight sections; a banner opens its screen. */
+    /** The feed below the form shows the stand-in's flight sections; a banner opens its screen. */
     @Test
     public void theFeedBelowTheFormShowsItsBannersWhichOpenTheirScreens() {
         Device device = FlightJobsTest.openFlights();

@@ -144,7 +144,7 @@ public class HotelSearchTest {
         assertEquals("2027-01-12", form.dataManager.requestBody.checkOut);
     }
 
-    /** Job 11: a hotel searched by its name, then the results' Modify: the form holds that hotel and its guests. */
+    /** A hotel searched by its name, then the results' Modify: the form holds that hotel and its guests. */
     @Test
     public void modifyAfterAHotelsSearchOpensWithThatHotel() {
         Device device = HotelJobsTest.openHotels();

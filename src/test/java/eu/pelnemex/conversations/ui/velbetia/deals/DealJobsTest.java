@@ -36,8 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Device;
 
 /**
- * Job 6: Home's "Goa deals" tile searches the deals for Goa; a deal's detail; the seller's other
- * deals; (job 7) the deal shared at the member's price. The v2 search: a typed query's results, a
+ * Home's "Goa deals" tile searches the deals for Goa; a deal's detail; the seller's other
+ * deals; the deal shared at the member's price. The v2 search: a typed query's results, a
  * product's destinations and one's deals.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class DealJobsTest {
                 + "\n" + kept.get("public_url").getAsString(), text);
     }
 
-    /** Job 7 by e-mail with no customer name: the name is asked for and no sending is shown. */
+    /** A deal shared by e-mail with no customer name: the name is asked for and no sending is shown. */
     @Test
     public void aDealSharedByEmailWithoutANameAsksForItAndShowsNoSending() {
         Device device = Device.signedIn();

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Device;
 
-/** Job 6: a package deal posted from Home's "Post a deal" tile, stored and listed with the deals. */
+/** A package deal posted from Home's "Post a deal" tile, stored and listed with the deals. */
 @RunWith(RobolectricTestRunner.class)
 public class PostDealJobsTest {
 

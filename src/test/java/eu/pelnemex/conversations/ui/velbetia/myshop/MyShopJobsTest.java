@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Device;
 
 /**
- * Job 7: Home's My shop tab, its "manage customers" card: the member's customers and what was last
+ * Home's My shop tab, its "manage customers" card: the member's customers and what was last
  * shared with each; a customer's manage detail, a quote sent to the customer, a reseller deal's
  * detail and its seller's profile.
  */

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Device;
 
 /**
- * Job 5 (and issue 38's job 35, the image picker and the cropper): the member's account details
+ * With the image picker and the cropper: the member's account details
  * edited with a new profile picture, picked from the gallery, cropped, uploaded, and shown again;
  * the own profile's brand details and logo; the invite's search cleared by its X, its referral link
  * shared, a contact found by it invited.

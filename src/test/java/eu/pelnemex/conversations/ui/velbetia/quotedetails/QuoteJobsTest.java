@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Device;
 
 /**
- * Job 8: get a quote. A requirement sent (the visa form, for Dubai) comes back on the member's own
+ * Get a quote. A requirement sent (the visa form, for Dubai) comes back on the member's own
  * profile, its Inquiry tab; its details list the quote it got, and the quote opens in quote details.
  * Holidays' instant quote for Dubai opens its page in the browser's Custom Tab.
  */

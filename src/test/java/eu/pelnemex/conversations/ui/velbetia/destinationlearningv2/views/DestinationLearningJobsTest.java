@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Device;
 
 /**
- * Job 10: destination learning (from its link) lists its destinations; one opens its playlist. A
+ * Destination learning (from its link) lists its destinations; one opens its playlist. A
  * landing page's button opens its content web links; one opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)

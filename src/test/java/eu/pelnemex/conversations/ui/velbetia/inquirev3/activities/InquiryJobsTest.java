@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Device;
 
 /**
- * Job 9: the drawer's Sightseeing, Cabs and Visa entries open their forms; Home's "Get a quote" and its Inquire tab
+ * The drawer's Sightseeing, Cabs and Visa entries open their forms; Home's "Get a quote" and its Inquire tab
  * list the inquiry types, whose cards open their forms (a flights inquiry sent shows its result at the top); a visa
  * inquiry sent from Home.
  */

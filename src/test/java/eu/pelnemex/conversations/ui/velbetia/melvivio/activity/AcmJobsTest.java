@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Device;
 
-/** Job 10: the account manager's details from Home's menu (her call and message icons, the desks' numbers, the escalation form, the support banner); the feedback asked for by a notification, refused without a rating, then sent. */
+/** The account manager's details from Home's menu (her call and message icons, the desks' numbers, the escalation form, the support banner); the feedback asked for by a notification, refused without a rating, then sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AcmJobsTest {
 
