@@ -630,7 +630,7 @@ EMPTY_STATE = re.compile(r'(^|_)(empty|no_?results?|not_?found|no_?data)(_|$)')
 ERROR_STATE = re.compile(r'(^|_)(error|failed|failure)(_|$)')
 LOADING_STATE = re.compile(r'(^|_)(loading|loader|progress)(_|$)')
 
-# groups that hold their views (issue 70): a state's group (a layout that code shows, or that names a
+# groups that hold their views: a state's group (a layout that code shows, or that names a
 # failure) holds the views named for that state (a failure's retry too), a ConstraintLayout Group
 # references them, a radio group holds the radio buttons named for it, a TextInputLayout its field
 GROUP = 'androidx.constraintlayout.widget.Group'
@@ -1226,7 +1226,7 @@ HOLDERS = {('activity_flight_share', 'll_booking_link'),  # FlightShareActivity.
            ('activity_website_product_list', 'll_list_view_container')}  # ProductListObserver: the list's count, hidden with it
 
 # states that start hidden, as code shows them through a binding's field that names no state, or no code
-# shows them (issue 76): (layout, id, or None for the root)
+# shows them: (layout, id, or None for the root)
 SHOWN_ONLY = {('layout_search_more_hotels', None),  # CollectionDetailsResultHandler, a location: includedAppBar.cardRoot
               ('get_quote_submission_form_layout', None),  # showQuoteDetails and the like, a result: containerLayout
               # SightseeingPaginationItemAdapter, a hidden sightseeing: layoutHidden
