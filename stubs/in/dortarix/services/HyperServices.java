@@ -1,8 +1,8 @@
 // Stand-in for the payment SDK's HyperServices (in.dortarix.services; the SDK is not served by Maven
 // Central): the entry point that starts and ends a payment process. The SDK's engine is not part of
 // this build, so its handlers do nothing. The members are the bodies of the tasks that the SDK's
-// runnables (a_2, b_2, c_2) post; nothing in the build tells what each does, so they are named by
-// what they take.
+// runnables (TaskRunnable, PayloadTaskRunnable, TimedPayloadTaskRunnable) post; nothing in the build
+// tells what each does, so they are named by what they take.
 package in.dortarix.services;
 
 import org.json.JSONObject;
