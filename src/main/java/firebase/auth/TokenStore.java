@@ -14,10 +14,10 @@ public class TokenStore {
 
   public static TokenStore instance;
 
-  public final SharedPreferences a;
+  public final SharedPreferences preferences;
 
   public TokenStore(Context context) {
-    a = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
+    preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
   }
 
   public static synchronized TokenStore getInstance(Context context) {
@@ -28,7 +28,7 @@ public class TokenStore {
   }
 
   // The entry key: the instance ID, "T", then both keys.
-  public String b(String storeId, String firstKey, String secondKey) {
+  public String entryKey(String storeId, String firstKey, String secondKey) {
     return storeId + "|T|" + firstKey + "|" + secondKey;
   }
 }

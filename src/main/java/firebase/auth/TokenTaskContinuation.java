@@ -85,10 +85,10 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
         tokenJson = null;
       }
       if (tokenJson != null) {
-        SharedPreferences.Editor edit = store.a.edit();
+        SharedPreferences.Editor edit = store.preferences.edit();
         // The key comes from the store id and both keys, so reading the entry back needs the same
         // three values.
-        edit.putString(store.b(storeId, firstKey, secondKey), tokenJson);
+        edit.putString(store.entryKey(storeId, firstKey, secondKey), tokenJson);
         // commit writes synchronously, so the entry is stored before the result task is created.
         edit.commit();
       }
