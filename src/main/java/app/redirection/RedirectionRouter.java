@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.Triple;
 
 import app.chat.request.ChatRequest;
 
@@ -686,14 +686,14 @@ public class RedirectionRouter {
             return;
         }
 
-        g0_2 binding = new g0_2(url);
-        // binding.c is cast straight to the command enum, so any other type there throws
+        Triple binding = new Triple(url);
+        // binding.second is cast straight to the command enum, so any other type there throws
         // ClassCastException.
-        RedirectionCommands commandsCommand = (RedirectionCommands) binding.c;
+        RedirectionCommands commandsCommand = (RedirectionCommands) binding.second;
         in = new BookingRedirectArgs();
         // The first parsed argument becomes value when the argument list is non-empty.
-        if(!((List<String>) binding.d).isEmpty())
-            in.value = ((List<String>) binding.d).get(0);
+        if(!((List<String>) binding.third).isEmpty())
+            in.value = ((List<String>) binding.third).get(0);
 
         // External web links get the whole original url rather than a parsed argument.
         if(commandsCommand == RedirectionCommands.REDIRECT_WEB_EXTERNAL)
@@ -702,7 +702,7 @@ public class RedirectionRouter {
         // For share-id links the second argument wins when present, e.g. arguments ["a", "17"]
         // give value "17"; with one argument the first is kept.
         if (commandsCommand == RedirectionCommands.REDIRECT_CONTENT_SHARE_SECTION_WITH_SHARE_ID) {
-            List<String> args = (List<String>) binding.d;
+            List<String> args = (List<String>) binding.third;
             if (args.size() > 1) in.value = args.get(1);
         }
 

@@ -165,7 +165,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         } else {
             binding.paxDetails.setText(getString(StringIds.lbl_lead_pax_name, 1, leadPax.value));
         }
-        androidx.fragment.app.g0_2 priceTuple;
+        androidx.fragment.app.Triple priceTuple;
         RouteMetrics routeMetrics = viewModel.dataSource.routeMetrics;
         if (routeMetrics == null) {
             priceTuple = null;
@@ -173,13 +173,13 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
             Double fullPrice = routeMetrics.distance;
             Double tokenPrice = routeMetrics.duration;
             String currencyType = routeMetrics.note;
-            priceTuple = new androidx.fragment.app.g0_2(fullPrice, tokenPrice, currencyType, 8);
+            priceTuple = new androidx.fragment.app.Triple(fullPrice, tokenPrice, currencyType, 8);
         }
         if (priceTuple == null) {
             finish();
         } else {
-            Double pFullAmount = (Double) priceTuple.b;
-            Double pTokenAmount = (Double) priceTuple.c;
+            Double pFullAmount = (Double) priceTuple.first;
+            Double pTokenAmount = (Double) priceTuple.second;
             if (pFullAmount == null || pTokenAmount == null) {
                 finish();
             } else {
@@ -195,9 +195,9 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
                 // The net price shows the token price when the token option was chosen on the
                 // previous screen and the full price otherwise.
                 StringUtils.setPrice(payTokenAmountClicked ?
-                                (Double) priceTuple.c :
-                                (Double) priceTuple.b,
-                        (String) priceTuple.d,
+                                (Double) priceTuple.second :
+                                (Double) priceTuple.first,
+                        (String) priceTuple.third,
                         binding.netPriceText);
                 if (payTokenAmountClicked) {
                     binding.payButton.setText(getString(StringIds.lbl_pay_token_amount, AppUtils.formatPrice("INR", tokenAmount)));

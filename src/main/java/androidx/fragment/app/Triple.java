@@ -10,27 +10,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A redirection link read for RedirectionRouter.routeUrl: c is the RedirectionCommands the link
- * names or routes to, d the list of values that fill the route's ":name" segments, in order
+ * A redirection link read for RedirectionRouter.routeUrl: second is the RedirectionCommands the
+ * link names or routes to, third the list of values that fill the route's ":name" segments, in order
  * (empty when the link names the command or its route has none).
  */
-public final class g0_2 {
+public final class Triple {
     /** The first value of a value tuple (null for a link). */
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
      * A tuple of three values, as PackagePaymentActivity builds its price tuple (full price, token
      * price, currency). defaults is the Kotlin default-argument mask; its fourth value is left out.
      */
-    public g0_2(Object b, Object c, Object d, int defaults) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public Triple(Object first, Object second, Object third, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public g0_2(String url) {
+    public Triple(String url) {
         RedirectionCommands command = new Preconditions2().parseCommand(url);
         List<String> args = new ArrayList<>();
         String value = url == null ? "" : url.trim();
@@ -46,9 +46,9 @@ public final class g0_2 {
                 }
             }
         }
-        this.b = null;
-        this.c = command;
-        this.d = args;
+        this.first = null;
+        this.second = command;
+        this.third = args;
     }
 
     private static String trim(String path) {
