@@ -5,19 +5,19 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 /**
- * Fields a, b and c hold different kinds of value depending on the constructor used.
+ * Fields context, b and c hold different kinds of value depending on the constructor used.
  */
-public abstract class b_2 {
+public abstract class BaseMenuWrapper {
     public Object b;
     public Object c;
-    public Object a;
+    public Object context;
 
-    public b_2(Context context) {
-        this.a = context;
+    public BaseMenuWrapper(Context context) {
+        this.context = context;
     }
 
     // Wrappers are created once per item and cached for reuse.
-    public MenuItem e(final MenuItem menuItem) {
+    public MenuItem getMenuItemWrapper(final MenuItem menuItem) {
         // Items of any other type are returned unchanged.
         if (menuItem instanceof androidx.core.internal.view.SupportMenuItem) {
             final androidx.core.internal.view.SupportMenuItem supportMenuItem = (androidx.core.internal.view.SupportMenuItem) menuItem;
@@ -27,7 +27,7 @@ public abstract class b_2 {
             }
             MenuItem compatMenuItem = (MenuItem) ((androidx.collection.SimpleArrayMap) b).get(supportMenuItem);
             if (compatMenuItem == null) {
-                compatMenuItem = new androidx.appcompat.view.menu.MenuItemWrapperICS((Context) a, supportMenuItem);
+                compatMenuItem = new androidx.appcompat.view.menu.MenuItemWrapperICS((Context) context, supportMenuItem);
                 ((androidx.collection.SimpleArrayMap) b).put(supportMenuItem, compatMenuItem);
             }
             return compatMenuItem;
@@ -36,9 +36,9 @@ public abstract class b_2 {
     }
 
     /**
-     * Works like e, using c instead of b as its store.
+     * Works like getMenuItemWrapper, using c instead of b as its store.
      */
-    public SubMenu f(final SubMenu subMenu) {
+    public SubMenu getSubMenuWrapper(final SubMenu subMenu) {
         if (subMenu instanceof androidx.core.internal.view.SupportSubMenu) {
             final androidx.core.internal.view.SupportSubMenu supportSubMenu = (androidx.core.internal.view.SupportSubMenu) subMenu;
             if (c == null) {
@@ -55,10 +55,11 @@ public abstract class b_2 {
     }
 
     /**
-     * Two floats per entry: length 3 gives six floats in b and three ints in c. e and f need b and
-     * c null or set by e and f, so they expect the Context constructor.
+     * Two floats per entry: length 3 gives six floats in b and three ints in c. getMenuItemWrapper and
+     * getSubMenuWrapper need b and c null or set by themselves, so they expect the Context
+     * constructor.
      */
-    public b_2(int length) {
+    public BaseMenuWrapper(int length) {
         b = new float[length * 2];
         c = new int[length];
     }
