@@ -14,32 +14,32 @@ import com.google.android.exoplayer2.upstream.DataSourceException;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
- * Reads a single asset. h is the count of bytes still to serve, and -1 means the length is
- * unknown. i is true only while a successful open is not yet closed.
+ * Reads a single asset. bytesRemaining is the count of bytes still to serve, and -1 means the
+ * length is unknown. opened is true only while a successful open is not yet closed.
  */
-public final class c_2 extends BaseDataSource {
+public final class AssetDataSource extends BaseDataSource {
 
-  public boolean i;
+  public boolean opened;
 
-  public long h;
+  public long bytesRemaining;
 
-  public Uri f;
+  public Uri uri;
 
-  public InputStream g;
+  public InputStream inputStream;
 
-  public final AssetManager e;
+  public final AssetManager assetManager;
 
-  public c_2(Context context) {
+  public AssetDataSource(Context context) {
     super(false);
-    this.e = context.getAssets();
+    this.assetManager = context.getAssets();
   }
 
   @Override
   public long open(DataSpec dataSpec) {
     try {
       try {
-        this.f = dataSpec.uri;
-        String path = f.getPath();
+        this.uri = dataSpec.uri;
+        String path = uri.getPath();
         Objects.requireNonNull(path);
         // "/android_asset/" is 15 characters, so "/android_asset/a/b.mp4" opens "a/b.mp4". A bare
         // leading slash is dropped too, so "/a/b.mp4" also opens "a/b.mp4".
@@ -52,69 +52,69 @@ public final class c_2 extends BaseDataSource {
         transferInitializing(dataSpec);
 
         // Mode 1 is AssetManager.ACCESS_RANDOM.
-        this.g = e.open(path, 1);
+        this.inputStream = assetManager.open(path, 1);
         // Skipping fewer bytes than dataSpec.position fails the open with reason 2008.
-        if (g.skip(dataSpec.position) < dataSpec.position) {
-          throw new a_2(null, 2008);
+        if (inputStream.skip(dataSpec.position) < dataSpec.position) {
+          throw new AssetDataSourceException(null, 2008);
         } else {
           long dataLength = dataSpec.length;
           if (dataLength != -1L) {
-            h = dataLength;
+            bytesRemaining = dataLength;
           } else {
-            h = g.available();
+            bytesRemaining = inputStream.available();
             // A value of Integer.MAX_VALUE from available() is not a usable size, so the length is
             // treated as unknown.
-            if (h == 2147483647L)
-              h = -1L;
+            if (bytesRemaining == 2147483647L)
+              bytesRemaining = -1L;
           }
         }
-      } catch (a_2 assetException) {
+      } catch (AssetDataSourceException assetException) {
         throw assetException;
       } catch (IOException e) {
         // A missing asset gives reason 2005. Any other I/O failure gives 2000.
-        throw new a_2(e, e instanceof FileNotFoundException ? 2005 : 2000);
+        throw new AssetDataSourceException(e, e instanceof FileNotFoundException ? 2005 : 2000);
       }
 
       // Set only after every step above succeeds, so close() calls transferEnded() only for a stream that
       // actually opened.
-      i = true;
+      opened = true;
       transferStarted(dataSpec);
 
-      return h;
+      return bytesRemaining;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
   @Override
-  public int read(byte[] buffer, int offset, int readLength) throws a_2 {
-    // A zero-length request returns 0 even at the end of the data. Once h reaches 0, every byte
-    // promised has been served.
+  public int read(byte[] buffer, int offset, int readLength) throws AssetDataSourceException {
+    // A zero-length request returns 0 even at the end of the data. Once bytesRemaining reaches 0,
+    // every byte promised has been served.
     if (readLength == 0) {
       return 0;
-    } else if (h == 0L) {
+    } else if (bytesRemaining == 0L) {
       return -1;
     } else {
       int bytesRead;
       try {
         int ignored = com.google.android.exoplayer2.util.Util.SDK_INT;
-        if (h != -1L) {
+        if (bytesRemaining != -1L) {
           // The min is at most readLength, so the cast to int cannot overflow. Reads never go past
           // the known length.
-          int bytesToRead = (int) Math.min(h, readLength);
-          bytesRead = g.read(buffer, offset, bytesToRead);
+          int bytesToRead = (int) Math.min(bytesRemaining, readLength);
+          bytesRead = inputStream.read(buffer, offset, bytesToRead);
         } else {
-          bytesRead = g.read(buffer, offset, readLength);
+          bytesRead = inputStream.read(buffer, offset, readLength);
         }
       } catch (IOException e) {
-        throw new a_2(e, 2000);
+        throw new AssetDataSourceException(e, 2000);
       }
 
       if (bytesRead == -1) {
         return -1;
       } else {
-        if (h != -1L) {
-          h -= bytesRead;
+        if (bytesRemaining != -1L) {
+          bytesRemaining -= bytesRead;
         }
 
         bytesTransferred(bytesRead);
@@ -125,28 +125,28 @@ public final class c_2 extends BaseDataSource {
 
   @Override
   public Uri getUri() {
-    return f;
+    return uri;
   }
 
   @Override
   public void close() {
     try {
-      this.f = null;
+      this.uri = null;
 
-      // The finally block clears g even when closing it throws.
+      // The finally block clears inputStream even when closing it throws.
       try {
         try {
-          if (g != null) {
-            g.close();
+          if (inputStream != null) {
+            inputStream.close();
           }
         } catch (IOException e) {
-          throw new a_2(e, 2000);
+          throw new AssetDataSourceException(e, 2000);
         }
       } finally {
-        this.g = null;
-        // i is cleared before transferEnded(), so a second close() does not call it again.
-        if (i) {
-          i = false;
+        this.inputStream = null;
+        // opened is cleared before transferEnded(), so a second close() does not call it again.
+        if (opened) {
+          opened = false;
           transferEnded();
         }
       }
@@ -163,9 +163,9 @@ public final class c_2 extends BaseDataSource {
   /**
    * Carries the cause together with an int reason code from the calls above.
    */
-  public static final class a_2 extends DataSourceException {
+  public static final class AssetDataSourceException extends DataSourceException {
 
-    public a_2(Throwable cause, int reason) {
+    public AssetDataSourceException(Throwable cause, int reason) {
       super(cause, reason);
     }
   }
