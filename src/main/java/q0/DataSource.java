@@ -14,24 +14,24 @@ import java.util.Map;
 import com.google.android.exoplayer2.upstream.DataReader;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
-public interface a_2 extends DataReader {
-  Uri c();
+public interface DataSource extends DataReader {
+  Uri getUri();
 
   /**
    * Sources without response headers can keep this default, which is an empty, unmodifiable map
    * rather than null.
    */
-  default Map<String, List<String>> e() {
+  default Map<String, List<String>> getResponseHeaders() {
     return Collections.emptyMap();
   }
 
-  void h(TransferListener transferListener);
+  void addTransferListener(TransferListener transferListener);
 
-  long c(DataSpec dataSpec) throws IOException;
+  long open(DataSpec dataSpec) throws IOException;
 
   void close();
 
-  interface a_3 {
-    a_2 a();
+  interface Factory {
+    DataSource createDataSource();
   }
 }
