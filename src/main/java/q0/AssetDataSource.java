@@ -51,8 +51,7 @@ public final class AssetDataSource extends BaseDataSource {
 
         transferInitializing(dataSpec);
 
-        // Mode 1 is AssetManager.ACCESS_RANDOM.
-        this.inputStream = assetManager.open(path, 1);
+        this.inputStream = assetManager.open(path, AssetManager.ACCESS_RANDOM);
         // Skipping fewer bytes than dataSpec.position fails the open with reason 2008.
         if (inputStream.skip(dataSpec.position) < dataSpec.position) {
           throw new AssetDataSourceException(null, 2008);
@@ -64,7 +63,7 @@ public final class AssetDataSource extends BaseDataSource {
             bytesRemaining = inputStream.available();
             // A value of Integer.MAX_VALUE from available() is not a usable size, so the length is
             // treated as unknown.
-            if (bytesRemaining == 2147483647L)
+            if (bytesRemaining == Integer.MAX_VALUE)
               bytesRemaining = -1L;
           }
         }
@@ -97,7 +96,6 @@ public final class AssetDataSource extends BaseDataSource {
     } else {
       int bytesRead;
       try {
-        int ignored = com.google.android.exoplayer2.util.Util.SDK_INT;
         if (bytesRemaining != -1L) {
           // The min is at most readLength, so the cast to int cannot overflow. Reads never go past
           // the known length.

@@ -686,14 +686,14 @@ public class RedirectionRouter {
             return;
         }
 
-        Triple binding = new Triple(url);
-        // binding.second is cast straight to the command enum, so any other type there throws
+        Triple parsed = new Triple(url);
+        // parsed.second is cast straight to the command enum, so any other type there throws
         // ClassCastException.
-        RedirectionCommands commandsCommand = (RedirectionCommands) binding.second;
+        RedirectionCommands commandsCommand = (RedirectionCommands) parsed.second;
         in = new BookingRedirectArgs();
         // The first parsed argument becomes value when the argument list is non-empty.
-        if(!((List<String>) binding.third).isEmpty())
-            in.value = ((List<String>) binding.third).get(0);
+        if(!((List<String>) parsed.third).isEmpty())
+            in.value = ((List<String>) parsed.third).get(0);
 
         // External web links get the whole original url rather than a parsed argument.
         if(commandsCommand == RedirectionCommands.REDIRECT_WEB_EXTERNAL)
@@ -702,7 +702,7 @@ public class RedirectionRouter {
         // For share-id links the second argument wins when present, e.g. arguments ["a", "17"]
         // give value "17"; with one argument the first is kept.
         if (commandsCommand == RedirectionCommands.REDIRECT_CONTENT_SHARE_SECTION_WITH_SHARE_ID) {
-            List<String> args = (List<String>) binding.third;
+            List<String> args = (List<String>) parsed.third;
             if (args.size() > 1) in.value = args.get(1);
         }
 

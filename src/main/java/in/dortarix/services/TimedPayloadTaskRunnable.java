@@ -1,7 +1,5 @@
 package in.dortarix.services;
 
-import com.google.android.exoplayer2.util.Util;
-
 import scheduling.TaskScheduler;
 
 import org.json.JSONObject;
@@ -45,11 +43,7 @@ public final class TimedPayloadTaskRunnable implements Runnable {
                 // The casts hold because each constructor fixes the mode together with the types
                 // it stores.
                 TaskScheduler.PendingTask task = (TaskScheduler.PendingTask) this.target;
-                Object payload = this.payload;
-                long l = this.timeout;
-                TaskScheduler scheduler = task.scheduler;
-                int i = Util.SDK_INT;
-                scheduler.deliver(payload, l);
+                task.scheduler.deliver(this.payload, this.timeout);
                 return;
         }
 
