@@ -230,8 +230,8 @@ public final class ListItemClickListener implements View.OnClickListener {
 				int ratingValue = this.position;
 				// 8 is View.GONE and 0 is View.VISIBLE. Locking the rating bar as an indicator
 				// stops the rating from changing after it is sent.
-				requestCommentThreadActivity.binding.btnSubmitRating.setVisibility(8);
-				requestCommentThreadActivity.binding.pbSubmitRating.setVisibility(0);
+				requestCommentThreadActivity.binding.btnSubmitRating.setVisibility(View.GONE);
+				requestCommentThreadActivity.binding.pbSubmitRating.setVisibility(View.VISIBLE);
 				requestCommentThreadActivity.binding.rbRatingBar.setIsIndicator(true);
 				RequestCommentsViewModel requestCommentsViewModel = requestCommentThreadActivity.viewModel;
 				String comment = requestCommentThreadActivity.bookingCode;

@@ -106,9 +106,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Logout starts first. Then the buttons and message are hidden (8 is View.GONE)
                 // and the progress layout is shown (0 is View.VISIBLE) with the logging-out text.
                 logoutConfirmationDialog.viewModel.logout();
-                logoutConfirmationDialog.binding.buttonsLayout.setVisibility(8);
-                logoutConfirmationDialog.binding.messageText.setVisibility(8);
-                logoutConfirmationDialog.binding.progressLayout.setVisibility(0);
+                logoutConfirmationDialog.binding.buttonsLayout.setVisibility(View.GONE);
+                logoutConfirmationDialog.binding.messageText.setVisibility(View.GONE);
+                logoutConfirmationDialog.binding.progressLayout.setVisibility(View.VISIBLE);
                 ((TextView) logoutConfirmationDialog.binding.progressLayout.findViewById(ViewIds.progressText)).setText(StringIds.logging_out);
                 return;
             case 2:
@@ -208,10 +208,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 WalletDetailFragment walletFragment = (WalletDetailFragment) this.target;
                 // Only the loading layout is left visible; the list, empty and error layouts are
                 // hidden.
-                walletFragment.binding.loadingContainer.setVisibility(0);
-                walletFragment.binding.recyclerView.setVisibility(8);
-                walletFragment.binding.containerLayout.setVisibility(8);
-                walletFragment.binding.failedContainer.setVisibility(8);
+                walletFragment.binding.loadingContainer.setVisibility(View.VISIBLE);
+                walletFragment.binding.recyclerView.setVisibility(View.GONE);
+                walletFragment.binding.containerLayout.setVisibility(View.GONE);
+                walletFragment.binding.failedContainer.setVisibility(View.GONE);
                 return;
             case 16:
                 // Here the target is the EditText itself, which is cleared.
@@ -287,7 +287,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     ((TextView) withdrawMoneyFragment.binding.progressView.findViewById(app.resources7.ViewIds.progressText)).setText(withdrawMoneyFragment.getString(StringResources.lbl_submit_request));
                     // Progress is shown before execute. Exceptions thrown by execute are only
                     // printed.
-                    withdrawMoneyFragment.binding.progressView.setVisibility(0);
+                    withdrawMoneyFragment.binding.progressView.setVisibility(View.VISIBLE);
                     try {
                         withdrawMoneyFragment.restFactory.getController(withdrawMoneyFragment.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_WALLET_WITHDRAW_MONEY, airportSearchRequest, withdrawMoneyFragment);
                     } catch (Exception e) {

@@ -304,7 +304,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // 0 is View.VISIBLE. The add button reappears under 10 rooms and is never
                     // hidden in this branch.
                     if (roomsAndGuestsBottomSheet.rooms.size() < 10) {
-                        roomsAndGuestsBottomSheet.binding.titleView.setVisibility(0);
+                        roomsAndGuestsBottomSheet.binding.titleView.setVisibility(View.VISIBLE);
                         break;
                     }
                     break;
@@ -464,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // When paxType equals pendingCount, the pending banner is hidden (8 is
                         // View.GONE) and pendingCount resets to 0.
                         if (traveller.paxType == travellerSelectionActivity.pendingCount) {
-                            travellerSelectionActivity.binding.tvErrorRemove.setVisibility(8);
+                            travellerSelectionActivity.binding.tvErrorRemove.setVisibility(View.GONE);
                             travellerSelectionActivity.pendingCount = 0;
                         }
                         // The slot is set to null rather than removed, so other selected

@@ -156,7 +156,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         analyticsTracker.logEvent("Holidays_download_quote_preview_screen_app", bundle);
         // 0 is View.VISIBLE. The loader appears only after the request and the analytics event
         // have been issued.
-        activity.binding.progressOverlay.setVisibility(0);
+        activity.binding.progressOverlay.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -451,9 +451,9 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         if (state == activity.previouslySelectedRouteId) {
             activity.onBackPressed();
         } else {
-            activity.binding.pbResultsProgress.setVisibility(0);
-            activity.binding.rvResults.setVisibility(8);
-            activity.binding.searchBar.rootLayout.setVisibility(8);
+            activity.binding.pbResultsProgress.setVisibility(View.VISIBLE);
+            activity.binding.rvResults.setVisibility(View.GONE);
+            activity.binding.searchBar.rootLayout.setVisibility(View.GONE);
             AlternateRouteViewModel viewModel = activity.vm;
             Objects.requireNonNull(viewModel);
             // With a null state or no transfer response, no request is sent and the views stay as

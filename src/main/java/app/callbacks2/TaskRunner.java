@@ -3,6 +3,7 @@ package app.callbacks2;
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.activity.ComponentActivity;
@@ -77,7 +78,7 @@ public final class TaskRunner implements Runnable {
                 Objects.requireNonNull(progressBar);
                 System.currentTimeMillis();
                 // 0 is View.VISIBLE, so this shows the bar at once.
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
             }
             case 7 -> {
                 final var loader = (emoji.FontRequestMetadataLoader) this.target;

@@ -571,7 +571,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 FlightSsrInfo itineraryData = (FlightSsrInfo) payload;
                 // 8 is View.GONE, so the info banner is removed from layout before the selected
                 // code and type are passed on.
-                _this.binding.detailsLayout.infoBanner.setVisibility(8);
+                _this.binding.detailsLayout.infoBanner.setVisibility(View.GONE);
                 // The activity's context field must implement PairListener, or this cast throws.
                 PairListener _pairListener = (PairListener) _this.context;
                 _pairListener.onPairSelected(itineraryData.code, itineraryData.type);

@@ -144,9 +144,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 linkActivity.getBinding();
                 LinkActivityBinding linkActivityBinding = linkActivity.getBinding();
                 View storytellerDissmissArea = linkActivityBinding.storytellerDissmissArea;
-                storytellerDissmissArea.setVisibility(0);
+                storytellerDissmissArea.setVisibility(View.VISIBLE);
                 View storytellerMoreMenu = linkActivityBinding.storytellerMoreMenu;
-                storytellerMoreMenu.setVisibility(0);
+                storytellerMoreMenu.setVisibility(View.VISIBLE);
                 return;
 
             }
@@ -180,8 +180,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment2.imagePath = "";
                 fragment2.imageChanged = true;
                 fragment2.hasImage = true;
-                fragment2.binding.uploadImageLayout.setVisibility(0);
-                fragment2.binding.imageContainer.setVisibility(8);
+                fragment2.binding.uploadImageLayout.setVisibility(View.VISIBLE);
+                fragment2.binding.imageContainer.setVisibility(View.GONE);
 
                 return;
             }
@@ -322,8 +322,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The loading view is shown and the save button hidden before the
                             // request is built. If execute throws, the exception is only printed
                             // and this loading state is left as it is.
-                            fragment22.binding.progressBar.setVisibility(0);
-                            fragment22.binding.saveChangesButton.setVisibility(8);
+                            fragment22.binding.progressBar.setVisibility(View.VISIBLE);
+                            fragment22.binding.saveChangesButton.setVisibility(View.GONE);
 
                             WebsiteDataPatchViewModel viewModel = fragment22.viewModel;
                             // Only non-empty inputs go into the list, so a cleared field drops

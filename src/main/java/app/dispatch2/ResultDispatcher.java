@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -200,7 +201,7 @@ public final class ResultDispatcher implements Observer {
             // from 1 to 5 switches one icon to its "on" drawable, and unknown types are skipped.
             // Icons are only ever switched on here, never reset.
             if (inclusions != null && !inclusions.isEmpty()) {
-                activity.binding.sidebarItem.inclusions.setVisibility(0);
+                activity.binding.sidebarItem.inclusions.setVisibility(View.VISIBLE);
                 for (Vendor inclusion : activity.deal.inclusions) {
                     if (inclusion.getId().intValue() == 1) {
                         activity.binding.sidebarItem.ivFlights.setImageResource(R.drawable.ic_flights_on);
@@ -223,7 +224,7 @@ public final class ResultDispatcher implements Observer {
                     }
                 }
             } else {
-                activity.binding.sidebarItem.inclusions.setVisibility(8);
+                activity.binding.sidebarItem.inclusions.setVisibility(View.GONE);
             }
             Result deal = activity.deal;
             Float price = deal.price;
@@ -242,7 +243,7 @@ public final class ResultDispatcher implements Observer {
                     activity.binding.sidebarItem.tvUnitType.setText(activity.getString(R.string.lbl_per_night));
                 }
             } else {
-                activity.binding.sidebarItem.tvUnitType.setVisibility(8);
+                activity.binding.sidebarItem.tvUnitType.setVisibility(View.GONE);
             }
             Member member = activity.deal.member;
             // The shown name prefers the company name and falls back to the username. With
@@ -253,10 +254,10 @@ public final class ResultDispatcher implements Observer {
                 } else if (!TextUtils.isEmpty(activity.deal.member.getUsername())) {
                     activity.binding.sidebarItem.tvCompanyName.setText(activity.deal.member.getUsername());
                 } else {
-                    activity.binding.sidebarItem.containerSoldBy.setVisibility(8);
+                    activity.binding.sidebarItem.containerSoldBy.setVisibility(View.GONE);
                 }
             } else {
-                activity.binding.sidebarItem.containerSoldBy.setVisibility(8);
+                activity.binding.sidebarItem.containerSoldBy.setVisibility(View.GONE);
             }
             Member owner = activity.deal.member;
             // The related-deals list is attached only when the member has a username. Otherwise
@@ -281,7 +282,7 @@ public final class ResultDispatcher implements Observer {
                 transaction.add(R.id.fragment_container, dealsFragment);
                 transaction.commit();
             } else {
-                activity.binding.actionLayout.setVisibility(8);
+                activity.binding.actionLayout.setVisibility(View.GONE);
             }
             String description = activity.deal.description;
             if (!TextUtils.isEmpty(description)) {
@@ -300,14 +301,14 @@ public final class ResultDispatcher implements Observer {
             // hides the section instead.
             if (itinerary != null && !itinerary.isEmpty()) {
                 activity.binding.footerItem.itemsRecycler.setAdapter(new InclusionAdapter(activity.deal.datesOfTravel, activity));
-                activity.binding.footerItem.headerLayout.setVisibility(0);
+                activity.binding.footerItem.headerLayout.setVisibility(View.VISIBLE);
             } else {
-                activity.binding.footerItem.headerLayout.setVisibility(8);
+                activity.binding.footerItem.headerLayout.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(activity.deal.nightsCount)) {
                 activity.binding.footerItem.emptyText.setText(activity.deal.nightsCount);
             } else {
-                activity.binding.footerItem.contentLayout.setVisibility(8);
+                activity.binding.footerItem.contentLayout.setVisibility(View.GONE);
             }
             ArrayList<String> brochures = activity.deal.documents;
             // The download and view buttons get listeners only when at least one brochure exists.
@@ -316,8 +317,8 @@ public final class ResultDispatcher implements Observer {
                 activity.binding.headerItem.downloadCta.setOnClickListener(new ListingDetailsClickListener(activity, 2));
                 activity.binding.headerItem.dividerView.setOnClickListener(new DetailsActionListener(activity, 2));
             } else {
-                activity.binding.headerItem.downloadContainer.setVisibility(8);
-                activity.binding.headerItem.dividerView.setVisibility(8);
+                activity.binding.headerItem.downloadContainer.setVisibility(View.GONE);
+                activity.binding.headerItem.dividerView.setVisibility(View.GONE);
             }
         }
     }
@@ -356,12 +357,12 @@ public final class ResultDispatcher implements Observer {
                     if (aggregates != null) {
                         activity.headerAdapter.setItems(aggregates);
                     }
-                    activity.binding.rcvGuestReviews.setVisibility(0);
-                    activity.binding.rcvTripTypes.setVisibility(0);
-                    activity.binding.viewDividerBelowTripTypes.setVisibility(0);
-                    activity.binding.progressLoader.setVisibility(8);
-                    activity.binding.guestReviewsPaginationLoader.setVisibility(8);
-                    activity.binding.layoutLoader.rootLayout.setVisibility(8);
+                    activity.binding.rcvGuestReviews.setVisibility(View.VISIBLE);
+                    activity.binding.rcvTripTypes.setVisibility(View.VISIBLE);
+                    activity.binding.viewDividerBelowTripTypes.setVisibility(View.VISIBLE);
+                    activity.binding.progressLoader.setVisibility(View.GONE);
+                    activity.binding.guestReviewsPaginationLoader.setVisibility(View.GONE);
+                    activity.binding.layoutLoader.rootLayout.setVisibility(View.GONE);
                     activity.hideLoader();
                     return;
                 }
@@ -373,15 +374,15 @@ public final class ResultDispatcher implements Observer {
                     // hide it again. Any other value changes nothing.
                     switch (result) {
                         case SUCCESSFUL:
-                            fragment.binding.progressBar.setVisibility(8);
-                            fragment.binding.contentContainer.setVisibility(0);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
+                            fragment.binding.contentContainer.setVisibility(View.VISIBLE);
                             break;
                         case FAILURE:
-                            fragment.binding.progressBar.setVisibility(8);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
                             ToastUtils.showToast(fragment.getContext(), fragment.getString(hotelres.R.string.lbl_something_went_wrong));
                             break;
                         case POSTING_REQUEST:
-                            fragment.binding.progressBar.setVisibility(0);
+                            fragment.binding.progressBar.setVisibility(View.VISIBLE);
                             break;
                         default:
                             break;
@@ -391,7 +392,7 @@ public final class ResultDispatcher implements Observer {
             case 2:
                 {
                     AutoSuggestSearchFragment fragment = (AutoSuggestSearchFragment) target;
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     return;
                 }
             case 3:
@@ -412,21 +413,21 @@ public final class ResultDispatcher implements Observer {
                     // The shimmer is hidden and stopped for every state, so loading ends whether
                     // the call succeeded or not. EMPTY and error show the same empty views, and
                     // only the error path adds a message.
-                    fragment.binding.shimmerLayout.setVisibility(8);
+                    fragment.binding.shimmerLayout.setVisibility(View.GONE);
                     fragment.binding.shimmerLayout.stopShimmer();
                     GetPrisaVanDataState.ApiStates status = state.state;
                     if (status == GetPrisaVanDataState.ApiStates.SUCCESS) {
                         fragment.showSections(fragment.sections = state.videos);
                     } else if (status == GetPrisaVanDataState.ApiStates.EMPTY) {
-                        fragment.binding.videosRecycler.setVisibility(8);
-                        fragment.binding.noResultsImage.setVisibility(0);
-                        fragment.binding.noResultsText.setVisibility(0);
-                        fragment.binding.noResultsTryAgain.setVisibility(0);
+                        fragment.binding.videosRecycler.setVisibility(View.GONE);
+                        fragment.binding.noResultsImage.setVisibility(View.VISIBLE);
+                        fragment.binding.noResultsText.setVisibility(View.VISIBLE);
+                        fragment.binding.noResultsTryAgain.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.videosRecycler.setVisibility(8);
-                        fragment.binding.noResultsImage.setVisibility(0);
-                        fragment.binding.noResultsText.setVisibility(0);
-                        fragment.binding.noResultsTryAgain.setVisibility(0);
+                        fragment.binding.videosRecycler.setVisibility(View.GONE);
+                        fragment.binding.noResultsImage.setVisibility(View.VISIBLE);
+                        fragment.binding.noResultsText.setVisibility(View.VISIBLE);
+                        fragment.binding.noResultsTryAgain.setVisibility(View.VISIBLE);
                         ToastUtils.showToast(fragment.requireContext(), fragment.getString(marketingres.R.string.msg_generic_error_web_service));
                     }
                     return;
@@ -495,7 +496,7 @@ public final class ResultDispatcher implements Observer {
                 {
                     SignupFragment fragment = (SignupFragment) target;
                     CognitoAuthApiState state = (CognitoAuthApiState) value;
-                    fragment.binding.llProgressContainer.getRoot().setVisibility(8);
+                    fragment.binding.llProgressContainer.getRoot().setVisibility(View.GONE);
                     fragment.binding.btnSubmit.setClickable(true);
                     // Navigation to the OTP step needs both SUCCESS and a non-empty phone number.
                     // A success without a number just stays on the form.
@@ -535,20 +536,20 @@ public final class ResultDispatcher implements Observer {
                     // Any status of the review command marks the review as submitted. Only FAILED
                     // shows the failure view; every other status shows success.
                     if (RestCommands.REQ_POST_LMS_AGENT_REVIEW == states.command) {
-                        activity.binding.loader.setVisibility(8);
+                        activity.binding.loader.setVisibility(View.GONE);
                         activity.reviewSubmitted = true;
                         if (ApiStates.States.FAILED == states.state) {
                             activity.getSupportActionBar().setTitle(pbores.R.string.lbl_empty_string);
                             activity.binding.actionButton.setText(activity.getString(pbores.R.string.lbl_back));
-                            activity.binding.failureView.setVisibility(0);
-                            activity.binding.formView.setVisibility(8);
-                            activity.binding.successView.setVisibility(8);
+                            activity.binding.failureView.setVisibility(View.VISIBLE);
+                            activity.binding.formView.setVisibility(View.GONE);
+                            activity.binding.successView.setVisibility(View.GONE);
                         } else {
                             activity.getSupportActionBar().setTitle(pbores.R.string.lbl_empty_string);
                             activity.binding.actionButton.setText(activity.getString(pbores.R.string.lbl_back));
-                            activity.binding.successView.setVisibility(0);
-                            activity.binding.formView.setVisibility(8);
-                            activity.binding.failureView.setVisibility(8);
+                            activity.binding.successView.setVisibility(View.VISIBLE);
+                            activity.binding.formView.setVisibility(View.GONE);
+                            activity.binding.failureView.setVisibility(View.GONE);
                         }
                     }
                     return;
@@ -581,7 +582,7 @@ public final class ResultDispatcher implements Observer {
                         }
                         HotelSearchRequestLog searchRequestLog = activity.itinerary.searchRequestLog;
                         if (searchRequestLog != null && searchRequestLog.occupancies != null) {
-                            activity.binding.titleText.setVisibility(0);
+                            activity.binding.titleText.setVisibility(View.VISIBLE);
                             TextView view = activity.binding.titleText;
                             StringBuilder builder = new StringBuilder().append(CrashlyticsHelper.formatDateShort(activity.itinerary.searchRequestLog.checkIn))
                                     .append(" - ").append(CrashlyticsHelper.formatDateShort(activity.itinerary.searchRequestLog.checkOut)).append(" | ");
@@ -604,7 +605,7 @@ public final class ResultDispatcher implements Observer {
                                     .append(activity.getString(guestCount == 1 ? pbores.R.string.lbl_guest : pbores.R.string.lbl_guests)).toString())
                                     .toString());
                         } else {
-                            activity.binding.titleText.setVisibility(8);
+                            activity.binding.titleText.setVisibility(View.GONE);
                         }
                         // rooms and guests are replaced with new lists on each emission, so a
                         // repeated value does not add duplicate rows.
@@ -703,28 +704,28 @@ public final class ResultDispatcher implements Observer {
                                 // strings are non-empty. Both are parsed and then formatted again
                                 // for display.
                                 if (!TextUtils.isEmpty(checkIn) && !TextUtils.isEmpty(checkOut)) {
-                                    activity.binding.navigationHeader.headerContent.setVisibility(0);
+                                    activity.binding.navigationHeader.headerContent.setVisibility(View.VISIBLE);
                                     activity.fromDate = CrashlyticsHelper.parseDateToMillis(checkIn);
                                     activity.toDate = CrashlyticsHelper.parseDateToMillis(checkOut);
                                     activity.binding.navigationHeader.firstText.setText(CrashlyticsHelper.formatDateDmy(activity.fromDate));
                                     activity.binding.navigationHeader.secondText.setText(CrashlyticsHelper.formatDateDmy(activity.toDate));
                                 } else {
-                                    activity.binding.navigationHeader.headerContent.setVisibility(8);
+                                    activity.binding.navigationHeader.headerContent.setVisibility(View.GONE);
                                 }
                             } else {
                                 // A missing search log or missing itinerary shows a short toast,
                                 // but the form setup below still continues.
-                                Toast.makeText(activity, "Some data is missing. Please contact your ACM.", 0).show();
+                                Toast.makeText(activity, "Some data is missing. Please contact your ACM.", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            Toast.makeText(activity, "Some data is missing. Please contact your ACM.", 0).show();
+                            Toast.makeText(activity, "Some data is missing. Please contact your ACM.", Toast.LENGTH_SHORT).show();
                         }
                         // The guest section is hidden when no guests were built. That happens when
                         // the first collection is missing or has no guests.
                         if (activity.guests.isEmpty()) {
-                            activity.binding.navigationMenu.guestContainer.setVisibility(8);
+                            activity.binding.navigationMenu.guestContainer.setVisibility(View.GONE);
                         } else {
-                            activity.binding.navigationMenu.guestContainer.setVisibility(0);
+                            activity.binding.navigationMenu.guestContainer.setVisibility(View.VISIBLE);
                             GuestNameAdapter guestAdapter = new GuestNameAdapter(activity, activity.guests);
                             activity.detailsController = guestAdapter;
                             guestAdapter.callback = activity;
@@ -756,9 +757,9 @@ public final class ResultDispatcher implements Observer {
                     if (response != null) {
                         activity.requestState = response.requestState;
                         activity.details = response;
-                        activity.binding.content.setVisibility(0);
+                        activity.binding.content.setVisibility(View.VISIBLE);
                         if (activity.requestState != null) {
-                            activity.binding.commentButton.setVisibility(0);
+                            activity.binding.commentButton.setVisibility(View.VISIBLE);
                             // A request state of 0 offers both viewing and adding comments. Any
                             // other non-null state only allows viewing. A null state hides the
                             // comment button.
@@ -768,23 +769,23 @@ public final class ResultDispatcher implements Observer {
                                 activity.binding.commentButton.setText(activity.getString(pbores.R.string.lbl_view_comment));
                             }
                         } else {
-                            activity.binding.commentButton.setVisibility(8);
+                            activity.binding.commentButton.setVisibility(View.GONE);
                         }
                         String requestType = activity.details.requestType;
                         activity.setSupportActionBar(activity.binding.toolbar);
                         activity.binding.requestTypeText.setText(requestType);
                         if (TextUtils.isEmpty(activity.bookingCode)) {
-                            activity.binding.bookingCodeText.setVisibility(8);
+                            activity.binding.bookingCodeText.setVisibility(View.GONE);
                         } else {
-                            activity.binding.bookingCodeText.setVisibility(0);
+                            activity.binding.bookingCodeText.setVisibility(View.VISIBLE);
                             // The booking code is shown upper-cased, and only when it is
                             // non-empty.
                             activity.binding.bookingCodeText.setText(String.format(activity.getString(pbores.R.string.lbl_toolbar_booking_code),
                                     activity.getString(pbores.R.string.lbl_booking_code), activity.bookingCode.toUpperCase()));
                         }
-                        activity.binding.callButton.setVisibility(0);
+                        activity.binding.callButton.setVisibility(View.VISIBLE);
                         activity.binding.callButton.setOnClickListener(new TaggedClickListener(activity, 12));
-                        activity.binding.helpButton.setVisibility(0);
+                        activity.binding.helpButton.setVisibility(View.VISIBLE);
                         activity.binding.helpButton.setOnClickListener(new RequestDetailClickListener(activity, 1));
                         if (activity.details.statuses != null) {
                             // A vertical, non-reversed list is used for the status timeline, which
@@ -836,16 +837,16 @@ public final class ResultDispatcher implements Observer {
                                     // part after the last slash. A URL with no slash gives -1 + 1
                                     // = 0 and shows the whole URL.
                                     fileName.setText(attachmentUrl.substring(attachmentUrl.lastIndexOf(47) + 1));
-                                    activity.binding.latestComment.leftIcon.setVisibility(8);
-                                    activity.binding.latestComment.container.setVisibility(0);
+                                    activity.binding.latestComment.leftIcon.setVisibility(View.GONE);
+                                    activity.binding.latestComment.container.setVisibility(View.VISIBLE);
                                 } else {
                                     Picasso.get().load(AppUtils.buildImageUrl(comment.file, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
-                                    activity.binding.latestComment.leftIcon.setVisibility(0);
-                                    activity.binding.latestComment.container.setVisibility(8);
+                                    activity.binding.latestComment.leftIcon.setVisibility(View.VISIBLE);
+                                    activity.binding.latestComment.container.setVisibility(View.GONE);
                                 }
                             } else {
-                                activity.binding.latestComment.leftIcon.setVisibility(8);
-                                activity.binding.latestComment.container.setVisibility(8);
+                                activity.binding.latestComment.leftIcon.setVisibility(View.GONE);
+                                activity.binding.latestComment.container.setVisibility(View.GONE);
                             }
                             // The click listener is set whether or not the file container is
                             // visible.
@@ -889,7 +890,7 @@ public final class ResultDispatcher implements Observer {
                         // message then uses the sheet's activity.
                         case REQ_POST_RAISE_ESCALATION:
                             if (states.state == ApiStates.States.FAILED) {
-                                sheet.binding.shimmerLayout.setVisibility(8);
+                                sheet.binding.shimmerLayout.setVisibility(View.GONE);
                                 sheet.binding.shimmerLayout.stopShimmer();
                                 sheet.dismiss();
                                 ToastUtils.showToast(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
@@ -936,13 +937,13 @@ public final class ResultDispatcher implements Observer {
                 {
                     RewardsHistoryActivity activity = (RewardsHistoryActivity) target;
                     ArrayList list = (ArrayList) value;
-                    activity.binding.progress.setVisibility(8);
+                    activity.binding.progress.setVisibility(View.GONE);
                     // Only null counts as empty. A non-null but empty list shows the grid with an
                     // empty adapter.
                     if (list == null) {
-                        activity.binding.historyGrid.setVisibility(8);
+                        activity.binding.historyGrid.setVisibility(View.GONE);
                     } else {
-                        activity.binding.historyGrid.setVisibility(0);
+                        activity.binding.historyGrid.setVisibility(View.VISIBLE);
                         RewardHistoryAdapter adapter = activity.historyAdapter;
                         adapter.rewards = list;
                         adapter.notifyDataSetChanged();
@@ -957,9 +958,9 @@ public final class ResultDispatcher implements Observer {
                     TravellerSearchActivity activity = (TravellerSearchActivity) target;
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_SEARCHED_CUSTOMERS && states.state == ApiStates.States.FAILED) {
-                        activity.binding.resultsList.setVisibility(8);
-                        activity.binding.progressBar.setVisibility(8);
-                        activity.binding.errorView.setVisibility(0);
+                        activity.binding.resultsList.setVisibility(View.GONE);
+                        activity.binding.progressBar.setVisibility(View.GONE);
+                        activity.binding.errorView.setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -967,12 +968,12 @@ public final class ResultDispatcher implements Observer {
                 {
                     CouponsListActivity activity = (CouponsListActivity) target;
                     CouponRedeemResponse response = (CouponRedeemResponse) value;
-                    activity.binding.loader.setVisibility(8);
+                    activity.binding.loader.setVisibility(View.GONE);
                     // A null response means redemption failed, and the screen stays open. On
                     // success the event is posted before finish, so listeners receive the response
                     // while this activity is still alive.
                     if (response == null) {
-                        Toast.makeText(activity, "Redemption failed", 1).show();
+                        Toast.makeText(activity, "Redemption failed", Toast.LENGTH_LONG).show();
                     } else {
                         activity.redeemResponse = response;
                         EventBus.getDefault().post(new CouponRedeemWrapper(activity.redeemResponse));
@@ -991,9 +992,9 @@ public final class ResultDispatcher implements Observer {
                             // failure on a later page only removes the loading footer and shows a
                             // message, so rows already loaded stay visible.
                             if (activity.page.intValue() == 1) {
-                                activity.binding.progressBar.setVisibility(8);
-                                activity.binding.recyclerView.setVisibility(8);
-                                activity.binding.amountCard.setVisibility(0);
+                                activity.binding.progressBar.setVisibility(View.GONE);
+                                activity.binding.recyclerView.setVisibility(View.GONE);
+                                activity.binding.amountCard.setVisibility(View.VISIBLE);
                             } else {
                                 activity.paymentHistoryAdapter.removeLoader();
                                 ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
@@ -1004,8 +1005,8 @@ public final class ResultDispatcher implements Observer {
                             // shown.
                             if (activity.page.intValue() == 1) {
                                 activity.showLoadingState();
-                                activity.binding.recyclerView.setVisibility(8);
-                                activity.binding.amountCard.setVisibility(0);
+                                activity.binding.recyclerView.setVisibility(View.GONE);
+                                activity.binding.amountCard.setVisibility(View.VISIBLE);
                             } else {
                                 activity.paymentHistoryAdapter.removeLoader();
                                 ToastUtils.showToast(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
@@ -1042,15 +1043,15 @@ public final class ResultDispatcher implements Observer {
                         // A failure shows the error view on any page. An empty result changes the
                         // views only on page 1, and a later empty page leaves the list as it is.
                         if (status == ApiStates.States.FAILED) {
-                            fragment.binding.emptyView.setVisibility(8);
-                            fragment.binding.failedContainer.setVisibility(0);
-                            fragment.binding.progressBar.setVisibility(8);
+                            fragment.binding.emptyView.setVisibility(View.GONE);
+                            fragment.binding.failedContainer.setVisibility(View.VISIBLE);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
                         } else if (status == ApiStates.States.EMPTY && fragment.currentPage.intValue() == 1) {
-                            fragment.binding.emptyView.setVisibility(0);
-                            fragment.binding.payoutsList.setVisibility(8);
-                            fragment.binding.failedContainer.setVisibility(8);
-                            fragment.binding.progressBar.setVisibility(8);
-                            fragment.binding.shimmerLayout.setVisibility(8);
+                            fragment.binding.emptyView.setVisibility(View.VISIBLE);
+                            fragment.binding.payoutsList.setVisibility(View.GONE);
+                            fragment.binding.failedContainer.setVisibility(View.GONE);
+                            fragment.binding.progressBar.setVisibility(View.GONE);
+                            fragment.binding.shimmerLayout.setVisibility(View.GONE);
                         }
                         fragment.loading = false;
                     }
@@ -1081,17 +1082,17 @@ public final class ResultDispatcher implements Observer {
                         ApiStates.States status = states.state;
                         // Any status other than SUCCESS or EMPTY is shown as an error.
                         if (status == ApiStates.States.SUCCESS) {
-                            fragment.binding.recyclerView.setVisibility(0);
-                            fragment.binding.leftContainer.setVisibility(8);
-                            fragment.binding.rightContainer.setVisibility(8);
-                            fragment.binding.titleText.setVisibility(8);
+                            fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                            fragment.binding.leftContainer.setVisibility(View.GONE);
+                            fragment.binding.rightContainer.setVisibility(View.GONE);
+                            fragment.binding.titleText.setVisibility(View.GONE);
                         } else if (status == ApiStates.States.EMPTY) {
                             fragment.showEmptyState();
                         } else {
-                            fragment.binding.recyclerView.setVisibility(8);
-                            fragment.binding.leftContainer.setVisibility(0);
-                            fragment.binding.rightContainer.setVisibility(8);
-                            fragment.binding.titleText.setVisibility(8);
+                            fragment.binding.recyclerView.setVisibility(View.GONE);
+                            fragment.binding.leftContainer.setVisibility(View.VISIBLE);
+                            fragment.binding.rightContainer.setVisibility(View.GONE);
+                            fragment.binding.titleText.setVisibility(View.GONE);
                         }
                     }
                     return;

@@ -1,5 +1,6 @@
 package app.documents;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.velbetia.tcbase.upload_documents.OverviewNavigator;
@@ -53,11 +54,11 @@ public final class UploadObserver implements Observer {
                 throw null;
             } else if (addedDocuments != null && !addedDocuments.isEmpty()) {
                 // 0 is View.VISIBLE and 8 below is View.GONE. A new adapter is set on each change.
-                fragment.binding.uploadedDocumentsGroup.setVisibility(0);
+                fragment.binding.uploadedDocumentsGroup.setVisibility(View.VISIBLE);
                 UploadedDocumentAdapter adapter = new UploadedDocumentAdapter(addedDocuments, new OverviewNavigator(fragment));
                 fragment.binding.uploadedDocumentsList.setAdapter(adapter);
             } else {
-                fragment.binding.uploadedDocumentsGroup.setVisibility(8);
+                fragment.binding.uploadedDocumentsGroup.setVisibility(View.GONE);
             }
         }
     }

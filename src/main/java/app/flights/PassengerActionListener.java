@@ -35,8 +35,8 @@ public final class PassengerActionListener implements View.OnClickListener {
           // The total is recomputed before the selected layout is made visible.
           activity.updateMealTotal();
           // 0 is View.VISIBLE and 8 is View.GONE.
-          activity.binding.mealsSelectedLayout.setVisibility(0);
-          activity.binding.mealsAddLayout.setVisibility(8);
+          activity.binding.mealsSelectedLayout.setVisibility(View.VISIBLE);
+          activity.binding.mealsAddLayout.setVisibility(View.GONE);
           return;
         }
       case 1:
@@ -44,8 +44,8 @@ public final class PassengerActionListener implements View.OnClickListener {
           final PassengerDetailsActivity activity = this.activity;
           int i = PassengerDetailsActivity.REQUEST_NONE;
           activity.updateBaggageTotal();
-          activity.binding.baggageAddLayout.setVisibility(8);
-          activity.binding.baggageSelectedLayout.setVisibility(0);
+          activity.binding.baggageAddLayout.setVisibility(View.GONE);
+          activity.binding.baggageSelectedLayout.setVisibility(View.VISIBLE);
           return;
         }
       case 2:
@@ -55,8 +55,8 @@ public final class PassengerActionListener implements View.OnClickListener {
           // selected, the summary and reset button are hidden.
           activity.mealsByKey.clear();
           activity.setupMealList();
-          activity.binding.textSeventh.setVisibility(8);
-          activity.binding.mealsResetButton.setVisibility(8);
+          activity.binding.textSeventh.setVisibility(View.GONE);
+          activity.binding.mealsResetButton.setVisibility(View.GONE);
           return;
         }
       case 3:
@@ -64,14 +64,14 @@ public final class PassengerActionListener implements View.OnClickListener {
           PassengerDetailsActivity activity = this.activity;
           activity.baggageByKey.clear();
           activity.setupBaggageList();
-          activity.binding.textSixth.setVisibility(8);
-          activity.binding.baggageResetButton.setVisibility(8);
+          activity.binding.textSixth.setVisibility(View.GONE);
+          activity.binding.baggageResetButton.setVisibility(View.GONE);
           return;
         }
       case 4:
         {
           PassengerDetailsActivity activity = this.activity;
-          activity.binding.passportPreviewLayout.setVisibility(8);
+          activity.binding.passportPreviewLayout.setVisibility(View.GONE);
           // Setting a null bitmap clears the previewed passport image before manual entry is
           // shown.
           activity.binding.passportImage.setImageBitmap(null);

@@ -49,22 +49,22 @@ public final class FormClickListener implements View.OnClickListener {
             case 3:
                 // 0 is View.VISIBLE and 8 is View.GONE. The add button returns, preview and delete
                 // vanish, and then removeImage drops slot 1's image.
-                postDealFragment.binding.visasForm.containerTwo.setVisibility(0);
-                postDealFragment.binding.visasForm.containerOne.setVisibility(8);
-                postDealFragment.binding.visasForm.removeFirstImage.setVisibility(8);
+                postDealFragment.binding.visasForm.containerTwo.setVisibility(View.VISIBLE);
+                postDealFragment.binding.visasForm.containerOne.setVisibility(View.GONE);
+                postDealFragment.binding.visasForm.removeFirstImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(1);
                 return;
             case 4:
-                postDealFragment.binding.visasForm.containerSix.setVisibility(0);
-                postDealFragment.binding.visasForm.containerFive.setVisibility(8);
-                postDealFragment.binding.visasForm.removeThirdImage.setVisibility(8);
+                postDealFragment.binding.visasForm.containerSix.setVisibility(View.VISIBLE);
+                postDealFragment.binding.visasForm.containerFive.setVisibility(View.GONE);
+                postDealFragment.binding.visasForm.removeThirdImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(3);
                 return;
             case 5:
                 // The basic form's clears touch only the add button and the preview; cases 5 and 9
                 // hide no delete button.
-                postDealFragment.binding.transferForm.seniorLayout.setVisibility(0);
-                postDealFragment.binding.transferForm.infantRow.setVisibility(8);
+                postDealFragment.binding.transferForm.seniorLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.transferForm.infantRow.setVisibility(View.GONE);
                 postDealFragment.removeImage(4);
                 return;
             case 6:
@@ -75,7 +75,7 @@ public final class FormClickListener implements View.OnClickListener {
                     postDealFragment.binding.transferForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
                     // 4 is View.INVISIBLE: the hint hides while its error shows but keeps its
                     // space.
-                    postDealFragment.binding.transferForm.titleHint.setVisibility(4);
+                    postDealFragment.binding.transferForm.titleHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 } else {
                     isValid = true;
@@ -88,13 +88,13 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.transferForm.priceInput.getText().toString())) {
                     postDealFragment.binding.transferForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.transferForm.priceHint.setVisibility(4);
+                    postDealFragment.binding.transferForm.priceHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 // Unlike the plan and package forms, this form has no plan field to check.
                 if (TextUtils.isEmpty(postDealFragment.binding.transferForm.descriptionInput.getText().toString())) {
                     postDealFragment.binding.transferForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_details));
-                    postDealFragment.binding.transferForm.detailsHint.setVisibility(4);
+                    postDealFragment.binding.transferForm.detailsHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.transferForm.datesOfTravelInput.getText().toString())) {
@@ -103,7 +103,7 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.transferForm.destinationInput.getText().toString())) {
                     postDealFragment.binding.transferForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.transferForm.destinationHint.setVisibility(4);
+                    postDealFragment.binding.transferForm.destinationHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.transferForm.validUntilInput.getText().toString())) {
@@ -126,8 +126,8 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 9:
-                postDealFragment.binding.transferForm.childLayout.setVisibility(0);
-                postDealFragment.binding.transferForm.roomRow.setVisibility(8);
+                postDealFragment.binding.transferForm.childLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.transferForm.roomRow.setVisibility(View.GONE);
                 postDealFragment.removeImage(2);
                 return;
             case 10:
@@ -142,15 +142,15 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 13:
-                postDealFragment.binding.activitiesForm.firstImagePlaceholder.setVisibility(0);
-                postDealFragment.binding.activitiesForm.firstImagePreview.setVisibility(8);
-                postDealFragment.binding.activitiesForm.removeFirstImage.setVisibility(8);
+                postDealFragment.binding.activitiesForm.firstImagePlaceholder.setVisibility(View.VISIBLE);
+                postDealFragment.binding.activitiesForm.firstImagePreview.setVisibility(View.GONE);
+                postDealFragment.binding.activitiesForm.removeFirstImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(1);
                 return;
             case 14:
-                postDealFragment.binding.activitiesForm.thirdImagePlaceholder.setVisibility(0);
-                postDealFragment.binding.activitiesForm.thirdImagePreview.setVisibility(8);
-                postDealFragment.binding.activitiesForm.removeThirdImage.setVisibility(8);
+                postDealFragment.binding.activitiesForm.thirdImagePlaceholder.setVisibility(View.VISIBLE);
+                postDealFragment.binding.activitiesForm.thirdImagePreview.setVisibility(View.GONE);
+                postDealFragment.binding.activitiesForm.removeThirdImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(3);
                 return;
             case 15:
@@ -186,9 +186,9 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.setupViews();
                 return;
             case 19:
-                postDealFragment.binding.packagesForm.filterLayout.setVisibility(0);
-                postDealFragment.binding.packagesForm.tripTypeLayout.setVisibility(8);
-                postDealFragment.binding.packagesForm.removeFourthImage.setVisibility(8);
+                postDealFragment.binding.packagesForm.filterLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.packagesForm.tripTypeLayout.setVisibility(View.GONE);
+                postDealFragment.binding.packagesForm.removeFourthImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(4);
                 return;
             case 20:
@@ -196,7 +196,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // checks in all. Its details field uses its own message.
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.titleInput.getText().toString())) {
                     postDealFragment.binding.packagesForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
-                    postDealFragment.binding.packagesForm.titleHint.setVisibility(4);
+                    postDealFragment.binding.packagesForm.titleHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 } else {
                     isValid = true;
@@ -207,17 +207,17 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.priceInput.getText().toString())) {
                     postDealFragment.binding.packagesForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.packagesForm.priceHint.setVisibility(4);
+                    postDealFragment.binding.packagesForm.priceHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.mealPlanInput.getText().toString())) {
                     postDealFragment.binding.packagesForm.mealPlanInput.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
-                    postDealFragment.binding.packagesForm.planHint.setVisibility(4);
+                    postDealFragment.binding.packagesForm.planHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.descriptionInput.getText().toString())) {
                     postDealFragment.binding.packagesForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_pkg_details));
-                    postDealFragment.binding.packagesForm.detailsHint.setVisibility(4);
+                    postDealFragment.binding.packagesForm.detailsHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.datesOfTravelInput.getText().toString())) {
@@ -226,7 +226,7 @@ public final class FormClickListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.destinationInput.getText().toString())) {
                     postDealFragment.binding.packagesForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.packagesForm.destinationHint.setVisibility(4);
+                    postDealFragment.binding.packagesForm.destinationHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.packagesForm.validUntilInput.getText().toString())) {
@@ -249,9 +249,9 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 23:
-                postDealFragment.binding.packagesForm.travellersLayout.setVisibility(0);
-                postDealFragment.binding.packagesForm.durationLayout.setVisibility(8);
-                postDealFragment.binding.packagesForm.removeSecondImage.setVisibility(8);
+                postDealFragment.binding.packagesForm.travellersLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.packagesForm.durationLayout.setVisibility(View.GONE);
+                postDealFragment.binding.packagesForm.removeSecondImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(2);
                 return;
             case 24:
@@ -266,23 +266,23 @@ public final class FormClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 27:
-                postDealFragment.binding.flightsForm.groupB.setVisibility(0);
-                postDealFragment.binding.flightsForm.containerA.setVisibility(8);
-                postDealFragment.binding.flightsForm.removeFirstImage.setVisibility(8);
+                postDealFragment.binding.flightsForm.groupB.setVisibility(View.VISIBLE);
+                postDealFragment.binding.flightsForm.containerA.setVisibility(View.GONE);
+                postDealFragment.binding.flightsForm.removeFirstImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(1);
                 return;
             case 28:
-                postDealFragment.binding.flightsForm.groupD.setVisibility(0);
-                postDealFragment.binding.flightsForm.containerC.setVisibility(8);
-                postDealFragment.binding.flightsForm.removeThirdImage.setVisibility(8);
+                postDealFragment.binding.flightsForm.groupD.setVisibility(View.VISIBLE);
+                postDealFragment.binding.flightsForm.containerC.setVisibility(View.GONE);
+                postDealFragment.binding.flightsForm.removeThirdImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(3);
                 return;
             default:
                 // Every action not listed above lands here, including values past 28 or below 0,
                 // and clears the plan form's image 4.
-                postDealFragment.binding.hotelsForm.fifthSectionLayout.setVisibility(0);
-                postDealFragment.binding.hotelsForm.fourthSectionPanel.setVisibility(8);
-                postDealFragment.binding.hotelsForm.removeFourthImage.setVisibility(8);
+                postDealFragment.binding.hotelsForm.fifthSectionLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.hotelsForm.fourthSectionPanel.setVisibility(View.GONE);
+                postDealFragment.binding.hotelsForm.removeFourthImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(4);
                 return;
         }

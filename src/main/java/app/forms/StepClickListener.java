@@ -28,15 +28,15 @@ public final class StepClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                postDealFragment.binding.hotelsForm.secondSectionLayout.setVisibility(0);
-                postDealFragment.binding.hotelsForm.firstSectionPanel.setVisibility(8);
-                postDealFragment.binding.hotelsForm.removeFirstImage.setVisibility(8);
+                postDealFragment.binding.hotelsForm.secondSectionLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.hotelsForm.firstSectionPanel.setVisibility(View.GONE);
+                postDealFragment.binding.hotelsForm.removeFirstImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(1);
                 return;
             default:
-                postDealFragment.binding.hotelsForm.fourthSectionLayout.setVisibility(0);
-                postDealFragment.binding.hotelsForm.thirdSectionPanel.setVisibility(8);
-                postDealFragment.binding.hotelsForm.removeThirdImage.setVisibility(8);
+                postDealFragment.binding.hotelsForm.fourthSectionLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.hotelsForm.thirdSectionPanel.setVisibility(View.GONE);
+                postDealFragment.binding.hotelsForm.removeThirdImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(3);
                 return;
         }

@@ -32,7 +32,7 @@ public final class SubmitValidationListener implements View.OnClickListener {
                     postDealFragment.binding.hotelsForm.titleInput.setError(postDealFragment.getString(R.string.error_msg_enter_title));
                     // 4 is View.INVISIBLE: the hint hides while the error shows but keeps its
                     // space. Currency, dot and valid-until have no hint to hide.
-                    postDealFragment.binding.hotelsForm.titleHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.titleHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 } else {
                     isValid = true;
@@ -43,17 +43,17 @@ public final class SubmitValidationListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.priceInput.getText().toString())) {
                     postDealFragment.binding.hotelsForm.priceInput.setError(postDealFragment.getString(R.string.error_msg_enter_price));
-                    postDealFragment.binding.hotelsForm.priceHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.priceHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.mealPlanInput.getText().toString())) {
                     postDealFragment.binding.hotelsForm.mealPlanInput.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
-                    postDealFragment.binding.hotelsForm.planHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.planHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.descriptionInput.getText().toString())) {
                     postDealFragment.binding.hotelsForm.descriptionInput.setError(postDealFragment.getString(R.string.error_msg_enter_details));
-                    postDealFragment.binding.hotelsForm.detailsHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.detailsHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.datesOfTravelInput.getText().toString())) {
@@ -62,7 +62,7 @@ public final class SubmitValidationListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.destinationInput.getText().toString())) {
                     postDealFragment.binding.hotelsForm.destinationInput.setError(postDealFragment.getString(R.string.error_msg_destination));
-                    postDealFragment.binding.hotelsForm.destinationHint.setVisibility(4);
+                    postDealFragment.binding.hotelsForm.destinationHint.setVisibility(View.INVISIBLE);
                     isValid = false;
                 }
                 if (TextUtils.isEmpty(postDealFragment.binding.hotelsForm.validUntilInput.getText().toString())) {
@@ -89,9 +89,9 @@ public final class SubmitValidationListener implements View.OnClickListener {
                 return;
             default:
                 // 0 is View.VISIBLE and 8 is View.GONE.
-                postDealFragment.binding.hotelsForm.thirdSectionLayout.setVisibility(0);
-                postDealFragment.binding.hotelsForm.secondSectionPanel.setVisibility(8);
-                postDealFragment.binding.hotelsForm.removeSecondImage.setVisibility(8);
+                postDealFragment.binding.hotelsForm.thirdSectionLayout.setVisibility(View.VISIBLE);
+                postDealFragment.binding.hotelsForm.secondSectionPanel.setVisibility(View.GONE);
+                postDealFragment.binding.hotelsForm.removeSecondImage.setVisibility(View.GONE);
                 postDealFragment.removeImage(2);
                 return;
         }

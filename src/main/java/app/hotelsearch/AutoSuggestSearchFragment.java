@@ -114,9 +114,9 @@ public class AutoSuggestSearchFragment extends Fragment implements AutoSuggestLi
         this.recentSearches = uniqueSearches;
         // The recent-searches section stays hidden when no entries survive de-duplication.
         if (this.recentSearches.isEmpty()) {
-            this.binding.container.setVisibility(8);
+            this.binding.container.setVisibility(View.GONE);
         } else {
-            this.binding.container.setVisibility(0);
+            this.binding.container.setVisibility(View.VISIBLE);
         }
         setSuggestions(this.autoSuggestResults);
         ArrayList<HotelRecentSearchItem> recentSearchList = this.recentSearches;

@@ -2,6 +2,7 @@ package app.hotelsearch;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.tc.tchotels.data.HotelDataManager;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -25,7 +26,7 @@ public class AutoSuggestTextWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         // The recent-searches container is hidden on any edit. It is shown again only when the
         // cleaned query becomes empty.
-        this.fragment.binding.container.setVisibility(8);
+        this.fragment.binding.container.setVisibility(View.GONE);
     }
 
     @Override
@@ -36,17 +37,17 @@ public class AutoSuggestTextWatcher implements TextWatcher {
         // The clear icon is VISIBLE (0) for any non-empty query. On empty it is INVISIBLE (4), so
         // it keeps its layout space.
         if (query.length() > 0) {
-            this.fragment.binding.imageView.setVisibility(0);
+            this.fragment.binding.imageView.setVisibility(View.VISIBLE);
         } else {
-            this.fragment.binding.progressBar.setVisibility(8);
-            this.fragment.binding.imageView.setVisibility(4);
+            this.fragment.binding.progressBar.setVisibility(View.GONE);
+            this.fragment.binding.imageView.setVisibility(View.INVISIBLE);
         }
         if (query.length() == 0) {
             this.fragment.setSuggestions(null);
             this.fragment.setSuggestions(HotelDataManager.getInstance().autoSuggestResults);
-            this.fragment.binding.container.setVisibility(0);
+            this.fragment.binding.container.setVisibility(View.VISIBLE);
         } else if (input.length() >= 3) {
-            this.fragment.binding.progressBar.setVisibility(0);
+            this.fragment.binding.progressBar.setVisibility(View.VISIBLE);
             HotelAutoSuggestViewModel viewModel = this.fragment.viewModel;
             AirportSearchRequest queryParams = new AirportSearchRequest(query, 11);
             try {

@@ -1,5 +1,6 @@
 package app.hotelsearch;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionAutoSuggestResponse;
@@ -27,7 +28,7 @@ public final class CollectionSuggestObserver implements Observer {
         } else {
             HotelSearchFormFragment hotelSearchFormFragment = this.fragment;
             CollectionAutoSuggestResponse collectionAutoSuggestResponse = (CollectionAutoSuggestResponse) obj;
-            hotelSearchFormFragment.binding.pbLoadingRooms.setVisibility(8);
+            hotelSearchFormFragment.binding.pbLoadingRooms.setVisibility(View.GONE);
             int visibility = 0;
             // A null response, results or data, or empty data, sets 8 (GONE). Only when data has
             // entries is flPhotos made VISIBLE (0).

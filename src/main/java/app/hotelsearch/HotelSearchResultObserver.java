@@ -1,5 +1,6 @@
 package app.hotelsearch;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrorResponse;
@@ -28,12 +29,12 @@ public final class HotelSearchResultObserver implements Observer {
             AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
             AutoSuggestResponse hotelSuggestionResponse = (AutoSuggestResponse) obj;
             // The spinner is hidden (8 is View.GONE) whether suggestions or an error arrive.
-            autoSuggestSearchFragment.binding.progressBar.setVisibility(8);
+            autoSuggestSearchFragment.binding.progressBar.setVisibility(View.GONE);
             autoSuggestSearchFragment.setSuggestions(hotelSuggestionResponse.results);
         } else {
             AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
             HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;
-            autoSuggestSearchFragment.binding.progressBar.setVisibility(8);
+            autoSuggestSearchFragment.binding.progressBar.setVisibility(View.GONE);
             // A finishing or destroyed activity cannot host the sheet, so in that case the error
             // is not shown.
             if (autoSuggestSearchFragment.getActivity() != null && !autoSuggestSearchFragment.getActivity().isFinishing() && !autoSuggestSearchFragment.getActivity().isDestroyed()) {

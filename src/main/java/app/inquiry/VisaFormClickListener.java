@@ -29,8 +29,8 @@ public final class VisaFormClickListener implements View.OnClickListener {
             case 0:
                 // 8 is View.GONE and 0 is View.VISIBLE, so the attached-file row is hidden and the
                 // attach row is shown again.
-                inquireV3VisaFormActivity.binding.travelerFields.selectedFileLayout.setVisibility(8);
-                inquireV3VisaFormActivity.binding.travelerFields.uploadButton.setVisibility(0);
+                inquireV3VisaFormActivity.binding.travelerFields.selectedFileLayout.setVisibility(View.GONE);
+                inquireV3VisaFormActivity.binding.travelerFields.uploadButton.setVisibility(View.VISIBLE);
                 inquireV3VisaFormActivity.binding.travelerFields.selectedFileName.setText("");
                 // Runs last, once the views no longer show an attachment.
                 inquireV3VisaFormActivity.clearSuggestions();

@@ -58,7 +58,7 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 dialog.setOnDismissListener(inquireV3VisaFormActivity);
                 // Any earlier date error is cleared as soon as the picker opens, before a date is
                 // chosen.
-                errorView.setVisibility(8);
+                errorView.setVisibility(View.GONE);
                 dateInput.setError(null);
                 return;
             }

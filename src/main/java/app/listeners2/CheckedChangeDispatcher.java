@@ -129,7 +129,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                     flightSearchResultActivity.agentMarkupApplied = true;
                     flightSearchResultActivity.binding.priceModeText.setText(flightSearchResultActivity.getString(StringResources.lbl_showing_marked_up_price));
                     // 0 is View.VISIBLE and 8 is View.GONE.
-                    flightSearchResultActivity.binding.editMarkupButton.setVisibility(0);
+                    flightSearchResultActivity.binding.editMarkupButton.setVisibility(View.VISIBLE);
                     // The markup sheet opens at once only while no markup is saved (0).
                     if (flightSearchResultActivity.agentMarkup == 0) {
                         AgentMarkupSheet agentMarkupSheet = new AgentMarkupSheet(flightSearchResultActivity.agentMarkup);
@@ -141,7 +141,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 } else {
                     flightSearchResultActivity.agentMarkupApplied = false;
                     flightSearchResultActivity.binding.priceModeText.setText(flightSearchResultActivity.getString(StringResources.lbl_showing_net_price));
-                    flightSearchResultActivity.binding.editMarkupButton.setVisibility(8);
+                    flightSearchResultActivity.binding.editMarkupButton.setVisibility(View.GONE);
                 }
                 // The list refreshes in both states. When there is no fragment, only the labels
                 // change.
@@ -226,13 +226,13 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // matches what is shown.
                 if (isChecked) {
                     kycDocumentationActivity.addressConfirmed = true;
-                    kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(8);
-                    kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(0);
+                    kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(View.GONE);
+                    kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(View.VISIBLE);
                     return;
                 }
                 kycDocumentationActivity.addressConfirmed = false;
-                kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(0);
-                kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(8);
+                kycDocumentationActivity.binding.taxationProofLayout.fileUploadGstCert.setVisibility(View.VISIBLE);
+                kycDocumentationActivity.binding.taxationProofLayout.llGstDeclaration.setVisibility(View.GONE);
                 return;
             case 9:
                 BookingCancellationFormActivity bookingCancellationFormActivity = (BookingCancellationFormActivity) target;
@@ -263,10 +263,10 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_invoice_show_gst_details_cb", bundle);
                 if (isChecked) {
-                    invoiceMainActivity.binding.gstDetailsView.setVisibility(0);
+                    invoiceMainActivity.binding.gstDetailsView.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    invoiceMainActivity.binding.gstDetailsView.setVisibility(8);
+                    invoiceMainActivity.binding.gstDetailsView.setVisibility(View.GONE);
                     return;
                 }
             }

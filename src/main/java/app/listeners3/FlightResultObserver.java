@@ -37,6 +37,7 @@ import flight.search.FlightSearchEnvelope;
 
 import app.logupload.DebugLogger;
 import analytics.AnalyticsTracker;
+import android.view.View;
 import prefs.PreferenceStore;
 import pelnomex.CountdownBroadcaster;
 import requests.AirportSearchRequest;
@@ -148,22 +149,22 @@ public final class FlightResultObserver implements Observer {
                             }
                             activity.dataManager.setPassengerCounts(CrashlyticsHelper.getAdults(activity), CrashlyticsHelper.getChildren(activity), CrashlyticsHelper.getInfants(activity));
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-                            activity.binding.resultsHeader.setVisibility(0);
+                            activity.binding.resultsHeader.setVisibility(View.VISIBLE);
                             activity.binding.optionToggle.setOnCheckedChangeListener(new CheckedChangeDispatcher(activity, 3));
                             // The trip option checkbox is shown, reset to unchecked and given
                             // listeners only for trip type 1. Every other type hides it.
                             if(activity.dataManager.getTripType() == 1) {
-                                activity.binding.tripOptionCheckBox.setVisibility(0);
+                                activity.binding.tripOptionCheckBox.setVisibility(View.VISIBLE);
                                 activity.binding.tripOptionCheckBox.setChecked(false);
                                 activity.binding.tripOptionCheckBox.setOnCheckedChangeListener(new ResultsCheckedListener(activity, 0));
                                 activity.binding.tripOptionLabel.setOnClickListener(new FlightSearchActionListener(activity, 3));
                             }
                             else {
-                                activity.binding.tripOptionCheckBox.setVisibility(8);
+                                activity.binding.tripOptionCheckBox.setVisibility(View.GONE);
                             }
-                            activity.binding.errorLayout.setVisibility(8);
-                            activity.binding.resultsLayout.setVisibility(0);
-                            activity.binding.bottomNav.setVisibility(0);
+                            activity.binding.errorLayout.setVisibility(View.GONE);
+                            activity.binding.resultsLayout.setVisibility(View.VISIBLE);
+                            activity.binding.bottomNav.setVisibility(View.VISIBLE);
                             // The fare type hint runs 500 ms later, after this layout change. new
                             // Handler() binds to the current thread's looper, which is the main
                             // thread for LiveData observers.

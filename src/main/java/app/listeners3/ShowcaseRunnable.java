@@ -37,7 +37,7 @@ public final class ShowcaseRunnable implements Runnable {
                     resultsFragment.rebuildDisplayItems();
                     // The overlay is hidden only when a fragment exists; without one it keeps its
                     // current visibility.
-                    activity.binding.progress.setVisibility(8);
+                    activity.binding.progress.setVisibility(View.GONE);
                 }
                 return;
             }

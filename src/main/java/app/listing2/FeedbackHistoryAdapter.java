@@ -2,6 +2,7 @@ package app.listing2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
@@ -102,14 +103,14 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // the method returns before any visibility-toggle listener is set.
             if (rating == null || rating.intValue() == 0) {
                 feedbackShowViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_send_reminder));
-                feedbackShowViewHolder.binding.visibilityIcon.setVisibility(8);
+                feedbackShowViewHolder.binding.visibilityIcon.setVisibility(View.GONE);
                 // Listener kind 0 reports SEND_REMINDER and kind 1 reports VIEW.
                 feedbackShowViewHolder.binding.actionText.setOnClickListener(new FeedbackActionListener(feedbackShowViewHolder, feedbackResultResponse, position, 0));
                 return;
             }
             feedbackShowViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_view));
             feedbackShowViewHolder.binding.visibilityIcon.setImageResource(DrawableResources.ic_hide_listings);
-            feedbackShowViewHolder.binding.visibilityIcon.setVisibility(0);
+            feedbackShowViewHolder.binding.visibilityIcon.setVisibility(View.VISIBLE);
             // The toggle reports SHOW through ListingClickListener kind 0.
             feedbackShowViewHolder.binding.visibilityToggle.setOnClickListener(new ListingClickListener(feedbackShowViewHolder, feedbackResultResponse, position, 0));
             feedbackShowViewHolder.binding.actionText.setOnClickListener(new FeedbackActionListener(feedbackShowViewHolder, feedbackResultResponse, position, 1));
@@ -121,7 +122,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             Integer itemRating = itemResponse.rating;
             if (itemRating == null || itemRating.intValue() == 0) {
                 feedbackItemViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_send_reminder));
-                feedbackItemViewHolder.binding.visibilityIcon.setVisibility(8);
+                feedbackItemViewHolder.binding.visibilityIcon.setVisibility(View.GONE);
                 feedbackItemViewHolder.binding.visibilityToggle.setOnClickListener(null);
                 // Same kind numbering as the other branch: 0 sends a reminder, 1 views.
                 feedbackItemViewHolder.binding.actionText.setOnClickListener(new FeedbackHolderActionListener(feedbackItemViewHolder, itemResponse, position, 0));
@@ -129,7 +130,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             feedbackItemViewHolder.binding.actionText.setText(this.context.getString(StringResources.lbl_view));
             feedbackItemViewHolder.binding.visibilityIcon.setImageResource(DrawableResources.ic_show_listings);
-            feedbackItemViewHolder.binding.visibilityIcon.setVisibility(0);
+            feedbackItemViewHolder.binding.visibilityIcon.setVisibility(View.VISIBLE);
             feedbackItemViewHolder.binding.visibilityToggle.setOnClickListener(new DispatchClickListener(feedbackItemViewHolder, itemResponse, position, 0));
             feedbackItemViewHolder.binding.actionText.setOnClickListener(new FeedbackHolderActionListener(feedbackItemViewHolder, itemResponse, position, 1));
         }

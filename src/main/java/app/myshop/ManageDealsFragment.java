@@ -76,10 +76,10 @@ implements BaseApiRequest.ApiCallback {
     public final void loadListings(Integer id, Integer pageNumber) {
         this.loading = true;
         if (pageNumber == 1) {
-            this.binding.recyclerView.setVisibility(8);
-            this.binding.llContainerFailed.setVisibility(8);
-            this.binding.llContainerLoading.setVisibility(0);
-            this.binding.emptyView.setVisibility(8);
+            this.binding.recyclerView.setVisibility(View.GONE);
+            this.binding.llContainerFailed.setVisibility(View.GONE);
+            this.binding.llContainerLoading.setVisibility(View.VISIBLE);
+            this.binding.emptyView.setVisibility(View.GONE);
         }
         // The placeholder is dropped before the next page's entries are appended after it.
         this.removeLoadingFooter();
@@ -113,10 +113,10 @@ implements BaseApiRequest.ApiCallback {
      * Shows only the failure container.
      */
     public final void showErrorState() {
-        this.binding.recyclerView.setVisibility(8);
-        this.binding.llContainerFailed.setVisibility(0);
-        this.binding.llContainerLoading.setVisibility(8);
-        this.binding.emptyView.setVisibility(8);
+        this.binding.recyclerView.setVisibility(View.GONE);
+        this.binding.llContainerFailed.setVisibility(View.VISIBLE);
+        this.binding.llContainerLoading.setVisibility(View.GONE);
+        this.binding.emptyView.setVisibility(View.GONE);
     }
 
     public void trackScreenView() {
@@ -192,15 +192,15 @@ implements BaseApiRequest.ApiCallback {
         // list stays visible.
         if (dealPage == null || dealPage.results == null || dealPage.results.size() == 0) {
             this.binding.recyclerView.setVisibility(this.listings.isEmpty() ? 8 : 0);
-            this.binding.llContainerFailed.setVisibility(8);
-            this.binding.llContainerLoading.setVisibility(8);
+            this.binding.llContainerFailed.setVisibility(View.GONE);
+            this.binding.llContainerLoading.setVisibility(View.GONE);
             this.binding.emptyView.setVisibility(this.listings.isEmpty() ? 0 : 8);
         } else {
             this.loading = false;
-            this.binding.recyclerView.setVisibility(0);
-            this.binding.llContainerFailed.setVisibility(8);
-            this.binding.llContainerLoading.setVisibility(8);
-            this.binding.emptyView.setVisibility(8);
+            this.binding.recyclerView.setVisibility(View.VISIBLE);
+            this.binding.llContainerFailed.setVisibility(View.GONE);
+            this.binding.llContainerLoading.setVisibility(View.GONE);
+            this.binding.emptyView.setVisibility(View.GONE);
             // Example: a first page of 10 deals with a next cursor leaves 11 entries, the last
             // being the placeholder.
             this.nextCursor = dealPage.nextPage;

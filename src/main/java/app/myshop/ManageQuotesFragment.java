@@ -72,10 +72,10 @@ implements BaseApiRequest.ApiCallback {
     public final void loadQuotes(Integer id, Integer pageNumber) {
         this.loading = true;
         if (pageNumber == 1) {
-            this.binding.resultsList.setVisibility(8);
-            this.binding.rightContainer.setVisibility(8);
-            this.binding.rightContainer.setVisibility(0);
-            this.binding.titleText.setVisibility(8);
+            this.binding.resultsList.setVisibility(View.GONE);
+            this.binding.rightContainer.setVisibility(View.GONE);
+            this.binding.rightContainer.setVisibility(View.VISIBLE);
+            this.binding.titleText.setVisibility(View.GONE);
         }
         // The placeholder here is marked by selected rather than loading. This check applies only
         // after the first page.
@@ -103,10 +103,10 @@ implements BaseApiRequest.ApiCallback {
      * leftContainer is the failure view in this layout.
      */
     public final void showErrorState() {
-        this.binding.resultsList.setVisibility(8);
-        this.binding.leftContainer.setVisibility(0);
-        this.binding.rightContainer.setVisibility(8);
-        this.binding.titleText.setVisibility(8);
+        this.binding.resultsList.setVisibility(View.GONE);
+        this.binding.leftContainer.setVisibility(View.VISIBLE);
+        this.binding.rightContainer.setVisibility(View.GONE);
+        this.binding.titleText.setVisibility(View.GONE);
     }
 
     public void trackScreenView() {
@@ -180,17 +180,17 @@ implements BaseApiRequest.ApiCallback {
         // as the empty view here.
         if (quoteResponse == null || quoteResponse.results == null || quoteResponse.results.size() == 0) {
             if (this.quotes.isEmpty()) {
-                this.binding.resultsList.setVisibility(8);
-                this.binding.leftContainer.setVisibility(8);
-                this.binding.rightContainer.setVisibility(8);
-                this.binding.titleText.setVisibility(0);
+                this.binding.resultsList.setVisibility(View.GONE);
+                this.binding.leftContainer.setVisibility(View.GONE);
+                this.binding.rightContainer.setVisibility(View.GONE);
+                this.binding.titleText.setVisibility(View.VISIBLE);
             }
         } else {
             this.loading = false;
-            this.binding.resultsList.setVisibility(0);
-            this.binding.leftContainer.setVisibility(8);
-            this.binding.rightContainer.setVisibility(8);
-            this.binding.titleText.setVisibility(8);
+            this.binding.resultsList.setVisibility(View.VISIBLE);
+            this.binding.leftContainer.setVisibility(View.GONE);
+            this.binding.rightContainer.setVisibility(View.GONE);
+            this.binding.titleText.setVisibility(View.GONE);
             // Example: 10 quotes with a next cursor leave 11 entries, the last being the selected
             // placeholder.
             this.nextCursor = quoteResponse.next;

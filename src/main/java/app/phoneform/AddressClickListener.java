@@ -59,8 +59,8 @@ public final class AddressClickListener implements View.OnClickListener {
                 }
                 // The spinner is shown and the form hidden only after validation passes;
                 // showEditor reverses this. 0 is View.VISIBLE and 8 is View.GONE.
-                addressFormFragment2.binding.progressBar.setVisibility(0);
-                addressFormFragment2.binding.addressesContainer.setVisibility(8);
+                addressFormFragment2.binding.progressBar.setVisibility(View.VISIBLE);
+                addressFormFragment2.binding.addressesContainer.setVisibility(View.GONE);
                 // Slot N writes into addresses index N-1. The list must already hold an entry for
                 // each shown slot, or get() throws IndexOutOfBoundsException.
                 if (addressFormFragment2.primaryShown) {

@@ -83,8 +83,8 @@ public class AddressFormFragment extends Fragment {
     }
 
     public final void showEditor() {
-        this.binding.progressBar.setVisibility(8);
-        this.binding.addressesContainer.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.addressesContainer.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -130,19 +130,19 @@ public class AddressFormFragment extends Fragment {
      */
     public final void updateSlotVisibility() {
         if (this.primaryShown) {
-            this.binding.addressContainer1.setVisibility(0);
-            this.binding.addressContainer2.setVisibility(8);
-            this.binding.addressContainer3.setVisibility(8);
+            this.binding.addressContainer1.setVisibility(View.VISIBLE);
+            this.binding.addressContainer2.setVisibility(View.GONE);
+            this.binding.addressContainer3.setVisibility(View.GONE);
         }
         if (this.secondaryShown) {
-            this.binding.addressContainer2.setVisibility(0);
+            this.binding.addressContainer2.setVisibility(View.VISIBLE);
         } else {
-            this.binding.addressContainer2.setVisibility(8);
+            this.binding.addressContainer2.setVisibility(View.GONE);
         }
         if (this.tertiaryShown) {
-            this.binding.addressContainer3.setVisibility(0);
+            this.binding.addressContainer3.setVisibility(View.VISIBLE);
         } else {
-            this.binding.addressContainer3.setVisibility(8);
+            this.binding.addressContainer3.setVisibility(View.GONE);
         }
     }
 
@@ -185,23 +185,23 @@ public class AddressFormFragment extends Fragment {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            this.binding.addressContainer1.setVisibility(0);
-                            this.binding.addressContainer2.setVisibility(0);
-                            this.binding.addressContainer3.setVisibility(0);
+                            this.binding.addressContainer1.setVisibility(View.VISIBLE);
+                            this.binding.addressContainer2.setVisibility(View.VISIBLE);
+                            this.binding.addressContainer3.setVisibility(View.VISIBLE);
                             bindAddress(this.binding.address3Line1Input, this.binding.address3Line2Input, this.binding.city3Input, this.binding.state3Input, this.binding.pinCode3Input, this.addresses.get(2));
                             this.tertiaryShown = true;
                         }
                     } else {
-                        this.binding.addressContainer1.setVisibility(0);
-                        this.binding.addressContainer2.setVisibility(0);
-                        this.binding.addressContainer3.setVisibility(8);
+                        this.binding.addressContainer1.setVisibility(View.VISIBLE);
+                        this.binding.addressContainer2.setVisibility(View.VISIBLE);
+                        this.binding.addressContainer3.setVisibility(View.GONE);
                         bindAddress(this.binding.address2Line1Input, this.binding.address2Line2Input, this.binding.city2Input, this.binding.state2Input, this.binding.pinCode2Input, this.addresses.get(1));
                         this.secondaryShown = true;
                     }
                 } else {
-                    this.binding.addressContainer1.setVisibility(0);
-                    this.binding.addressContainer2.setVisibility(8);
-                    this.binding.addressContainer3.setVisibility(8);
+                    this.binding.addressContainer1.setVisibility(View.VISIBLE);
+                    this.binding.addressContainer2.setVisibility(View.GONE);
+                    this.binding.addressContainer3.setVisibility(View.GONE);
                     bindAddress(this.binding.address1Line1Input, this.binding.address1Line2Input, this.binding.city1Input, this.binding.state1Input, this.binding.pinCode1Input, this.addresses.get(0));
                     this.primaryShown = true;
                 }

@@ -71,7 +71,7 @@ public final class EmailClickListener implements View.OnClickListener {
                     return;
                 }
                 // Unlike the address form, the fields stay visible while the spinner runs.
-                emailFormFragment.binding.progressBar.setVisibility(0);
+                emailFormFragment.binding.progressBar.setVisibility(View.VISIBLE);
                 // Slot N writes into emails index N-1, and that entry must already exist.
                 if (emailFormFragment.primaryShown) {
                     emailFormFragment.emails.get(0).isPrimary = emailFormFragment.binding.checkBox1Primary.isChecked();

@@ -107,19 +107,19 @@ public class EmailFormFragment extends Fragment {
      */
     public final void updateSlotVisibility() {
         if (this.primaryShown) {
-            this.binding.containerEmail1.setVisibility(0);
-            this.binding.containerEmail2.setVisibility(8);
-            this.binding.containerEmail3.setVisibility(8);
+            this.binding.containerEmail1.setVisibility(View.VISIBLE);
+            this.binding.containerEmail2.setVisibility(View.GONE);
+            this.binding.containerEmail3.setVisibility(View.GONE);
         }
         if (this.secondaryShown) {
-            this.binding.containerEmail2.setVisibility(0);
+            this.binding.containerEmail2.setVisibility(View.VISIBLE);
         } else {
-            this.binding.containerEmail2.setVisibility(8);
+            this.binding.containerEmail2.setVisibility(View.GONE);
         }
         if (this.tertiaryShown) {
-            this.binding.containerEmail3.setVisibility(0);
+            this.binding.containerEmail3.setVisibility(View.VISIBLE);
         } else {
-            this.binding.containerEmail3.setVisibility(8);
+            this.binding.containerEmail3.setVisibility(View.GONE);
         }
     }
 
@@ -158,23 +158,23 @@ public class EmailFormFragment extends Fragment {
                 if (i != 0) {
                     if (i != 1) {
                         if (i == 2) {
-                            this.binding.containerEmail1.setVisibility(0);
-                            this.binding.containerEmail2.setVisibility(0);
-                            this.binding.containerEmail3.setVisibility(0);
+                            this.binding.containerEmail1.setVisibility(View.VISIBLE);
+                            this.binding.containerEmail2.setVisibility(View.VISIBLE);
+                            this.binding.containerEmail3.setVisibility(View.VISIBLE);
                             bindEmail(this.binding.checkBox3Primary, this.binding.edtvEmail3, this.emails.get(2));
                             this.tertiaryShown = true;
                         }
                     } else {
-                        this.binding.containerEmail1.setVisibility(0);
-                        this.binding.containerEmail2.setVisibility(0);
-                        this.binding.containerEmail3.setVisibility(8);
+                        this.binding.containerEmail1.setVisibility(View.VISIBLE);
+                        this.binding.containerEmail2.setVisibility(View.VISIBLE);
+                        this.binding.containerEmail3.setVisibility(View.GONE);
                         bindEmail(this.binding.checkBox2Primary, this.binding.edtvEmail2, this.emails.get(1));
                         this.secondaryShown = true;
                     }
                 } else {
-                    this.binding.containerEmail1.setVisibility(0);
-                    this.binding.containerEmail2.setVisibility(8);
-                    this.binding.containerEmail3.setVisibility(8);
+                    this.binding.containerEmail1.setVisibility(View.VISIBLE);
+                    this.binding.containerEmail2.setVisibility(View.GONE);
+                    this.binding.containerEmail3.setVisibility(View.GONE);
                     bindEmail(this.binding.checkBox1Primary, this.binding.edtvEmail1, this.emails.get(0));
                     this.primaryShown = true;
                 }

@@ -56,8 +56,8 @@ public final class AboutUsClickListener implements View.OnClickListener {
                 if(!TextUtils.isEmpty(aboutUsFragment.binding.edtvDescription.getText().toString())) {
                     // Shows the save spinner (0 is VISIBLE) and hides the label (8 is GONE).
                     // showLoading in the fragment reverses this.
-                    aboutUsFragment.binding.saveProgress.setVisibility(0);
-                    aboutUsFragment.binding.saveLabel.setVisibility(8);
+                    aboutUsFragment.binding.saveProgress.setVisibility(View.VISIBLE);
+                    aboutUsFragment.binding.saveLabel.setVisibility(View.GONE);
                     AboutUsImagePresenter aboutUsImagePresenter = aboutUsFragment.viewModel;
                     final String aboutUsText = aboutUsFragment.binding.edtvDescription.getText().toString();
                     // A freshly built WebsiteData is sent with only aboutUs set here.

@@ -74,9 +74,9 @@ public class AboutUsFragment extends Fragment {
             } else {
                 // Switches to the progress view before uploading. The image is shown again later
                 // through loadImage.
-                this.binding.uploadImageLayout.setVisibility(8);
-                this.binding.imageProgress.setVisibility(0);
-                this.binding.imageContainer.setVisibility(8);
+                this.binding.uploadImageLayout.setVisibility(View.GONE);
+                this.binding.imageProgress.setVisibility(View.VISIBLE);
+                this.binding.imageContainer.setVisibility(View.GONE);
                 String absolutePath = file.getAbsolutePath();
                 AboutUsImagePresenter presenter = this.viewModel;
                 SiteStatus imageRequest = new SiteStatus();
@@ -102,9 +102,9 @@ public class AboutUsFragment extends Fragment {
     public final void loadImage() {
         if(!TextUtils.isEmpty(this.uploadedImage.imageUrl)) {
             Picasso.get().load(AppUtils.buildImageUrl(this.uploadedImage.imageUrl, this.binding.ivLogo)).into(this.binding.ivLogo, null);
-            this.binding.uploadImageLayout.setVisibility(8);
-            this.binding.imageProgress.setVisibility(8);
-            this.binding.imageContainer.setVisibility(0);
+            this.binding.uploadImageLayout.setVisibility(View.GONE);
+            this.binding.imageProgress.setVisibility(View.GONE);
+            this.binding.imageContainer.setVisibility(View.VISIBLE);
             return;
         }
         showImagePlaceholder();
@@ -117,17 +117,17 @@ public class AboutUsFragment extends Fragment {
     }
 
     public final void showImagePlaceholder() {
-        this.binding.uploadImageLayout.setVisibility(0);
-        this.binding.imageProgress.setVisibility(8);
-        this.binding.imageContainer.setVisibility(8);
+        this.binding.uploadImageLayout.setVisibility(View.VISIBLE);
+        this.binding.imageProgress.setVisibility(View.GONE);
+        this.binding.imageContainer.setVisibility(View.GONE);
     }
 
     /**
      * Hides the save spinner and shows the label again, undoing what the save click set.
      */
     public final void hideProgress() {
-        this.binding.saveProgress.setVisibility(8);
-        this.binding.saveLabel.setVisibility(0);
+        this.binding.saveProgress.setVisibility(View.GONE);
+        this.binding.saveLabel.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -72,8 +72,8 @@ public final class CustomPageClickListener implements View.OnClickListener {
                     ToastUtils.showToast(customPageFragment.getContext(), customPageFragment.getString(StringResources.message_please_upload_image));
                 }
                 if(isValid) {
-                    customPageFragment.binding.saveProgress.setVisibility(0);
-                    customPageFragment.binding.saveLabel.setVisibility(8);
+                    customPageFragment.binding.saveProgress.setVisibility(View.VISIBLE);
+                    customPageFragment.binding.saveLabel.setVisibility(View.GONE);
                     CustomPageViewModel presenter = customPageFragment.viewModel;
                     // Mode 1 creates a new page with a POST and sends no id. Every other mode,
                     // including 0, updates the page and reads page.id, so page must be non-null

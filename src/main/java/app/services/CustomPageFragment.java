@@ -72,8 +72,8 @@ public class CustomPageFragment extends Fragment {
             }
             // A stored image URL hides the upload area and loads the image remotely.
             if(!TextUtils.isEmpty(customPageResponse.imageUrl)) {
-                this.binding.uploadImageLayout.setVisibility(8);
-                this.binding.imageContainer.setVisibility(0);
+                this.binding.uploadImageLayout.setVisibility(View.GONE);
+                this.binding.imageContainer.setVisibility(View.VISIBLE);
                 Picasso.get().load(AppUtils.buildImageUrl(customPageResponse.imageUrl, this.binding.pageImage)).into(this.binding.pageImage, null);
             }
         }
@@ -102,8 +102,8 @@ public class CustomPageFragment extends Fragment {
     }
 
     public final void showLoading() {
-        this.binding.saveProgress.setVisibility(8);
-        this.binding.saveLabel.setVisibility(0);
+        this.binding.saveProgress.setVisibility(View.GONE);
+        this.binding.saveLabel.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -136,8 +136,8 @@ public class CustomPageFragment extends Fragment {
                 ToastUtils.showToast(getContext(), getString(StringResources.max_image_size_warning));
             } else {
                 this.imagePath = file.getAbsolutePath();
-                this.binding.uploadImageLayout.setVisibility(8);
-                this.binding.imageContainer.setVisibility(0);
+                this.binding.uploadImageLayout.setVisibility(View.GONE);
+                this.binding.imageContainer.setVisibility(View.VISIBLE);
                 // Clearing this lets mode 2 pass the image check in the save handler.
                 this.imageChanged = false;
                 // Decodes the picked file at full size for the preview.

@@ -31,18 +31,18 @@ public class TermsFragment extends Fragment {
      * Reverses showLoading by hiding the progress bar and showing the content and the save button.
      */
     public final void showContent() {
-        this.binding.progressBar.setVisibility(8);
-        this.binding.termsContainer.setVisibility(0);
-        this.binding.saveButton.setVisibility(0);
+        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.termsContainer.setVisibility(View.VISIBLE);
+        this.binding.saveButton.setVisibility(View.VISIBLE);
     }
 
     /**
      * Hides the content and the save button while the terms are being fetched.
      */
     public final void showLoading() {
-        this.binding.progressBar.setVisibility(0);
-        this.binding.termsContainer.setVisibility(8);
-        this.binding.saveButton.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.termsContainer.setVisibility(View.GONE);
+        this.binding.saveButton.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.travellers;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -49,7 +50,7 @@ public final class TravellerResultObserver implements Observer {
             PaymentInitResult paymentInitResult = (PaymentInitResult) obj;
             // The progress indicator is hidden before the null check, so it disappears on failure
             // as well as on success.
-            packageTravellerDetailsActivity2.binding.paymentProgress.setVisibility(8);
+            packageTravellerDetailsActivity2.binding.paymentProgress.setVisibility(View.GONE);
             // A null result shows only a generic message and opens no screen.
             if (paymentInitResult == null) {
                 ToastUtils.showToast(packageTravellerDetailsActivity2, packageTravellerDetailsActivity2.getString(StringIds.txt_something_wrong));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -50,7 +51,7 @@ public final class TravellerStateObserver implements Observer {
                 // Loading is checked first. While loading is true, the failed flag is ignored and
                 // nothing else on the page is updated.
                 if (travellerDetailsState.loading) {
-                    packageTravellerDetailsActivity.binding.loadingView.setVisibility(0);
+                    packageTravellerDetailsActivity.binding.loadingView.setVisibility(View.VISIBLE);
                     return;
                 } else if (travellerDetailsState.failed) {
                     // On failure the screen shows a message and closes rather than rendering
@@ -59,7 +60,7 @@ public final class TravellerStateObserver implements Observer {
                     packageTravellerDetailsActivity.finish();
                     return;
                 } else {
-                    packageTravellerDetailsActivity.binding.loadingView.setVisibility(8);
+                    packageTravellerDetailsActivity.binding.loadingView.setVisibility(View.GONE);
                     List<FilterItem> list = travellerDetailsState.travellers;
                     // With a null traveller list only the loading view is hidden. The token, full
                     // price and schedule views keep whatever state they had before.
@@ -68,18 +69,18 @@ public final class TravellerStateObserver implements Observer {
                         // The token row appears only when a token amount exists and token payment
                         // is not already selected.
                         if (travellerDetailsState.tokenSelected || travellerDetailsState.tokenAmount == null) {
-                            packageTravellerDetailsActivity.binding.tokenRow.setVisibility(8);
-                            packageTravellerDetailsActivity.binding.tokenLabel.setVisibility(8);
+                            packageTravellerDetailsActivity.binding.tokenRow.setVisibility(View.GONE);
+                            packageTravellerDetailsActivity.binding.tokenLabel.setVisibility(View.GONE);
                         } else {
-                            packageTravellerDetailsActivity.binding.tokenRow.setVisibility(0);
-                            packageTravellerDetailsActivity.binding.tokenLabel.setVisibility(0);
+                            packageTravellerDetailsActivity.binding.tokenRow.setVisibility(View.VISIBLE);
+                            packageTravellerDetailsActivity.binding.tokenLabel.setVisibility(View.VISIBLE);
                             packageTravellerDetailsActivity.binding.tokenText.setText(AppUtils.formatPrice(travellerDetailsState.tokenCurrency, travellerDetailsState.tokenAmount.doubleValue()));
                         }
                         // The full price is shown whenever a token amount exists, so fullAmount
                         // must then be non-null or doubleValue throws.
                         if (travellerDetailsState.tokenAmount != null) {
-                            packageTravellerDetailsActivity.binding.headerText.setVisibility(0);
-                            packageTravellerDetailsActivity.binding.fullText.setVisibility(0);
+                            packageTravellerDetailsActivity.binding.headerText.setVisibility(View.VISIBLE);
+                            packageTravellerDetailsActivity.binding.fullText.setVisibility(View.VISIBLE);
                             packageTravellerDetailsActivity.binding.fullText.setText(AppUtils.formatPrice(travellerDetailsState.fullCurrency, travellerDetailsState.fullAmount.doubleValue()));
                         }
                         String str = travellerDetailsState.url;
@@ -87,10 +88,10 @@ public final class TravellerStateObserver implements Observer {
                         // scroll listener below is therefore attached only when a schedule URL
                         // exists.
                         if (TextUtils.isEmpty(str)) {
-                            packageTravellerDetailsActivity.binding.scheduleButton.setVisibility(8);
+                            packageTravellerDetailsActivity.binding.scheduleButton.setVisibility(View.GONE);
                             return;
                         }
-                        packageTravellerDetailsActivity.binding.scheduleButton.setVisibility(0);
+                        packageTravellerDetailsActivity.binding.scheduleButton.setVisibility(View.VISIBLE);
                         packageTravellerDetailsActivity.binding.scheduleButton.setOnClickListener(new ClickDispatcher(packageTravellerDetailsActivity, str, 18));
                         packageTravellerDetailsActivity.binding.travellerList.setOnScrollChangeListener(new ScrollChangeHandler(packageTravellerDetailsActivity, 4));
                         return;

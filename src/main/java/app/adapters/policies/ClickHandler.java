@@ -124,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Uri parse = Uri.parse(baseBookingDetailsActivity.getString(BookingStringResources.link_play_store_whatsapp));
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     // 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(baseBookingDetailsActivity, baseBookingDetailsActivity.getString(BookingStringResources.msg_whatsapp_not_installed), 1).show();
+                    Toast.makeText(baseBookingDetailsActivity, baseBookingDetailsActivity.getString(BookingStringResources.msg_whatsapp_not_installed), Toast.LENGTH_LONG).show();
                     baseBookingDetailsActivity.startActivity(intent);
                     return;
                 }

@@ -129,7 +129,7 @@ public final class FlightDetailsObserver implements Observer {
                     activity.metadata.flightItinerary.responseData.results.itineraryItems.forEach(new ActionConsumer(activity, 5));
                     activity.showCancelButton();
                     ArrayList<FlightResult> list2 = activity.buildAirlineItems();
-                    activity.binding.layoutAirlines.airlinesCard.setVisibility(0);
+                    activity.binding.layoutAirlines.airlinesCard.setVisibility(View.VISIBLE);
                     SelectedFlightsAdapter selectedFlightsAdapter = new SelectedFlightsAdapter(activity.context, false, true);
                     // With more than two airlines, only the first two are listed and the "view
                     // all" link appears. For example, 3 results show 2 rows plus the link, while 2
@@ -137,7 +137,7 @@ public final class FlightDetailsObserver implements Observer {
                     if (list2.size() > 2) {
                         activity.binding.layoutAirlines.tvViewAll.setOnClickListener((View.OnClickListener) activity.context);
                         activity.binding.layoutAirlines.tvViewAll.setText(activity.getString(StringResources.lbl_underline_view_all));
-                        activity.binding.layoutAirlines.tvViewAll.setVisibility(0);
+                        activity.binding.layoutAirlines.tvViewAll.setVisibility(View.VISIBLE);
                         // 8 is Paint.UNDERLINE_TEXT_FLAG
                         activity.binding.layoutAirlines.tvViewAll.setPaintFlags(activity.binding.layoutAirlines.tvViewAll.getPaintFlags() | 8);
                         selectedFlightsAdapter.items = activity.firstTwoItems(list2);
@@ -173,11 +173,11 @@ public final class FlightDetailsObserver implements Observer {
                 // The card shows only when the three amounts sum above zero. For example, 1200 + 0
                 // + 0 shows it and 0 + 0 + 0 hides it with 8 (GONE).
                 if (paymentDetails.totalAmount + paymentDetails.paidAmount + paymentDetails.pendingAmount > 0) {
-                    activity.binding.layoutSsrDetails.cardView.setVisibility(0);
+                    activity.binding.layoutSsrDetails.cardView.setVisibility(View.VISIBLE);
                     activity.binding.layoutSsrDetails.tvSsrDetails.setText(paymentDetails.currency);
                     return;
                 } else {
-                    activity.binding.layoutSsrDetails.cardView.setVisibility(8);
+                    activity.binding.layoutSsrDetails.cardView.setVisibility(View.GONE);
                     return;
                 }
         }

@@ -108,23 +108,23 @@ public final class HotelDetailsObserver implements Observer {
                     // Stored first because the view-hotel click reads hotelSearch.hotelId and
                     // the room count check below reads hotelSearch.roomDetails.
                     bookingDetailsV2HotelsActivity2.hotelSearch = hotelInfo;
-                    bookingDetailsV2HotelsActivity2.binding.layoutHotel.hotelCard.setVisibility(0);
+                    bookingDetailsV2HotelsActivity2.binding.layoutHotel.hotelCard.setVisibility(View.VISIBLE);
                     // Mode 0 makes the click search rooms and route to the hotel detail page.
                     bookingDetailsV2HotelsActivity2.binding.layoutHotel.btnViewHotel.setOnClickListener(new BookingActionClickListener(bookingDetailsV2HotelsActivity2, 0));
                     String hotelName = hotelInfo.hotelName;
                     if (TextUtils.isEmpty(hotelName)) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvHotelName.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvHotelName.setVisibility(View.GONE);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvHotelName.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvHotelName.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvHotelName.setText(hotelName);
                     }
                     String rating = hotelInfo.rating;
                     // A non-empty rating must parse as a float, otherwise Float.parseFloat throws
                     // NumberFormatException. For example, "4.5" sets 4.5 stars.
                     if (TextUtils.isEmpty(rating)) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.ratingBar.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.ratingBar.setVisibility(View.GONE);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.ratingBar.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.ratingBar.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.ratingBar.setRating(Float.parseFloat(rating));
                     }
                     String imageUrl = hotelInfo.imageUrl;
@@ -138,9 +138,9 @@ public final class HotelDetailsObserver implements Observer {
                     }
                     String location = hotelInfo.location;
                     if (TextUtils.isEmpty(location)) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvLocation.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvLocation.setVisibility(View.GONE);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvLocation.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvLocation.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvLocation.setText(location);
                     }
                     String checkInDate = hotelInfo.checkInDate;
@@ -148,34 +148,34 @@ public final class HotelDetailsObserver implements Observer {
                     // A missing date hides the row. A missing note falls back to the
                     // check-with-hotel text after the date.
                     if (TextUtils.isEmpty(checkInDate)) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckIn.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckIn.setVisibility(View.GONE);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckIn.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckIn.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckIn.setText(bookingDetailsV2HotelsActivity2.buildSpannedDetail(bookingDetailsV2HotelsActivity2.getString(StringResources.lbl_check_in_hyphen), checkInDate, TextUtils.isEmpty(checkInNote) ? bookingDetailsV2HotelsActivity2.getString(StringResources.txt_check_with_hotel) : checkInNote));
                     }
                     String checkOutDate = hotelInfo.checkOutDate;
                     String checkOutNote = hotelInfo.checkOutNote;
                     if (TextUtils.isEmpty(checkOutDate)) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckOut.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckOut.setVisibility(View.GONE);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckOut.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckOut.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvCheckOut.setText(bookingDetailsV2HotelsActivity2.buildSpannedDetail(bookingDetailsV2HotelsActivity2.getString(StringResources.lbl_check_out_hyphen), checkOutDate, TextUtils.isEmpty(checkOutNote) ? bookingDetailsV2HotelsActivity2.getString(StringResources.txt_check_with_hotel) : checkOutNote));
                     }
                     // getSelectedRooms must not return null. An empty list hides the room list and
                     // returns before any adapter is built.
                     List<SelectedRoomModel> selectedRooms = hotelInfo.getSelectedRooms();
                     if (selectedRooms.isEmpty()) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.rvRooms.setVisibility(8);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.rvRooms.setVisibility(View.GONE);
                         return;
                     }
-                    bookingDetailsV2HotelsActivity2.binding.layoutHotel.rvRooms.setVisibility(0);
+                    bookingDetailsV2HotelsActivity2.binding.layoutHotel.rvRooms.setVisibility(View.VISIBLE);
                     // The count comes from hotelSearch.roomDetails. More than two shows the link;
                     // otherwise it is set to 4 (INVISIBLE) and keeps its layout space.
                     if (bookingDetailsV2HotelsActivity2.hotelSearch.roomDetails.size() > 2) {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvViewAllRooms.setVisibility(0);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvViewAllRooms.setVisibility(View.VISIBLE);
                         bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvViewAllRooms.setOnClickListener((View.OnClickListener) bookingDetailsV2HotelsActivity2.context);
                     } else {
-                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvViewAllRooms.setVisibility(4);
+                        bookingDetailsV2HotelsActivity2.binding.layoutHotel.tvViewAllRooms.setVisibility(View.INVISIBLE);
                     }
                     // context must implement RoomRateListener, and View.OnClickListener for the
                     // link above, or the casts throw ClassCastException.

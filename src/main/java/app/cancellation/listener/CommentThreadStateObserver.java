@@ -1,6 +1,7 @@
 package app.cancellation.listener;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -63,8 +64,8 @@ public final class CommentThreadStateObserver implements Observer {
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
 							// After a failed reopen, the reopen control returns and the loader
 							// hides so the user can retry.
-							activity.binding.llReopen.setVisibility(0);
-							activity.binding.progressView.setVisibility(8);
+							activity.binding.llReopen.setVisibility(View.VISIBLE);
+							activity.binding.progressView.setVisibility(View.GONE);
 							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
@@ -81,7 +82,7 @@ public final class CommentThreadStateObserver implements Observer {
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
 							// If feedback or request details fail to load, the feedback section is
 							// hidden rather than left partly filled.
-							activity.binding.llActions.setVisibility(8);
+							activity.binding.llActions.setVisibility(View.GONE);
 							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;

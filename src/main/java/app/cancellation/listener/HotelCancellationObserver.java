@@ -2,6 +2,7 @@ package app.cancellation.listener;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -45,7 +46,7 @@ public final class HotelCancellationObserver implements Observer {
 					if (apiStateWrapper.state == ApiStates.States.SUCCESS) {
 						// The form stays hidden until the request types load. If they fail, the
 						// screen closes because the form cannot be filled in.
-						activity.binding.contentLayout.setVisibility(0);
+						activity.binding.contentLayout.setVisibility(View.VISIBLE);
 						return;
 					} else {
 						ToastUtils.showToast(activity, activity.getString(StringResources.something_went_wrong_try_again));

@@ -1,5 +1,6 @@
 package app.cancellation.listener;
 
+import android.view.View;
 import android.widget.RatingBar;
 
 import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestCommentThreadActivity;
@@ -34,10 +35,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				// every change, so submit sends the latest value.
 				int rating = (int) ratingBar.getRating();
 				if (rating != 0) {
-					activity.binding.btnSubmitRating.setVisibility(0);
+					activity.binding.btnSubmitRating.setVisibility(View.VISIBLE);
 					activity.binding.btnSubmitRating.setOnClickListener(new ListItemClickListener(activity, rating, 13));
 				} else {
-					activity.binding.btnSubmitRating.setVisibility(8);
+					activity.binding.btnSubmitRating.setVisibility(View.GONE);
 				}
 				return;
 			}

@@ -54,8 +54,8 @@ public final class InviteClickListener implements View.OnClickListener {
         contactInfo.name = contactMessage.contactName;
         contactInfo.phone = contactMessage.contactNumber;
         contactInviteAdapter.invites.add(contactInfo);
-        contactViewHolder.binding.card.setVisibility(4);
-        contactViewHolder.binding.progress.setVisibility(0);
+        contactViewHolder.binding.card.setVisibility(View.INVISIBLE);
+        contactViewHolder.binding.progress.setVisibility(View.VISIBLE);
         List<ContactInfo> list = contactInviteAdapter.invites;
         InviteListResponse inviteListResponse = new InviteListResponse();
         contactInviteAdapter.inviteRequest = inviteListResponse;

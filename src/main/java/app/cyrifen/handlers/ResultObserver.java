@@ -6,6 +6,7 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -170,14 +171,14 @@ public final class ResultObserver implements Observer {
                 // value.
                 searchBarFragment.destinationSuggestions = (DestinationSearchResult) value;
                 searchBarFragment.hideProgress();
-                searchBarFragment.binding.suggestionsView.setVisibility(0);
+                searchBarFragment.binding.suggestionsView.setVisibility(View.VISIBLE);
                 searchBarFragment.showSuggestions();
                 return;
             }
             case 2: {
                 CollectionAutoSuggestFragment collectionAutoSuggestFragment = (CollectionAutoSuggestFragment) target;
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) value;
-                collectionAutoSuggestFragment.binding.progressBar.setVisibility(8);
+                collectionAutoSuggestFragment.binding.progressBar.setVisibility(View.GONE);
                 // The sheet is shown only while the host activity is alive, since showing it
                 // through a finishing or destroyed activity's FragmentManager can fail. The
                 // progress view is hidden either way.
@@ -195,17 +196,17 @@ public final class ResultObserver implements Observer {
                 switch (guestReviewScreenErrorState) {
                     case HIDE_TRIP_TYPES_AND_REVIEWS:
                         rensaLioActivity.headerAdapter.setItems(Collections.emptyList());
-                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
-                        rensaLioActivity.binding.rcvTripTypes.setVisibility(8);
-                        rensaLioActivity.binding.rcvGuestReviews.setVisibility(8);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(View.VISIBLE);
+                        rensaLioActivity.binding.rcvTripTypes.setVisibility(View.GONE);
+                        rensaLioActivity.binding.rcvGuestReviews.setVisibility(View.GONE);
                         break;
                     case SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES:
-                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
-                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(0);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(View.VISIBLE);
+                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(View.VISIBLE);
                         break;
                     case SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES_WITHOUT_RETRY:
-                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(0);
-                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(8);
+                        rensaLioActivity.binding.layoutLoader.rootLayout.setVisibility(View.VISIBLE);
+                        rensaLioActivity.binding.layoutLoader.retryButton.setVisibility(View.GONE);
                         break;
                     // Every error state, including unlisted ones, still empties the reviews
                     // adapter and hides both loaders below.
@@ -218,8 +219,8 @@ public final class ResultObserver implements Observer {
                 int itemCount = reviewsAdapter.items.size();
                 reviewsAdapter.items.clear();
                 reviewsAdapter.notifyItemRangeRemoved(0, itemCount);
-                rensaLioActivity.binding.progressLoader.setVisibility(8);
-                rensaLioActivity.binding.guestReviewsPaginationLoader.setVisibility(8);
+                rensaLioActivity.binding.progressLoader.setVisibility(View.GONE);
+                rensaLioActivity.binding.guestReviewsPaginationLoader.setVisibility(View.GONE);
                 return;
             }
             case 4: {
@@ -242,14 +243,14 @@ public final class ResultObserver implements Observer {
                     // even when the PDF link request fails.
                     case SUCCESSFUL:
                     case FAILURE:
-                        beltaRixActivity.binding.divider.setVisibility(8);
-                        beltaRixActivity.binding.scrollView.setVisibility(0);
-                        beltaRixActivity.binding.actionButton.setVisibility(0);
+                        beltaRixActivity.binding.divider.setVisibility(View.GONE);
+                        beltaRixActivity.binding.scrollView.setVisibility(View.VISIBLE);
+                        beltaRixActivity.binding.actionButton.setVisibility(View.VISIBLE);
                         break;
                     case LOADING:
-                        beltaRixActivity.binding.divider.setVisibility(0);
-                        beltaRixActivity.binding.scrollView.setVisibility(8);
-                        beltaRixActivity.binding.actionButton.setVisibility(8);
+                        beltaRixActivity.binding.divider.setVisibility(View.VISIBLE);
+                        beltaRixActivity.binding.scrollView.setVisibility(View.GONE);
+                        beltaRixActivity.binding.actionButton.setVisibility(View.GONE);
                         break;
                     default:
                         break;
@@ -285,22 +286,22 @@ public final class ResultObserver implements Observer {
                 GetAllMarketingPostersDataState getAllMarketingPostersDataState = (GetAllMarketingPostersDataState) value;
                 // The shimmer is stopped before branching so that success, empty and error all
                 // remove it.
-                marketingMainActivity.binding.shimmerLayout.setVisibility(8);
+                marketingMainActivity.binding.shimmerLayout.setVisibility(View.GONE);
                 marketingMainActivity.binding.shimmerLayout.stopShimmer();
                 GetAllMarketingPostersDataState.ApiStates apiStates = getAllMarketingPostersDataState.state;
                 if (apiStates == GetAllMarketingPostersDataState.ApiStates.SUCCESS) {
-                    marketingMainActivity.binding.recyclerView.setVisibility(0);
+                    marketingMainActivity.binding.recyclerView.setVisibility(View.VISIBLE);
                     marketingMainActivity.topDealsSections = getAllMarketingPostersDataState.posters;
                     RecyclerView recyclerView = marketingMainActivity.binding.recyclerView;
                     recyclerView.addOnScrollListener(new MarketingMainScrollListener(marketingMainActivity));
                     marketingMainActivity.loadNextSectionBatch();
                     return;
                 } else if (apiStates == GetAllMarketingPostersDataState.ApiStates.EMPTY) {
-                    marketingMainActivity.binding.recyclerView.setVisibility(8);
+                    marketingMainActivity.binding.recyclerView.setVisibility(View.GONE);
                     ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.lbl_no_deals_found));
                     return;
                 } else {
-                    marketingMainActivity.binding.recyclerView.setVisibility(8);
+                    marketingMainActivity.binding.recyclerView.setVisibility(View.GONE);
                     ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
                 }
@@ -315,15 +316,15 @@ public final class ResultObserver implements Observer {
                 // of the list.
                 if (results != null) {
                     if (results.isEmpty()) {
-                        myVideosActivity.binding.videosList.setVisibility(8);
-                        myVideosActivity.binding.videosContainer.setVisibility(0);
+                        myVideosActivity.binding.videosList.setVisibility(View.GONE);
+                        myVideosActivity.binding.videosContainer.setVisibility(View.VISIBLE);
                         return;
                     }
-                    myVideosActivity.binding.videosList.setVisibility(0);
-                    myVideosActivity.binding.videosContainer.setVisibility(8);
+                    myVideosActivity.binding.videosList.setVisibility(View.VISIBLE);
+                    myVideosActivity.binding.videosContainer.setVisibility(View.GONE);
                     List<MyVideosResult> videos = videoPage.results;
-                    myVideosActivity.binding.videosList.setVisibility(0);
-                    myVideosActivity.binding.videosContainer.setVisibility(8);
+                    myVideosActivity.binding.videosList.setVisibility(View.VISIBLE);
+                    myVideosActivity.binding.videosContainer.setVisibility(View.GONE);
                     // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
                     myVideosActivity.binding.videosList.setLayoutManager(new LinearLayoutManager(myVideosActivity, 1, false));
                     MyVideosAdapter myVideosAdapter = new MyVideosAdapter(myVideosActivity, videos);
@@ -356,7 +357,7 @@ public final class ResultObserver implements Observer {
                 // ticker hidden. This branch only ever shows it, never hides it.
                 MarketingVideoFlags marketingVideoFlags = new Gson().fromJson(tickerConfig, MarketingVideoFlags.class);
                 if (marketingVideoFlags != null ? marketingVideoFlags.marketingVideoDetails : false) {
-                    videoDetailActivity.binding.tickerView.setVisibility(0);
+                    videoDetailActivity.binding.tickerView.setVisibility(View.VISIBLE);
                 }
                 VideoCollection currentCollection = videoDetailActivity.videoCollection;
                 if (currentCollection == null || currentCollection.videoCards == null || currentCollection.videoCards.isEmpty()) {
@@ -389,13 +390,13 @@ public final class ResultObserver implements Observer {
                 if (num.intValue() == 0) {
                     String loadingText = videoListingsSeeAllFragment.getString(StringResources.lbl_loading);
                     ((TextView) videoListingsSeeAllFragment.binding.loader.findViewById(ViewIds.progressText)).setText(loadingText);
-                    videoListingsSeeAllFragment.binding.loader.setVisibility(0);
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(View.VISIBLE);
                     return;
                 } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.successState) {
-                    videoListingsSeeAllFragment.binding.loader.setVisibility(8);
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(View.GONE);
                     return;
                 } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.failureState) {
-                    videoListingsSeeAllFragment.binding.loader.setVisibility(8);
+                    videoListingsSeeAllFragment.binding.loader.setVisibility(View.GONE);
                     ToastUtils.showToast(videoListingsSeeAllFragment.getActivity(), videoListingsSeeAllFragment.getString(StringResources.msg_generic_error_web_service));
                     return;
                 } else {
@@ -475,10 +476,10 @@ public final class ResultObserver implements Observer {
                         double charges = cancellationCharges.cancellationCharges;
                         double providerFee = cancellationCharges.providerCancellationFee;
                         double totalCharges = cancellationCharges.totalCancellationCharges;
-                        cancellationChargesSheet.binding.shimmerView.setVisibility(8);
+                        cancellationChargesSheet.binding.shimmerView.setVisibility(View.GONE);
                         cancellationChargesSheet.binding.shimmerView.stopShimmer();
                         cancellationChargesSheet.binding.confirmButton.setEnabled(true);
-                        cancellationChargesSheet.binding.chargesGroup.setVisibility(0);
+                        cancellationChargesSheet.binding.chargesGroup.setVisibility(View.VISIBLE);
                         TextView textView = cancellationChargesSheet.binding.cancellationChargesText;
                         int formatAmountInRs = PboStrings.format_amount_in_rs;
                         textView.setText(cancellationChargesSheet.getString(formatAmountInRs, AppUtils.formatNumber(charges)));
@@ -498,14 +499,14 @@ public final class ResultObserver implements Observer {
             case 15: {
                 EscalateCancellationSheet escalateCancellationSheet = (EscalateCancellationSheet) target;
                 ServiceRequest serviceRequest = (ServiceRequest) value;
-                escalateCancellationSheet.binding.shimmerLayout.setVisibility(8);
+                escalateCancellationSheet.binding.shimmerLayout.setVisibility(View.GONE);
                 escalateCancellationSheet.binding.shimmerLayout.stopShimmer();
-                escalateCancellationSheet.binding.imageView2.setVisibility(0);
-                escalateCancellationSheet.binding.group3.setVisibility(0);
+                escalateCancellationSheet.binding.imageView2.setVisibility(View.VISIBLE);
+                escalateCancellationSheet.binding.group3.setVisibility(View.VISIBLE);
                 escalateCancellationSheet.binding.textView2.setText(escalateCancellationSheet.getString(PboStrings.lbl_reach_out_to_you_soon));
                 escalateCancellationSheet.binding.textView1.setText(escalateCancellationSheet.getString(PboStrings.lbl_manager_will_reach_out_soon));
-                escalateCancellationSheet.binding.group1.setVisibility(8);
-                escalateCancellationSheet.binding.group2.setVisibility(0);
+                escalateCancellationSheet.binding.group1.setVisibility(View.GONE);
+                escalateCancellationSheet.binding.group2.setVisibility(View.VISIBLE);
                 SupportDetails supportDetails = SupportConfig.instance.getSupportDetails();
                 // Contact buttons are wired only when support details are available. The success
                 // message is shown either way.
@@ -576,7 +577,7 @@ public final class ResultObserver implements Observer {
                 // Only the GST update command hides the progress layout. Success has no message,
                 // and only FAILED shows a toast.
                 if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == apiStates.command) {
-                    memberInvoiceDetailsActivity.binding.progressOverlay.setVisibility(8);
+                    memberInvoiceDetailsActivity.binding.progressOverlay.setVisibility(View.GONE);
                     if (apiStates.state == ApiStates.States.FAILED) {
                         ToastUtils.showToast(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(PboStrings.msg_generic_error_web_service));
                         return;
@@ -598,14 +599,14 @@ public final class ResultObserver implements Observer {
                         // state they show nothing.
                         switch (uiState) {
                             case STATIC_CONTENT_LOADING:
-                                crossSellHotelFragment.binding.rootLayout.setVisibility(0);
+                                crossSellHotelFragment.binding.rootLayout.setVisibility(View.VISIBLE);
                                 CrossSellHotelAdapter adapter = new CrossSellHotelAdapter(crossSellHotelFragment);
                                 crossSellHotelFragment.adapter = adapter;
                                 crossSellHotelFragment.binding.hotelsRecycler.setAdapter(adapter);
-                                crossSellHotelFragment.binding.progressLoader.setVisibility(0);
-                                crossSellHotelFragment.binding.topHotelsLabel.setVisibility(8);
-                                crossSellHotelFragment.binding.hotelsRecycler.setVisibility(8);
-                                crossSellHotelFragment.binding.viewAllHotelsLabel.setVisibility(8);
+                                crossSellHotelFragment.binding.progressLoader.setVisibility(View.VISIBLE);
+                                crossSellHotelFragment.binding.topHotelsLabel.setVisibility(View.GONE);
+                                crossSellHotelFragment.binding.hotelsRecycler.setVisibility(View.GONE);
+                                crossSellHotelFragment.binding.viewAllHotelsLabel.setVisibility(View.GONE);
                                 return;
                             case STATIC_CONTENT_SUCCESS_AND_AVAILABILITY_LOADING:
                                 crossSellHotelFragment.updateViewVisibility();
@@ -633,7 +634,7 @@ public final class ResultObserver implements Observer {
                                 currentAdapter.submitList(items);
                                 return;
                             case FAILURE:
-                                crossSellHotelFragment.binding.rootLayout.setVisibility(8);
+                                crossSellHotelFragment.binding.rootLayout.setVisibility(View.GONE);
                                 return;
                             default:
                                 return;
@@ -641,7 +642,7 @@ public final class ResultObserver implements Observer {
                     }
                 }
                 // Reached when the state or its uiState is null. The whole section is hidden.
-                crossSellHotelFragment.binding.rootLayout.setVisibility(8);
+                crossSellHotelFragment.binding.rootLayout.setVisibility(View.GONE);
                 return;
             }
             case 20: {
@@ -662,11 +663,11 @@ public final class ResultObserver implements Observer {
                     travellerSearchActivity.childResults.addAll(travellerSearchActivity.adultResults);
                     List<Traveller> combinedResults = travellerSearchActivity.childResults;
                     if (combinedResults == null || combinedResults.isEmpty()) {
-                        travellerSearchActivity.binding.noResultsView.setVisibility(0);
-                        travellerSearchActivity.binding.resultsList.setVisibility(8);
+                        travellerSearchActivity.binding.noResultsView.setVisibility(View.VISIBLE);
+                        travellerSearchActivity.binding.resultsList.setVisibility(View.GONE);
                     } else {
-                        travellerSearchActivity.binding.noResultsView.setVisibility(8);
-                        travellerSearchActivity.binding.resultsList.setVisibility(0);
+                        travellerSearchActivity.binding.noResultsView.setVisibility(View.GONE);
+                        travellerSearchActivity.binding.resultsList.setVisibility(View.VISIBLE);
                         TravellersAdapter travellersAdapter = new TravellersAdapter(travellerSearchActivity, travellerSearchActivity);
                         travellersAdapter.travellers = travellerSearchActivity.childResults;
                         travellerSearchActivity.binding.resultsList.setAdapter(travellersAdapter);
@@ -674,7 +675,7 @@ public final class ResultObserver implements Observer {
                     }
                 }
                 // The progress bar is hidden even when the query is too short to refresh the list.
-                travellerSearchActivity.binding.progressBar.setVisibility(8);
+                travellerSearchActivity.binding.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 21: {
@@ -682,36 +683,36 @@ public final class ResultObserver implements Observer {
                 EmptyHolder emptyHolder = (EmptyHolder) value;
                 // The buttons are restored before dismiss so the dialog's state is consistent if
                 // it is shown again. The emitted value is unused.
-                logoutConfirmationDialog.binding.btnLogout.setVisibility(0);
-                logoutConfirmationDialog.binding.btnCancel.setVisibility(0);
-                logoutConfirmationDialog.binding.progressLayout.setVisibility(8);
+                logoutConfirmationDialog.binding.btnLogout.setVisibility(View.VISIBLE);
+                logoutConfirmationDialog.binding.btnCancel.setVisibility(View.VISIBLE);
+                logoutConfirmationDialog.binding.progressLayout.setVisibility(View.GONE);
                 logoutConfirmationDialog.dismiss();
                 return;
             }
             case 22: {
                 CouponsListActivity couponsListActivity = (CouponsListActivity) target;
                 CouponsListResponse couponsListResponse = (CouponsListResponse) value;
-                couponsListActivity.binding.loader.setVisibility(8);
+                couponsListActivity.binding.loader.setVisibility(View.GONE);
                 // A null response shows a long toast (length 1 is Toast.LENGTH_LONG) and hides the
                 // section. An empty coupon list only hides it, with no message.
                 if (couponsListResponse == null) {
                     // The null case shows a toast, while the empty case below hides the section
                     // silently.
-                    Toast.makeText(couponsListActivity, couponsListActivity.getString(StringIds.lbl_no_coupons), 1).show();
-                    couponsListActivity.binding.availableCouponsLayout.setVisibility(8);
+                    Toast.makeText(couponsListActivity, couponsListActivity.getString(StringIds.lbl_no_coupons), Toast.LENGTH_LONG).show();
+                    couponsListActivity.binding.availableCouponsLayout.setVisibility(View.GONE);
                     return;
                 }
                 couponsListActivity.couponsListResponse = couponsListResponse;
                 ArrayList<Coupon> coupons = couponsListResponse.couponsList;
                 if (coupons == null || coupons.isEmpty()) {
-                    couponsListActivity.binding.availableCouponsLayout.setVisibility(8);
+                    couponsListActivity.binding.availableCouponsLayout.setVisibility(View.GONE);
                     return;
                 }
                 RecyclerView couponsList = couponsListActivity.binding.couponsList;
                 ArrayList<Coupon> responseCoupons = couponsListActivity.couponsListResponse.couponsList;
                 couponsList.setAdapter(new CouponsAdapter(responseCoupons, couponsListActivity));
                 couponsListActivity.binding.applyCouponButton.setOnClickListener(new app.invoice.ui.ActionClickListener(couponsListActivity, 15));
-                couponsListActivity.binding.availableCouponsLayout.setVisibility(0);
+                couponsListActivity.binding.availableCouponsLayout.setVisibility(View.VISIBLE);
                 return;
             }
             case 23: {
@@ -737,7 +738,7 @@ public final class ResultObserver implements Observer {
                 bankDetailsController.items = walletAddMoneyActivity.items;
                 walletAddMoneyActivity.binding.bankInfoRecycler.setAdapter(bankDetailsController);
                 walletAddMoneyActivity.binding.bankInfoRecycler.setLayoutManager(new LinearLayoutManager(walletAddMoneyActivity, 1, false));
-                walletAddMoneyActivity.binding.neftCard.setVisibility(0);
+                walletAddMoneyActivity.binding.neftCard.setVisibility(View.VISIBLE);
                 walletAddMoneyActivity.refreshBankDetails();
                 return;
             }
@@ -760,15 +761,15 @@ public final class ResultObserver implements Observer {
                 // The list is shown and the progress bar hidden whether or not any results came
                 // back.
                 walletAddMoneyHistoryActivity.showLoadingState();
-                walletAddMoneyHistoryActivity.binding.recyclerView.setVisibility(0);
-                walletAddMoneyHistoryActivity.binding.progressBar.setVisibility(8);
+                walletAddMoneyHistoryActivity.binding.recyclerView.setVisibility(View.VISIBLE);
+                walletAddMoneyHistoryActivity.binding.progressBar.setVisibility(View.GONE);
                 return;
             }
             case 26: {
                 CollectedPaymentsFragment collectedPaymentsFragment = (CollectedPaymentsFragment) target;
                 CollectedPaymentsResponse collectedPaymentsResponse = (CollectedPaymentsResponse) value;
-                collectedPaymentsFragment.binding.progressLoader.setVisibility(8);
-                collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
+                collectedPaymentsFragment.binding.progressLoader.setVisibility(View.GONE);
+                collectedPaymentsFragment.binding.paymentsList.setVisibility(View.VISIBLE);
                 CollectPaymentHistoryAdapter collectPaymentHistoryAdapter = collectedPaymentsFragment.adapter;
                 // The trailing row is removed only if it is the loading placeholder. The check
                 // guards the empty list, where lastIndex is -1.
@@ -791,13 +792,13 @@ public final class ResultObserver implements Observer {
                 // read before the add.
                 paymentsAdapter.payments.addAll(payments);
                 paymentsAdapter.notifyItemRangeInserted(size, payments.size());
-                collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
+                collectedPaymentsFragment.binding.paymentsList.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
                 PaymentLinkFragment paymentLinkFragment = (PaymentLinkFragment) target;
                 PaymentLinkResponse paymentLinkResponse = (PaymentLinkResponse) value;
-                paymentLinkFragment.binding.progressBar.setVisibility(8);
+                paymentLinkFragment.binding.progressBar.setVisibility(View.GONE);
                 // A null response takes one of two paths. If error LiveData exists, the error
                 // message is shown (or generic text when that message is empty) and the screen
                 // returns to the collect-money fragment. If there is no error LiveData, control
@@ -826,7 +827,7 @@ public final class ResultObserver implements Observer {
                     int linkEnd = linkMessage.indexOf("\n\n");
                     spannableString.setSpan(new ForegroundColorSpan(paymentLinkFragment.requireContext().getColor(ColorResources.primary_blue)), linkStart, linkEnd, 18);
                     paymentLinkFragment.binding.paymentMessageWithLink.setText(spannableString);
-                    paymentLinkFragment.binding.paymentLinkCard.setVisibility(0);
+                    paymentLinkFragment.binding.paymentLinkCard.setVisibility(View.VISIBLE);
                     PaymentsCallback paymentLinkCallback = paymentLinkFragment.callback;
                     // The callback is cast to CollectedPaymentsFragment. Any other
                     // PaymentLinkCallback implementation throws ClassCastException here.
@@ -846,7 +847,7 @@ public final class ResultObserver implements Observer {
                 // The progress bar is hidden for any state of this command. The screen closes only
                 // on SUCCESS.
                 if (apiStates.command == RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT) {
-                    registerBankAccountActivity.binding.progressView.setVisibility(8);
+                    registerBankAccountActivity.binding.progressView.setVisibility(View.GONE);
                     if (apiStates.state == ApiStates.States.SUCCESS) {
                         registerBankAccountActivity.finish();
                         return;
@@ -876,11 +877,11 @@ public final class ResultObserver implements Observer {
                 int payoutCount = payoutsAdapter.items.size();
                 payoutsAdapter.items.addAll(payouts);
                 payoutsAdapter.notifyItemRangeInserted(payoutCount, payouts.size());
-                withdrawalHistoryFragment.binding.payoutsList.setVisibility(0);
-                withdrawalHistoryFragment.binding.summaryLayout.setVisibility(0);
-                withdrawalHistoryFragment.binding.progressBar.setVisibility(8);
-                withdrawalHistoryFragment.binding.emptyView.setVisibility(8);
-                withdrawalHistoryFragment.binding.shimmerLayout.setVisibility(8);
+                withdrawalHistoryFragment.binding.payoutsList.setVisibility(View.VISIBLE);
+                withdrawalHistoryFragment.binding.summaryLayout.setVisibility(View.VISIBLE);
+                withdrawalHistoryFragment.binding.progressBar.setVisibility(View.GONE);
+                withdrawalHistoryFragment.binding.emptyView.setVisibility(View.GONE);
+                withdrawalHistoryFragment.binding.shimmerLayout.setVisibility(View.GONE);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package app.feedback.listeners;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.tc.b2b2c.ui.feedback.activities.FeedbackHistoryListActivity;
@@ -34,9 +35,9 @@ public final class FeedbackHistoryObserver implements Observer {
                 } else if (apiStates.state == ApiStates.States.EMPTY) {
                     // An empty later page keeps the current list; only page 1 shows the empty text.
                     if (activity.currentPage == 1) {
-                        activity.binding.progressBar.setVisibility(8);
-                        activity.binding.containerFeedback.setVisibility(8);
-                        activity.binding.tvNoResults.setVisibility(0);
+                        activity.binding.progressBar.setVisibility(View.GONE);
+                        activity.binding.containerFeedback.setVisibility(View.GONE);
+                        activity.binding.tvNoResults.setVisibility(View.VISIBLE);
                     } else {
                         FeedbackHistoryAdapter adapter = activity.adapter;
                         int lastIndex = adapter.items.size() - 1;

@@ -2,6 +2,7 @@ package app.flight.review;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -91,7 +92,7 @@ public class FlightReviewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             FlightSearchResult flightSearchResult = this.items.get(i11);
             titleViewHolder.binding.tertiaryText.setText(flightSearchResult.currency);
             // 8 is View.GONE, so the primary line takes no space and only the tertiary text shows.
-            titleViewHolder.binding.primaryText.setVisibility(8);
+            titleViewHolder.binding.primaryText.setVisibility(View.GONE);
             // Applies the text now, so a recycled row never shows the previous item for a frame.
             titleViewHolder.binding.executePendingBindings();
             return;

@@ -346,7 +346,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // 0 is View.VISIBLE, so this shows the loading view once the room rates
                     // request has been started.
-                    removeHotelActivity.binding.loadingView.setVisibility(0);
+                    removeHotelActivity.binding.loadingView.setVisibility(View.VISIBLE);
                 }
                 // The sheet closes whether or not a listener was set.
                 hotelRemoveBottomSheet.dismiss();

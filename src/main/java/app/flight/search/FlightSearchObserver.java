@@ -40,7 +40,7 @@ public final class FlightSearchObserver implements Observer {
                 switch (apiStates.command) {
                     case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
                         if (apiStates.state == ApiStates.States.FAILED) {
-                            fragment.binding.helpLayout.setVisibility(8);
+                            fragment.binding.helpLayout.setVisibility(View.GONE);
                             return;
                         }
                         return;
@@ -49,8 +49,8 @@ public final class FlightSearchObserver implements Observer {
                     // View.VISIBLE).
                     case REQ_GET_RECENT_FLIGHT_SEARCHES:
                         if (apiStates.state == ApiStates.States.FAILED) {
-                            fragment.binding.scratchCardLayout.setVisibility(8);
-                            fragment.binding.footerText.setVisibility(0);
+                            fragment.binding.scratchCardLayout.setVisibility(View.GONE);
+                            fragment.binding.footerText.setVisibility(View.VISIBLE);
                         }
                         break;
                 }
@@ -61,8 +61,8 @@ public final class FlightSearchObserver implements Observer {
                 List list = (List) object;
                 // The loader is hidden before the list is checked, so it also goes away when the
                 // result is null or empty.
-                fragment.binding.summaryList.setVisibility(0);
-                fragment.binding.paymentProgress.setVisibility(8);
+                fragment.binding.summaryList.setVisibility(View.VISIBLE);
+                fragment.binding.paymentProgress.setVisibility(View.GONE);
                 if (list != null && !list.isEmpty()) {
                     ResumeBookingAdapter resumeBookingAdapter = new ResumeBookingAdapter(list);
                     // Orientation 0 makes the list scroll horizontally; nested scrolling is turned
@@ -74,7 +74,7 @@ public final class FlightSearchObserver implements Observer {
                     return;
                 }
                 // A null or empty list hides the whole recent bookings section.
-                fragment.binding.helpLayout.setVisibility(8);
+                fragment.binding.helpLayout.setVisibility(View.GONE);
             }
         }
     }

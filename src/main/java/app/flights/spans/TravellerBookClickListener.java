@@ -57,8 +57,8 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 // is VISIBLE, 8 is GONE) until a response observer restores them.
                 fragment.binding.insuranceLayout.insuranceCheckBox.setEnabled(false);
                 fragment.setButtonsEnabled(false);
-                fragment.binding.fareLoader.setVisibility(0);
-                fragment.binding.totalFareText.setVisibility(8);
+                fragment.binding.fareLoader.setVisibility(View.VISIBLE);
+                fragment.binding.totalFareText.setVisibility(View.GONE);
                 final FlightBookingViewModel paxDetailsViewModel = fragment.paxDetailsViewModel;
                 final ItineraryLookup it = new ItineraryLookup();
                 final OrganizationOrder it2 = new OrganizationOrder();
@@ -153,7 +153,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 }
                 else {
                     // Toast length 1 is LENGTH_LONG.
-                    Toast.makeText(fragment3.getContext(), (CharSequence)"Please fix the errors", 1).show();
+                    Toast.makeText(fragment3.getContext(), (CharSequence)"Please fix the errors", Toast.LENGTH_LONG).show();
                 }
             }
         }

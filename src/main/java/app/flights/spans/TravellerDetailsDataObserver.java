@@ -2,6 +2,7 @@ package app.flights.spans;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -150,7 +151,7 @@ public final class TravellerDetailsDataObserver implements Observer {
                     }
                     // The details form is shown after any successful lookup, even if no field was
                     // filled.
-                    fragment4.binding.gstLayout.gstDetailsContainer.setVisibility(0);
+                    fragment4.binding.gstLayout.gstDetailsContainer.setVisibility(View.VISIBLE);
                 }
             }
         }

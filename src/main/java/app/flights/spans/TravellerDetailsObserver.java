@@ -3,6 +3,7 @@ package app.flights.spans;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -60,7 +61,7 @@ public final class TravellerDetailsObserver implements Observer {
             case 3: {
                 final TravellerDetailsMasterFragment fragment2 = this.fragment;
                 final List list = (List)o;
-                fragment2.binding.insuranceLayout.insuranceContainer.setVisibility(0);
+                fragment2.binding.insuranceLayout.insuranceContainer.setVisibility(View.VISIBLE);
                 fragment2.binding.insuranceLayout.benefitsText.setText(Html.fromHtml(fragment2.insuranceData.title, 63));
                 // The benefits grid is only bound while the activity is alive. The benefit text
                 // above is set regardless.
@@ -132,8 +133,8 @@ public final class TravellerDetailsObserver implements Observer {
                 // is hidden and the details form is shown.
                 if (apiStates2.command == RestCommands.REQ_POST_GST_VALIDATION && apiStates2.state == ApiStates.States.FAILED) {
                     fragment5.binding.gstLayout.gstNumberInput.setError((CharSequence)fragment5.getString(StringResources.error_enter_gst_manually));
-                    fragment5.binding.gstLayout.verifyButtonContainer.setVisibility(8);
-                    fragment5.binding.gstLayout.gstDetailsContainer.setVisibility(0);
+                    fragment5.binding.gstLayout.verifyButtonContainer.setVisibility(View.GONE);
+                    fragment5.binding.gstLayout.gstDetailsContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.hotel.guestdetail;
 
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.widget.Toast;
 
 import java.io.InputStream;
@@ -32,7 +33,7 @@ public final class GuestFormResponseObserver implements Observer {
         switch (actionId) {
             case 0:
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;
-                guestFormActivity.binding.loader.setVisibility(8);
+                guestFormActivity.binding.loader.setVisibility(View.GONE);
                 // Only the first error message is kept. showPanError runs whether or not the
                 // response counts as an error.
                 if (guestFormActivity.dataManager.isErrorResponse(hotelErrorResponse)) {
@@ -50,16 +51,16 @@ public final class GuestFormResponseObserver implements Observer {
                     guestFormActivity.hideBackProgress();
                     guestFormActivity.hideFrontPlaceholder();
                     guestFormActivity.showBackImageViews();
-                    guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(View.VISIBLE);
                     try (InputStream backImageStream = guestFormActivity.getContentResolver().openInputStream(guestFormActivity.backImageUri)) {
                         guestFormActivity.binding.guestCounter.ivIcon3.setImageBitmap(BitmapFactory.decodeStream(backImageStream));
                         return;
                     } catch (Exception unused) {
-                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
+                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(View.GONE);
                         return;
                     }
                 }
-                Toast.makeText(guestFormActivity, "Passport upload failed", 0).show();
+                Toast.makeText(guestFormActivity, "Passport upload failed", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.hotel.guestdetail;
 
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,7 +44,7 @@ public final class GuestFormResultObserver implements Observer {
         switch (this.actionId) {
             case 0:
                 PANValidationResponse pANValidationResponse = (PANValidationResponse) obj;
-                guestFormActivity.binding.loader.setVisibility(8);
+                guestFormActivity.binding.loader.setVisibility(View.GONE);
                 // A non-null response stores the result and marks the PAN verified, so submit
                 // takes the card holder name from it. A null response clears both, which blocks
                 // submit when verification is mandatory.
@@ -66,15 +67,15 @@ public final class GuestFormResultObserver implements Observer {
                     guestFormActivity.hideFrontProgress();
                     guestFormActivity.hideBackPlaceholder();
                     guestFormActivity.showFrontImageViews();
-                    guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(View.VISIBLE);
                     try (InputStream inputStream = guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)) {
                         guestFormActivity.binding.guestCounter.ivIcon4.setImageBitmap(BitmapFactory.decodeStream(inputStream));
                     } catch (Exception unused) {
-                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
+                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(View.GONE);
                     }
                     // After a successful front upload, the same local image is sent for a passport
                     // scan. If enqueueing throws, fileUploadLiveData is set to null.
-                    guestFormActivity.binding.guestCounter.photoProgress2.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.photoProgress2.setVisibility(View.VISIBLE);
                     PanValidationViewModel guestFormViewModel = guestFormActivity.viewModel;
                     Uri imageUri = guestFormActivity.frontImageUri;
                     try {
@@ -89,7 +90,7 @@ public final class GuestFormResultObserver implements Observer {
                         return;
                     }
                 }
-                Toast.makeText(guestFormActivity, "Passport upload failed", 0).show();
+                Toast.makeText(guestFormActivity, "Passport upload failed", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
@@ -118,12 +119,12 @@ public final class GuestFormResultObserver implements Observer {
                     editText2.setText(str2 != null ? str2.replace("/", "-") : "");
                     // A successful scan hides the PAN field and its label. Submit still copies the
                     // PAN whenever panCardVisible is set.
-                    guestFormActivity.binding.remarks.setVisibility(8);
-                    guestFormActivity.binding.twoFilter.setVisibility(8);
+                    guestFormActivity.binding.remarks.setVisibility(View.GONE);
+                    guestFormActivity.binding.twoFilter.setVisibility(View.GONE);
                     return;
                 }
                 guestFormActivity.hideFrontProgress();
-                Toast.makeText(guestFormActivity, guestFormActivity.getString(StringResources.lbl_passport_scan_failure), 0).show();
+                Toast.makeText(guestFormActivity, guestFormActivity.getString(StringResources.lbl_passport_scan_failure), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -125,8 +125,8 @@ public final class ResultsDataObserver implements Observer {
                 // Recommendations load only for a hotel-type search that is not a name search.
                 // Otherwise the section is hidden.
                 if (hotelSearchRequestBody == null || hotelSearchRequestBody.autoSuggestResult == null || TextUtils.isEmpty(hotelSearchResultsActivity.dataManager.requestBody.autoSuggestResult.type) || !hotelSearchResultsActivity.dataManager.requestBody.autoSuggestResult.type.equalsIgnoreCase("Hotel") || hotelSearchResultsActivity.isHotelNameSearch) {
-                    hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(8);
-                    hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(8);
+                    hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(View.GONE);
+                    hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(View.GONE);
                 } else {
                     HotelSearchViewModel viewModel = hotelSearchResultsActivity.viewModel;
                     // The hotel id is the first loaded hotel's id, or null when there are no
@@ -157,7 +157,7 @@ public final class ResultsDataObserver implements Observer {
                         topAdapter.items.addAll(list);
                         topAdapter.notifyItemRangeInserted(size, list.size());
                         hotelSearchResultsActivity.hotelAdapter.multiShareListener = hotelSearchResultsActivity;
-                        hotelSearchResultsActivity.binding.moreResultsList.setVisibility(8);
+                        hotelSearchResultsActivity.binding.moreResultsList.setVisibility(View.GONE);
                     } else {
                         // The first two hotels go to the top list, the rest to the second list.
                         ArrayList topHotels = new ArrayList();
@@ -171,7 +171,7 @@ public final class ResultsDataObserver implements Observer {
                                 moreHotels.add(list.get(index));
                             }
                         }
-                        hotelSearchResultsActivity.binding.moreResultsList.setVisibility(0);
+                        hotelSearchResultsActivity.binding.moreResultsList.setVisibility(View.VISIBLE);
                         HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.hotelAdapter;
                         int topSize = topAdapter.items.size();
                         topAdapter.items.addAll(topHotels);
@@ -205,13 +205,13 @@ public final class ResultsDataObserver implements Observer {
                 // A direct hotel search hides collections. Any other search fetches them by city
                 // for a hotel name search, or by the result name otherwise.
                 if (searchResult.type.equalsIgnoreCase("Hotel") && !hotelSearchResultsActivity.isHotelNameSearch) {
-                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(8);
+                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(View.GONE);
                 } else {
                     // The loader is shown and the list hidden until the collections observer
                     // receives its result.
-                    hotelSearchResultsActivity.binding.collectionsLoader.setVisibility(0);
-                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(0);
-                    hotelSearchResultsActivity.binding.collectionsList.setVisibility(8);
+                    hotelSearchResultsActivity.binding.collectionsLoader.setVisibility(View.VISIBLE);
+                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(View.VISIBLE);
+                    hotelSearchResultsActivity.binding.collectionsList.setVisibility(View.GONE);
                     if (searchResult.type.equalsIgnoreCase("Hotel")) {
                         hotelSearchResultsActivity.viewModel.fetchCollectionAutoSuggestions(searchResult.city);
                     } else {
@@ -243,19 +243,19 @@ public final class ResultsDataObserver implements Observer {
                 // shows the searched property title instead.
                 if (hotelSearchResultsActivity.isHotelNameSearch || !hotelSearchResultsActivity.dataManager.selectedSearchResult.type.equalsIgnoreCase("Hotel")) {
                     if (hotelSearchResultsActivity.dataManager.hasActiveFilters() || !TextUtils.isEmpty(hotelSearchResultsActivity.binding.searchByNameInput.getText().toString())) {
-                        hotelSearchResultsActivity.binding.resultCount.setVisibility(0);
+                        hotelSearchResultsActivity.binding.resultCount.setVisibility(View.VISIBLE);
                         hotelSearchResultsActivity.binding.resultsTitle.setText(hotelSearchResultsActivity.getString(StringResources.lbl_showing_search_results));
                         // Filtered text uses totalCount and offset. For example, totalCount 120
                         // and offset 40 go into the format in that order.
                         hotelSearchResultsActivity.binding.resultCount.setText(String.format(hotelSearchResultsActivity.getString(StringResources.format_search_result_filtered_count), Integer.valueOf(hotelSearchResultsActivity.dataManager.totalCount), Integer.valueOf(hotelSearchResultsActivity.dataManager.offset)));
                         return;
                     }
-                    hotelSearchResultsActivity.binding.resultCount.setVisibility(0);
+                    hotelSearchResultsActivity.binding.resultCount.setVisibility(View.VISIBLE);
                     hotelSearchResultsActivity.binding.resultsTitle.setText(hotelSearchResultsActivity.getString(StringResources.lbl_showing_search_results));
                     hotelSearchResultsActivity.binding.resultCount.setText(String.format(hotelSearchResultsActivity.getString(StringResources.format_search_result_count), Integer.valueOf(hotelSearchResultsActivity.dataManager.offset)));
                     return;
                 }
-                hotelSearchResultsActivity.binding.resultCount.setVisibility(8);
+                hotelSearchResultsActivity.binding.resultCount.setVisibility(View.GONE);
                 hotelSearchResultsActivity.binding.resultsTitle.setText(hotelSearchResultsActivity.getString(StringResources.lbl_your_searched_property));
                 return;
             }
@@ -264,12 +264,12 @@ public final class ResultsDataObserver implements Observer {
                 ArrayList collections = (ArrayList) obj;
                 // The loader is hidden in both cases. A null list hides the whole collections
                 // section.
-                hotelSearchResultsActivity.binding.collectionsLoader.setVisibility(8);
+                hotelSearchResultsActivity.binding.collectionsLoader.setVisibility(View.GONE);
                 if (collections == null) {
-                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(8);
+                    hotelSearchResultsActivity.binding.collectionsLayout.setVisibility(View.GONE);
                     return;
                 } else {
-                    hotelSearchResultsActivity.binding.collectionsList.setVisibility(0);
+                    hotelSearchResultsActivity.binding.collectionsList.setVisibility(View.VISIBLE);
                     hotelSearchResultsActivity.binding.collectionsList.setAdapter(new CityCollectionAdapter(collections, hotelSearchResultsActivity));
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.hotels.results;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
@@ -45,12 +46,12 @@ public final class ResultsLiveDataObserver implements Observer {
                 // A null or empty list hides the name results and turns the scroll listener back
                 // on. A non-empty list turns the listener off while the overlay is visible.
                 if (arrayList == null || arrayList.isEmpty()) {
-                    hotelSearchResultsActivity.binding.nameSearchResultsLayout.setVisibility(8);
+                    hotelSearchResultsActivity.binding.nameSearchResultsLayout.setVisibility(View.GONE);
                     hotelSearchResultsActivity.scrollListenerDisabled = false;
                     return;
                 }
                 hotelSearchResultsActivity.scrollListenerDisabled = true;
-                hotelSearchResultsActivity.binding.nameSearchResultsLayout.setVisibility(0);
+                hotelSearchResultsActivity.binding.nameSearchResultsLayout.setVisibility(View.VISIBLE);
                 // A fresh adapter is built on each update, so earlier name results are never
                 // merged with new ones.
                 HotelSearchResultsAdapter nameSearchAdapter = new HotelSearchResultsAdapter(hotelSearchResultsActivity, hotelSearchResultsActivity);
@@ -62,7 +63,7 @@ public final class ResultsLiveDataObserver implements Observer {
                 int size = hotelSearchResultsAdapter.items.size();
                 hotelSearchResultsAdapter.items.addAll(arrayList);
                 hotelSearchResultsAdapter.notifyItemRangeInserted(size, arrayList.size());
-                hotelSearchResultsActivity.binding.nameSearchResultCount.setVisibility(0);
+                hotelSearchResultsActivity.binding.nameSearchResultCount.setVisibility(View.VISIBLE);
                 // The count shown is the size of this update. For example, 7 matches shows 7.
                 hotelSearchResultsActivity.binding.nameSearchResultCount.setText(String.format(hotelSearchResultsActivity.getString(StringResources.format_search_result_count), Integer.valueOf(arrayList.size())));
                 return;
@@ -73,12 +74,12 @@ public final class ResultsLiveDataObserver implements Observer {
                 // Only null hides the section. An empty list still shows the title and an empty
                 // list view.
                 if (list == null) {
-                    hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(8);
-                    hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(8);
+                    hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(View.GONE);
+                    hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(View.GONE);
                     return;
                 }
-                hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(0);
-                hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(0);
+                hotelSearchResultsActivity.binding.recommendedHotelsTitle.setVisibility(View.VISIBLE);
+                hotelSearchResultsActivity.binding.recommendedHotelsList.setVisibility(View.VISIBLE);
                 RecommendedHotelsAdapter recommendedHotelsAdapter = new RecommendedHotelsAdapter(hotelSearchResultsActivity);
                 recommendedHotelsAdapter.submitList(list);
                 hotelSearchResultsActivity.binding.recommendedHotelsList.setAdapter(recommendedHotelsAdapter);

@@ -63,7 +63,7 @@ public final class InvoiceMainResultObserver implements Observer {
                 // A null invoice produces no toast, share or download.
                 if (invoice != null) {
                     // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(invoiceMainActivity, invoiceMainActivity.getString(StringResources.toast_invoice_generated), 1).show();
+                    Toast.makeText(invoiceMainActivity, invoiceMainActivity.getString(StringResources.toast_invoice_generated), Toast.LENGTH_LONG).show();
                     // Either open the share screen or download the generated PDF.
                     if (invoiceMainActivity.isSaving) {
                         // ParcelItem fields carry the share data: weight holds the selling price,

@@ -1,5 +1,6 @@
 package app.invoice.ui;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
@@ -76,8 +77,8 @@ public final class InvoiceMainStateObserver implements Observer {
         RestCommands restCommands2 = apiStates.command;
         if (restCommands == restCommands2) {
             invoiceMainActivity.hideDownloadProgress();
-            invoiceMainActivity.binding.gstSection.setVisibility(0);
-            invoiceMainActivity.binding.gstDetails.setVisibility(0);
+            invoiceMainActivity.binding.gstSection.setVisibility(View.VISIBLE);
+            invoiceMainActivity.binding.gstDetails.setVisibility(View.VISIBLE);
         } else if (RestCommands.REQ_POST_GENERATE_INVOICE == restCommands2) {
             invoiceMainActivity.hideDownloadProgress();
             if (apiStates.state == ApiStates.States.FAILED) {

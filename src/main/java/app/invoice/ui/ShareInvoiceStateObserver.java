@@ -3,6 +3,7 @@ package app.invoice.ui;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -40,13 +41,13 @@ public final class ShareInvoiceStateObserver implements Observer {
                 shareInvoiceActivity.binding.paymentLinkCheckBox.setEnabled(true);
                 shareInvoiceActivity.binding.labelTitle.setTextColor(shareInvoiceActivity.getColor(AppResources.black33));
                 shareInvoiceActivity.binding.labelSubtitle.setTextColor(shareInvoiceActivity.getColor(AppResources.black33));
-                shareInvoiceActivity.binding.membershipLinkText.setVisibility(8);
+                shareInvoiceActivity.binding.membershipLinkText.setVisibility(View.GONE);
             } else if (state == ApiStates.States.EMPTY) {
                 shareInvoiceActivity.binding.paymentLinkCheckBox.setChecked(false);
                 shareInvoiceActivity.binding.paymentLinkCheckBox.setEnabled(false);
                 shareInvoiceActivity.binding.labelTitle.setTextColor(shareInvoiceActivity.getColor(AppResources.black_828282));
                 shareInvoiceActivity.binding.labelSubtitle.setTextColor(shareInvoiceActivity.getColor(AppResources.black_828282));
-                shareInvoiceActivity.binding.membershipLinkText.setVisibility(0);
+                shareInvoiceActivity.binding.membershipLinkText.setVisibility(View.VISIBLE);
                 SpannableString spannableString = new SpannableString(shareInvoiceActivity.getString(StringResources.lbl_feature_available_with_membership));
                 // Characters 49 to 68 of the label form the membership link.
                 MembershipLinkSpan membershipLinkSpan = new MembershipLinkSpan(shareInvoiceActivity);

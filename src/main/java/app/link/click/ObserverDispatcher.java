@@ -3,6 +3,7 @@ package app.link.click;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.lifecycle.Observer;
@@ -209,8 +210,8 @@ public final class ObserverDispatcher implements Observer {
         if (response != null) {
             CollectionAutoSuggestResults results = response.results;
             if (results != null && results.data != null) {
-                fragment.binding.progressBar.setVisibility(8);
-                fragment.binding.recentSearchesList.setVisibility(0);
+                fragment.binding.progressBar.setVisibility(View.GONE);
+                fragment.binding.recentSearchesList.setVisibility(View.VISIBLE);
                 // Suggestions are appended to the existing list, not swapped in, so each emission
                 // adds to what is already shown. A null response, null results or null data leaves
                 // the progress bar visible.
@@ -378,14 +379,14 @@ public final class ObserverDispatcher implements Observer {
                 // displayAddress are iterated directly, so all of them must be non-null. Empty
                 // logo or favicon URLs leave their placeholders showing.
                 if (!TextUtils.isEmpty(response.logoUrl)) {
-                    activity.binding.generalDetailsContainer.setVisibility(8);
-                    activity.binding.postLoadContainer.setVisibility(0);
+                    activity.binding.generalDetailsContainer.setVisibility(View.GONE);
+                    activity.binding.postLoadContainer.setVisibility(View.VISIBLE);
                     Picasso.get().load(AppUtils.buildImageUrl(response.logoUrl, activity.binding.logoImage)).into(activity.binding.logoImage, null);
                 }
                 String faviconUrl = response.faviconUrl;
                 if (!TextUtils.isEmpty(faviconUrl)) {
-                    activity.binding.faviconPostLoadContainer.setVisibility(8);
-                    activity.binding.faviconContainer.setVisibility(0);
+                    activity.binding.faviconPostLoadContainer.setVisibility(View.GONE);
+                    activity.binding.faviconContainer.setVisibility(View.VISIBLE);
                     Picasso.get().load(AppUtils.buildImageUrl(faviconUrl, activity.binding.faviconImage)).into(activity.binding.faviconImage, null);
                 }
                 // The first email flagged primary is used. With none flagged, the field keeps its
@@ -442,7 +443,7 @@ public final class ObserverDispatcher implements Observer {
                 // both hide it.
                 if (state == ApiStates.States.SUCCESS) {
                     if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                        fragment.binding.progressBar.setVisibility(8);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.emails_updated_successfully));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
@@ -450,7 +451,7 @@ public final class ObserverDispatcher implements Observer {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                     }
                 } else if (state == ApiStates.States.FAILED && states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
                 break;
@@ -464,10 +465,10 @@ public final class ObserverDispatcher implements Observer {
                 } else if (state == ApiStates.States.EMPTY) {
                     activity.showContentState();
                 } else if (state == ApiStates.States.FAILED) {
-                    activity.binding.progressBar.setVisibility(8);
-                    activity.binding.scrollView.setVisibility(8);
-                    activity.binding.errorContainer.setVisibility(0);
-                    activity.binding.errorContainer.setVisibility(0);
+                    activity.binding.progressBar.setVisibility(View.GONE);
+                    activity.binding.scrollView.setVisibility(View.GONE);
+                    activity.binding.errorContainer.setVisibility(View.VISIBLE);
+                    activity.binding.errorContainer.setVisibility(View.VISIBLE);
                 }
                 break;
             }
@@ -721,8 +722,8 @@ public final class ObserverDispatcher implements Observer {
                 SetupActivity activity = (SetupActivity) target;
                 WebsiteDataResponse response = (WebsiteDataResponse) value;
                 if (response != null && response.websiteModules != null) {
-                    activity.binding.progressLoaderCustomize.setVisibility(8);
-                    activity.binding.progressLoaderSettings.setVisibility(8);
+                    activity.binding.progressLoaderCustomize.setVisibility(View.GONE);
+                    activity.binding.progressLoaderSettings.setVisibility(View.GONE);
                     WebsiteFeatureFlags websiteModules = response.websiteModules;
                     activity.websiteModules = websiteModules;
                     SetupActivity.SetupOwner clickHandler = activity.new SetupOwner(websiteModules);
@@ -772,7 +773,7 @@ public final class ObserverDispatcher implements Observer {
                     for (int i = 0; i < catalogRows.size(); i++) {
                         SectionItemBaseBinding row = (SectionItemBaseBinding) catalogRows.get(i);
                         if (i >= visibleCatalogItems.size()) {
-                            row.rootLayout.setVisibility(8);
+                            row.rootLayout.setVisibility(View.GONE);
                         } else {
                             activity.bindSetupItem(row, (SetupActivity.SetupItem) visibleCatalogItems.get(i));
                         }
@@ -803,7 +804,7 @@ public final class ObserverDispatcher implements Observer {
                     for (int i = 0; i < settingsRows.size(); i++) {
                         SectionItemBaseBinding row = (SectionItemBaseBinding) settingsRows.get(i);
                         if (i >= visibleSettingsItems.size()) {
-                            row.rootLayout.setVisibility(8);
+                            row.rootLayout.setVisibility(View.GONE);
                         } else {
                             activity.bindSetupItem(row, (SetupActivity.SetupItem) visibleSettingsItems.get(i));
                         }
@@ -814,7 +815,7 @@ public final class ObserverDispatcher implements Observer {
             case 22: {
                 FlightsReviewActivity activity = (FlightsReviewActivity) target;
                 Boolean available = (Boolean) value;
-                activity.viewBinding.progressIndicator.setVisibility(8);
+                activity.viewBinding.progressIndicator.setVisibility(View.GONE);
                 activity.viewModel.isLoading = false;
                 // The overlay and the loading flag are cleared on every result. Continue and edit
                 // are disabled, and the unavailable fare is shown, only for a false result while
@@ -832,31 +833,31 @@ public final class ObserverDispatcher implements Observer {
                 // The emitted state is stored on the sheet first, and every later read goes
                 // through sheet.uiState. Each text row is hidden when its string is empty.
                 if (TextUtils.isEmpty((sheet.uiState = (SelectedSightseeingBottomSheetUiState) value).getPackageName())) {
-                    sheet.binding.packageNameText.setVisibility(8);
+                    sheet.binding.packageNameText.setVisibility(View.GONE);
                 } else {
-                    sheet.binding.packageNameText.setVisibility(0);
+                    sheet.binding.packageNameText.setVisibility(View.VISIBLE);
                     sheet.binding.packageNameText.setText(sheet.uiState.getPackageName());
                 }
                 if (TextUtils.isEmpty(sheet.uiState.getFormattedCheckInOutNoOfNights())) {
-                    sheet.binding.datesText.setVisibility(8);
+                    sheet.binding.datesText.setVisibility(View.GONE);
                 } else {
-                    sheet.binding.datesText.setVisibility(0);
+                    sheet.binding.datesText.setVisibility(View.VISIBLE);
                     sheet.binding.datesText.setText(sheet.uiState.getFormattedCheckInOutNoOfNights());
                 }
                 if (TextUtils.isEmpty(sheet.uiState.getFormattedAdultChildInfantCount())) {
-                    sheet.binding.tvAdultsCount.setVisibility(8);
+                    sheet.binding.tvAdultsCount.setVisibility(View.GONE);
                 } else {
-                    sheet.binding.tvAdultsCount.setVisibility(0);
+                    sheet.binding.tvAdultsCount.setVisibility(View.VISIBLE);
                     sheet.binding.tvAdultsCount.setText(sheet.uiState.getFormattedAdultChildInfantCount());
                 }
                 if (sheet.uiState.getSightseeingDetailsUiStateList().isEmpty()) {
-                    sheet.binding.sightseeingRecyclerView.setVisibility(8);
-                    sheet.binding.selectedTitleText.setVisibility(8);
-                    sheet.binding.tvNoResult.setVisibility(0);
+                    sheet.binding.sightseeingRecyclerView.setVisibility(View.GONE);
+                    sheet.binding.selectedTitleText.setVisibility(View.GONE);
+                    sheet.binding.tvNoResult.setVisibility(View.VISIBLE);
                 } else {
-                    sheet.binding.tvNoResult.setVisibility(8);
-                    sheet.binding.sightseeingRecyclerView.setVisibility(0);
-                    sheet.binding.selectedTitleText.setVisibility(0);
+                    sheet.binding.tvNoResult.setVisibility(View.GONE);
+                    sheet.binding.sightseeingRecyclerView.setVisibility(View.VISIBLE);
+                    sheet.binding.selectedTitleText.setVisibility(View.VISIBLE);
                     // A new adapter is built and attached on every non-empty emission, so the
                     // selection list never reuses the previous adapter.
                     SightseeingItemAdapter adapter = new SightseeingItemAdapter();
@@ -867,11 +868,11 @@ public final class ObserverDispatcher implements Observer {
                     sheet.adapter.submitList(sheet.uiState.getSightseeingDetailsUiStateList());
                 }
                 if (sheet.uiState.getTotalFinalNetPrice() == null) {
-                    sheet.binding.totalPriceLabel.setVisibility(8);
-                    sheet.binding.totalPriceText.setVisibility(8);
+                    sheet.binding.totalPriceLabel.setVisibility(View.GONE);
+                    sheet.binding.totalPriceText.setVisibility(View.GONE);
                 } else {
-                    sheet.binding.totalPriceLabel.setVisibility(0);
-                    sheet.binding.totalPriceText.setVisibility(0);
+                    sheet.binding.totalPriceLabel.setVisibility(View.VISIBLE);
+                    sheet.binding.totalPriceText.setVisibility(View.VISIBLE);
                     // intValue drops any fractional part of the total. For example, 1999.75 is
                     // formatted as 1999.
                     sheet.binding.totalPriceText.setText(PriceFormatter.format(sheet.uiState.getPriceCurrencySymbol(), sheet.uiState.getTotalFinalNetPrice().intValue()));
@@ -885,17 +886,17 @@ public final class ObserverDispatcher implements Observer {
                 // together with the empty view.
                 if (selection != null) {
                     // the loading placeholder that Apply of the filters shows goes with the result
-                    fragment.binding.shimmerView.setVisibility(8);
+                    fragment.binding.shimmerView.setVisibility(View.GONE);
                     if (selection.rateOptions.isEmpty()) {
-                        fragment.binding.progressBar.setVisibility(8);
-                        fragment.binding.recyclerView.setVisibility(8);
-                        fragment.binding.headerLayout.setVisibility(0);
-                        fragment.binding.emptyView.setVisibility(0);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
+                        fragment.binding.recyclerView.setVisibility(View.GONE);
+                        fragment.binding.headerLayout.setVisibility(View.VISIBLE);
+                        fragment.binding.emptyView.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.emptyView.setVisibility(8);
-                        fragment.binding.progressBar.setVisibility(8);
-                        fragment.binding.recyclerView.setVisibility(0);
-                        fragment.binding.headerLayout.setVisibility(0);
+                        fragment.binding.emptyView.setVisibility(View.GONE);
+                        fragment.binding.progressBar.setVisibility(View.GONE);
+                        fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+                        fragment.binding.headerLayout.setVisibility(View.VISIBLE);
                         // The loading flag and the next page are stored before the list is handed over,
                         // and the list is copied into a new ArrayList first.
                         fragment.isLoading = selection.refundable;
@@ -923,23 +924,23 @@ public final class ObserverDispatcher implements Observer {
                 // Loading hides results, title and empty view. An error keeps the previous
                 // state and only shows a toast. Only a settled result replaces state.
                 if (group.allowed) {
-                    fragment.binding.noResultText.setVisibility(8);
-                    fragment.binding.resultsLabel.setVisibility(8);
-                    fragment.binding.resultsList.setVisibility(8);
-                    fragment.binding.progressBar.setVisibility(0);
+                    fragment.binding.noResultText.setVisibility(View.GONE);
+                    fragment.binding.resultsLabel.setVisibility(View.GONE);
+                    fragment.binding.resultsList.setVisibility(View.GONE);
+                    fragment.binding.progressBar.setVisibility(View.VISIBLE);
                 } else if (group.required) {
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(holidays.R.string.txt_something_wrong));
                 } else {
-                    fragment.binding.progressBar.setVisibility(8);
+                    fragment.binding.progressBar.setVisibility(View.GONE);
                     fragment.state = group;
                     // An empty option list shows the empty view without touching the title or the
                     // recycler. These stay in whatever state the loading branch left them.
                     if (group.options.isEmpty()) {
-                        fragment.binding.noResultText.setVisibility(0);
+                        fragment.binding.noResultText.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.binding.resultsLabel.setVisibility(0);
-                        fragment.binding.resultsList.setVisibility(0);
+                        fragment.binding.resultsLabel.setVisibility(View.VISIBLE);
+                        fragment.binding.resultsList.setVisibility(View.VISIBLE);
                         fragment.binding.resultsLabel.setText(fragment.state.title);
                         List<CodeLabelPair> options = fragment.state.options;
                         PackageItemsAdapter adapter = new PackageItemsAdapter(options);

@@ -46,13 +46,13 @@ public final class SubmitClickListener implements View.OnClickListener {
                 if (TextUtils.isEmpty(formFragment.binding.titleInput.getText().toString())) {
                     formFragment.binding.titleInput.setError(formFragment.getString(StringResources.error_title));
                     // 4 is View.INVISIBLE: the helper text is hidden but keeps its space.
-                    formFragment.binding.titleHelper.setVisibility(4);
+                    formFragment.binding.titleHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 } else if (formFragment.binding.titleInput.getText().toString().length() > 5) {
                     valid = 1;
                 } else {
                     formFragment.binding.titleInput.setError(formFragment.getString(StringResources.error_5_characters));
-                    formFragment.binding.titleHelper.setVisibility(4);
+                    formFragment.binding.titleHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.currencySymbolField.getText().toString())) {
@@ -62,12 +62,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                 }
                 if (TextUtils.isEmpty(formFragment.binding.priceInput.getText().toString())) {
                     formFragment.binding.priceInput.setError(formFragment.getString(StringResources.error_price));
-                    formFragment.binding.priceHelper.setVisibility(4);
+                    formFragment.binding.priceHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.destinationInput.getText().toString())) {
                     formFragment.binding.destinationInput.setError(formFragment.getString(StringResources.error_destination));
-                    formFragment.binding.destinationHelper.setVisibility(4);
+                    formFragment.binding.destinationHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.validUntilField.getText())) {
@@ -77,16 +77,16 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // The meal plan is required only when the session's product category id is 4.
                 if (formFragment.appSession.productCategory.id.intValue() == 4 && TextUtils.isEmpty(formFragment.binding.hotelMealPlanField.getText().toString())) {
                     formFragment.binding.hotelMealPlanField.setError(formFragment.getString(StringResources.error_name_meal_plan));
-                    formFragment.binding.hotelMealPlanClear.setVisibility(4);
+                    formFragment.binding.hotelMealPlanClear.setVisibility(View.INVISIBLE);
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.detailsInput.getText().toString())) {
                     formFragment.binding.detailsInput.setError(formFragment.getString(StringResources.error_details));
-                    formFragment.binding.detailsHelper.setVisibility(4);
+                    formFragment.binding.detailsHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 } else if (formFragment.binding.detailsInput.getText().toString() != null && formFragment.binding.detailsInput.getText().toString().length() < 28) {
                     formFragment.binding.detailsInput.setError(formFragment.getString(StringResources.error_28_characters));
-                    formFragment.binding.detailsHelper.setVisibility(4);
+                    formFragment.binding.detailsHelper.setVisibility(View.INVISIBLE);
                     valid = 0;
                 }
                 if (valid == 0) {

@@ -3,6 +3,7 @@ package app.listing.observers;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -81,17 +82,17 @@ public final class PackageListingObserver implements Observer {
                 } else {
                     if (state.isPriceBifurcationExist()) {
                         // 0 and 8 are View.VISIBLE and View.GONE.
-                        activity.binding.priceFooter.priceInfoIcon.setVisibility(0);
+                        activity.binding.priceFooter.priceInfoIcon.setVisibility(View.VISIBLE);
                         activity.binding.priceFooter.priceContainer.setOnClickListener(new PackageListingClickListener(activity, 1));
                     } else {
-                        activity.binding.priceFooter.priceInfoIcon.setVisibility(8);
+                        activity.binding.priceFooter.priceInfoIcon.setVisibility(View.GONE);
                     }
                     // A null total hides the price container, which is also the click target set
                     // above.
                     if (state.getTotalFinalNetPriceWithConvenienceFee() == null) {
-                        activity.binding.priceFooter.priceContainer.setVisibility(8);
+                        activity.binding.priceFooter.priceContainer.setVisibility(View.GONE);
                     } else {
-                        activity.binding.priceFooter.priceContainer.setVisibility(0);
+                        activity.binding.priceFooter.priceContainer.setVisibility(View.VISIBLE);
                         activity.binding.priceFooter.totalPriceText.setText(AppUtils.formatPrice(state.getPriceCurrencySymbol(),
                                 state.getTotalFinalNetPriceWithConvenienceFee().doubleValue()));
                     }
@@ -125,7 +126,7 @@ public final class PackageListingObserver implements Observer {
                 LabeledValue result = (LabeledValue) t;
                 // The loader is hidden for every result, including null, so a failed download
                 // still clears it; only a non-null result opens the PDF.
-                activity.binding.loader.setVisibility(8);
+                activity.binding.loader.setVisibility(View.GONE);
                 if (result != null) {
                     activity.openDownloadedPdf(result.label, result.value);
                     ToastUtils.showToast(activity, "Quote Details PDF Downloaded");

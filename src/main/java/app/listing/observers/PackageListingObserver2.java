@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,15 +78,15 @@ public final class PackageListingObserver2 implements Observer {
                 Section section2 = listingResultActivity.holidaysNavigator;
                 if (section2 == null || TextUtils.isEmpty(section2.title)) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    listingResultActivity.binding.bannerView.setVisibility(8);
+                    listingResultActivity.binding.bannerView.setVisibility(View.GONE);
                 } else {
-                    listingResultActivity.binding.bannerView.setVisibility(0);
+                    listingResultActivity.binding.bannerView.setVisibility(View.VISIBLE);
                     listingResultActivity.binding.bannerView.setOnClickListener(new PackagePreviewClickListener(listingResultActivity, 1));
                     // The scroll listener is attached only when the banner is shown.
                     listingResultActivity.binding.packagesRecyclerView.setOnScrollChangeListener(new ListingScrollListener(listingResultActivity, 0));
                 }
-                listingResultActivity.binding.actionButton.setVisibility(0);
-                listingResultActivity.binding.secondaryActionButton.setVisibility(0);
+                listingResultActivity.binding.actionButton.setVisibility(View.VISIBLE);
+                listingResultActivity.binding.secondaryActionButton.setVisibility(View.VISIBLE);
                 listingResultActivity.binding.actionButton.setOnClickListener(new PackageListingClickListener(listingResultActivity, 0));
                 listingResultActivity.binding.secondaryActionButton.setOnClickListener(new PackagePreviewClickListener(listingResultActivity, 0));
                 // The adapter rows come from the section's segments. Its listeners are set before
@@ -142,7 +143,7 @@ public final class PackageListingObserver2 implements Observer {
                 listingResultActivity4.isScreenReady = false;
                 listingResultActivity4.invalidateOptionsMenu();
                 LoaderViewController.hide(listingResultActivity4.binding.loaderView);
-                listingResultActivity4.binding.headerLayout.container.setVisibility(8);
+                listingResultActivity4.binding.headerLayout.container.setVisibility(View.GONE);
                 ErrorBottomSheet newInstance = new ErrorBottomSheet();
                 Bundle bundle = new Bundle();
                 // The bottom sheet reads the model back from its arguments under this key.
@@ -156,7 +157,7 @@ public final class PackageListingObserver2 implements Observer {
                 PackageListingResultActivity listingResultActivity5 = this.activity;
                 // The value itself is unused. Any emission hides the pagination loader.
                 Boolean bool2 = (Boolean) obj;
-                listingResultActivity5.binding.paginationLoader.setVisibility(8);
+                listingResultActivity5.binding.paginationLoader.setVisibility(View.GONE);
                 return;
             default:
                 // Every kind other than 0 to 4 treats the value as a Summary.

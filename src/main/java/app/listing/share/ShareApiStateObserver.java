@@ -15,6 +15,7 @@ import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingShareAct
 import app.deals.model.ResellerListing;
 
 import alert.AlertUtils;
+import android.view.View;
 
 import toast.ToastUtils;
 
@@ -128,15 +129,15 @@ public final class ShareApiStateObserver implements Observer {
                 if (command == RestCommands.REQ_GET_DEALS_BY_ID) {
                     ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
-                        shareActivity.binding.dividerView.setVisibility(8);
-                        shareActivity.binding.contentLayout.setVisibility(0);
-                        shareActivity.binding.logoutButton.setVisibility(0);
-                        shareActivity.binding.scrollView.setVisibility(8);
+                        shareActivity.binding.dividerView.setVisibility(View.GONE);
+                        shareActivity.binding.contentLayout.setVisibility(View.VISIBLE);
+                        shareActivity.binding.logoutButton.setVisibility(View.VISIBLE);
+                        shareActivity.binding.scrollView.setVisibility(View.GONE);
                     } else if (state == ApiStates.States.FAILED) {
-                        shareActivity.binding.dividerView.setVisibility(8);
-                        shareActivity.binding.contentLayout.setVisibility(8);
-                        shareActivity.binding.logoutButton.setVisibility(8);
-                        shareActivity.binding.scrollView.setVisibility(0);
+                        shareActivity.binding.dividerView.setVisibility(View.GONE);
+                        shareActivity.binding.contentLayout.setVisibility(View.GONE);
+                        shareActivity.binding.logoutButton.setVisibility(View.GONE);
+                        shareActivity.binding.scrollView.setVisibility(View.VISIBLE);
                     }
                 } else if (command == RestCommands.REQ_POST_AGG_RESELLER_LISTINGS) {
                     ApiStates.States state = states.state;

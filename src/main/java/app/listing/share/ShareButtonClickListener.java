@@ -38,8 +38,8 @@ public final class ShareButtonClickListener implements View.OnClickListener {
                 shareActivity.binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
-                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(0);
-                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(0);
+                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(View.VISIBLE);
+                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -44,8 +44,8 @@ public final class ShareSendClickListener implements View.OnClickListener {
                 shareActivity.binding.shareOptions.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
-                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(8);
-                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(8);
+                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 break;
             }
             // WhatsApp Business: same highlighting, and the customer fields are hidden as well.
@@ -56,8 +56,8 @@ public final class ShareSendClickListener implements View.OnClickListener {
                 shareActivity.binding.shareOptions.whatsAppButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.emailButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
                 shareActivity.binding.shareOptions.otherAppsButton.setBackground(ContextCompat.getDrawable(shareActivity, R.drawable.share_logo_btn_bg));
-                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(8);
-                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(8);
+                shareActivity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                shareActivity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 break;
             }
             case 0: {

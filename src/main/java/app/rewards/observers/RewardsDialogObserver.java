@@ -1,6 +1,7 @@
 package app.rewards.observers;
 
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -31,7 +32,7 @@ public final class RewardsDialogObserver implements Observer {
                 String str = (String) obj;
                 // The progress overlay is hidden for every value, including null, so loading
                 // always ends here.
-                rewardsActivity.binding.progressLayout.setVisibility(8);
+                rewardsActivity.binding.progressLayout.setVisibility(View.GONE);
                 if (str != null) {
                     // Only a non-null string opens the dialog, and the dialog cannot be dismissed
                     // by back or outside taps.

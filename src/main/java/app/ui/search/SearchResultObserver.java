@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.tc.holidays.ui.customization.fragments.SearchCalroVelActivity;
@@ -32,7 +33,7 @@ public final class SearchResultObserver implements Observer {
                 // Only the presence of a value matters and its content is never read; 8 is
                 // View.GONE, so the pagination loader is hidden.
                 if (obj != null) {
-                    searchCalroVelActivity.binding.pbLoad.setVisibility(8);
+                    searchCalroVelActivity.binding.pbLoad.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -44,11 +45,11 @@ public final class SearchResultObserver implements Observer {
                 // Any non-null list, even an empty one, swaps the error layout for the results: 8
                 // hides a view, 0 shows it.
                 if (list != null) {
-                    searchCalroVelActivity2.binding.pbResultsProgress.setVisibility(8);
-                    searchCalroVelActivity2.binding.pbLoad.setVisibility(8);
-                    searchCalroVelActivity2.binding.tvResultsLabel.setVisibility(0);
-                    searchCalroVelActivity2.binding.rvResults.setVisibility(0);
-                    searchCalroVelActivity2.binding.searchBar.rootLayout.setVisibility(8);
+                    searchCalroVelActivity2.binding.pbResultsProgress.setVisibility(View.GONE);
+                    searchCalroVelActivity2.binding.pbLoad.setVisibility(View.GONE);
+                    searchCalroVelActivity2.binding.tvResultsLabel.setVisibility(View.VISIBLE);
+                    searchCalroVelActivity2.binding.rvResults.setVisibility(View.VISIBLE);
+                    searchCalroVelActivity2.binding.searchBar.rootLayout.setVisibility(View.GONE);
                     searchCalroVelActivity2.adapter.submitList(list);
                     // PaginationScrollListener asks for no new page while isLoading is true, so it
                     // must be cleared here.
@@ -64,12 +65,12 @@ public final class SearchResultObserver implements Observer {
                 // A text value swaps the results for the included searchBar layout showing that
                 // text.
                 if (textValue != null) {
-                    searchCalroVelActivity3.binding.tvResultsLabel.setVisibility(8);
-                    searchCalroVelActivity3.binding.rvResults.setVisibility(8);
-                    searchCalroVelActivity3.binding.searchBar.rootLayout.setVisibility(0);
+                    searchCalroVelActivity3.binding.tvResultsLabel.setVisibility(View.GONE);
+                    searchCalroVelActivity3.binding.rvResults.setVisibility(View.GONE);
+                    searchCalroVelActivity3.binding.searchBar.rootLayout.setVisibility(View.VISIBLE);
                     searchCalroVelActivity3.binding.searchBar.titleText.setText(textValue.text);
-                    searchCalroVelActivity3.binding.pbResultsProgress.setVisibility(8);
-                    searchCalroVelActivity3.binding.pbLoad.setVisibility(8);
+                    searchCalroVelActivity3.binding.pbResultsProgress.setVisibility(View.GONE);
+                    searchCalroVelActivity3.binding.pbLoad.setVisibility(View.GONE);
                     // Cleared on this path too, or paging would stay blocked after a message.
                     searchCalroVelActivity3.isLoading = false;
                     return;
