@@ -7,6 +7,7 @@ import com.tc.b2b2c.ui.gallery.activities.WebsiteGalleryActivity;
 import app.models.paged.BannerItem;
 
 import adapters.GalleryAdapter;
+import android.view.View;
 
 import java.util.List;
 
@@ -38,10 +39,10 @@ public final class GalleryListObserver implements Observer {
                 int addedCount = resultsObject.size();
                 galleryAdapter.items.addAll(resultsObject);
                 galleryAdapter.notifyItemRangeInserted(size, addedCount);
-                websiteGalleryActivity.binding.loader.setVisibility(8);
-                websiteGalleryActivity.binding.recyclerView.setVisibility(0);
-                websiteGalleryActivity.binding.uploadButton.setVisibility(0);
-                websiteGalleryActivity.binding.loadingMoreLoader.setVisibility(8);
+                websiteGalleryActivity.binding.loader.setVisibility(View.GONE);
+                websiteGalleryActivity.binding.recyclerView.setVisibility(View.VISIBLE);
+                websiteGalleryActivity.binding.uploadButton.setVisibility(View.VISIBLE);
+                websiteGalleryActivity.binding.loadingMoreLoader.setVisibility(View.GONE);
                 return;
             default:
                 WebsiteGalleryActivity websiteGalleryActivity2 = activity;

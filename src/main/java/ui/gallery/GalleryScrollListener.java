@@ -1,5 +1,6 @@
 package ui.gallery;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ public class GalleryScrollListener extends RecyclerView.OnScrollListener {
             // Load the next page once the end of the list comes into view
             if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= totalItemCount) {
                 activity.viewModel.loadGallery();
-                activity.binding.loadingMoreLoader.setVisibility(0);
+                activity.binding.loadingMoreLoader.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Objects;
 import toast.ToastUtils;
 
 import adapters.GalleryAdapter;
+import android.view.View;
 
 /**
  * Observer for WebsiteGalleryActivity. Kind 0 handles an updated BannerItem; any other kind
@@ -64,11 +65,11 @@ public final class GalleryUpdateObserver implements Observer {
                     case SHOW_ERROR_VIEW:
                         // 8 and 0 are View.GONE and View.VISIBLE, so the error view takes the
                         // place of the list, content, loader and load-more views.
-                        websiteGalleryActivity2.binding.recyclerView.setVisibility(8);
-                        websiteGalleryActivity2.binding.uploadButton.setVisibility(8);
-                        websiteGalleryActivity2.binding.loader.setVisibility(8);
-                        websiteGalleryActivity2.binding.loadingMoreLoader.setVisibility(8);
-                        websiteGalleryActivity2.binding.errorView.setVisibility(0);
+                        websiteGalleryActivity2.binding.recyclerView.setVisibility(View.GONE);
+                        websiteGalleryActivity2.binding.uploadButton.setVisibility(View.GONE);
+                        websiteGalleryActivity2.binding.loader.setVisibility(View.GONE);
+                        websiteGalleryActivity2.binding.loadingMoreLoader.setVisibility(View.GONE);
+                        websiteGalleryActivity2.binding.errorView.setVisibility(View.VISIBLE);
                         return;
                     // Any other state is ignored.
                     default:

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodec;
 import android.view.Surface;
+import android.view.View;
 
 import app.hotels.sheets.HotelAreaBottomSheet;
 
@@ -166,7 +167,7 @@ public final class DispatchRunnable implements Runnable
                 break;
             // 0 is View.VISIBLE.
             case 10:
-                ((FlightBookingPollTask)target).activity.binding.statusLayout.progressView.setVisibility(0);
+                ((FlightBookingPollTask)target).activity.binding.statusLayout.progressView.setVisibility(View.VISIBLE);
                 return;
             // 130 is View.FOCUS_DOWN, which scrolls to the bottom.
             case 11:

@@ -3,6 +3,7 @@ package ui.customization.handlers;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -70,21 +71,21 @@ public final class CustomizationLiveDataObserver implements Observer {
                 } else {
                     if (state.isPriceBifurcationExist()) {
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        this.activity.binding.view3.chevronUp.setVisibility(0);
+                        this.activity.binding.view3.chevronUp.setVisibility(View.VISIBLE);
                     } else {
-                        this.activity.binding.view3.chevronUp.setVisibility(8);
+                        this.activity.binding.view3.chevronUp.setVisibility(View.GONE);
                     }
                     // The container is only ever hidden here. CustomizationStateObserver kind 2
                     // makes it visible again.
                     if (state.getTotalFinalNetPriceWithConvenienceFee() == null) {
-                        this.activity.binding.view3.root.setVisibility(8);
+                        this.activity.binding.view3.root.setVisibility(View.GONE);
                     }
                 }
                 return;
             }
             case 3:
                 // The value is ignored; any emission hides the progress bar.
-                this.activity.binding.loadingView.setVisibility(8);
+                this.activity.binding.loadingView.setVisibility(View.GONE);
                 return;
             case 4: {
                 HotelRemoveBSUiState state = (HotelRemoveBSUiState) obj;
@@ -100,7 +101,7 @@ public final class CustomizationLiveDataObserver implements Observer {
                 LabeledValue result = (LabeledValue) obj;
                 // Progress is hidden before the null check, so a null result still clears the
                 // spinner.
-                this.activity.binding.loadingView.setVisibility(8);
+                this.activity.binding.loadingView.setVisibility(View.GONE);
                 if (result != null) {
                     this.activity.openDownloadedPdf(result.label, result.value);
                     ToastUtils.showToast(this.activity, "Quote Details PDF Downloaded");

@@ -2,6 +2,7 @@ package ui.customization.handlers;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -65,9 +66,9 @@ public final class CustomizationStateObserver implements Observer {
                 // A null or empty link hides the button, and the click and scroll listeners are
                 // installed only when a link exists.
                 if (TextUtils.isEmpty(link)) {
-                    this.activity.binding.linkButton.setVisibility(8);
+                    this.activity.binding.linkButton.setVisibility(View.GONE);
                 } else {
-                    this.activity.binding.linkButton.setVisibility(0);
+                    this.activity.binding.linkButton.setVisibility(View.VISIBLE);
                     this.activity.binding.linkButton.setOnClickListener(new ClickDispatcher(this.activity, link, 12));
                     // Scroll changes are tracked only in this branch, so without a link no scroll
                     // handler is set here.
@@ -78,15 +79,15 @@ public final class CustomizationStateObserver implements Observer {
                 Double priceInInr = data.priceInInr;
                 // Always made visible here. CustomizationLiveDataObserver kind 2 hides it again
                 // when the total with convenience fee is null.
-                this.activity.binding.view3.root.setVisibility(0);
+                this.activity.binding.view3.root.setVisibility(View.VISIBLE);
                 // The price is unboxed, so it must be non-null. priceInInr may be null.
                 this.activity.binding.view3.price.setText(PriceFormatter.format(currency, price.doubleValue()));
                 // When priceInInr is null, the INR line is hidden.
                 if (priceInInr != null) {
-                    this.activity.binding.view3.priceInInr.setVisibility(0);
+                    this.activity.binding.view3.priceInInr.setVisibility(View.VISIBLE);
                     this.activity.binding.view3.priceInInr.setText(this.activity.getString(StringIds.format_price_in_inr, AmountFormatter.format(priceInInr.doubleValue())));
                 } else {
-                    this.activity.binding.view3.priceInInr.setVisibility(8);
+                    this.activity.binding.view3.priceInInr.setVisibility(View.GONE);
                 }
                 Summary summary = data.summary;
                 String title = summary.title;
@@ -96,9 +97,9 @@ public final class CustomizationStateObserver implements Observer {
                 this.activity.setSupportActionBar(this.activity.binding.toolbarLayout.toolbar);
                 this.activity.binding.toolbarLayout.toolbar.setNavigationIcon(DrawableRes.ic_back);
                 this.activity.binding.toolbarLayout.toolbar.setNavigationOnClickListener(new PackageActivityClickListener(this.activity, 1));
-                this.activity.binding.toolbarLayout.titleView.setVisibility(0);
+                this.activity.binding.toolbarLayout.titleView.setVisibility(View.VISIBLE);
                 this.activity.binding.toolbarLayout.titleView.setText(title);
-                this.activity.binding.toolbarLayout.subtitleView.setVisibility(0);
+                this.activity.binding.toolbarLayout.subtitleView.setVisibility(View.VISIBLE);
                 this.activity.binding.toolbarLayout.subtitleView.setText(subtitle);
                 return;
             }

@@ -16,6 +16,7 @@ import app.holidays.model.PriceItem;
 import app.res2.StringIds;
 import holidays.rest.PackagePdfUrlRequest;
 import analytics.AnalyticsTracker;
+import android.view.View;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
@@ -67,7 +68,7 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
             ValueHolder analyticsHelper = viewModel.holidaysRepository;
             Bundle bundle = AnalyticsBundles.withParam(analyticsHelper, "holiday_traceId", viewModel.getPackageDetails().traceId);
             ((AnalyticsTracker) analyticsHelper.value).logEvent("Holidays_download_quote_customize_screen_app", bundle);
-            this.activity.binding.loadingView.setVisibility(0);
+            this.activity.binding.loadingView.setVisibility(View.VISIBLE);
         } else {
             viewModel.toastMessage.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
             viewModel.hideProgress.setValue(Boolean.TRUE);

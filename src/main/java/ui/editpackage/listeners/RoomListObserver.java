@@ -1,6 +1,7 @@
 package ui.editpackage.listeners;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -50,22 +51,22 @@ public final class RoomListObserver implements Observer {
                 // While loading, only the loader shows (0 is View.VISIBLE, 8 is View.GONE), and
                 // the content views are left untouched.
                 if (hotels.isLoading) {
-                    holidaysRoomListFragment.binding.progressLoader.setVisibility(0);
-                    holidaysRoomListFragment.binding.layoutContent.setVisibility(8);
+                    holidaysRoomListFragment.binding.progressLoader.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.layoutContent.setVisibility(View.GONE);
                     return;
                 } else if (hotels.isError) {
-                    holidaysRoomListFragment.binding.progressLoader.setVisibility(8);
-                    holidaysRoomListFragment.binding.layoutContent.setVisibility(0);
-                    holidaysRoomListFragment.binding.hotelDetails.layoutHotel.setVisibility(8);
-                    holidaysRoomListFragment.binding.rvRooms.setVisibility(8);
+                    holidaysRoomListFragment.binding.progressLoader.setVisibility(View.GONE);
+                    holidaysRoomListFragment.binding.layoutContent.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.hotelDetails.layoutHotel.setVisibility(View.GONE);
+                    holidaysRoomListFragment.binding.rvRooms.setVisibility(View.GONE);
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setTextColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.black_828282));
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setOnClickListener(NavigationClickListener.backInstance);
-                    holidaysRoomListFragment.binding.priceBar.root.setVisibility(8);
-                    ((ConstraintLayout) holidaysRoomListFragment.binding.errorView.layoutError).setVisibility(0);
+                    holidaysRoomListFragment.binding.priceBar.root.setVisibility(View.GONE);
+                    ((ConstraintLayout) holidaysRoomListFragment.binding.errorView.layoutError).setVisibility(View.VISIBLE);
                     ((TextView) holidaysRoomListFragment.binding.errorView.tvChangeHotel).setOnClickListener(new RoomListActionClickListener(holidaysRoomListFragment, 2));
                     holidaysRoomListFragment.binding.btnConfirm.setEnabled(false);
                     holidaysRoomListFragment.binding.btnConfirm.setBackgroundColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.black_828282));
-                    holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(8);
+                    holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(View.GONE);
                     return;
                 } else {
                     RequestCreator requestCreator = Picasso.get().load(hotels.imageUrl);
@@ -77,29 +78,29 @@ public final class RoomListObserver implements Observer {
                     if (TextUtils.isEmpty(address)) {
                         // A null or empty address hides icon and text with View.INVISIBLE (4),
                         // which keeps their space in the layout.
-                        holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(4);
-                        holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(4);
+                        holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(View.INVISIBLE);
+                        holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(View.INVISIBLE);
                     } else {
-                        holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(0);
-                        holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(0);
+                        holidaysRoomListFragment.binding.hotelDetails.ivLocation.setVisibility(View.VISIBLE);
+                        holidaysRoomListFragment.binding.hotelDetails.tvAddress.setVisibility(View.VISIBLE);
                         holidaysRoomListFragment.binding.hotelDetails.tvAddress.setText(address);
                     }
                     Double rating = holidaysRoomListFragment.hotelAdapter.rating;
                     // Only null hides the bar; a rating of 0.0 still shows an empty bar.
                     if (rating == null) {
-                        holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(8);
+                        holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(View.GONE);
                     } else {
-                        holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(0);
+                        holidaysRoomListFragment.binding.hotelDetails.ratingBar.setVisibility(View.VISIBLE);
                         holidaysRoomListFragment.binding.hotelDetails.ratingBar.setRating(rating.floatValue());
                     }
                     List<String> amenities = holidaysRoomListFragment.hotelAdapter.amenities;
                     // Null or empty amenities hide both the title and the list.
                     if (amenities == null || amenities.isEmpty()) {
-                        holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(8);
-                        holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(8);
+                        holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(View.GONE);
+                        holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(View.GONE);
                     } else {
-                        holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(0);
-                        holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(0);
+                        holidaysRoomListFragment.binding.hotelDetails.tvAmenities.setVisibility(View.VISIBLE);
+                        holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setVisibility(View.VISIBLE);
                     }
                     holidaysRoomListFragment.binding.hotelDetails.rvAmenities.setAdapter(new NameAdapter(amenities));
                     String formatDashedDate = DateUtils.formatDashedDate(holidaysRoomListFragment.hotelAdapter.checkInDate);
@@ -121,10 +122,10 @@ public final class RoomListObserver implements Observer {
                     // The bed checkbox shows only when the state allows it. Its click applies the
                     // with-bed filter through action 3.
                     if (holidaysRoomListFragment.hotelAdapter.showBedFilter) {
-                        holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(0);
+                        holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(View.VISIBLE);
                         holidaysRoomListFragment.binding.dateBar.cbWithBed.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 3));
                     } else {
-                        holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(8);
+                        holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(View.GONE);
                     }
                     List<CustomizeHotelRoomUiState> rooms = holidaysRoomListFragment.hotelAdapter.rooms;
                     // The adapter is created once and reused; later states only submit a new room
@@ -141,9 +142,9 @@ public final class RoomListObserver implements Observer {
                     // Without a price the text is INVISIBLE and no price click listener is
                     // installed here.
                     if (price == null) {
-                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(4);
+                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(View.INVISIBLE);
                     } else {
-                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(0);
+                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(View.VISIBLE);
                         holidaysRoomListFragment.binding.priceBar.price.setText(AppUtils.formatPrice(currency, price.doubleValue()));
                         holidaysRoomListFragment.binding.priceBar.root.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 2));
                     }
@@ -156,8 +157,8 @@ public final class RoomListObserver implements Observer {
                         holidaysRoomListFragment.binding.btnConfirm.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 1));
                     }
                     // Content is revealed only after every view has been bound.
-                    holidaysRoomListFragment.binding.progressLoader.setVisibility(8);
-                    holidaysRoomListFragment.binding.layoutContent.setVisibility(0);
+                    holidaysRoomListFragment.binding.progressLoader.setVisibility(View.GONE);
+                    holidaysRoomListFragment.binding.layoutContent.setVisibility(View.VISIBLE);
                     return;
                 }
             case 1:
