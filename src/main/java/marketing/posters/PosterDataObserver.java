@@ -1,5 +1,6 @@
 package marketing.posters;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -39,7 +40,7 @@ public final class PosterDataObserver implements Observer {
             case 0:
                 MarketingPostersFragment marketingPostersFragment = this.fragment;
                 GetAllMarketingPostersDataState getAllMarketingPostersDataState = (GetAllMarketingPostersDataState) obj;
-                marketingPostersFragment.binding.shimmerLayout.setVisibility(8);
+                marketingPostersFragment.binding.shimmerLayout.setVisibility(View.GONE);
                 marketingPostersFragment.binding.shimmerLayout.stopShimmer();
                 if (getAllMarketingPostersDataState.state == GetAllMarketingPostersDataState.ApiStates.SUCCESS) {
                     // Keeps the full list on the fragment so later loads with an empty search key
@@ -50,12 +51,12 @@ public final class PosterDataObserver implements Observer {
                 } else if (getAllMarketingPostersDataState.state == GetAllMarketingPostersDataState.ApiStates.EMPTY) {
                     // EMPTY shows only the empty-state views; both lists and the count stay
                     // hidden.
-                    marketingPostersFragment.binding.rvPosterSections.setVisibility(8);
-                    marketingPostersFragment.binding.rvSearchResults.setVisibility(8);
-                    marketingPostersFragment.binding.tvResultsCount.setVisibility(8);
-                    marketingPostersFragment.binding.emptyStateImage.setVisibility(0);
-                    marketingPostersFragment.binding.emptyStateTitle.setVisibility(0);
-                    marketingPostersFragment.binding.emptyStateMessage.setVisibility(0);
+                    marketingPostersFragment.binding.rvPosterSections.setVisibility(View.GONE);
+                    marketingPostersFragment.binding.rvSearchResults.setVisibility(View.GONE);
+                    marketingPostersFragment.binding.tvResultsCount.setVisibility(View.GONE);
+                    marketingPostersFragment.binding.emptyStateImage.setVisibility(View.VISIBLE);
+                    marketingPostersFragment.binding.emptyStateTitle.setVisibility(View.VISIBLE);
+                    marketingPostersFragment.binding.emptyStateMessage.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // Any other state leaves every content view hidden and reports the failure
@@ -67,12 +68,12 @@ public final class PosterDataObserver implements Observer {
             default:
                 MarketingPostersFragment marketingPostersFragment2 = this.fragment;
                 GetMarketingPostersSearchDataState getMarketingPostersSearchDataState = (GetMarketingPostersSearchDataState) obj;
-                marketingPostersFragment2.binding.shimmerLayout.setVisibility(8);
+                marketingPostersFragment2.binding.shimmerLayout.setVisibility(View.GONE);
                 marketingPostersFragment2.binding.shimmerLayout.stopShimmer();
                 if (getMarketingPostersSearchDataState.state == GetMarketingPostersSearchDataState.ApiStates.SUCCESS) {
-                    marketingPostersFragment2.binding.rvPosterSections.setVisibility(8);
-                    marketingPostersFragment2.binding.rvSearchResults.setVisibility(0);
-                    marketingPostersFragment2.binding.tvResultsCount.setVisibility(0);
+                    marketingPostersFragment2.binding.rvPosterSections.setVisibility(View.GONE);
+                    marketingPostersFragment2.binding.rvSearchResults.setVisibility(View.VISIBLE);
+                    marketingPostersFragment2.binding.tvResultsCount.setVisibility(View.VISIBLE);
                     // The count comes from the size of this result list. For example, 7 results
                     // give the showing text, 7 and the results label, joined by spaces.
                     marketingPostersFragment2.binding.tvResultsCount.setText(marketingPostersFragment2.getString(StringResources.showing) + " " + getMarketingPostersSearchDataState.searchResults.size() + " " + marketingPostersFragment2.getString(StringResources.posters_results));
@@ -101,12 +102,12 @@ public final class PosterDataObserver implements Observer {
                     marketingPostersFragment2.binding.rvSearchResults.scrollToPosition(0);
                     return;
                 } else if (getMarketingPostersSearchDataState.state == GetMarketingPostersSearchDataState.ApiStates.EMPTY) {
-                    marketingPostersFragment2.binding.rvPosterSections.setVisibility(8);
-                    marketingPostersFragment2.binding.rvSearchResults.setVisibility(8);
-                    marketingPostersFragment2.binding.tvResultsCount.setVisibility(8);
-                    marketingPostersFragment2.binding.emptyStateImage.setVisibility(0);
-                    marketingPostersFragment2.binding.emptyStateTitle.setVisibility(0);
-                    marketingPostersFragment2.binding.emptyStateMessage.setVisibility(0);
+                    marketingPostersFragment2.binding.rvPosterSections.setVisibility(View.GONE);
+                    marketingPostersFragment2.binding.rvSearchResults.setVisibility(View.GONE);
+                    marketingPostersFragment2.binding.tvResultsCount.setVisibility(View.GONE);
+                    marketingPostersFragment2.binding.emptyStateImage.setVisibility(View.VISIBLE);
+                    marketingPostersFragment2.binding.emptyStateTitle.setVisibility(View.VISIBLE);
+                    marketingPostersFragment2.binding.emptyStateMessage.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     ToastUtils.showToast(marketingPostersFragment2.requireContext(), marketingPostersFragment2.getString(StringResources.msg_generic_error_web_service));

@@ -1,6 +1,7 @@
 package hotel.roomselect.callbacks;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
@@ -23,11 +24,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         final HotelDetailActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (verticalOffset == 0) {
-            activity.binding.tvPropertyLocation1.setVisibility(8);
-            activity.binding.tvPropertyLocation.setVisibility(8);
+            activity.binding.tvPropertyLocation1.setVisibility(View.GONE);
+            activity.binding.tvPropertyLocation.setVisibility(View.GONE);
         } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-            activity.binding.tvPropertyLocation1.setVisibility(0);
-            activity.binding.tvPropertyLocation.setVisibility(0);
+            activity.binding.tvPropertyLocation1.setVisibility(View.VISIBLE);
+            activity.binding.tvPropertyLocation.setVisibility(View.VISIBLE);
             // Falls back to "Hotel" when details are not loaded or have no name.
             final String title = (activity.hotelDetails != null && !TextUtils.isEmpty(activity.hotelDetails.name)) ? activity.hotelDetails.name : "Hotel";
             activity.binding.tvPropertyLocation1.setText(title);
@@ -41,8 +42,8 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             final String subtitle = String.format(activity.getString(StringResources.trip_details), checkInText, checkOutText, guestCount, guestCount > 1 ? "s" : "", roomCount, roomCount > 1 ? "s" : "");
             activity.binding.tvPropertyLocation.setText(subtitle);
         } else {
-            activity.binding.tvPropertyLocation1.setVisibility(8);
-            activity.binding.tvPropertyLocation.setVisibility(8);
+            activity.binding.tvPropertyLocation1.setVisibility(View.GONE);
+            activity.binding.tvPropertyLocation.setVisibility(View.GONE);
             activity.binding.ctbMain.setTitle("");
         }
     }

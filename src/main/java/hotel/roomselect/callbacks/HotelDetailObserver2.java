@@ -125,9 +125,9 @@ public final class HotelDetailObserver2 implements Observer {
                     activity.geocode = hotelGeocode;
                     if (hotelGeocode == null) {
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        activity.binding.mapLayout.setVisibility(8);
+                        activity.binding.mapLayout.setVisibility(View.GONE);
                     } else {
-                        activity.binding.mapLayout.setVisibility(0);
+                        activity.binding.mapLayout.setVisibility(View.VISIBLE);
                         GoogleMapHelperFragment googleMapFragment = (GoogleMapHelperFragment) activity.getSupportFragmentManager().findFragmentById(ViewIds.fragment_map);
                         // The activity serves as both the map callback and the fragment listener.
                         // getMapAsync delivers the map later, after this method has returned.
@@ -149,11 +149,11 @@ public final class HotelDetailObserver2 implements Observer {
                         // Name and address are shown together or not at all. If either is missing,
                         // both lines are hidden.
                         if (TextUtils.isEmpty(modifiedAddress) || TextUtils.isEmpty(activity.hotelDetails.name)) {
-                            activity.binding.tvPackageNights1.setVisibility(8);
-                            activity.binding.tvCost1.setVisibility(8);
+                            activity.binding.tvPackageNights1.setVisibility(View.GONE);
+                            activity.binding.tvCost1.setVisibility(View.GONE);
                         } else {
-                            activity.binding.tvPackageNights1.setVisibility(0);
-                            activity.binding.tvCost1.setVisibility(0);
+                            activity.binding.tvPackageNights1.setVisibility(View.VISIBLE);
+                            activity.binding.tvCost1.setVisibility(View.VISIBLE);
                             activity.binding.tvPackageNights1.setText(activity.hotelDetails.name);
                             activity.binding.tvCost1.setText(modifiedAddress);
                         }
@@ -183,11 +183,11 @@ public final class HotelDetailObserver2 implements Observer {
                             }
                         }
                         if (nearByAttractions == null || nearByAttractions.isEmpty()) {
-                            activity.binding.tvPackageRooms2.setVisibility(8);
-                            activity.binding.rvHotelDetailImages.setVisibility(8);
+                            activity.binding.tvPackageRooms2.setVisibility(View.GONE);
+                            activity.binding.rvHotelDetailImages.setVisibility(View.GONE);
                         } else {
-                            activity.binding.tvPackageRooms2.setVisibility(0);
-                            activity.binding.rvHotelDetailImages.setVisibility(0);
+                            activity.binding.tvPackageRooms2.setVisibility(View.VISIBLE);
+                            activity.binding.rvHotelDetailImages.setVisibility(View.VISIBLE);
                             AttractionAdapter attractionAdapter = new AttractionAdapter(activity, nearByAttractions);
                             activity.binding.rvHotelDetailImages.setAdapter(attractionAdapter);
                         }
@@ -207,11 +207,11 @@ public final class HotelDetailObserver2 implements Observer {
                             List<String> myList = (List<String>) activity.hotelDetails.tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
                             activity.setHotelTags(myList);
                         } else {
-                            activity.binding.suggestionContainer.setVisibility(8);
+                            activity.binding.suggestionContainer.setVisibility(View.GONE);
                         }
                     }
                     if (activity.hotelDetails.groupedFacilities == null || activity.hotelDetails.groupedFacilities.isEmpty()) {
-                        activity.binding.topFacilitiesLayout.setVisibility(8);
+                        activity.binding.topFacilitiesLayout.setVisibility(View.GONE);
                     } else {
                         // Only groups whose name exactly matches one of these six names
                         // (case-sensitive) go into the top strip. They keep their order from
@@ -321,8 +321,8 @@ public final class HotelDetailObserver2 implements Observer {
                         activity.binding.tvPropertyPolicyLinear1.setVisibility(View.GONE);
                     }
                     if (activity.hotelDetails == null) {
-                        activity.binding.checkInOutLayout.setVisibility(8);
-                        activity.binding.checkInOutTitle.setVisibility(8);
+                        activity.binding.checkInOutLayout.setVisibility(View.GONE);
+                        activity.binding.checkInOutTitle.setVisibility(View.GONE);
                     } else {
                         // Check-in and check-out times are set only when present. Otherwise the
                         // views keep the text from the layout.
@@ -336,8 +336,8 @@ public final class HotelDetailObserver2 implements Observer {
                         // Only null hides the contact section. An empty string is still set as the
                         // text.
                         if (phoneNumbers == null) {
-                            activity.binding.tvPackageRooms1.setVisibility(8);
-                            activity.binding.tvDiscount.setVisibility(8);
+                            activity.binding.tvPackageRooms1.setVisibility(View.GONE);
+                            activity.binding.tvDiscount.setVisibility(View.GONE);
                         } else {
                             activity.binding.tvDiscount.setText(phoneNumbers);
                         }
@@ -359,8 +359,8 @@ public final class HotelDetailObserver2 implements Observer {
                         FacilityGroupAdapter facilityGroupAdapter = new FacilityGroupAdapter(activity.hotelDetails.groupedFacilities.stream().limit(Math.min(activity.hotelDetails.groupedFacilities.size(), 3)).collect(Collectors.toList()));
                         activity.binding.rcvAllRoom.setAdapter(facilityGroupAdapter);
                     } else {
-                        activity.binding.cvReviews.setVisibility(8);
-                        activity.binding.hotelReviews.setVisibility(8);
+                        activity.binding.cvReviews.setVisibility(View.GONE);
+                        activity.binding.hotelReviews.setVisibility(View.GONE);
                     }
                     // The pager adapter is recreated on every update with an empty list and filled
                     // further down.
