@@ -1,6 +1,7 @@
 package collections;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -49,7 +50,7 @@ public final class BraroVoResponseHandler implements Observer {
                 // read from dataManager.allCollections.
                 if (allCollectionsResponse == null) {
                     braroVoHomeActivity.hideLoader();
-                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(0);
+                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 AllCollectionsResponse allCollectionsResponse2 = braroVoHomeActivity.dataManager.allCollections;
@@ -58,7 +59,7 @@ public final class BraroVoResponseHandler implements Observer {
                 // sent.
                 if (allCollectionsResponse2 == null || (results = allCollectionsResponse2.results) == null || results.isEmpty()) {
                     braroVoHomeActivity.hideLoader();
-                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(0);
+                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(View.VISIBLE);
                     return;
                 }
                 AllCollectionsViewModel allCollectionsViewModel = braroVoHomeActivity.viewModel;
@@ -117,7 +118,7 @@ public final class BraroVoResponseHandler implements Observer {
                 braroVoHomeActivity.collectionsService = braroVoAdapter;
                 braroVoHomeActivity.binding.recommendationsList.setAdapter(braroVoAdapter);
                 braroVoHomeActivity.hideLoader();
-                braroVoHomeActivity.binding.recommendationsList.setVisibility(0);
+                braroVoHomeActivity.binding.recommendationsList.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 BraroVoHomeActivity braroVoHomeActivity2 = this.activity;

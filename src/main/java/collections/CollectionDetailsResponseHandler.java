@@ -1,5 +1,6 @@
 package collections;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.tc.tchotels.ui.collections.activities.CollectionDetailsActivity;
@@ -91,9 +92,9 @@ public final class CollectionDetailsResponseHandler implements Observer {
                     collectionDetailsActivity.binding.resultsList.setAdapter(collectionDetailsAdapter);
                     // 8 is View.GONE and 0 is View.VISIBLE. The loader and empty view are hidden
                     // and the list is shown.
-                    collectionDetailsActivity.binding.progressBar.setVisibility(8);
-                    collectionDetailsActivity.binding.statusText.setVisibility(8);
-                    collectionDetailsActivity.binding.resultsList.setVisibility(0);
+                    collectionDetailsActivity.binding.progressBar.setVisibility(View.GONE);
+                    collectionDetailsActivity.binding.statusText.setVisibility(View.GONE);
+                    collectionDetailsActivity.binding.resultsList.setVisibility(View.VISIBLE);
                 } else {
                     collectionDetailsActivity.showCollectionHotels();
                 }

@@ -1,6 +1,7 @@
 package collections;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 
@@ -66,7 +67,7 @@ public final class CollectionDetailsResultHandler implements Observer {
                 // and bound to it.
                 if (locationDetails != null) {
                     collectionDetailsActivity2.pendingAction = locationDetails;
-                    collectionDetailsActivity2.binding.includedAppBar.cardRoot.setVisibility(0);
+                    collectionDetailsActivity2.binding.includedAppBar.cardRoot.setVisibility(View.VISIBLE);
                     collectionDetailsActivity2.binding.includedAppBar.tvLabel.setText(collectionDetailsActivity2.getString(StringResources.format_explore_more_hotels_in_location, locationDetails.name));
                     collectionDetailsActivity2.binding.includedAppBar.cardRoot.setOnClickListener(new ClickDispatcher(collectionDetailsActivity2, locationDetails, 18));
                 }

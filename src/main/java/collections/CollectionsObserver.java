@@ -88,7 +88,7 @@ public final class CollectionsObserver implements
                 int size = list2 != null ? list2.size() : 0;
                 if (size == 0) {
                     // 4 is View.INVISIBLE, so the empty container still keeps its layout space.
-                    braroVoHomeActivity2.binding.tagsContainer.setVisibility(4);
+                    braroVoHomeActivity2.binding.tagsContainer.setVisibility(View.INVISIBLE);
                 } else {
                     // Cards are appended to whatever the container already holds.
                     for (int i = 0; i < size; i++) {
@@ -126,7 +126,7 @@ public final class CollectionsObserver implements
                     }
                     // 0 is View.VISIBLE. The container is shown only after every card has been
                     // added.
-                    braroVoHomeActivity2.binding.tagsContainer.setVisibility(0);
+                    braroVoHomeActivity2.binding.tagsContainer.setVisibility(View.VISIBLE);
                 }
                 return;
         }

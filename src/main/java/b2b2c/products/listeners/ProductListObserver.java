@@ -1,5 +1,6 @@
 package b2b2c.products.listeners;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.resources.DrawableResources;
@@ -43,26 +44,26 @@ public final class ProductListObserver implements Observer {
                         // shows the empty screen.
                         if (productListActivity.currentPage == 1) {
                             // 8 is View.GONE and 0 is View.VISIBLE.
-                            productListActivity.binding.llListViewContainer.setVisibility(8);
-                            productListActivity.binding.llErrorViewContainer.setVisibility(8);
-                            productListActivity.binding.progressBar.setVisibility(8);
+                            productListActivity.binding.llListViewContainer.setVisibility(View.GONE);
+                            productListActivity.binding.llErrorViewContainer.setVisibility(View.GONE);
+                            productListActivity.binding.progressBar.setVisibility(View.GONE);
                             // In search mode the search bar stays visible.
                             if (!productListActivity.isSearchMode) {
-                                productListActivity.binding.searchBoxLayout.setVisibility(8);
+                                productListActivity.binding.searchBoxLayout.setVisibility(View.GONE);
                             }
-                            productListActivity.binding.tvNoResults.setVisibility(0);
-                            productListActivity.binding.fab.setVisibility(0);
+                            productListActivity.binding.tvNoResults.setVisibility(View.VISIBLE);
+                            productListActivity.binding.fab.setVisibility(View.VISIBLE);
                         }
                     } else if (ApiStates.States.FAILED == states2) {
                         int i2 = StringResources.lbl_something_went_wrong;
                         ToastUtils.showToast(productListActivity, productListActivity.getString(i2));
-                        productListActivity.binding.llErrorViewContainer.setVisibility(0);
+                        productListActivity.binding.llErrorViewContainer.setVisibility(View.VISIBLE);
                         productListActivity.binding.errorImage.setImageResource(DrawableResources.ic_network_error);
                         productListActivity.binding.errorTitle.setText(productListActivity.getString(i2));
-                        productListActivity.binding.llListViewContainer.setVisibility(8);
-                        productListActivity.binding.progressBar.setVisibility(8);
-                        productListActivity.binding.tvNoResults.setVisibility(8);
-                        productListActivity.binding.fab.setVisibility(8);
+                        productListActivity.binding.llListViewContainer.setVisibility(View.GONE);
+                        productListActivity.binding.progressBar.setVisibility(View.GONE);
+                        productListActivity.binding.tvNoResults.setVisibility(View.GONE);
+                        productListActivity.binding.fab.setVisibility(View.GONE);
                     }
                     // Cleared for every outcome, so the scroll listener can request the next page
                     // again.
