@@ -88,8 +88,8 @@ public final class OverviewEditClickListener implements View.OnClickListener {
                 GeneralDetailsOverviewActivity generalDetailsOverviewActivity = this.activity;
                 generalDetailsOverviewActivity.imagePath = "";
                 generalDetailsOverviewActivity.firstImageSaved = true;
-                generalDetailsOverviewActivity.binding.logoContainer.setVisibility(0);
-                generalDetailsOverviewActivity.binding.postLoadContainer.setVisibility(8);
+                generalDetailsOverviewActivity.binding.logoContainer.setVisibility(View.VISIBLE);
+                generalDetailsOverviewActivity.binding.postLoadContainer.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -97,8 +97,8 @@ public final class OverviewEditClickListener implements View.OnClickListener {
                 GeneralDetailsOverviewActivity generalDetailsOverviewActivity2 = this.activity;
                 generalDetailsOverviewActivity2.secondImagePath = "";
                 generalDetailsOverviewActivity2.secondImageSaved = true;
-                generalDetailsOverviewActivity2.binding.faviconContainer.setVisibility(0);
-                generalDetailsOverviewActivity2.binding.faviconPostLoadContainer.setVisibility(8);
+                generalDetailsOverviewActivity2.binding.faviconContainer.setVisibility(View.VISIBLE);
+                generalDetailsOverviewActivity2.binding.faviconPostLoadContainer.setVisibility(View.GONE);
                 return;
             }
         }

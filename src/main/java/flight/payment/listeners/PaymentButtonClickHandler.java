@@ -45,13 +45,13 @@ public final class PaymentButtonClickHandler
                 FlightPaymentActivity flightPaymentActivity = this.activity;
                 // 0 is View.VISIBLE and 8 is View.GONE. The icon switches between plus and minus
                 // so it always matches the panel state.
-                if (flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.getVisibility() == 0) {
+                if (flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.getVisibility() == View.VISIBLE) {
                     flightPaymentActivity.binding.paymentSummary.fareBreakup.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_add_circle_grey));
-                    flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(8);
+                    flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(View.GONE);
                     return;
                 }
                 flightPaymentActivity.binding.paymentSummary.fareBreakup.expandIcon.setImageDrawable(flightPaymentActivity.getDrawable(DrawableIds.ic_minus_circle_grey));
-                flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(0);
+                flightPaymentActivity.binding.paymentSummary.fareBreakup.breakupContainer.setVisibility(View.VISIBLE);
                 return;
             }
             case 0: 
@@ -61,7 +61,7 @@ public final class PaymentButtonClickHandler
         // A negative payable amount stops here with a long toast, since duration 1 is
         // Toast.LENGTH_LONG. Zero still proceeds.
         if (d < 0.0) {
-            Toast.makeText(flightPaymentActivity, "Payment amount cannot be negative", 1).show();
+            Toast.makeText(flightPaymentActivity, "Payment amount cannot be negative", Toast.LENGTH_LONG).show();
             return;
         }
         // The analytics event is logged only outside both hold flows. The payment step below runs

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import analytics.AnalyticsTracker;
+import android.view.View;
 
 import app.base.AddLogoBottomSheet;
 import app.base.BaseNavDrawerActivity;
@@ -93,7 +94,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
     }
 
     public final void hideProgress4() {
-        this.binding.progressView.setVisibility(8);
+        this.binding.progressView.setVisibility(View.GONE);
     }
 
     /**
@@ -124,7 +125,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
 
     public final void showProgress2(String alertMsg) {
         ((TextView) this.binding.progressView.findViewById(ViewIds.progressText)).setText(alertMsg);
-        this.binding.progressView.setVisibility(0);
+        this.binding.progressView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -44,7 +44,7 @@ public class InquireV3Fragment extends Fragment implements RedirectionRouter.Lis
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // 8 is the value of View.GONE, so the content starts hidden while the loader is visible.
-        binding.scrollView.setVisibility(8);
+        binding.scrollView.setVisibility(View.GONE);
 
         binding.loaderProgress.setVisibility(View.VISIBLE);
         final HolidayOrgConfigRequest configLoader = new HolidayOrgConfigRequest();
