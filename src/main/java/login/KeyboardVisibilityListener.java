@@ -1,6 +1,7 @@
 package login;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
@@ -42,9 +43,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 int height = root.getRootView().getHeight();
                 // More than 15% of the screen covered means the soft keyboard is open
                 if (height - rect.bottom > height * 0.15) {
-                    fragment.binding.callForOtpBinding.getRoot().setVisibility(8);
+                    fragment.binding.callForOtpBinding.getRoot().setVisibility(View.GONE);
                 } else {
-                    fragment.binding.callForOtpBinding.getRoot().setVisibility(0);
+                    fragment.binding.callForOtpBinding.getRoot().setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -57,9 +58,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 root.getWindowVisibleDisplayFrame(rect);
                 int height = root.getRootView().getHeight();
                 if (height - rect.bottom > height * 0.15) {
-                    fragment.binding.llOtpCall.getRoot().setVisibility(8);
+                    fragment.binding.llOtpCall.getRoot().setVisibility(View.GONE);
                 } else {
-                    fragment.binding.llOtpCall.getRoot().setVisibility(0);
+                    fragment.binding.llOtpCall.getRoot().setVisibility(View.VISIBLE);
                 }
                 return;
             }

@@ -85,12 +85,12 @@ public class LoginFragment
 
     public final void hideLoading() {
         // The needHelp layout doubles as the loading panel. 8 is GONE and 0 is VISIBLE.
-        this.binding.needHelpBinding.getRoot().setVisibility(8);
+        this.binding.needHelpBinding.getRoot().setVisibility(View.GONE);
     }
 
     public final void showLoading(String message) {
         this.binding.needHelpBinding.progressText.setText(message);
-        this.binding.needHelpBinding.getRoot().setVisibility(0);
+        this.binding.needHelpBinding.getRoot().setVisibility(View.VISIBLE);
     }
 
     // Only 10-digit numbers with the +91 country code are accepted

@@ -1,5 +1,6 @@
 package templates;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.templates2.TemplatesViewModel;
@@ -44,10 +45,10 @@ public final class TemplatesDataObserver implements Observer {
           TemplatesActivity templatesActivity = activity;
           // 8 is View.GONE and 0 is View.VISIBLE, so the loader is hidden and the content is
           // shown.
-          templatesActivity.binding.loader.setVisibility(8);
-          templatesActivity.binding.contentView.setVisibility(0);
-          templatesActivity.binding.websiteCard.container.setVisibility(0);
-          templatesActivity.binding.actionsView.setVisibility(0);
+          templatesActivity.binding.loader.setVisibility(View.GONE);
+          templatesActivity.binding.contentView.setVisibility(View.VISIBLE);
+          templatesActivity.binding.websiteCard.container.setVisibility(View.VISIBLE);
+          templatesActivity.binding.actionsView.setVisibility(View.VISIBLE);
           TemplatesViewModel templatesViewModel = templatesActivity.viewModel;
           try {
             templatesViewModel

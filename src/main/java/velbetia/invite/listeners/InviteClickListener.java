@@ -66,8 +66,8 @@ public final class InviteClickListener implements View.OnClickListener {
                 // is VISIBLE).
                 inviteActivity2.adapter.replaceContacts(inviteActivity2.adapter.contacts);
                 inviteActivity2.binding.searchInput.setText("");
-                inviteActivity2.binding.emptyView.setVisibility(8);
-                inviteActivity2.binding.contactsList.setVisibility(0);
+                inviteActivity2.binding.emptyView.setVisibility(View.GONE);
+                inviteActivity2.binding.contactsList.setVisibility(View.VISIBLE);
                 inviteActivity2.binding.searchInput.clearFocus();
                 ImageUtils.hideKeyboardFromEditText(inviteActivity2.binding.searchInput);
                 return;

@@ -51,11 +51,11 @@ public class InviteSearchWatcher implements TextWatcher {
             // With no matches, the list is swapped for the empty view, and the adapter keeps its
             // previous contents.
             if (inviteActivity.searchResults.isEmpty()) {
-                inviteActivity.binding.emptyView.setVisibility(0);
-                inviteActivity.binding.contactsList.setVisibility(8);
+                inviteActivity.binding.emptyView.setVisibility(View.VISIBLE);
+                inviteActivity.binding.contactsList.setVisibility(View.GONE);
             } else {
-                inviteActivity.binding.emptyView.setVisibility(8);
-                inviteActivity.binding.contactsList.setVisibility(0);
+                inviteActivity.binding.emptyView.setVisibility(View.GONE);
+                inviteActivity.binding.contactsList.setVisibility(View.VISIBLE);
                 CrashlyticsHelper.logToFile("Northwind-Logs", "performSearch: " + inviteActivity.searchResults.size());
                 CrashlyticsHelper.logToFile("Northwind-Logs", "performSearch: contact list " + inviteActivity.selectedContacts.size());
                 inviteActivity.adapter.replaceContacts(inviteActivity.searchResults);
@@ -64,10 +64,10 @@ public class InviteSearchWatcher implements TextWatcher {
         }
         // An empty field means the search was cleared, so the full selectedContacts list and the
         // normal visibility come back.
-        inviteActivity.binding.clearButton.setVisibility(8);
+        inviteActivity.binding.clearButton.setVisibility(View.GONE);
         inviteActivity.adapter.replaceContacts(inviteActivity.selectedContacts);
         inviteActivity.searchResults.clear();
-        inviteActivity.binding.emptyView.setVisibility(8);
+        inviteActivity.binding.emptyView.setVisibility(View.GONE);
         inviteActivity.binding.contactsList.setVisibility(View.VISIBLE);
     }
 
