@@ -63,7 +63,7 @@ public final class CollectionDetailsResultHandler implements Observer {
                 int i = CollectionDetailsActivity.NO_FLAGS;
                 Objects.requireNonNull(collectionDetailsActivity2);
                 // A null location leaves the explore section untouched. Otherwise the location
-                // becomes the pending action, and the button is made visible (0 is View.VISIBLE)
+                // becomes the pending action, and the button is made visible
                 // and bound to it.
                 if (locationDetails != null) {
                     collectionDetailsActivity2.pendingAction = locationDetails;

@@ -103,8 +103,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LogoutConfirmationDialog logoutConfirmationDialog = (LogoutConfirmationDialog) this.target;
-                // Logout starts first. Then the buttons and message are hidden (8 is View.GONE)
-                // and the progress layout is shown (0 is View.VISIBLE) with the logging-out text.
+                // Logout starts first. Then the buttons and message are hidden
+                // and the progress layout is shown with the logging-out text.
                 logoutConfirmationDialog.viewModel.logout();
                 logoutConfirmationDialog.binding.buttonsLayout.setVisibility(View.GONE);
                 logoutConfirmationDialog.binding.messageText.setVisibility(View.GONE);

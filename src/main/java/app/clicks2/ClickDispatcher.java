@@ -176,7 +176,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CustomPageFragment fragment2 = (CustomPageFragment) target;
 
                 // Removing the image empties the path and sets both flags to true. The picker
-                // becomes visible (0 is View.VISIBLE) and the preview is gone (8 is View.GONE).
+                // becomes visible and the preview is gone.
                 fragment2.imagePath = "";
                 fragment2.imageChanged = true;
                 fragment2.hasImage = true;

@@ -34,7 +34,6 @@ public final class PassengerActionListener implements View.OnClickListener {
           int i = PassengerDetailsActivity.REQUEST_NONE;
           // The total is recomputed before the selected layout is made visible.
           activity.updateMealTotal();
-          // 0 is View.VISIBLE and 8 is View.GONE.
           activity.binding.mealsSelectedLayout.setVisibility(View.VISIBLE);
           activity.binding.mealsAddLayout.setVisibility(View.GONE);
           return;

@@ -27,7 +27,6 @@ public final class StepClickListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             case 1:
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 postDealFragment.binding.hotelsForm.secondSectionLayout.setVisibility(View.VISIBLE);
                 postDealFragment.binding.hotelsForm.firstSectionPanel.setVisibility(View.GONE);
                 postDealFragment.binding.hotelsForm.removeFirstImage.setVisibility(View.GONE);

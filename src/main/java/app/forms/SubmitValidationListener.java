@@ -88,7 +88,6 @@ public final class SubmitValidationListener implements View.OnClickListener {
                 postDealFragment.requestStoragePermission();
                 return;
             default:
-                // 0 is View.VISIBLE and 8 is View.GONE.
                 postDealFragment.binding.hotelsForm.thirdSectionLayout.setVisibility(View.VISIBLE);
                 postDealFragment.binding.hotelsForm.secondSectionPanel.setVisibility(View.GONE);
                 postDealFragment.binding.hotelsForm.removeSecondImage.setVisibility(View.GONE);

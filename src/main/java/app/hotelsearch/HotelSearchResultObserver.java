@@ -28,7 +28,7 @@ public final class HotelSearchResultObserver implements Observer {
         if (type == 0) {
             AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
             AutoSuggestResponse hotelSuggestionResponse = (AutoSuggestResponse) obj;
-            // The spinner is hidden (8 is View.GONE) whether suggestions or an error arrive.
+            // The spinner is hidden whether suggestions or an error arrive.
             autoSuggestSearchFragment.binding.progressBar.setVisibility(View.GONE);
             autoSuggestSearchFragment.setSuggestions(hotelSuggestionResponse.results);
         } else {

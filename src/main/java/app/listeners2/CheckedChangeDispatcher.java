@@ -128,7 +128,6 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 if (isChecked) {
                     flightSearchResultActivity.agentMarkupApplied = true;
                     flightSearchResultActivity.binding.priceModeText.setText(flightSearchResultActivity.getString(StringResources.lbl_showing_marked_up_price));
-                    // 0 is View.VISIBLE and 8 is View.GONE.
                     flightSearchResultActivity.binding.editMarkupButton.setVisibility(View.VISIBLE);
                     // The markup sheet opens at once only while no markup is saved (0).
                     if (flightSearchResultActivity.agentMarkup == 0) {

@@ -165,7 +165,6 @@ public final class DispatchRunnable implements Runnable
                 Intrinsics.checkNotNullParameter((PreloadStoriesImagesUseCase) target, "$preloadInitialPagesUseCase");
                 ((PreloadStoriesImagesUseCase) target).imagePreloadService.onStoriesUpdated(((PreloadStoriesImagesUseCase) target).getStoriesWithStatusUseCase.loadStories());
                 break;
-            // 0 is View.VISIBLE.
             case 10:
                 ((FlightBookingPollTask)target).activity.binding.statusLayout.progressView.setVisibility(View.VISIBLE);
                 return;

@@ -77,7 +77,6 @@ public final class PackageListingObserver2 implements Observer {
                 // section or its title is empty.
                 Section section2 = listingResultActivity.holidaysNavigator;
                 if (section2 == null || TextUtils.isEmpty(section2.title)) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
                     listingResultActivity.binding.bannerView.setVisibility(View.GONE);
                 } else {
                     listingResultActivity.binding.bannerView.setVisibility(View.VISIBLE);

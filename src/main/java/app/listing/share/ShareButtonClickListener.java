@@ -30,7 +30,7 @@ public final class ShareButtonClickListener implements View.OnClickListener {
             }
             default: {
                 // Highlights the e-mail button with the stroked background and resets the other
-                // three. Shows the customer name and e-mail fields (0 is View.VISIBLE), which the
+                // three. Shows the customer name and e-mail fields, which the
                 // e-mail send reads.
                 ListingShareActivity shareActivity = this.activity;
                 shareActivity.shareType = ShareTypes.EMAIL;

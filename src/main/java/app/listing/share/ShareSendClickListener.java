@@ -36,7 +36,7 @@ public final class ShareSendClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             // Other apps: highlights its button and resets the rest. Hides the customer name and
-            // e-mail fields (8 is View.GONE), since this type does not read them.
+            // e-mail fields, since this type does not read them.
             default: {
                 ListingShareActivity shareActivity = this.activity;
                 shareActivity.shareType = ShareTypes.OTHER;

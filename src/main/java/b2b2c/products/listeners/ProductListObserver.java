@@ -43,7 +43,6 @@ public final class ProductListObserver implements Observer {
                         // An empty result on a later page keeps the current list; only page 1
                         // shows the empty screen.
                         if (productListActivity.currentPage == 1) {
-                            // 8 is View.GONE and 0 is View.VISIBLE.
                             productListActivity.binding.llListViewContainer.setVisibility(View.GONE);
                             productListActivity.binding.llErrorViewContainer.setVisibility(View.GONE);
                             productListActivity.binding.progressBar.setVisibility(View.GONE);

@@ -124,7 +124,6 @@ public final class HotelDetailObserver2 implements Observer {
                     }
                     activity.geocode = hotelGeocode;
                     if (hotelGeocode == null) {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
                         activity.binding.mapLayout.setVisibility(View.GONE);
                     } else {
                         activity.binding.mapLayout.setVisibility(View.VISIBLE);

@@ -70,7 +70,6 @@ public final class CustomizationLiveDataObserver implements Observer {
                     sheet.show(this.activity.getSupportFragmentManager(), "package_price_bifurcation_bottom_sheet");
                 } else {
                     if (state.isPriceBifurcationExist()) {
-                        // 0 is View.VISIBLE and 8 is View.GONE.
                         this.activity.binding.view3.chevronUp.setVisibility(View.VISIBLE);
                     } else {
                         this.activity.binding.view3.chevronUp.setVisibility(View.GONE);

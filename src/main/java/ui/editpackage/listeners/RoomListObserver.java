@@ -48,7 +48,7 @@ public final class RoomListObserver implements Observer {
                 // Stored before branching because the date picker handlers read check-in and
                 // check-out dates from it.
                 holidaysRoomListFragment.hotelAdapter = hotels;
-                // While loading, only the loader shows (0 is View.VISIBLE, 8 is View.GONE), and
+                // While loading, only the loader shows, and
                 // the content views are left untouched.
                 if (hotels.isLoading) {
                     holidaysRoomListFragment.binding.progressLoader.setVisibility(View.VISIBLE);
