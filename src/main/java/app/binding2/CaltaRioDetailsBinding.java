@@ -35,10 +35,10 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
     static {
         // 23 slots: 0–5 for this layout's own views, 6–19 for included bindings, and 20–22 for the
         // rest of viewIdMap.
-        bindingComponents = new ViewDataBinding.IncludedLayouts((int) 23);
+        bindingComponents = new ViewDataBinding.IncludedLayouts(23);
         // Slot 2 holds two includes, at slots 6 and 19. The name, slot and layout arrays are
         // parallel and must stay the same length.
-        CaltaRioDetailsBinding.bindingComponents.setIncludes((int) 2, new String[]{"timer_data_layout", "layout_hold_booking_actions"}, new int[]{6, 19}, new int[]{LayoutIds.timer_data_layout, LayoutIds.layout_hold_booking_actions});
+        CaltaRioDetailsBinding.bindingComponents.setIncludes(2, new String[]{"timer_data_layout", "layout_hold_booking_actions"}, new int[]{6, 19}, new int[]{LayoutIds.timer_data_layout, LayoutIds.layout_hold_booking_actions});
         // Slot 3 holds the other twelve includes, at slots 7 through 18, in the order listed.
         CaltaRioDetailsBinding.bindingComponents.setIncludes(3, new String[]{"layout_booking_details_overview", "layout_package_details", "layout_booking_details_traveller_info", "layout_flight_booking_details", "layout_ssr_booking_details", "layout_booking_details_hotel_details", "layout_booking_details_vouchers_and_invoices", "layout_booking_details_payment_schedule", "layout_raise_request_component", "layout_on_trip_help", "layout_approved_discounts", "layout_booking_details_submit_review"}, new int[]{7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18}, new int[]{LayoutRes.layout_booking_details_overview, LayoutIds.layout_package_details, LayoutIds.layout_booking_details_traveller_info, LayoutIds.layout_flight_booking_details, LayoutIds.layout_ssr_booking_details, LayoutIds.layout_booking_details_hotel_details, LayoutIds.layout_booking_details_vouchers_and_invoices, LayoutIds.layout_booking_details_payment_schedule, LayoutIds.layout_raise_request_component, LayoutIds.layout_on_trip_help, LayoutRes.layout_approved_discounts, LayoutIds.layout_booking_details_submit_review});
         viewIdMap.put(ViewIds.progress_bar, 4);

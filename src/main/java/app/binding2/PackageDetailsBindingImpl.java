@@ -60,7 +60,7 @@ public class PackageDetailsBindingImpl extends HotelSearchFragment  {
             // Bit 0 belongs to the include, so the whole-layout dirty bit is 1 << 1 = 0x2.
             this.dirtyFlags = 0x2L;
         }
-        ((PackageDetailsBinding) includedPackageDetails).invalidateAll();
+        includedPackageDetails.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public class PackageDetailsBindingImpl extends HotelSearchFragment  {
                 return true;
             }
         }
-        if (((PackageDetailsBinding) includedPackageDetails).hasPendingBindings()) {
+        if (includedPackageDetails.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -82,7 +82,7 @@ public class PackageDetailsBindingImpl extends HotelSearchFragment  {
         synchronized(this) {
             dirtyFlags = 0x0;
         }
-        ((PackageDetailsBinding) includedPackageDetails).executePendingBindings();
+        includedPackageDetails.executePendingBindings();
     }
 
 }

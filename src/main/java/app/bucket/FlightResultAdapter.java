@@ -105,7 +105,7 @@ import java.util.List;
 
         // This needs at least one segment for the result. An empty list throws
         // IndexOutOfBoundsException.
-        FlightSegment segment = (FlightSegment) holder.owner.dataManager.getSegments(fareData).get(0);
+        FlightSegment segment = holder.owner.dataManager.getSegments(fareData).get(0);
 
         // Null and empty are both turned into "", so the branches below test emptiness only.
         String airlineCode = "";
@@ -128,7 +128,7 @@ import java.util.List;
         holder.binding.fareTypeText.setText(result);
 
         // This reads the same first segment again for its cabin id.
-        int cardColor = ((FlightSegment) holder.owner.dataManager.getSegments(fareData).get(0)).cardColor;
+        int cardColor = holder.owner.dataManager.getSegments(fareData).get(0).cardColor;
 
             String shortLabel = CabinClass.shortFormFromId(cardColor);
             if (!TextUtils.isEmpty(shortLabel)) {

@@ -194,7 +194,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // gallery_visibility_toggle
                 GalleryAdapter.GalleryViewHolder _this = (GalleryAdapter.GalleryViewHolder) target;
                 BannerItem item = (BannerItem) payload;
-                WebsiteGalleryViewModel galleryViewModel = ((WebsiteGalleryActivity) _this.adapter.listener).viewModel;
+                WebsiteGalleryViewModel galleryViewModel = _this.adapter.listener.viewModel;
                 Objects.requireNonNull(galleryViewModel);
                 ShowFlagModel request = new ShowFlagModel();
                 request.sortOrder = item.itemId;

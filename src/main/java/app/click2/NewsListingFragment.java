@@ -199,7 +199,7 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
                 nextPage = searchResponse.next;
                 // Removes the footer placeholder added by NewsScrollListener so it never sits
                 // between pages.
-                if (page > 1 && ((NewsItem) BundleUtils.getFromEnd(items, 1)).placeholder) {
+                if (page > 1 && BundleUtils.getFromEnd(items, 1).placeholder) {
                     StringUtils.removeFromEnd(items, 1);
                 }
                 items.addAll(searchResponse.results);

@@ -66,8 +66,8 @@ public class SparseArrayMap<E> implements Cloneable {
             clone = (SparseArrayMap<E>) super.clone();
             // The arrays are copied so put or append on the copy cannot change this map. The
             // stored value objects themselves are still shared.
-            clone.keys = (int[]) this.keys.clone();
-            clone.values = (Object[]) this.values.clone();
+            clone.keys = this.keys.clone();
+            clone.values = this.values.clone();
         } catch (CloneNotSupportedException cnse) {
             // Unreachable, because this class implements Cloneable.
             throw new AssertionError(cnse);

@@ -77,9 +77,9 @@ public final class ItemMapper implements Consumer {
                 List reviews = hotelDetails.reviews;
                 // Only the first review is read for rating and count. A null or empty review list
                 // gives null instead of failing.
-                Float userRating = (reviews == null || reviews.isEmpty() || ((HotelUserReview) hotelDetails.reviews.get(0)).rating == null) ? null : Float.valueOf(Float.parseFloat(((HotelUserReview) hotelDetails.reviews.get(0)).rating));
+                Float userRating = (reviews == null || reviews.isEmpty() || hotelDetails.reviews.get(0).rating == null) ? null : Float.valueOf(Float.parseFloat(hotelDetails.reviews.get(0).rating));
                 List reviewList = hotelDetails.reviews;
-                Integer reviewCount = (reviewList == null || reviewList.isEmpty() || ((HotelUserReview) hotelDetails.reviews.get(0)).count == null) ? null : Integer.valueOf(Integer.parseInt(((HotelUserReview) hotelDetails.reviews.get(0)).count));
+                Integer reviewCount = (reviewList == null || reviewList.isEmpty() || hotelDetails.reviews.get(0).count == null) ? null : Integer.valueOf(Integer.parseInt(hotelDetails.reviews.get(0).count));
                 String distance = String.valueOf(FileUtils2.formatDistance(hotelDetails.distanceFromGeoCode));
                 List tagNames = new ArrayList();
                 // Tag names are gathered into a fresh list by a nested mode-2 mapper.

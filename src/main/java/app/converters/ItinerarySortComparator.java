@@ -26,7 +26,7 @@ public class ItinerarySortComparator implements Comparator {
         FlightSearchResult i2 = (FlightSearchResult) secondObject;
         List<FlightSegment> segments1 = flightsDataManager.getSegments(i1);
         List<FlightSegment> segments2 = flightsDataManager.getSegments(i2);
-        return ((FlightSegment) BundleUtils.getFromEnd(segments1, -1)).destinationInfo.dateTime.toUpperCase().compareTo(
-                ((FlightSegment) BundleUtils.getFromEnd(segments2, -1)).destinationInfo.dateTime.toUpperCase());
+        return BundleUtils.getFromEnd(segments1, -1).destinationInfo.dateTime.toUpperCase().compareTo(
+                BundleUtils.getFromEnd(segments2, -1).destinationInfo.dateTime.toUpperCase());
     }
 }

@@ -35,7 +35,7 @@ public class ProgressCardBinding extends CardBaseBinding {
         // Argument order matches the base constructor, not slot order: slot 1, then the root in
         // slot 0, then slot 2. The card's tag is cleared right after.
         super(bindingComponent, root, 0, (ProgressBar) bindings[1], (CardView) bindings[0], (TextView) bindings[2]);
-        ((CardView) overlay).setTag(null);
+        overlay.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

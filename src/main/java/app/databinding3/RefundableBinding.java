@@ -36,7 +36,7 @@ public class RefundableBinding extends CheckBoxGroupBaseBinding {
         // Swapping the indices would swap the two fields. The root (slot 0) becomes
         // containerLayout, and its tag is cleared.
         super(bindingComponent, root, 0, (CheckBox) bindings[2], (CheckBox) bindings[1], (LinearLayout) bindings[0]);
-        ((LinearLayout) container).setTag(null);
+        container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -57,7 +57,7 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
                                  Toolbar toolbar, TextView stayInfoText, TextView hotelNameText, TextView priceLabel,
                                  TextView totalPrice, TextView discountLabel, TextView couponsLabel,
                                  TextView summaryRow, TextView roomsGuestsText, TextView netRateText, TextView totalAmountText) {
-        super((Object) component, root, (int) childIndex);
+        super(component, root, childIndex);
 
         this.headerBinding = headerBinding;
         this.inputField = inputField;

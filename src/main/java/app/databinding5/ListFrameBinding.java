@@ -22,7 +22,7 @@ public abstract class ListFrameBinding extends ViewDataBinding {
      */
     public ListFrameBinding(Object component, View root, int childIndex,
                             ListView listView, FrameLayout listContainer, TextView emptyText) {
-        super((Object) component, root, (int) childIndex);
+        super(component, root, childIndex);
 
         this.listView = listView;
         this.listContainer = listContainer;

@@ -51,19 +51,19 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
         this.layoutTotalNetPriceRow = (PriceSummaryBaseBinding) bindings[3];
         this.rootLayout = (LinearLayout) bindings[0];
         // Each included binding that is present gets its j set to this binding.
-        ViewDataBinding couponAppliedRow = (AbstractCouponDiscountBinding) this.layoutCouponAppliedRow;
+        ViewDataBinding couponAppliedRow = this.layoutCouponAppliedRow;
         if (couponAppliedRow != null) {
             setContainedBinding(couponAppliedRow);
         }
-        ViewDataBinding lorlaLia = (BaseFareBinding) this.layoutLorlaLia;
+        ViewDataBinding lorlaLia = this.layoutLorlaLia;
         if (lorlaLia != null) {
             setContainedBinding(lorlaLia);
         }
-        ViewDataBinding totalNetPriceRow = (PriceSummaryBaseBinding) this.layoutTotalNetPriceRow;
+        ViewDataBinding totalNetPriceRow = this.layoutTotalNetPriceRow;
         if (totalNetPriceRow != null) {
             setContainedBinding(totalNetPriceRow);
         }
-        ((LinearLayout) rootLayout).setTag((Object) null);
+        rootLayout.setTag((Object) null);
         root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
@@ -73,9 +73,9 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        executeBindingsOn((BaseFareBinding) layoutLorlaLia);
-        executeBindingsOn((AbstractCouponDiscountBinding) layoutCouponAppliedRow);
-        executeBindingsOn((PriceSummaryBaseBinding) layoutTotalNetPriceRow);
+        executeBindingsOn(layoutLorlaLia);
+        executeBindingsOn(layoutCouponAppliedRow);
+        executeBindingsOn(layoutTotalNetPriceRow);
     }
 
     /**
@@ -89,13 +89,13 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
                 return true;
             }
         }
-        if (((BaseFareBinding) layoutLorlaLia).hasPendingBindings()) {
+        if (layoutLorlaLia.hasPendingBindings()) {
             return true;
         }
-        if (((AbstractCouponDiscountBinding) layoutCouponAppliedRow).hasPendingBindings()) {
+        if (layoutCouponAppliedRow.hasPendingBindings()) {
             return true;
         }
-        if (((PriceSummaryBaseBinding) layoutTotalNetPriceRow).hasPendingBindings()) {
+        if (layoutTotalNetPriceRow.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,9 +109,9 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        ((BaseFareBinding) layoutLorlaLia).invalidateAll();
-        ((AbstractCouponDiscountBinding) layoutCouponAppliedRow).invalidateAll();
-        ((PriceSummaryBaseBinding) layoutTotalNetPriceRow).invalidateAll();
+        layoutLorlaLia.invalidateAll();
+        layoutCouponAppliedRow.invalidateAll();
+        layoutTotalNetPriceRow.invalidateAll();
         requestRebind();
     }
 }

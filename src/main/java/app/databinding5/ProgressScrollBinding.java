@@ -28,7 +28,7 @@ public abstract class ProgressScrollBinding extends ViewDataBinding {
     public ProgressScrollBinding(Object component, View root, int childIndex,
                                  Button retry, ImageView errorImage, RelativeLayout content, ProgressBar loader,
                                  ScrollView scroll, TextView errorTitle, TextView errorMessage) {
-        super((Object) component, root, (int) childIndex);
+        super(component, root, childIndex);
 
         this.retryButton = retry;
         this.contentContainer = content;

@@ -17,7 +17,7 @@ public abstract class ProviderLabelBinding extends ViewDataBinding {
      * The binding comes before the label here, the reverse of the field declaration order.
      */
     public ProviderLabelBinding(Object component, View root, int childIndex, WebViewBinding webView, TextView providerLabel) {
-        super((Object) component, root, (int) childIndex);
+        super(component, root, childIndex);
 
         this.providerView = webView;
         this.labelText = providerLabel;

@@ -107,7 +107,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
             TextView footerText
 
        ) {
-        super((Object) component, view, (int) position);
+        super(component, view, position);
 
         this.applyButton = applyButton;
         this.titleText = titleText;

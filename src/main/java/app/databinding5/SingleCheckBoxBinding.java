@@ -16,7 +16,7 @@ public abstract class SingleCheckBoxBinding extends ViewDataBinding {
      * Keeps the one checkbox; component, root and childIndex go to the superclass unchanged.
      */
     public SingleCheckBoxBinding(Object component, View root, int childIndex, CheckBox box) {
-        super((Object) component, root, (int) childIndex);
+        super(component, root, childIndex);
 
         this.checkBox = box;
     }

@@ -488,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AppUtils.incrementShareCount(topDealsSeeAllAdapter.context);
                 // Throws when the deal has no cards, since the template id comes from card 0. The
                 // share count has already been raised by then.
-                TopDealsDetails topDealsDetails = new TopDealsDetails(false, 0, topDealsArray, ((TopDealsCards) topDealsArray.getCards().get(0)).getTemplateId(), topDealsSeeAllAdapter.sectionName, topDealsSeeAllAdapter.sectionId, topDealsSeeAllAdapter.items.size());
+                TopDealsDetails topDealsDetails = new TopDealsDetails(false, 0, topDealsArray, topDealsArray.getCards().get(0).getTemplateId(), topDealsSeeAllAdapter.sectionName, topDealsSeeAllAdapter.sectionId, topDealsSeeAllAdapter.items.size());
                 EventBus.getDefault().post(topDealsDetails);
                 return;
             case 25:

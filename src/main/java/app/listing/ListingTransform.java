@@ -331,7 +331,7 @@ public final class ListingTransform implements Function {
                 List<PackageOption> sightseeings4 = packageListing7.sightseeings;
                 // Options passing REMOTE_FLAG_SET come first, in their selected order. The
                 // listing's remaining options follow in listing order.
-                List<PackageOption> combinedSightseeings = (List<PackageOption>) sightseenigs.stream().filter(SetupItemPredicate.REMOTE_FLAG_SET).collect(Collectors.toList());
+                List<PackageOption> combinedSightseeings = sightseenigs.stream().filter(SetupItemPredicate.REMOTE_FLAG_SET).collect(Collectors.toList());
                 Set<String> sightseeingNames = (Set<String>) combinedSightseeings.stream().map(ListingMappers.ITEM_LIST_ID_MAPPER).collect(Collectors.toSet());
                 // Listing options not already selected are added as unselected copies
                 for (PackageOption sightseeing : sightseeings4) {

@@ -128,7 +128,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 TopDealsArray topDeal = (TopDealsArray) data;
                 AppUtils.incrementShareCount(topDealsArrayAdapter.context);
                 // The template id comes from the first card, so a deal with no cards throws here.
-                int templateId = ((TopDealsCards) topDeal.getCards().get(0)).getTemplateId();
+                int templateId = topDeal.getCards().get(0).getTemplateId();
                 // The event carries the total deal count so the receiver knows the clicked
                 // position's place in the section.
                 EventBus.getDefault().post(new TopDealsDetails(true, position, topDeal, templateId, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.items.size()));

@@ -129,7 +129,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 AppUtils.incrementShareCount(topDealsArrayAdapter.context);
                 // The template id comes from the first card. A deal array with no cards throws
                 // here.
-                int templateId = ((TopDealsCards) topDealsArray.getCards().get(0)).getTemplateId();
+                int templateId = topDealsArray.getCards().get(0).getTemplateId();
                 // The event carries the adapter's current item count alongside the clicked
                 // position.
                 EventBus.getDefault().post(new TopDealsDetails(false, dealsPosition, topDealsArray, templateId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.items.size()));

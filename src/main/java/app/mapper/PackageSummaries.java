@@ -46,7 +46,7 @@ public class PackageSummaries {
     ArrayList result = new ArrayList();
     if (details != null && !details.isEmpty()) {
       for (int i = 0; i < details.size(); i++) {
-        PackageOption option = (PackageOption) details.get(i);
+        PackageOption option = details.get(i);
         // The last argument is true for every option but the final one; three options give true,
         // true, false. A null transfersByType becomes an empty list.
         RoomOption room =

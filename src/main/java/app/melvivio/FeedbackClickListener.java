@@ -48,7 +48,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 ACMFeedbackActivity activity2 = this.activity;
                 // The rating is rounded to whole stars, so 3.5 becomes 4 and 0.4 becomes 0. A 0 is
                 // then rejected below.
-                int rating = (int) Math.round(activity2.binding.ratingBar.getRating());
+                int rating = Math.round(activity2.binding.ratingBar.getRating());
                 String comment = String.valueOf(activity2.binding.commentInput.getText());
                 // The chip ids are the tag ids, because FeedbackTagsObserver gives each chip its
                 // tag's id.

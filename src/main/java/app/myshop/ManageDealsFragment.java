@@ -103,7 +103,7 @@ implements BaseApiRequest.ApiCallback {
      * Acts only after the first page, and only when the entry it checks has its loading flag set.
      */
     public final void removeLoadingFooter() {
-        if (this.page > 1 && ((ResellerListing) BundleUtils.getFromEnd(this.listings, 1)).loading) {
+        if (this.page > 1 && BundleUtils.getFromEnd(this.listings, 1).loading) {
             StringUtils.removeFromEnd(this.listings, 1);
             this.adapter.notifyItemRemoved(this.listings.size());
         }

@@ -79,7 +79,7 @@ implements BaseApiRequest.ApiCallback {
         }
         // The placeholder here is marked by selected rather than loading. This check applies only
         // after the first page.
-        if (this.page > 1 && ((CustomerQuoteRecord) BundleUtils.getFromEnd(this.quotes, 1)).selected) {
+        if (this.page > 1 && BundleUtils.getFromEnd(this.quotes, 1).selected) {
             StringUtils.removeFromEnd(this.quotes, 1);
             this.adapter.notifyItemRemoved(this.quotes.size());
         }

@@ -174,7 +174,7 @@ public class AddressFormFragment extends Fragment {
             }
         }
         this.addresses = arrayList;
-        this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
         this.viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 12));
         if (this.addresses.size() > 0) {
             int i = 0;

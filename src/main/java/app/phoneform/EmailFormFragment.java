@@ -148,7 +148,7 @@ public class EmailFormFragment extends Fragment {
             }
         }
         this.emails = arrayList;
-        this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
         this.viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 11));
         if (this.emails.size() > 0) {
             int i = 0;

@@ -113,7 +113,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
         // real item. This checks the field page, not the parameter; the scroll listener keeps the
         // two equal.
         if (this.page > 1) {
-            if (((QuoteDetail) BundleUtils.getFromEnd(items, 1)).loading) {
+            if (BundleUtils.getFromEnd(items, 1).loading) {
                 StringUtils.removeFromEnd(items, 1);
                 adapter.notifyItemRemoved(items.size());
             }

@@ -118,7 +118,7 @@ public final class SpliceCommandParser extends SimpleMetadataDecoder {
     long identifier = sectionData.readUnsignedInt();
     // The declared length includes the identifier, so a length of 10 yields a 6-byte payload.
     int payloadLength = commandLength - 4;
-    byte[] source = (byte[]) sectionData.data;
+    byte[] source = sectionData.data;
     // Rejects negative lengths and payloads longer than the bytes left in the array.
     if (payloadLength < 0 || payloadLength > source.length - sectionData.position) {
       return null;

@@ -67,7 +67,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                 // Iterates over a copy of the keys, not the live key set.
                 Iterator keyIterator = new ArrayList(passengerMap.keySet()).iterator();
                 while (keyIterator.hasNext()) {
-                    PassengerDetails passengerDetails = (PassengerDetails) passengerMap.get((Integer) keyIterator.next());
+                    PassengerDetails passengerDetails = passengerMap.get((Integer) keyIterator.next());
                     Iterator passengerIterator = selectedPassengers.iterator();
                     while (passengerIterator.hasNext()) {
                         PassengerDetails selectedPassenger = (PassengerDetails) passengerIterator.next();
@@ -88,7 +88,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                             String segmentKey = seatSelectionActivity.seatMapFragment.seatObject.origin + "-" + seatSelectionActivity.seatMapFragment.seatObject.destination;
                             for (String key : new ArrayList<>(selectedSeats.keySet())) {
                                 if (key.equalsIgnoreCase(segmentKey)) {
-                                    filteredSeats.put(key, (Seat) selectedSeats.get(key));
+                                    filteredSeats.put(key, selectedSeats.get(key));
                                     break;
                                 }
                             }

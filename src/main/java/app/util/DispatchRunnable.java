@@ -165,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 drawerView.isLive = isLive;
                 drawerView.dataType = isLive ? 7 : 1;
-                ((ProgressiveSource) drawerView.listener).onSourceInfoRefreshed(drawerView.durationUs, seekIndex.isSeekable(), drawerView.isLive);
+                drawerView.listener.onSourceInfoRefreshed(drawerView.durationUs, seekIndex.isSeekable(), drawerView.isLive);
                 // Preparation happens at most once. prepared guards re-entry, and it also needs
                 // built queues, a seek index and no release.
                 if (!drawerView.prepared && !drawerView.released && drawerView.queuesBuilt && drawerView.seekIndex != null) {

@@ -407,7 +407,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     if (color == Color.TRANSPARENT) return false;
     // The three-element buffer is reused across calls and is created and stored only when absent.
     // A stored array of another length makes the check below throw.
-    double[] lab = (double[]) LAB_BUFFER.get();
+    double[] lab = LAB_BUFFER.get();
     if (lab == null) {
       lab = new double[3];
       LAB_BUFFER.set(lab);

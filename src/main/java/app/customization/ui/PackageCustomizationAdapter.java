@@ -351,9 +351,9 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 if (altItem instanceof AlternateRouteUiState) {
                     AlternateRouteUiState alternateRoute = (AlternateRouteUiState) altItem;
                     if (routeListener != null) {
-                        ((TextView) vh7.binding.tvChangeRoutes).setOnClickListener(new ClickDispatcher(vh7, alternateRoute, 16));
+                        vh7.binding.tvChangeRoutes.setOnClickListener(new ClickDispatcher(vh7, alternateRoute, 16));
                     }
-                    ValueHolder datePickerHandler = new ValueHolder((AlternateRouteItemBinding) vh7.binding.alternateRouteItem);
+                    ValueHolder datePickerHandler = new ValueHolder(vh7.binding.alternateRouteItem);
                     datePickerHandler.setRoute(alternateRoute.locations);
                     datePickerHandler.setPickupPoint(alternateRoute.pickupPoint);
                     datePickerHandler.setDropPoint(alternateRoute.dropPoint);
@@ -569,7 +569,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public final AlternateRouteBinding binding;
 
         public AlternateRouteViewHolder(AlternateRouteBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

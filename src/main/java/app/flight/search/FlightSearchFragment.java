@@ -190,7 +190,7 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         // The new sector's origin is copied from the last sector's destination, which may still be
         // the "select" placeholder. The 772 handler overwrites an origin that is empty or equals
         // that placeholder.
-        SectorInfoMulticity sectorInfo = (SectorInfoMulticity) BundleUtils.getFromEnd(sectors, -1);
+        SectorInfoMulticity sectorInfo = BundleUtils.getFromEnd(sectors, -1);
         SectorInfoMulticity newSector = new SectorInfoMulticity();
         newSector.originAirport = sectorInfo.destinationAirport;
         newSector.orginName = sectorInfo.destName;

@@ -318,7 +318,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     return;
                 }
                 RoomSelectionActivity activity = (RoomSelectionActivity) host;
-                String roomKey = (String) activity.getRoomKeys().get(roomPosition);
+                String roomKey = activity.getRoomKeys().get(roomPosition);
                 HotelDetailRate rate = activity.hotelDataManager.currentRatesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(position);
                 // Any one of the four lists being non-empty counts as having policies. A null rate
                 // or all empty lists shows the no-policies message.

@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                     hashSet.add(((PendingMutation) it.next()).key);
                 }
                 LocalWriteTask task = new LocalWriteTask(localStore, hashSet, list2, writeTime);
-                WriteResult result = (WriteResult) localStore.persistence.runTransaction("Locally write mutations", task);
+                WriteResult result = localStore.persistence.runTransaction("Locally write mutations", task);
                 int i = result.batchId;
                 // The completion source is stored under the batch id of this local write, in a
                 // per-user map that is created on first use. Each write adds one entry.

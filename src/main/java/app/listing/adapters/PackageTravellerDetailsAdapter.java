@@ -213,7 +213,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public final RequiredDocumentsBinding binding;
 
         public RequiredDocumentsViewHolder(@NonNull RequiredDocumentsBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
 
@@ -222,7 +222,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
          */
         public void bind(FacetGroup group) {
             PaxDocumentsAdapter adapter = new PaxDocumentsAdapter(group.facets);
-            ((RecyclerView) binding.paxDocumentsList).setAdapter(adapter);
+            binding.paxDocumentsList.setAdapter(adapter);
         }
     }
 

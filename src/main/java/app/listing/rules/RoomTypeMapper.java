@@ -66,7 +66,7 @@ public class RoomTypeMapper extends ResponseParser {
     public List convertRooms(List list) {
         ArrayList arrayList = new ArrayList();
         for (TransferItem e : (List<TransferItem>) list) {
-            TransferItem transferItem = (TransferItem) e;
+            TransferItem transferItem = e;
             String type = transferItem.type;
             String code = transferItem.code;
             String name = transferItem.name;

@@ -43,7 +43,7 @@ public class RewardsCallback implements Callback<ArrayList<Reward>> {
         RestCallArgs restCallArgs = new RestCallArgs(this.commands, (Object) null, this.listener);
         Context context = this.service.context;
         RestCommands restCommands = this.commands;
-        Object o = (Object)restCallArgs.args[1];
+        Object o = restCallArgs.args[1];
         if (o == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
 

@@ -153,7 +153,7 @@ public class WalletDetailFragment extends Fragment
                         // EndlessScrollListener. It is dropped before the new rows are appended.
                         if (pageNumber > 1) {
                             // check for loader item
-                            TransactionResponse item = (TransactionResponse) BundleUtils.getFromEnd(transactions, 1);
+                            TransactionResponse item = BundleUtils.getFromEnd(transactions, 1);
                             if (item.txnType == TransactionResponse.TransactionType.TXN_LOADER)
                                 StringUtils.removeFromEnd(transactions, 1);
                         }
