@@ -212,8 +212,8 @@ public final class CaltaRioStateObserver implements Observer {
                             // The schedule link builds the schedule model only while a listing is
                             // loaded.
                             activity.binding.lorlaLiaLayout.tvViewPaymentSchedule.setOnClickListener(new CaltaRioActionListener(activity, 1));
-                            ((TextView) activity.binding.supportInfoLayout.tvSupportTitle).setText(activity.uiState.supportTitle);
-                            ((TextView) activity.binding.supportInfoLayout.tvSupportSubtitle).setText(activity.uiState.supportSubtitle);
+                            activity.binding.supportInfoLayout.tvSupportTitle.setText(activity.uiState.supportTitle);
+                            activity.binding.supportInfoLayout.tvSupportSubtitle.setText(activity.uiState.supportSubtitle);
                             return;
 
                         // Any other status leaves the screen as it is.
