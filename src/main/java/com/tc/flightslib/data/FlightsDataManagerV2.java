@@ -158,7 +158,7 @@ public class FlightsDataManagerV2 {
         List<FlightSearchResult> results = new ArrayList<>();
 
         if (resultGroups != null && !resultGroups.isEmpty()) {
-            HashMap<String, FlightSearchResult> map = (HashMap<String, FlightSearchResult>) BundleUtils.getFromEnd(resultGroups, -1);
+            HashMap<String, FlightSearchResult> map = BundleUtils.getFromEnd(resultGroups, -1);
             results = new ArrayList<>(map.values());
         }
         return results;
@@ -639,7 +639,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return ((FlightSegment) BundleUtils.getFromEnd(list, -1)).destinationInfo.code;
+                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.code;
             }
         }
         return "";
@@ -664,7 +664,7 @@ public class FlightsDataManagerV2 {
 
     public void removeLastSector() {
         if (selectedFlights != null && !selectedFlights.isEmpty()) {
-            SearchQuery query = (SearchQuery) BundleUtils.getFromEnd(selectedFlights, -1);
+            SearchQuery query = BundleUtils.getFromEnd(selectedFlights, -1);
             selectedFlights.remove(query);
         }
     }
@@ -779,7 +779,7 @@ public class FlightsDataManagerV2 {
     public int getConnectionCount(FlightSearchResult result) {
         List<FlightSegment> segmentList = getSegments(result);
         if (segmentList.size() > 1) {
-            return ((FlightSegment) BundleUtils.getFromEnd(segmentList, 1)).arrivalDay;
+            return (BundleUtils.getFromEnd(segmentList, 1)).arrivalDay;
         } else {
             return segmentList.get(0).duration;
         }
@@ -860,7 +860,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return ((FlightSegment) BundleUtils.getFromEnd(list, -1)).destinationInfo.dateTime;
+                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.dateTime;
             }
         }
         return "";
@@ -880,7 +880,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return ((FlightSegment) BundleUtils.getFromEnd(list, -1)).destinationInfo.name;
+                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.name;
             }
         }
         return "";

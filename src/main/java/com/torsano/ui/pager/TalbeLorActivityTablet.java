@@ -18,7 +18,7 @@ public class TalbeLorActivityTablet extends TalbeLorActivity {
         // made transparent.
         super.applyTransparentBackgrounds();
 
-        ((ConstraintLayout) getBinding().root).setBackgroundColor(Color.TRANSPARENT);
+        getBinding().root.setBackgroundColor(Color.TRANSPARENT);
         ((View) getBinding().storytellerTalbeLorTransitionThumbnail).setBackgroundColor(Color.TRANSPARENT);
     }
 

@@ -30,7 +30,7 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
         boolean isOnFirst = position == 0;
         boolean isOnLast = position == activity.getViewModel().stories.size() - 1;
         if (isOnFirst || isOnLast) {
-            ((ViewPager2) activity.getBinding().storytellerTalbeLor).setUserInputEnabled(false);
+            activity.getBinding().storytellerTalbeLor.setUserInputEnabled(false);
         }
     }
 
@@ -40,11 +40,11 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
         ScreenUtils.fadeOut((View) activity.getBinding().storytellerTalbeLorTransitionThumbnail, 0L, 0L, true, null, 8);
         // ViewPager2 states: 0 idle, 1 dragging, 2 settling.
         if (state == 0) {
-            ((ViewPager2) activity.getBinding().storytellerTalbeLor).setUserInputEnabled(true);
+            activity.getBinding().storytellerTalbeLor.setUserInputEnabled(true);
         }
         TalbeLorViewModel model = activity.getViewModel();
-        int currentItem = ((ViewPager2) activity.getBinding().storytellerTalbeLor).getCurrentItem();
-        ConstraintLayout root = (ConstraintLayout) activity.getBinding().root;
+        int currentItem = activity.getBinding().storytellerTalbeLor.getCurrentItem();
+        ConstraintLayout root = activity.getBinding().root;
         // Repeated states are ignored from here on, so swipe events fire once per transition.
         if (model.scrollState == state) {
             return;

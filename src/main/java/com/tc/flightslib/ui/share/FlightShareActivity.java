@@ -384,7 +384,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
         StringBuilder itemFlightDetails = new StringBuilder();
         List<FlightSegment> segments = result.segments;
         FlightSegment firstSegment = segments.get(0);
-        FlightSegment lastSegment = (FlightSegment) CollectionUtils.getItemAt(segments, segments.size() - 1);
+        FlightSegment lastSegment = CollectionUtils.getItemAt(segments, segments.size() - 1);
         String isRefundable = result.refundable ? "Refundable" : "Non-Refundable";
 
         itemFlightDetails.append(String.format(getString(StringResources.lbl_flights_and_pax_share),

@@ -160,7 +160,7 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         // the screen open with a generic error.
         viewModel.documentUploadLiveData.observe(this, result -> {
             if (result != null) {
-                KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) result;
+                KycDocumentUploadResponse kycDocumentUploadResponse = result;
                 ToastUtils.showToast(this, kycDocumentUploadResponse.message);
                 finish();
             } else {

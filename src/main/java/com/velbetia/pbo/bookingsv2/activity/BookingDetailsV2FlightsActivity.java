@@ -291,11 +291,11 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             result.departingAirportCode = segments.get(0).originInfo.code;
             // Departure fields come from the first segment and arrival fields from
             // getFromEnd(segments, 1).
-            result.arrivalAirportCode = ((FlightSegment) BundleUtils.getFromEnd(segments, 1)).destinationInfo.code;
+            result.arrivalAirportCode = BundleUtils.getFromEnd(segments, 1).destinationInfo.code;
 
             /* ---------- 3) Local times ---------- */
             result.departingCityTime = DateUtils.formatTime24h(segments.get(0).originInfo.dateTime);
-            result.arrivalCityTime = DateUtils.formatTime24h(((FlightSegment) BundleUtils.getFromEnd(segments, 1)).destinationInfo.dateTime);
+            result.arrivalCityTime = DateUtils.formatTime24h(BundleUtils.getFromEnd(segments, 1).destinationInfo.dateTime);
 
             /* ---------- 4) Departure date ---------- */
             result.departingDate = DateUtils.formatDateWithComma(segments.get(0).originInfo.dateTime);
@@ -311,7 +311,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
 
             /* ---------- 6) Duration ---------- */
             if (segments.size() > 1)
-                result.duration = DateUtils.formatMinutesAsHoursMinutes(((FlightSegment) BundleUtils.getFromEnd(segments, 1)).arrivalDay);
+                result.duration = DateUtils.formatMinutesAsHoursMinutes(BundleUtils.getFromEnd(segments, 1).arrivalDay);
             else
                 result.duration = DateUtils.formatMinutesAsHoursMinutes(segments.get(0).duration);
 

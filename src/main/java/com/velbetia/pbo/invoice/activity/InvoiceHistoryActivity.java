@@ -146,7 +146,7 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading placeholder item before fetching the next page
-        if (currentPage > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).isLoadingType) {
+        if (currentPage > 1 && BundleUtils.getFromEnd(invoices, 1).isLoadingType) {
             StringUtils.removeFromEnd(invoices, 1);
             adapter.notifyItemRemoved(invoices.size());
         }

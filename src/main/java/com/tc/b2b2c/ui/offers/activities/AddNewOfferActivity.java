@@ -125,12 +125,12 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
         viewModel.editedOfferLiveData.observe(this, new CallbackObserver(this, 16));
         viewModel.errorStateLiveData.observe(this, new AddNewOfferObserver(this, 1));
 
-        setSupportActionBar((Toolbar) binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(StringResources.lbl_add_offer));
             actionBar.setDisplayHomeAsUpEnabled(true);
-            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new AddNewOfferButtonListener(this, 0));
+            binding.toolbar.setNavigationOnClickListener(new AddNewOfferButtonListener(this, 0));
         }
 
         WebsiteOffer websiteOffer = null;

@@ -71,12 +71,12 @@ public class WebsiteOffersActivity extends BaseNavDrawerActivity implements Offe
         // it runs in onCreate.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DateSelectionCallback(this, 27));
 
-        setSupportActionBar((Toolbar) binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(StringResources.lbl_offers));
             actionBar.setDisplayHomeAsUpEnabled(true);
-            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new WebsiteOffersClickListener(this, 1));
+            binding.toolbar.setNavigationOnClickListener(new WebsiteOffersClickListener(this, 1));
         }
 
         // The list and the add button stay hidden until showOffersList runs.

@@ -503,7 +503,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
         } else {
           addHeader(getString(R.string.lbl_departing_flight, DateFormatter.formatDate(CrashlyticsHelper.getDepartDate(getActivity()))), true, false);
           // The summary row is a copy of the first selected flight's searchParams with viewType 2.
-          FlightSearchResult returnSummaryItem = ((SearchQuery) dataManager.getSelectedFlights().get(0)).searchParams;
+          FlightSearchResult returnSummaryItem = dataManager.getSelectedFlights().get(0).searchParams;
           if (displayItems != null) {
             FlightSearchResult summaryItem = new FlightSearchResult();
             summaryItem.id = returnSummaryItem.id;
@@ -564,7 +564,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
           List<FlightSegment> segments = dataList.get(0).segments;
           if (segments != null && !segments.isEmpty()) {
             String departAirportCity = segments.get(0).originInfo.city;
-            String arriveAirportCity = ((FlightSegment) BundleUtils.getFromEnd(segments, 1)).destinationInfo.city;
+            String arriveAirportCity = BundleUtils.getFromEnd(segments, 1).destinationInfo.city;
             String departDate = DateUtils.formatDayMonth(segments.get(0).originInfo.dateTime);
             addHeader(getString(R.string.lbl_multi_city_flight_title, departAirportCity, arriveAirportCity, departDate), false, true);
           }

@@ -212,7 +212,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
         // selected flight is used as the outbound leg.
         if (FlightsDataManagerV2.getInstance().getSelectedFlights() != null && !FlightsDataManagerV2.getInstance().getSelectedFlights().isEmpty()) {
             dataManager = FlightsDataManagerV2.getInstance();
-            SearchQuery originSearch = (SearchQuery) dataManager.getSelectedFlights().get(0);
+            SearchQuery originSearch = dataManager.getSelectedFlights().get(0);
 
             originSegment = originSearch.searchParams;
             inquiryData = new SearchParams();
@@ -242,7 +242,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Inqu
             String originConnectionDuration = DateUtils.formatMinutesAsHoursMinutes(FlightsDataManagerV2.getInstance().getConnectionCount(originSegment));
 
             // Last segment of the outbound journey
-            String originDestination = ((FlightSegment) ListUtils.itemAt(dataManager.getSegments(originSegment), -1)).destinationInfo.name;
+            String originDestination = ListUtils.itemAt(dataManager.getSegments(originSegment), -1).destinationInfo.name;
             String originDepartureDate = DateUtils.formatDayMonth(originTime);
             String originArrivalDate = null;
             // The outbound arrival date is computed only when there is no return leg.

@@ -187,7 +187,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelHandle
             BookingDetails bookingDetails = listViewModel.getBookingDetails();
             ArrayList locationFilters = new ArrayList<>(listViewModel.selectedHotelNames);
             ArrayList additionalFilters = new ArrayList<>(listViewModel.selectedRoomNumbers);
-            PackageListing lastListing = (PackageListing) BundleUtils.getFromEnd(holidayPackage.listings, 1);
+            PackageListing lastListing = BundleUtils.getFromEnd(holidayPackage.listings, 1);
             // A new hotel is searched for one night, starting at the last listing's check-out
             long checkInTime = lastListing.checkOutTime;
             // 86,400,000 ms is exactly 24 hours. A check-in at T gives a check-out at T +

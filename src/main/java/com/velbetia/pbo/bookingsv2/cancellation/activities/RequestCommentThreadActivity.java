@@ -399,7 +399,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
     public final void appendComments(List<CancellationComment> comments) {
         hideLoading();
         if (pageNumber > 1) {
-            if (((CancellationComment) BundleUtils.getFromEnd(this.comments, 1)).backgroundSyncDone) {
+            if (BundleUtils.getFromEnd(this.comments, 1).backgroundSyncDone) {
                 ListUtils.removeFromEnd(this.comments, 1);
             }
         }

@@ -67,7 +67,7 @@ public class EncryptedSharedPreferenceMigrationsBase extends Worker {
             } else if (val instanceof Float) {
                 // Float values are written through a task run against the store's key-value backend
                 Float floatValue = (Float) val;
-                storetasks.StoreTask putFloatTask = new storetasks.StoreTask(key, floatValue, (keyvalue.KeyValueStore) prefStore.keyValueStore, 11);
+                storetasks.StoreTask putFloatTask = new storetasks.StoreTask(key, floatValue, prefStore.keyValueStore, 11);
                 Float storedValue = (Float) new taskrunner.TaskRunner(putFloatTask).execute();
             } else if (val instanceof String) {
                 // The two androidx security-crypto keyset entries are not copied, so only ordinary
