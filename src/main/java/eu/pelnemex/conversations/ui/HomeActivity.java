@@ -1346,7 +1346,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
     @Override
     public void onStateUpdate(InstallState o) {
-        if (((InstallState) o).installStatus() == 11) {
+        if (o.installStatus() == 11) {
             showUpdateSnackbar();
         }
     }

@@ -169,7 +169,7 @@ public class SplashActivity extends BaseNavDrawerActivity {
         super.onCreate(savedInstanceState);
         PreferenceStore pref = PreferenceStore.getInstance(this);
         if (!pref.getBoolean("encrypted_shared_preferences_migration_performed", false)) {
-            Objects.requireNonNull((SecurePreferences) pref.backend);
+            Objects.requireNonNull(pref.backend);
 
             WorkManagerImpl workScheduler = WorkManagerImpl.getInstance(this.getApplicationContext());
             WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(EncryptedSharedPreferenceMigrationsBase.class);

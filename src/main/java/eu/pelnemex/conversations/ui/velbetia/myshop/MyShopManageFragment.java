@@ -116,7 +116,7 @@ public class MyShopManageFragment extends Fragment implements BaseApiRequest.Api
 
         if (currentPage > 1) {
             // Drops the loading placeholder row, if present, before requesting the next page.
-            CustomerContact contact = (CustomerContact) BundleUtils.getFromEnd(customers, 1);
+            CustomerContact contact = BundleUtils.getFromEnd(customers, 1);
             if (contact.isLoading) {
                 StringUtils.removeFromEnd(customers, 1);
                 adapter.notifyItemRemoved(customers.size());
