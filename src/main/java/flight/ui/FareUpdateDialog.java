@@ -137,8 +137,8 @@ public class FareUpdateDialog  extends DialogFragment {
             if (TextUtils.isEmpty(dataManager.lastErrorMessage)) {
                 binding.secondLayout.setVisibility(View.GONE);
             } else {
-                String url = dataManager.getAirlineLogoUrl(((SearchQuery) BundleUtils.getFromEnd(searchQueryList, -1)).searchParams);
-                String airlineName = dataManager.getAirlineName(((SearchQuery) BundleUtils.getFromEnd(searchQueryList, -1)).searchParams);
+                String url = dataManager.getAirlineLogoUrl(BundleUtils.getFromEnd(searchQueryList, -1).searchParams);
+                String airlineName = dataManager.getAirlineName(BundleUtils.getFromEnd(searchQueryList, -1).searchParams);
                 ImageView airlineImage = binding.secondImage;
                 Picasso.get().load(url).into(airlineImage, new AirlineLogoCallback(this, airlineImage));
                 binding.firstText.setText(airlineName);

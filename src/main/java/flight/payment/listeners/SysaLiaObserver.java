@@ -112,8 +112,8 @@ public final class SysaLiaObserver
                         // both items and two selected flights. These indexes count all item types,
                         // not only flights.
                         if (flightPaymentActivity.dataManager.getTripType() == 2 && flightPaymentActivity.dataManager.isRoundTrip()) {
-                            legSegments.add((List<FlightSegment>) itineraryItems.get(0).itemFlight.segments.get(0));
-                            legSegments.add((List<FlightSegment>) itineraryItems.get(1).itemFlight.segments.get(0));
+                            legSegments.add(itineraryItems.get(0).itemFlight.segments.get(0));
+                            legSegments.add(itineraryItems.get(1).itemFlight.segments.get(0));
                             searchQueries.get(0).searchParams.airlineCode = itineraryItems.get(0).itemFlight.airlineRemark;
                             searchQueries.get(1).searchParams.airlineCode = itineraryItems.get(1).itemFlight.airlineRemark;
                             searchQueries.get(0).searchParams.refundable = itineraryItems.get(0).itemFlight.isRefundable;
