@@ -179,7 +179,7 @@ public class PackageDetailsBuilder {
             final String pickUpLabel = Helpers.newBuilderWith("Pick up from: ").append(transfers.get(0).pickupPoint).toString();
             inclusions.add(new Inclusion("transfers", pickUpLabel));
 
-            final String dropLabel = Helpers.newBuilderWith("Drop at: ").append(((TransferSegment) BundleUtils.getFromEnd(transfers, -1)).dropPoint).toString();
+            final String dropLabel = Helpers.newBuilderWith("Drop at: ").append(BundleUtils.getFromEnd(transfers, -1).dropPoint).toString();
             inclusions.add(new Inclusion("transfers", dropLabel));
         }
 
