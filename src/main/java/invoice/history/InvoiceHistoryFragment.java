@@ -192,7 +192,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading footer before the next page is appended
-        if (page > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).isLoadingType) {
+        if (page > 1 && BundleUtils.getFromEnd(invoices, 1).isLoadingType) {
             StringUtils.removeFromEnd(invoices, 1);
             adapter.notifyItemRemoved(invoices.size());
         }
