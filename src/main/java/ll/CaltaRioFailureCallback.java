@@ -74,7 +74,7 @@ public final class CaltaRioFailureCallback implements BaseRestCallback.UiCallbac
         List<String> packageLabels = CaltaRioUtils.toPackageLabels(summary.items);
         // Unlike the success path, the payment schedule label is always built here, whatever the
         // booking's active flag.
-        String paymentScheduleLabel = CaltaRioUtils.formatPaymentScheduleLabel(((DailyPriceEntry) BundleUtils.getItemAt(summary.extras, -1)).date);
+        String paymentScheduleLabel = CaltaRioUtils.formatPaymentScheduleLabel(BundleUtils.getItemAt(summary.extras, -1).date);
         HolidaySummary shapeSpec = summary.summary;
         String leadTravellerName = shapeSpec.leadName;
         String mobileNumber = shapeSpec.mobile;

@@ -63,7 +63,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
         // Only inactive bookings get a payment schedule label, built from the entry that
         // BundleUtils.getItemAt returns for index -1 of summary.extras. Active bookings leave it
         // null.
-        String paymentScheduleLabel = data.active ? null : CaltaRioUtils.formatPaymentScheduleLabel(((DailyPriceEntry) BundleUtils.getItemAt(summary.extras, -1)).date.longValue());
+        String paymentScheduleLabel = data.active ? null : CaltaRioUtils.formatPaymentScheduleLabel(BundleUtils.getItemAt(summary.extras, -1).date.longValue());
 
         HolidaySummary shapeSpec = summary.summary;
         String leadName = shapeSpec.leadName;
