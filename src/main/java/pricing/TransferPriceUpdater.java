@@ -20,7 +20,7 @@ public class TransferPriceUpdater {
     Map<TransferType, PriceRange> pricerMap = packageOption.transfersByType;
     PriceRange priceRange;
     // Null when the map is null or holds no price for that type id.
-    Double selectedRate = (pricerMap == null || (priceRange = (PriceRange) pricerMap.get(TransferType.getTransferTypeFromId(transferTypeId))) == null)
+    Double selectedRate = (pricerMap == null || (priceRange = pricerMap.get(TransferType.getTransferTypeFromId(transferTypeId))) == null)
         ? null
         : priceRange.rate;
     String region = packageOption.region;
