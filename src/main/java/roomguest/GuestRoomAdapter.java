@@ -286,7 +286,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
 
     public static void bindSpinnerAdapter(GuestRoomAdapter adapter, List list,
                                           Spinner spinner) {
-        adapter.childAgeAdapter = new ArrayAdapter(adapter.context, android.R.layout.simple_spinner_dropdown_item, (List) list);
+        adapter.childAgeAdapter = new ArrayAdapter(adapter.context, android.R.layout.simple_spinner_dropdown_item, list);
         spinner.setAdapter(adapter.childAgeAdapter);
         adapter.childAgeAdapter.notifyDataSetChanged();
     }
