@@ -94,7 +94,7 @@ public final class DrawableUtils {
             if (stateSet[i] == 16842912) {
                 return stateSet;
             } else if (stateSet[i] == 0) {
-                stateSet = (int[]) (stateSet.clone());
+                stateSet = stateSet.clone();
                 stateSet[i] = 16842912;
                 return stateSet;
             }

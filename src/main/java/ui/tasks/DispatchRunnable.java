@@ -124,9 +124,9 @@ public final class DispatchRunnable implements Runnable
                         final SharedPreferences.Editor edit = queue.preferences.edit();
                         final String key = queue.key;
                         final StringBuilder sb = new StringBuilder();
-                        final Iterator<String> iterator = (Iterator<String>)queue.items.iterator();
+                        final Iterator<String> iterator = queue.items.iterator();
                         while (iterator.hasNext()) {
-                            sb.append((String)iterator.next());
+                            sb.append(iterator.next());
                             sb.append(queue.separator);
                         }
                         edit.putString(key, sb.toString()).commit();
@@ -158,7 +158,7 @@ public final class DispatchRunnable implements Runnable
                 // Every registered listener is told of the loss, in iteration order.
                 final Iterator<NetworkMonitor.NetworkListener> iterator3 = ((NetworkMonitor) target).listeners.iterator();
                 while (iterator3.hasNext()) {
-                    ((NetworkMonitor.NetworkListener)iterator3.next()).onLost();
+                    iterator3.next().onLost();
                 }
                 break;
             case 9:
@@ -244,9 +244,9 @@ public final class DispatchRunnable implements Runnable
                 // Listeners hear of the destruction before the surface is released, so they can
                 // stop using it first.
                 if (surface != null) {
-                    final Iterator<GlSurfaceHost.SurfaceListener> iterator4 = (Iterator<GlSurfaceHost.SurfaceListener>)host.listeners.iterator();
+                    final Iterator<GlSurfaceHost.SurfaceListener> iterator4 = host.listeners.iterator();
                     while (iterator4.hasNext()) {
-                        ((GlSurfaceHost.SurfaceListener)iterator4.next()).onSurfaceDestroyed(surface);
+                        iterator4.next().onSurfaceDestroyed(surface);
                     }
                 }
                 final SurfaceTexture texture = host.surfaceTexture;

@@ -62,8 +62,8 @@ public final class RoomListObserver implements Observer {
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setTextColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.black_828282));
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setOnClickListener(NavigationClickListener.backInstance);
                     holidaysRoomListFragment.binding.priceBar.root.setVisibility(View.GONE);
-                    ((ConstraintLayout) holidaysRoomListFragment.binding.errorView.layoutError).setVisibility(View.VISIBLE);
-                    ((TextView) holidaysRoomListFragment.binding.errorView.tvChangeHotel).setOnClickListener(new RoomListActionClickListener(holidaysRoomListFragment, 2));
+                    holidaysRoomListFragment.binding.errorView.layoutError.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.errorView.tvChangeHotel.setOnClickListener(new RoomListActionClickListener(holidaysRoomListFragment, 2));
                     holidaysRoomListFragment.binding.btnConfirm.setEnabled(false);
                     holidaysRoomListFragment.binding.btnConfirm.setBackgroundColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.black_828282));
                     holidaysRoomListFragment.binding.dateBar.cbWithBed.setVisibility(View.GONE);
