@@ -226,7 +226,7 @@ public class GreedyScheduler implements Scheduler, WorkConstraintsCallback, Exec
                 delayedWorkTracker.mHandler.cancel(delayedWorkRunnable);
             }
         }
-        Iterator<StartStopToken> it = ((List<StartStopToken>) this.mStartStopTokens.remove(str)).iterator();
+        Iterator<StartStopToken> it = this.mStartStopTokens.remove(str).iterator();
         while (it.hasNext()) {
             this.mProcessor.stopWork(it.next());
         }
