@@ -8,7 +8,6 @@ import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPackageSectionUiSta
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerLorlaLiaUiModel;
 import com.velbetia.tcbase.appcore.models.rest.ui.melvivio.SupportDetails;
 
-import app.holidays.model2.DailyPriceEntry;
 import app.holidays.model2.HolidayListing;
 import app.holidays.model2.HolidaySummary;
 

@@ -15,7 +15,6 @@ import android.widget.CheckBox;
 import com.google.android.material.snackbar.Snackbar;
 import com.tc.b2b2c.ui.destinations.activities.DestinationsActivity;
 import com.tc.b2b2c.ui.destinations.ui_data.WebsiteDestinationsErrorStates;
-import com.tc.b2b2c.ui.gallery.activities.WebsiteGalleryActivity;
 import com.tc.b2b2c.ui.gallery.viewmodels.WebsiteGalleryViewModel;
 import com.tc.b2b2c.ui.offers.activities.WebsiteOffersActivity;
 import com.tc.b2b2c.ui.templates.activities.TemplatesActivity;

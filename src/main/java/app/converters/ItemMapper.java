@@ -8,7 +8,6 @@ import app.promo.Banner;
 import app.support.FileUtils2;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.HotelTag;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetails;
-import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserReview;
 
 import java.util.ArrayList;
 import java.util.List;

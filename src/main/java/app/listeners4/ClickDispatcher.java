@@ -39,7 +39,6 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.FailedBookingRefundTATMessage;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
-import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductCategoryResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductsResponse;

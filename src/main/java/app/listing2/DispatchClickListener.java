@@ -16,7 +16,6 @@ import com.velbetia.marketing.topdeals.activity.TopDealsSearchActivity;
 import com.velbetia.marketing.topdeals.activity.TopDealsSeeAllActivity;
 import com.velbetia.marketing.topdeals.activity.VelbeTiaTopDealsDetailsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
-import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductsResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.rest.GetDealsModel;

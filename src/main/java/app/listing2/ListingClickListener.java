@@ -28,7 +28,6 @@ import com.tc.b2b2c.ui.feedback.enums.FeedbackActions;
 import com.tc.tchotels.data.GuestModel;
 import com.tc.tchotels.ui.guestdetail.activities.GuestDetailsActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
-import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;

@@ -15,7 +15,6 @@ import app.media.B2b2cFilterFragment;
 import app.media.DrawerView;
 import app.media.GroupArray;
 import app.media.PreparablePeriod;
-import app.media.ProgressiveSource;
 import app.media.SampleBuffer;
 import app.photo.CompressCallback;
 import app.photo.ImageCompressTask;

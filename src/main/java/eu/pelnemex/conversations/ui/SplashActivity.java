@@ -54,7 +54,6 @@ import app.ixritia.SplashEndRestartListener;
 import app.ixritia.SplashEndStartListener;
 import app.ixritia.SplashRouteListener;
 
-import app.security.SecurePreferences;
 
 import app.config.SupportConfig;
 

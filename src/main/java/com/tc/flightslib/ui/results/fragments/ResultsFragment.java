@@ -46,7 +46,6 @@ import app.converters.ItinerarySortComparator;
 import app.converters.ItineraryKeyComparator;
 
 import search.FlightSearchResult;
-import search.SearchQuery;
 
 import flight.search.AirlineFacet;
 import flight.search.FlightSegment;

@@ -27,7 +27,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 import search.FlightSearchResult;
 import search.SearchQuery;
-import flight.search.FlightSegment;
 import app.session.AppUtils;
 import app.session.DateUtils;
 import bundles.BundleUtils;
