@@ -59,10 +59,10 @@ public final class BraroVoClickListener implements View.OnClickListener {
                 // the current check-out date, which must be non-null because longValue() unboxes
                 // it.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, CrashlyticsHelper.getYear(braroVoHomeActivity3.checkOutDate.longValue()));
-                instance.set(2, CrashlyticsHelper.getMonth(braroVoHomeActivity3.checkOutDate.longValue()));
-                instance.set(5, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity3.checkOutDate.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity3, 0), instance.get(1), instance.get(2), instance.get(5));
+                instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(braroVoHomeActivity3.checkOutDate.longValue()));
+                instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(braroVoHomeActivity3.checkOutDate.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity3.checkOutDate.longValue()));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity3, 0), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(braroVoHomeActivity3.getColor(ColorResources.primary_blue));
                 dialog.setMinDate(braroVoHomeActivity3.calendar);

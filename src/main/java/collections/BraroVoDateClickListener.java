@@ -45,19 +45,19 @@ public final class BraroVoDateClickListener implements View.OnClickListener {
                 Calendar instance = Calendar.getInstance();
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on the
                 // current check-in date, which must be non-null.
-                instance.set(1, CrashlyticsHelper.getYear(braroVoHomeActivity2.checkInDate.longValue()));
-                instance.set(2, CrashlyticsHelper.getMonth(braroVoHomeActivity2.checkInDate.longValue()));
-                instance.set(5, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity2.checkInDate.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity2, 1), instance.get(1), instance.get(2), instance.get(5));
+                instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(braroVoHomeActivity2.checkInDate.longValue()));
+                instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(braroVoHomeActivity2.checkInDate.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity2.checkInDate.longValue()));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity2, 1), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(braroVoHomeActivity2.getColor(ColorResources.primary_blue));
                 // yesterday's date
                 Calendar minDate = Calendar.getInstance();
-                minDate.set(1, Calendar.getInstance().get(1));
-                minDate.set(2, Calendar.getInstance().get(2));
+                minDate.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
+                minDate.set(Calendar.MONTH, Calendar.getInstance().get(Calendar.MONTH));
                 // On the first of a month the day becomes 0, which a lenient Calendar rolls back
                 // to the previous month's last day. For example, 1 March gives 28 or 29 February.
-                minDate.set(5, Calendar.getInstance().get(5) - 1);
+                minDate.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
                 dialog.setMinDate(minDate);
                 dialog.show(braroVoHomeActivity2.getSupportFragmentManager(), "CheckInDatePickerDialog");
                 return;

@@ -32,9 +32,9 @@ public final class CollectionsDateListener implements
                 // day.
                 Calendar instance = Calendar.getInstance();
                 // Field 1 is Calendar.YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
-                instance.set(1, i);
-                instance.set(2, i2);
-                instance.set(5, i3);
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
                 braroVoHomeActivity.checkOutDate = instance.getTimeInMillis();
                 braroVoHomeActivity.updateCheckOutDate();
                 return;

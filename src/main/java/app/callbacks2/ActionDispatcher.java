@@ -364,9 +364,9 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         Calendar calendar = Calendar.getInstance();
         // 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
         // monthOfYear is used without adjustment and must already be zero-based.
-        calendar.set(1, year);
-        calendar.set(2, monthOfYear);
-        calendar.set(5, dayOfMonth);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, monthOfYear);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         long timeInMillis = calendar.getTimeInMillis();
         activity.binding.dateInput.setText(DateUtils.formatDateLong(Long.valueOf(timeInMillis)));
     }

@@ -29,9 +29,9 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
                 // Only year, zero-based month and day are replaced, so the result keeps the
                 // current clock time.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.layoutTripDate.tvFromDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
                 fragment.selectedTripFromDate = Long.valueOf(timeInMillis);
@@ -58,9 +58,9 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 int duration = BookingFiltersBottomSheetFragment.ZERO;
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.layoutBookingDate.tvToDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
                 fragment.selectedBookingToDate = Long.valueOf(timeInMillis);

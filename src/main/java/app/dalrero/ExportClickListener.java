@@ -36,10 +36,10 @@ public final class ExportClickListener implements View.OnClickListener {
                 Calendar instance = Calendar.getInstance();
                 // fromMillis must be set before this click, since unboxing a null throws
                 // NullPointerException.
-                instance.set(1, DateUtils.getYear(requestCsvBottomSheet.fromMillis.longValue()));
-                instance.set(2, DateUtils.getMonth(requestCsvBottomSheet.fromMillis.longValue()));
-                instance.set(5, DateUtils.getDayOfMonth(requestCsvBottomSheet.fromMillis.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(requestCsvBottomSheet, 10), instance.get(1), instance.get(2), instance.get(5));
+                instance.set(Calendar.YEAR, DateUtils.getYear(requestCsvBottomSheet.fromMillis.longValue()));
+                instance.set(Calendar.MONTH, DateUtils.getMonth(requestCsvBottomSheet.fromMillis.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(requestCsvBottomSheet.fromMillis.longValue()));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(requestCsvBottomSheet, 10), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(requestCsvBottomSheet.getResources().getColor(AppResources.primary_blue));
                 // one year (365 days) before now
@@ -47,9 +47,9 @@ public final class ExportClickListener implements View.OnClickListener {
                 // 365 × 24 × 60 × 60 × 1000 = 31,536,000,000 ms. Across a 29 February this lands
                 // one day later than the same date last year.
                 Long oneYearAgoMillis = Long.valueOf(System.currentTimeMillis() - 31536000000L);
-                oneYearAgo.set(1, DateUtils.getYear(oneYearAgoMillis.longValue()));
-                oneYearAgo.set(2, DateUtils.getMonth(oneYearAgoMillis.longValue()));
-                oneYearAgo.set(5, DateUtils.getDayOfMonth(oneYearAgoMillis.longValue()));
+                oneYearAgo.set(Calendar.YEAR, DateUtils.getYear(oneYearAgoMillis.longValue()));
+                oneYearAgo.set(Calendar.MONTH, DateUtils.getMonth(oneYearAgoMillis.longValue()));
+                oneYearAgo.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(oneYearAgoMillis.longValue()));
                 dialog.setMinDate(oneYearAgo);
                 dialog.setMaxDate(Calendar.getInstance());
                 dialog.show(requestCsvBottomSheet.getActivity().getSupportFragmentManager(), "StartDatePickerDialog");

@@ -45,13 +45,13 @@ public final class FilterActionClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     Long millis = fragment.selectedTripFromDate;
                     if (millis != null) {
-                        instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.selectedTripFromDate.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedTripFromDate.longValue()));
+                        instance.set(Calendar.YEAR, DateUtils.getYear(millis.longValue()));
+                        instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.selectedTripFromDate.longValue()));
+                        instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(fragment.selectedTripFromDate.longValue()));
                     }
                     // BookingDateSetListener with type 0 stores the pick as the trip start date
                     // and may pull the trip end date forward to it.
-                    DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 0), instance.get(1), instance.get(2), instance.get(5));
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 0), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                     dialog.setThemeDark(false);
                     dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");
@@ -137,13 +137,13 @@ public final class FilterActionClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     Long millis = fragment.selectedBookingFromDate;
                     if (millis != null) {
-                        instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.selectedBookingFromDate.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedBookingFromDate.longValue()));
+                        instance.set(Calendar.YEAR, DateUtils.getYear(millis.longValue()));
+                        instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.selectedBookingFromDate.longValue()));
+                        instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(fragment.selectedBookingFromDate.longValue()));
                     }
                     // TripDateSetListener with type 0 stores the pick as the booking start date
                     // and may pull the booking end date forward to it.
-                    DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 0), instance.get(1), instance.get(2), instance.get(5));
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 0), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                     dialog.setThemeDark(false);
                     dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");

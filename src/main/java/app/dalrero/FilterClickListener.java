@@ -39,13 +39,13 @@ public final class FilterClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     Long millis = fragment.selectedTripToDate;
                     if (millis != null) {
-                        instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.selectedTripToDate.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedTripToDate.longValue()));
+                        instance.set(Calendar.YEAR, DateUtils.getYear(millis.longValue()));
+                        instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.selectedTripToDate.longValue()));
+                        instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(fragment.selectedTripToDate.longValue()));
                     }
                     // TripDateSetListener with type 1 writes the pick to tripToMillis and
                     // filters.tripToDate.
-                    DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 1), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                     dialog.setThemeDark(false);
                     dialog.setMinDate(fragment.tripCalendar);
                     dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
@@ -78,13 +78,13 @@ public final class FilterClickListener implements View.OnClickListener {
                     Calendar instance = Calendar.getInstance();
                     Long millis = fragment.selectedBookingToDate;
                     if (millis != null) {
-                        instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.selectedBookingToDate.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedBookingToDate.longValue()));
+                        instance.set(Calendar.YEAR, DateUtils.getYear(millis.longValue()));
+                        instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.selectedBookingToDate.longValue()));
+                        instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(fragment.selectedBookingToDate.longValue()));
                     }
                     // BookingDateSetListener with type 1 writes the pick to bookingToMillis and
                     // filters.bookingToDate.
-                    DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 1), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                     dialog.setThemeDark(false);
                     dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.setMinDate(fragment.bookingCalendar);

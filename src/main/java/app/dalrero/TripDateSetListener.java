@@ -29,9 +29,9 @@ public final class TripDateSetListener implements DatePickerDialog.OnDateSetList
                 // Keeps today's time of day and replaces only year, zero-based month and day, so
                 // the stored millis carry the clock time of the pick.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.layoutBookingDate.tvFromDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
                 fragment.selectedBookingFromDate = Long.valueOf(timeInMillis);
@@ -58,9 +58,9 @@ public final class TripDateSetListener implements DatePickerDialog.OnDateSetList
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 int duration = BookingFiltersBottomSheetFragment.ZERO;
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, month);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, month);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.layoutTripDate.tvToDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
                 fragment.selectedTripToDate = Long.valueOf(timeInMillis);

@@ -27,9 +27,9 @@ public final class CheckDateListener implements DatePickerDialog.OnDateSetListen
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The current time of day is
                 // kept, and monthOfYear is zero-based as Calendar expects.
                 final Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, monthOfYear);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, monthOfYear);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 final long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.tvAddress.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
                 fragment.checkInMillis = timeInMillis;
@@ -48,9 +48,9 @@ public final class CheckDateListener implements DatePickerDialog.OnDateSetListen
             default: {
                 final HotelSearchFormFragment fragment = this.owner;
                 final Calendar instance = Calendar.getInstance();
-                instance.set(1, year);
-                instance.set(2, monthOfYear);
-                instance.set(5, dayOfMonth);
+                instance.set(Calendar.YEAR, year);
+                instance.set(Calendar.MONTH, monthOfYear);
+                instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 final long timeInMillis = instance.getTimeInMillis();
                 fragment.binding.tvDistance.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
                 final Long checkOut = fragment.checkOutMillis = timeInMillis;

@@ -48,11 +48,11 @@ public final class HotelHomeClickListener implements View.OnClickListener {
                 Calendar instance = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on
                 // the current check-out date.
-                instance.set(1, CrashlyticsHelper.getYear(formFragment.checkOutMillis.longValue()));
-                instance.set(2, CrashlyticsHelper.getMonth(formFragment.checkOutMillis.longValue()));
-                instance.set(5, CrashlyticsHelper.getDayOfMonth(formFragment.checkOutMillis.longValue()));
+                instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(formFragment.checkOutMillis.longValue()));
+                instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(formFragment.checkOutMillis.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(formFragment.checkOutMillis.longValue()));
                 // This listener gets 1, while the check-in picker gets 0.
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 1), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(formFragment.getContext().getColor(ColorResources.primary_blue));
                 dialog.setMinDate(formFragment.calendar);

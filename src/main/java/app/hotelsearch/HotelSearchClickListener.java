@@ -49,19 +49,19 @@ public final class HotelSearchClickListener implements View.OnClickListener {
             // nothing.
             if (formFragment.checkInMillis != null && formFragment.checkOutMillis != null && formFragment.getContext() != null && formFragment.getActivity() != null) {
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, CrashlyticsHelper.getYear(formFragment.checkInMillis.longValue()));
-                instance.set(2, CrashlyticsHelper.getMonth(formFragment.checkInMillis.longValue()));
-                instance.set(5, CrashlyticsHelper.getDayOfMonth(formFragment.checkInMillis.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 0), instance.get(1), instance.get(2), instance.get(5));
+                instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(formFragment.checkInMillis.longValue()));
+                instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(formFragment.checkInMillis.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(formFragment.checkInMillis.longValue()));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 0), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH), instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(formFragment.getContext().getColor(ColorResources.primary_blue));
                 // This is built from today's date with the day reduced by one. Calendar is
                 // lenient, so day 0 rolls into the previous month; for example, 1 March gives the
                 // last day of February. The time of day stays at the current time.
                 Calendar yesterday = Calendar.getInstance();
-                yesterday.set(1, Calendar.getInstance().get(1));
-                yesterday.set(2, Calendar.getInstance().get(2));
-                yesterday.set(5, Calendar.getInstance().get(5) - 1);
+                yesterday.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
+                yesterday.set(Calendar.MONTH, Calendar.getInstance().get(Calendar.MONTH));
+                yesterday.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
                 dialog.setMinDate(yesterday);
                 dialog.show(formFragment.getActivity().getSupportFragmentManager(), "CheckInDatepickerdialog");
             }

@@ -470,9 +470,9 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
     public final void setCalendarToCheckOut(final long millis) {
         // 86400000 ms is one day. Only the calendar's date fields change; its time of day stays.
         final long nextDay = millis + 86400000L;
-        this.calendar.set(1, DateFormatHelper.getYear(nextDay));
-        this.calendar.set(2, DateFormatHelper.getMonth(nextDay));
-        this.calendar.set(5, DateFormatHelper.getDayOfMonth(nextDay));
+        this.calendar.set(Calendar.YEAR, DateFormatHelper.getYear(nextDay));
+        this.calendar.set(Calendar.MONTH, DateFormatHelper.getMonth(nextDay));
+        this.calendar.set(Calendar.DAY_OF_MONTH, DateFormatHelper.getDayOfMonth(nextDay));
     }
     
     /**

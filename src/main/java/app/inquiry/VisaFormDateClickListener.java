@@ -48,8 +48,8 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 Calendar instance = Calendar.getInstance();
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
                 // zero-based, so March gives 2, and it is passed on unchanged.
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(dateInput, 5), instance.get(1), instance.get(2),
-                        instance.get(5));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(dateInput, 5), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH),
+                        instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(inquireV3VisaFormActivity.getResources().getColor(R.color.primary_blue));
                 dialog.setMinDate(instance);

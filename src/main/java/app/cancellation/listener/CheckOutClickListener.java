@@ -40,12 +40,12 @@ public final class CheckOutClickListener implements View.OnClickListener {
                 Calendar calendar = Calendar.getInstance();
                 // Fields 1, 2 and 5 are Calendar's YEAR, MONTH (counted from 0) and DAY_OF_MONTH,
                 // copied from toDate.
-                calendar.set(1, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.toDate.longValue()));
-                calendar.set(2, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
-                calendar.set(5, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
+                calendar.set(Calendar.YEAR, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.toDate.longValue()));
+                calendar.set(Calendar.MONTH, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
+                calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
                 // Listener code 10 sends the picked date back to the activity as the check-out
                 // date.
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new ListenerAdapter(hotelCancellationRequestFormActivity, 10), calendar.get(1), calendar.get(2), calendar.get(5));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new ListenerAdapter(hotelCancellationRequestFormActivity, 10), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
                 dialog.setMinDate(hotelCancellationRequestFormActivity.calendar);

@@ -53,12 +53,12 @@ public final class SubmitClickListener implements View.OnClickListener {
                 Calendar calendar = Calendar.getInstance();
                 // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, taken from fromDate, which
                 // must not be null.
-                calendar.set(1, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.fromDate.longValue()));
-                calendar.set(2, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));
-                calendar.set(5, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));
+                calendar.set(Calendar.YEAR, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.fromDate.longValue()));
+                calendar.set(Calendar.MONTH, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));
+                calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));
                 // Listener code 11 routes the picked date back as the check-in date. The check-out
                 // picker uses code 10.
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(hotelCancellationRequestFormActivity, 11), calendar.get(1), calendar.get(2), calendar.get(5));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(hotelCancellationRequestFormActivity, 11), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
                 dialog.setMinDate(Calendar.getInstance());

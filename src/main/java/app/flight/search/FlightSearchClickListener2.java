@@ -60,13 +60,13 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                 // Calendar.YEAR, MONTH and DAY_OF_MONTH), so the time of day stays at the moment
                 // of the click.
                 Calendar instance = Calendar.getInstance();
-                instance.set(1, DateUtils.getYear(fragment.departDate.longValue()));
-                instance.set(2, DateUtils.getMonth(fragment.departDate.longValue()));
-                instance.set(5, DateUtils.getDayOfMonth(fragment.departDate.longValue()));
+                instance.set(Calendar.YEAR, DateUtils.getYear(fragment.departDate.longValue()));
+                instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.departDate.longValue()));
+                instance.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(fragment.departDate.longValue()));
                 DateSelectionCallback callback = new DateSelectionCallback(fragment, 29);
-                int year = instance.get(1);
-                int month = instance.get(2);
-                int day = instance.get(5);
+                int year = instance.get(Calendar.YEAR);
+                int month = instance.get(Calendar.MONTH);
+                int day = instance.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog dialog = DatePickerDialog.newInstance(callback, year, month, day);
                 dialog.setThemeDark(false);
                 dialog.setMinDate(Calendar.getInstance());

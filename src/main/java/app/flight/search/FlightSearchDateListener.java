@@ -32,9 +32,9 @@ public final class FlightSearchDateListener implements DatePickerDialog.OnDateSe
                 // Year, month and day replace those fields of the current time, so the time of day
                 // is kept; month goes straight into Calendar.MONTH and must be zero-based.
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = calendar.getTimeInMillis();
                 fragment.binding.dateText.setText(FlightSearchFragment.formatDisplayDate(Long.valueOf(timeInMillis)));
                 fragment.returnDate = Long.valueOf(timeInMillis);
@@ -45,9 +45,9 @@ public final class FlightSearchDateListener implements DatePickerDialog.OnDateSe
                 int defaultIndex = FlightSearchFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(1, year);
-                calendar.set(2, month);
-                calendar.set(5, dayOfMonth);
+                calendar.set(Calendar.YEAR, year);
+                calendar.set(Calendar.MONTH, month);
+                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 long timeInMillis = calendar.getTimeInMillis();
                 // selectedSectorIndex must be a valid index into sectors.
                 SectorInfoMulticity sectorInfoMulticity = fragment.sectors.get(fragment.selectedSectorIndex);

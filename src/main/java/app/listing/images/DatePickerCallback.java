@@ -37,9 +37,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText field = this.editText;
 				int Default = ListingsFormFragment.DEFAULT_VALUE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf = Long.valueOf(calendar.getTimeInMillis());
 				field.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(valueOf.longValue())));
 				field.setError(null);
@@ -49,9 +49,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				String nextPageUrl = FlightSearchFragment.nextPageUrl;
 				Calendar calendar2 = Calendar.getInstance();
-				calendar2.set(1, year);
-				calendar2.set(2, month);
-				calendar2.set(5, day);
+				calendar2.set(Calendar.YEAR, year);
+				calendar2.set(Calendar.MONTH, month);
+				calendar2.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf2 = Long.valueOf(calendar2.getTimeInMillis());
 				Parcelable listState = DealsFragment.listState;
 
@@ -62,9 +62,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int ZERO_VALUE = InquireV2Fragment.ZERO_VALUE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf3 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(InquireV2Fragment.formatDate(valueOf3));
@@ -74,9 +74,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int defaultValue = InquireV3PackageFormActivity.DEFAULT_VALUE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf4 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(DateUtils.formatDashedDate(valueOf4));
@@ -86,9 +86,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int defaultValue = InquireV3TransferFormActivity.DEFAULT_VALUE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf5 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(DateUtils.formatDashedDate(valueOf5));
@@ -98,9 +98,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int defaultValue = InquireV3VisaFormActivity.DEFAULT_VALUE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf6 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(DateUtils.formatDashedDate(valueOf6));
@@ -110,9 +110,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int DEFAULT_CODE = PackagesInquiryFragment.DEFAULT_CODE;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf7 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(DateUtils.formatDashedDate(valueOf7));
@@ -122,9 +122,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 				EditText editText = this.editText;
 				int INITIAL_INDEX = PostDealFragment.INITIAL_INDEX;
 				Calendar calendar = Calendar.getInstance();
-				calendar.set(1, year);
-				calendar.set(2, month);
-				calendar.set(5, day);
+				calendar.set(Calendar.YEAR, year);
+				calendar.set(Calendar.MONTH, month);
+				calendar.set(Calendar.DAY_OF_MONTH, day);
 				Long valueOf8 = Long.valueOf(calendar.getTimeInMillis());
 
 				editText.setText(new SimpleDateFormat("dd-MM-yyyy").format(new Date(valueOf8.longValue())));

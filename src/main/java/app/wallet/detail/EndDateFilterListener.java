@@ -42,10 +42,10 @@ public final class EndDateFilterListener implements View.OnClickListener {
                     Calendar calendar = Calendar.getInstance();
                     // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on the
                     // sheet's end date.
-                    calendar.set(1, DateUtils.getYear(walletFilterSheet.endDate));
-                    calendar.set(2, DateUtils.getMonth(walletFilterSheet.endDate));
-                    calendar.set(5, DateUtils.getDayOfMonth(walletFilterSheet.endDate));
-                    com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ActionListener(walletFilterSheet, 13), calendar.get(1), calendar.get(2), calendar.get(5));
+                    calendar.set(Calendar.YEAR, DateUtils.getYear(walletFilterSheet.endDate));
+                    calendar.set(Calendar.MONTH, DateUtils.getMonth(walletFilterSheet.endDate));
+                    calendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(walletFilterSheet.endDate));
+                    com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ActionListener(walletFilterSheet, 13), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     datePickerDialog.setThemeDark(false);
                     datePickerDialog.setAccentColor(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
                     datePickerDialog.setMinDate(walletFilterSheet.endMinDate);

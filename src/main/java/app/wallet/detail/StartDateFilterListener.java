@@ -37,10 +37,10 @@ public final class StartDateFilterListener implements View.OnClickListener {
                     Calendar calendar = Calendar.getInstance();
                     // In java.util.Calendar, fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
                     // The picker opens on the sheet's start date.
-                    calendar.set(1, DateUtils.getYear(walletFilterSheet.startDate));
-                    calendar.set(2, DateUtils.getMonth(walletFilterSheet.startDate));
-                    calendar.set(5, DateUtils.getDayOfMonth(walletFilterSheet.startDate));
-                    com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ListenerAdapter(walletFilterSheet, 13), calendar.get(1), calendar.get(2), calendar.get(5));
+                    calendar.set(Calendar.YEAR, DateUtils.getYear(walletFilterSheet.startDate));
+                    calendar.set(Calendar.MONTH, DateUtils.getMonth(walletFilterSheet.startDate));
+                    calendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(walletFilterSheet.startDate));
+                    com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ListenerAdapter(walletFilterSheet, 13), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                     datePickerDialog.setThemeDark(false);
                     datePickerDialog.setAccentColor(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
                     datePickerDialog.setMinDate(walletFilterSheet.startMinDate);

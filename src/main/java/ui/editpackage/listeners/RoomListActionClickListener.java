@@ -64,7 +64,7 @@ public final class RoomListActionClickListener implements View.OnClickListener {
                 // The picker opens on the current check-out date. Calendar fields 1, 2 and 5 are
                 // YEAR, zero-based MONTH and DAY_OF_MONTH.
                 Calendar calendarFromMillis = DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkOutDate);
-                DatePickerDialog dialog = DatePickerDialog.newInstance(new RoomPickerCallbacks(holidaysRoomListFragment2), calendarFromMillis.get(1), calendarFromMillis.get(2), calendarFromMillis.get(5));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new RoomPickerCallbacks(holidaysRoomListFragment2), calendarFromMillis.get(Calendar.YEAR), calendarFromMillis.get(Calendar.MONTH), calendarFromMillis.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 // the earliest selectable date is one day after check-in
                 dialog.setMinDate(DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkInDate + 86400000L));

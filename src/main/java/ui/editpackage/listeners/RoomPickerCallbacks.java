@@ -45,9 +45,9 @@ public final class RoomPickerCallbacks implements RoomTypeAdapter.RoomSelectionL
         // Starts from the current time, so only year, month and day come from the picker. Hour,
         // minute and seconds stay those of now, and month is zero-based like Calendar.MONTH.
         Calendar calendar = Calendar.getInstance();
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, dayOfMonth);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         EditPackageViewModel editPackageViewModel = holidaysRoomListFragment.viewModel;
         long timeInMillis = calendar.getTimeInMillis();
         // The pre-selected room, meal and bed from navigation arguments go with the new date.
