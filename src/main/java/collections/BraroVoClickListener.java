@@ -55,9 +55,8 @@ public final class BraroVoClickListener implements View.OnClickListener {
                 BraroVoHomeActivity braroVoHomeActivity3 = this.activity;
                 int i2 = BraroVoHomeActivity.NO_FLAGS;
                 Objects.requireNonNull(braroVoHomeActivity3);
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on
-                // the current check-out date, which must be non-null because longValue() unboxes
-                // it.
+                // The picker opens on the current check-out date, which must be non-null because
+                // longValue() unboxes it.
                 Calendar instance = Calendar.getInstance();
                 instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(braroVoHomeActivity3.checkOutDate.longValue()));
                 instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(braroVoHomeActivity3.checkOutDate.longValue()));

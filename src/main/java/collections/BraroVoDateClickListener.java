@@ -43,8 +43,7 @@ public final class BraroVoDateClickListener implements View.OnClickListener {
                 int i = BraroVoHomeActivity.NO_FLAGS;
                 Objects.requireNonNull(braroVoHomeActivity2);
                 Calendar instance = Calendar.getInstance();
-                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on the
-                // current check-in date, which must be non-null.
+                // The picker opens on the current check-in date, which must be non-null.
                 instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(braroVoHomeActivity2.checkInDate.longValue()));
                 instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(braroVoHomeActivity2.checkInDate.longValue()));
                 instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity2.checkInDate.longValue()));

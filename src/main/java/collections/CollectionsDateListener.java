@@ -31,7 +31,6 @@ public final class CollectionsDateListener implements
                 // Only the date fields are replaced, so the stored millis keep the current time of
                 // day.
                 Calendar instance = Calendar.getInstance();
-                // Field 1 is Calendar.YEAR, 2 is MONTH and 5 is DAY_OF_MONTH.
                 instance.set(Calendar.YEAR, i);
                 instance.set(Calendar.MONTH, i2);
                 instance.set(Calendar.DAY_OF_MONTH, i3);

@@ -362,7 +362,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         // Starts from the current instant, so hour, minute and second come from now rather than
         // midnight.
         Calendar calendar = Calendar.getInstance();
-        // 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
+        // MONTH is zero-based, so
         // monthOfYear is used without adjustment and must already be zero-based.
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, monthOfYear);

@@ -34,8 +34,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // activity, so without either the click is ignored.
                 if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
                     // Starts at today. A stored end date overrides year, month and day
-                    // (Calendar.YEAR, MONTH and DAY_OF_MONTH are 1, 2 and 5), while the time of
-                    // day stays at now.
+                    // while the time of day stays at now.
                     Calendar instance = Calendar.getInstance();
                     Long millis = fragment.selectedTripToDate;
                     if (millis != null) {

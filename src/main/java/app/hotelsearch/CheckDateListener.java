@@ -24,7 +24,7 @@ public final class CheckDateListener implements DatePickerDialog.OnDateSetListen
         switch (this.kind) {
             case 0: {
                 final HotelSearchFormFragment fragment = this.owner;
-                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The current time of day is
+                // The current time of day is
                 // kept, and monthOfYear is zero-based as Calendar expects.
                 final Calendar instance = Calendar.getInstance();
                 instance.set(Calendar.YEAR, year);

@@ -46,8 +46,7 @@ public final class HotelHomeClickListener implements View.OnClickListener {
             // nothing.
             if (formFragment.checkOutMillis != null && formFragment.checkInMillis != null && formFragment.getContext() != null && formFragment.getActivity() != null) {
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on
-                // the current check-out date.
+                // The picker opens on the current check-out date.
                 instance.set(Calendar.YEAR, CrashlyticsHelper.getYear(formFragment.checkOutMillis.longValue()));
                 instance.set(Calendar.MONTH, CrashlyticsHelper.getMonth(formFragment.checkOutMillis.longValue()));
                 instance.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(formFragment.checkOutMillis.longValue()));

@@ -46,8 +46,7 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 View errorView = formBinding.dateRequiredMarker;
                 // Date picker starting at today, which is also the earliest selectable date
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
-                // zero-based, so March gives 2, and it is passed on unchanged.
+                // MONTH is zero-based, so March gives 2, and it is passed on unchanged.
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(dateInput, 5), instance.get(Calendar.YEAR), instance.get(Calendar.MONTH),
                         instance.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);

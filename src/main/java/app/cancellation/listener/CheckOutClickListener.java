@@ -38,8 +38,7 @@ public final class CheckOutClickListener implements View.OnClickListener {
                 // toDate is unboxed below and must not be null.
                 Objects.requireNonNull(hotelCancellationRequestFormActivity);
                 Calendar calendar = Calendar.getInstance();
-                // Fields 1, 2 and 5 are Calendar's YEAR, MONTH (counted from 0) and DAY_OF_MONTH,
-                // copied from toDate.
+                // YEAR, MONTH (counted from 0) and DAY_OF_MONTH are copied from toDate.
                 calendar.set(Calendar.YEAR, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.toDate.longValue()));
                 calendar.set(Calendar.MONTH, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
                 calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.toDate.longValue()));

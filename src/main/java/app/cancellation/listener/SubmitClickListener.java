@@ -51,8 +51,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 int requestCode = HotelCancellationRequestFormActivity.CANCELLATION_REQUEST_CODE;
                 Objects.requireNonNull(hotelCancellationRequestFormActivity);
                 Calendar calendar = Calendar.getInstance();
-                // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, taken from fromDate, which
-                // must not be null.
+                // YEAR, MONTH and DAY_OF_MONTH are taken from fromDate, which must not be null.
                 calendar.set(Calendar.YEAR, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.fromDate.longValue()));
                 calendar.set(Calendar.MONTH, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));
                 calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.fromDate.longValue()));

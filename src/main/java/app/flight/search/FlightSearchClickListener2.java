@@ -56,9 +56,8 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                 FlightSearchFragment fragment = this.owner;
                 int defaultIndex = FlightSearchFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(fragment);
-                // Only year, month and day come from departDate (fields 1, 2 and 5 are
-                // Calendar.YEAR, MONTH and DAY_OF_MONTH), so the time of day stays at the moment
-                // of the click.
+                // Only year, month and day come from departDate, so the time of day stays at the
+                // moment of the click.
                 Calendar instance = Calendar.getInstance();
                 instance.set(Calendar.YEAR, DateUtils.getYear(fragment.departDate.longValue()));
                 instance.set(Calendar.MONTH, DateUtils.getMonth(fragment.departDate.longValue()));

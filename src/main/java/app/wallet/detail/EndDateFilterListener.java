@@ -40,8 +40,7 @@ public final class EndDateFilterListener implements View.OnClickListener {
                     // Needs both a context and an activity; without them the click does nothing.
                     if (walletFilterSheet.getActivity() == null) return;
                     Calendar calendar = Calendar.getInstance();
-                    // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker opens on the
-                    // sheet's end date.
+                    // The picker opens on the sheet's end date.
                     calendar.set(Calendar.YEAR, DateUtils.getYear(walletFilterSheet.endDate));
                     calendar.set(Calendar.MONTH, DateUtils.getMonth(walletFilterSheet.endDate));
                     calendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(walletFilterSheet.endDate));

@@ -35,7 +35,6 @@ public final class StartDateFilterListener implements View.OnClickListener {
                 if (walletFilterSheet.getContext() != null) {
                     if (walletFilterSheet.getActivity() == null) return;
                     Calendar calendar = Calendar.getInstance();
-                    // In java.util.Calendar, fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
                     // The picker opens on the sheet's start date.
                     calendar.set(Calendar.YEAR, DateUtils.getYear(walletFilterSheet.startDate));
                     calendar.set(Calendar.MONTH, DateUtils.getMonth(walletFilterSheet.startDate));

@@ -61,8 +61,7 @@ public final class RoomListActionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 HolidaysRoomListFragment holidaysRoomListFragment2 = this.fragment;
-                // The picker opens on the current check-out date. Calendar fields 1, 2 and 5 are
-                // YEAR, zero-based MONTH and DAY_OF_MONTH.
+                // The picker opens on the current check-out date.
                 Calendar calendarFromMillis = DateUtils.getCalendarFromMillis(holidaysRoomListFragment2.hotelAdapter.checkOutDate);
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new RoomPickerCallbacks(holidaysRoomListFragment2), calendarFromMillis.get(Calendar.YEAR), calendarFromMillis.get(Calendar.MONTH), calendarFromMillis.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
