@@ -154,7 +154,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
                 // Only when the check is for this very app, on API 29 and up, is the op checked
                 // twice: first for the binder calling uid, then for this uid.
                 if (selfUid == uid && ObjectUtils.areEqual(selfPackageName, callingPkgStr)) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         AppOpsManager appOps = OpsHelper.getAppOps(context);
                         checkOp = OpsHelper.checkOpNoThrow(appOps, op, Binder.getCallingUid(), callingPkgStr);
                         // The second check runs only if the first one allowed the op, so either

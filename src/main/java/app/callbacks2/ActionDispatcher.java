@@ -513,7 +513,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
         ContentInfoCompat.Builder builder;
         // Only the builder class depends on API level 31. Both get the same clip data and the same
         // value 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new ContentInfoCompat.Builder(data, 2);
         } else {
             builder = new ContentInfoCompat.Builder(data, 2);

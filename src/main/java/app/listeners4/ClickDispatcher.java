@@ -552,7 +552,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String fileUrl = cancellationComment.file;
                 String fileName = fileUrl == null ? null : fileUrl.substring(fileUrl.lastIndexOf(47) + 1);
                 // Android 13+ needs no storage permission for downloads
-                boolean ensurePermission = Build.VERSION.SDK_INT < 33 ? requestDetailActivity.ensurePermissions(528, "android.permission.WRITE_EXTERNAL_STORAGE") : requestDetailActivity.ensurePermissions(528);
+                boolean ensurePermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ? requestDetailActivity.ensurePermissions(528, "android.permission.WRITE_EXTERNAL_STORAGE") : requestDetailActivity.ensurePermissions(528);
                 // Stops before touching the URL when permission is not granted yet.
                 if (!ensurePermission) {
                     return;

@@ -33,7 +33,7 @@ public final class AboutUsClickListener implements View.OnClickListener {
                 // API 33 and above use READ_MEDIA_IMAGES with request code 1. Older versions use
                 // READ_EXTERNAL_STORAGE with code 2. The return keeps the older check from also
                 // running.
-                if(Build.VERSION.SDK_INT >= 33) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // A non-zero value means not granted. In that case this click only asks for
                     // permission, and the picker opens only when permission is already held.
                     if(ContextCompat.checkSelfPermission(aboutUsFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {

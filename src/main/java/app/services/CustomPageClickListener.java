@@ -32,7 +32,7 @@ public final class CustomPageClickListener implements View.OnClickListener {
         switch(action) {
             case 0:
                 int defaultMode = CustomPageFragment.DEFAULT_MODE;
-                if(Build.VERSION.SDK_INT >= 33) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if(ContextCompat.checkSelfPermission(customPageFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {
                         customPageFragment.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
                         return;

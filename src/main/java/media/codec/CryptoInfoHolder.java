@@ -1,6 +1,7 @@
 package media.codec;
 
 import android.media.MediaCodec;
+import android.os.Build;
 
 import com.google.android.exoplayer2.util.Util;
 
@@ -25,7 +26,7 @@ public final class CryptoInfoHolder {
         cryptoInfo = new MediaCodec.CryptoInfo();
         // The pattern holder exists only from SDK 24 and is null below that, so callers must check
         // it first.
-        patternHolder = Util.SDK_INT >= 24 ? new PatternHolder(cryptoInfo) : null;
+        patternHolder = Util.SDK_INT >= Build.VERSION_CODES.N ? new PatternHolder(cryptoInfo) : null;
     }
 
     /**

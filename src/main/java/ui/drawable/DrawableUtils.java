@@ -108,9 +108,9 @@ public final class DrawableUtils {
 
     public static final void setOutlinePath(Outline outline, Path path) {
         // API 30+ accepts any path.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             outline.setPath(path);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // On API 29, a path that setConvexPath rejects leaves the outline unchanged instead of
             // throwing.
             try {

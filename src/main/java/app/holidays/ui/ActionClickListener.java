@@ -541,7 +541,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		View flyerView = flyerPreviewActivity.binding.flyerView;
 		// Saves a snapshot of the flyer view to public storage and lets the media scanner pick it up
 		File folder = new File(new StringBuilder()
-				.append(Build.VERSION.SDK_INT >= 30
+				.append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 						? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
 						: Environment.getExternalStorageDirectory().toString())
 				.append("/Voyagely").toString());

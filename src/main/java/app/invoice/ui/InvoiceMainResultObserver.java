@@ -91,7 +91,7 @@ public final class InvoiceMainResultObserver implements Observer {
                         String invoiceNumber = invoice.invoiceNumber;
                         // API 33 and later use the hasPermissions check, and older versions need
                         // WRITE_EXTERNAL_STORAGE. Without permission nothing is downloaded here.
-                        if (Build.VERSION.SDK_INT >= 33 ? invoiceMainActivity.hasPermissions(528)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? invoiceMainActivity.hasPermissions(528)
                                 : invoiceMainActivity.hasPermission(528, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             Uri uri = Uri.parse(invoicePath);
                             DownloadManager.Request request = new DownloadManager.Request(uri);

@@ -46,7 +46,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
             default: {
                 ListingsDetailsActivity detailsActivity = this.activity;
                 // Runs on API 33 and later, or when hasPermission returns false for write storage.
-                if (Build.VERSION.SDK_INT >= 33 || !detailsActivity.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !detailsActivity.hasPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
                     detailsActivity.prepareDownload();
                     // documents must be non-empty, since get(0) throws on an empty list.
                     detailsActivity.downloadDocument(detailsActivity.deal.documents.get(0), detailsActivity.deal.title, true);

@@ -74,7 +74,7 @@ public final class ShareSendClickListener implements View.OnClickListener {
                     case WHATSAPP_BUSINESS:
                         // From API 30, the contact picker opens only once READ_CONTACTS is granted
                         // (0 is PERMISSION_GRANTED). Earlier versions open the picker directly.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             if (ContextCompat.checkSelfPermission(shareActivity, "android.permission.READ_CONTACTS") != 0) {
                                 // When the system asks for a rationale, a dialog is shown instead
                                 // of requesting the permission now.

@@ -68,7 +68,7 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
         if (sourceType == BottomSheetImageSourceFragment.SourceType.GALLERY) {
             // On API 33 and above no storage permission is passed for the gallery.
             // ensurePermissions then gets an empty list and returns true at once.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // 769 is used both as the permission request code and as the pick request code.
                 // onActivityResult matches the same value, so all three must stay equal.
                 if (!ensurePermissions(769)) {
@@ -83,7 +83,7 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
             intentPick.setType("image/*");
             startActivityForResult(intentPick, 769);
         } else if (sourceType == BottomSheetImageSourceFragment.SourceType.CAMERA) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (!ensurePermissions(770, Manifest.permission.CAMERA)) {
                     return;
                 }

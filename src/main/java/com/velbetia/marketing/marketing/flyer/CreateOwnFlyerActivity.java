@@ -42,7 +42,7 @@ public class CreateOwnFlyerActivity extends BaseNavDrawerActivity implements Ima
         if (fragment != null) {
             if (type == BottomSheetImageSourceFragment.SourceType.GALLERY) {
                 // Storage permission is only needed below Android 13
-                if (Build.VERSION.SDK_INT >= 33 ? fragment.requestPermissionsIfNeeded(769)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? fragment.requestPermissionsIfNeeded(769)
                         : fragment.requestPermissionsIfNeeded(769, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // The picker only starts when requestPermissionsIfNeeded returns true; the same code 769
                     // is used for the permission check and for the pick request.
@@ -50,7 +50,7 @@ public class CreateOwnFlyerActivity extends BaseNavDrawerActivity implements Ima
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 769);
                 }
-            } else if (type == BottomSheetImageSourceFragment.SourceType.CAMERA && (Build.VERSION.SDK_INT >= 33
+            } else if (type == BottomSheetImageSourceFragment.SourceType.CAMERA && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? fragment.requestPermissionsIfNeeded(770, "android.permission.CAMERA")
                     : fragment.requestPermissionsIfNeeded(770, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"))) {
                 // The photo is written to a file from createImageFile and handed to the camera app

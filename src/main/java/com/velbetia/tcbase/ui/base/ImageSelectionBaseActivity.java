@@ -63,7 +63,7 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
     public void onSourceSelected(BottomSheetImageSourceFragmentBase.SourceType sourceType) {
         if (sourceType == BottomSheetImageSourceFragmentBase.SourceType.GALLERY) {
             // API 33 and up asks for READ_MEDIA_IMAGES instead of the storage permissions.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 boolean allPermitted = requestPermissionsIfNeeded(769, new String[]{"android.permission.READ_MEDIA_IMAGES"});
                 if (!allPermitted) {
                     return;
@@ -81,7 +81,7 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
             return;
         }
         if (sourceType == BottomSheetImageSourceFragmentBase.SourceType.CAMERA) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 boolean allPermitted = requestPermissionsIfNeeded(770, new String[]{"android.permission.CAMERA"});
                 if (!allPermitted) {
                     return;
@@ -109,7 +109,7 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
                 startActivityForResult(takePicture, 4098);
             }
         } else if (sourceType == BottomSheetImageSourceFragmentBase.SourceType.DOCS) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // With no permissions listed this always returns true, so API 33 and up opens the
                 // picker without asking.
                 boolean allPermitted = requestPermissionsIfNeeded(1);

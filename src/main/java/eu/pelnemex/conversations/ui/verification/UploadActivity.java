@@ -225,7 +225,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         if (reqCode == CAMERA) {
             // From API 33 only CAMERA is requested. Below that, WRITE_EXTERNAL_STORAGE is
             // requested as well, but only CAMERA is checked before asking.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (!hasPermission(Manifest.permission.CAMERA)) {
                     androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, reqCode);
                 } else {
@@ -243,7 +243,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
 
         }
         if (reqCode == GALLERY) {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 if (!hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
                 } else {
@@ -261,7 +261,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
 
         }
         if (reqCode == PDF) {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 if (!hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
                 } else {

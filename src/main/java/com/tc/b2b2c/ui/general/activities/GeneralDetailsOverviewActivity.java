@@ -158,7 +158,7 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
      * code as its request code.
      */
     public final void requestImagePermission(int code) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, code);
             } else {

@@ -507,7 +507,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
     public void onResume() {
         super.onResume();
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // From API 33 a runtime receiver takes an export flag. It is exported because the
             // completion broadcast comes from the download provider's process.
             registerReceiver(downloadCompleteReceiver, filter, Context.RECEIVER_EXPORTED);
