@@ -1,5 +1,6 @@
 package app.bookingstatus;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -226,7 +227,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // is left alone. -1 is Activity.RESULT_OK, and the chosen DestinationModel
                         // travels under "selected_destination".
                         if (searchBarFragment.getActivity() != null && !searchBarFragment.getActivity().isDestroyed() && !searchBarFragment.getActivity().isFinishing()) {
-                            searchBarFragment.getActivity().setResult(-1, intent);
+                            searchBarFragment.getActivity().setResult(Activity.RESULT_OK, intent);
                             searchBarFragment.getActivity().finish();
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
@@ -311,7 +312,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
                     Objects.requireNonNull(fragment);
                     // -1 is Activity.RESULT_OK. Any other result, a missing intent or a missing
                     // destination leaves the form unchanged.
-                    if (activityResult.getResultCode() == -1) {
+                    if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();
                         if (data != null) {
                             DestinationModel destination = (DestinationModel) data.getSerializableExtra("selected_destination");

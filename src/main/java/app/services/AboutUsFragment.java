@@ -1,5 +1,6 @@
 package app.services;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -46,7 +47,7 @@ public class AboutUsFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Handles only the picker started by pickImage (code 1) with RESULT_OK (-1) and a returned
         // Uri. super is still called on every path.
-        if(requestCode == 1 && resultCode == -1 && data != null && getActivity() != null && data.getData() != null) {
+        if(requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && getActivity() != null && data.getData() != null) {
             Uri uri = data.getData();
             // Reads the file-system path from the "_data" column of the first row.
             String[] projection = {"_data"};

@@ -1,5 +1,6 @@
 package app.services;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.BitmapFactory;
@@ -110,7 +111,7 @@ public class CustomPageFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Handles only the picker from pickImage (code 1) with RESULT_OK (-1). super runs on every
         // path.
-        if(requestCode == 1 && resultCode == -1 && data != null && getActivity() != null && data.getData() != null) {
+        if(requestCode == 1 && resultCode == Activity.RESULT_OK && data != null && getActivity() != null && data.getData() != null) {
             Uri URI = data.getData();
             String[] FILE = {"_data"};
             Cursor cursor = getActivity().getContentResolver().query(URI, FILE, null, null, null);

@@ -141,12 +141,12 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 203) {
             // Result code 0 returns before the crop result is read.
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 ToastUtils.showToast(this, "Cancelled");
                 return;
             }
             CropImageView.CropResult result = CropImage.getActivityResult(data);
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 // A missing or empty-path image stops here, before the saving overlay is shown.
                 if (result.getUri() == null || TextUtils.isEmpty(result.getUri().getPath())) {
                     ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
@@ -173,7 +173,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
                 }
             }
         } else if (requestCode == 100) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 hideProgress4();
                 return;
             }

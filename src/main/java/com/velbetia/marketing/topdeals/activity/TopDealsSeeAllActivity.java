@@ -574,7 +574,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                 }
             }
         } else if (requestCode == 100) {
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 hideProgress();
             } else {
                 hideProgress();

@@ -194,7 +194,7 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
         if (requestCode == 203) {
             CropImage.ActivityResult result = CropImage.getActivityResult(intent);
             // -1 is RESULT_OK.
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 onImageCropped(result.getUri());
 
             } else if (resultCode == 204) {
