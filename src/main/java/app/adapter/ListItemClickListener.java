@@ -139,8 +139,8 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the viewer is not kept in the history
 				// stack. 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets a viewer in another app
 				// read the content URI.
-				pdfIntent.addFlags(1073741824);
-				pdfIntent.addFlags(1);
+				pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+				pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try {
 					// If no app can handle the PDF, ActivityNotFoundException is caught and a
 					// toast is shown instead of crashing.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -54,7 +55,7 @@ public class  TemplateChangeDialog extends DialogFragment {
             getDialog().getWindow().setLayout(-1, -1);
             this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // Feature 1 is FEATURE_NO_TITLE, removing the default dialog title bar.
-            getDialog().getWindow().requestFeature(1);
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         String template1ImageUrl = oldTemplate.templateImageUrl;
 
