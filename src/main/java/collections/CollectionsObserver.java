@@ -95,7 +95,7 @@ public final class CollectionsObserver implements
                         final ViewGroup viewGroup = braroVoHomeActivity2.binding.tagsContainer;
                         final String str = braroVoHomeActivity2.searchHistory.get(i);
                         // -2 is WRAP_CONTENT for both width and height.
-                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         int dpToPx = AppUtils.dpToPx(braroVoHomeActivity2, 8.0f);
                         int dpToPx2 = AppUtils.dpToPx(braroVoHomeActivity2, 4.0f);
                         // This gives 4dp of margin left and right and 8dp top and bottom.

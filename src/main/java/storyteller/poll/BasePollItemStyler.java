@@ -2,6 +2,7 @@ package storyteller.poll;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ public abstract class BasePollItemStyler {
      * Holds the UI theme.
      */
     public final ThemeHolder themeHolder;
-    public final int gravity = 8388627;
+    public final int gravity = Gravity.START | Gravity.CENTER_VERTICAL;
 
     public BasePollItemStyler(ThemeHolder themeHolder) {
         this.themeHolder = themeHolder;

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
+import android.view.Gravity;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
@@ -55,7 +56,7 @@ public final class DrawableUtils {
             }
             combined.setLayerSize(1, intrinsicWidth, intrinsicHeight);
             // 17 is Gravity.CENTER.
-            combined.setLayerGravity(1, 17);
+            combined.setLayerGravity(1, Gravity.CENTER);
             return combined;
         }
     }

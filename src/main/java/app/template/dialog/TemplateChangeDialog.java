@@ -52,7 +52,7 @@ public class  TemplateChangeDialog extends DialogFragment {
         if (getDialog() != null && getDialog().getWindow() != null) {
             // -1 is MATCH_PARENT, so the window fills the screen; colour 0 makes its background
             // fully transparent.
-            getDialog().getWindow().setLayout(-1, -1);
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // Feature 1 is FEATURE_NO_TITLE, removing the default dialog title bar.
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);

@@ -135,7 +135,7 @@ public class WelcomeActivity extends BaseNavDrawerActivity {
             dots[i] = new ImageView(this);
             dots[i].setImageDrawable(this.getResources().getDrawable(DrawableResources.obnonselected_v2));
 
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(20, 0, 20, 0);
             dotsLayout.addView(dots[i]);
         }
