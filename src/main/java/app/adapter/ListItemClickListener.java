@@ -484,7 +484,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					filterViewHolder.outer.filters.get(filterIndex).isApplied = false;
 					filterViewHolder.binding.checkBox.setChecked(false);
 					filterViewHolder.binding.checkBox.setTextColor(filterViewHolder.outer.context.getColor(ColorResources.black));
-					filterViewHolder.binding.checkBox.setTypeface((Typeface) null, 0);
+					filterViewHolder.binding.checkBox.setTypeface((Typeface) null, Typeface.NORMAL);
 					return;
 				}
 				filterViewHolder.outer.filters.get(filterIndex).isApplied = true;

@@ -1,6 +1,7 @@
 package app.adapters.policies;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +72,7 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
                 viewHolder.binding.webView.loadData("", "text/html; charset=UTF-8", null);
             } else {
                 // A transparent background lets the card colour show behind the HTML.
-                viewHolder.binding.webView.setBackgroundColor(0);
+                viewHolder.binding.webView.setBackgroundColor(Color.TRANSPARENT);
                 viewHolder.binding.webView.loadData(text, "text/html; charset=UTF-8", null);
             }
 

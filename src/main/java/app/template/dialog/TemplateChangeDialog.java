@@ -1,5 +1,6 @@
 package app.template.dialog;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -53,7 +54,7 @@ public class  TemplateChangeDialog extends DialogFragment {
             // -1 is MATCH_PARENT, so the window fills the screen; colour 0 makes its background
             // fully transparent.
             getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            this.getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Feature 1 is FEATURE_NO_TITLE, removing the default dialog title bar.
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
