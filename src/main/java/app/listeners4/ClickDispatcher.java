@@ -567,7 +567,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Flag 3 allows both mobile and Wi-Fi, and visibility 1 keeps the notification
                 // shown after completion.
                 request.setAllowedNetworkTypes(3);
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // The title uses the text after the last '/', but the saved file is named by the
                 // URI's last path segment. For ".../b.pdf?x=1" the title is "b.pdf?x=1" and the
                 // file "b.pdf".

@@ -106,7 +106,7 @@ public final class InvoiceMainResultObserver implements Observer {
                                     uri.getLastPathSegment());
                             // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays
                             // after the download finishes.
-                            request.setNotificationVisibility(1);
+                            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                             ((DownloadManager) invoiceMainActivity.getSystemService("download")).enqueue(request);
                         }
                     }

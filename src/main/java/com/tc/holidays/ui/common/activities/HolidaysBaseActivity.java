@@ -70,7 +70,7 @@ public class HolidaysBaseActivity  extends BaseNavDrawerActivity {
                 request.setVisibleInDownloadsUi(true);
                 // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification stays after the
                 // download finishes.
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 // ".pdf" is appended, so pass the name without an extension. For example, "quote"
                 // is saved as Downloads/quote.pdf.
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName + ".pdf");
@@ -84,7 +84,7 @@ public class HolidaysBaseActivity  extends BaseNavDrawerActivity {
                 request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                 request.setTitle(fileName);
                 request.setVisibleInDownloadsUi(true);
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName + ".pdf");
                 DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                 manager.enqueue(request);
