@@ -21,7 +21,7 @@ public class DataCollectionSettings {
         context2 = ContextCompat.createDeviceProtectedStorageContext(context);
         this.context = context2;
         // The file name ends with str, so each str has its own preferences file.
-        this.preferences = context2.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
+        this.preferences = context2.getSharedPreferences("com.google.firebase.common.prefs:" + str, Context.MODE_PRIVATE);
         this.publisher = eventPublisher;
         // A stored value wins. Otherwise manifest meta-data decides, and the default is true.
         if (!this.preferences.contains("firebase_data_collection_default_enabled")) {
