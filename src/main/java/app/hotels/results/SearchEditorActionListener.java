@@ -3,6 +3,7 @@ package app.hotels.results;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
@@ -85,7 +86,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 int value = TopDealsFragment.INITIAL_VALUE;
                 Objects.requireNonNull(topDealsFragment);
                 // Only action id 3 is consumed. Every other id returns false.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The keyboard is hidden only while the fragment is attached to an activity.
                     if (topDealsFragment.getActivity() != null) {
                         ImageUtils.hideKeyboard(topDealsFragment.getActivity());

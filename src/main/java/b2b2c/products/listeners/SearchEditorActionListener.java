@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import analytics.AnalyticsTracker;
@@ -43,7 +44,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Objects.requireNonNull(target);
                 // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions reach return false and are not
                 // consumed.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The query is trimmed, so whitespace-only input counts as empty.
                     target.searchQuery = target.binding.searchBox.searchInput.getText().toString().trim();
                     if (target.getActivity() != null) {
@@ -78,7 +79,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 BookingsActivity target2 = (BookingsActivity) this.target;
                 int zeroConstant = BookingsActivity.ZERO_CONSTANT;
                 Objects.requireNonNull(target2);
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     target2.isSearchActive = true;
                     target2.refreshBookings();
                     ImageUtils.hideKeyboard(target2);
@@ -91,7 +92,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 ProductDestinationActivity target3 = (ProductDestinationActivity) this.target;
                 int defaultTab = ProductDestinationActivity.DEFAULT_TAB;
                 Objects.requireNonNull(target3);
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // An empty query is not rejected here and is sent as is.
                     String obj = target3.binding.searchInput.getText().toString().trim();
                     GetDealsModel getDealsModel = new GetDealsModel();
@@ -111,7 +112,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 SearchFragment target4 = (SearchFragment) this.target;
                 int defaultPosition = SearchFragment.DEFAULT_POSITION;
                 Objects.requireNonNull(target4);
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Unlike the other cases, this one takes the untrimmed text of the edited
                     // view.
                     String obj2 = textView.getText().toString();
@@ -132,7 +133,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 ProductListActivity target5 = (ProductListActivity) this.target;
                 int i = ProductListActivity.DEFAULT_MODE;
                 Objects.requireNonNull(target5);
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     target5.performSearch();
                     return true;
                 }
