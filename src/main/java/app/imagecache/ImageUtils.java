@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -309,8 +310,8 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
 
     public static SpannableString colorSpan(int colorResId, String str) {
         SpannableString result = new SpannableString(str);
-        // Covers the whole string. 33 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
-        result.setSpan(new ForegroundColorSpan(colorResId), 0, result.length(), 33);
+        // Covers the whole string.
+        result.setSpan(new ForegroundColorSpan(colorResId), 0, result.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return result;
     }
 

@@ -2,6 +2,7 @@ package app.booking.handlers;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -319,12 +320,12 @@ public final class CaltaRioDetailsObserver implements Observer {
                 activity.binding.loginDetailsLayout.container.setVisibility(View.VISIBLE);
                 final String loginText = activity.getString(StringResources.format_login_id, loginId);
                 // The text is bold from the first ':' to the end. For "Login ID: AB12" that is
-                // from index 8. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. With no ':' the text is not
+                // from index 8. With no ':' the text is not
                 // set and the copy button gets no listener.
                 final int index = loginText.indexOf(":");
                 if (index != -1) {
                     final SpannableString boldLoginText = new SpannableString(loginText);
-                    boldLoginText.setSpan(new StyleSpan(Typeface.BOLD), index, loginText.length(), 33);
+                    boldLoginText.setSpan(new StyleSpan(Typeface.BOLD), index, loginText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     activity.binding.loginDetailsLayout.loginIdText.setText(boldLoginText);
                     activity.binding.loginDetailsLayout.copyButton.setOnClickListener(new ClickDispatcher(activity, loginId, 27));
                 }

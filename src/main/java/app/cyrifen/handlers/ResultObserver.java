@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -825,7 +826,7 @@ public final class ResultObserver implements Observer {
                     SpannableString spannableString = new SpannableString(linkMessage);
                     int linkStart = linkMessage.indexOf("https://");
                     int linkEnd = linkMessage.indexOf("\n\n");
-                    spannableString.setSpan(new ForegroundColorSpan(paymentLinkFragment.requireContext().getColor(ColorResources.primary_blue)), linkStart, linkEnd, 18);
+                    spannableString.setSpan(new ForegroundColorSpan(paymentLinkFragment.requireContext().getColor(ColorResources.primary_blue)), linkStart, linkEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     paymentLinkFragment.binding.paymentMessageWithLink.setText(spannableString);
                     paymentLinkFragment.binding.paymentLinkCard.setVisibility(View.VISIBLE);
                     PaymentsCallback paymentLinkCallback = paymentLinkFragment.callback;

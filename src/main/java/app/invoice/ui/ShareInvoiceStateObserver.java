@@ -1,6 +1,8 @@
 package app.invoice.ui;
 
+import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -52,9 +54,9 @@ public final class ShareInvoiceStateObserver implements Observer {
                 // Characters 49 to 68 of the label form the membership link.
                 MembershipLinkSpan membershipLinkSpan = new MembershipLinkSpan(shareInvoiceActivity);
                 // The end index is exclusive, so the link covers 19 characters, and rewording the
-                // string resource means moving these offsets. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(membershipLinkSpan, 49, 68, 33);
-                spannableString.setSpan(new StyleSpan(1), 49, 68, 33);
+                // string resource means moving these offsets.
+                spannableString.setSpan(membershipLinkSpan, 49, 68, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new StyleSpan(Typeface.BOLD), 49, 68, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 shareInvoiceActivity.binding.membershipLinkText.setText(spannableString);
                 // Without LinkMovementMethod the ClickableSpan would not receive taps.
                 shareInvoiceActivity.binding.membershipLinkText.setMovementMethod(LinkMovementMethod.getInstance());
