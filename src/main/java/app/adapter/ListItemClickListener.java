@@ -136,9 +136,8 @@ public final class ListItemClickListener implements View.OnClickListener {
 				Objects.requireNonNull(continueListener.outer);
 				Intent pdfIntent = new Intent("android.intent.action.VIEW");
 				pdfIntent.setDataAndType(uri, "application/pdf");
-				// 1073741824 is FLAG_ACTIVITY_NO_HISTORY, so the viewer is not kept in the history
-				// stack. 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets a viewer in another app
-				// read the content URI.
+				// The viewer is not kept in the history stack, and a viewer in another app may read
+				// the content URI.
 				pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				try {

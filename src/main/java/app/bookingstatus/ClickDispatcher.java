@@ -224,7 +224,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intent intent = new Intent();
                         intent.putExtra("selected_destination", destination);
                         // The result is set only on a live activity; a destroyed or finishing one
-                        // is left alone. -1 is Activity.RESULT_OK, and the chosen DestinationModel
+                        // is left alone. The chosen DestinationModel
                         // travels under "selected_destination".
                         if (searchBarFragment.getActivity() != null && !searchBarFragment.getActivity().isDestroyed() && !searchBarFragment.getActivity().isFinishing()) {
                             searchBarFragment.getActivity().setResult(Activity.RESULT_OK, intent);

@@ -310,7 +310,7 @@ public final class ActionDispatcher implements ListenerSet.Event, ContentListene
                     androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) output;
                     int index = PackageSearchFormFragment.DEFAULT_INDEX;
                     Objects.requireNonNull(fragment);
-                    // -1 is Activity.RESULT_OK. Any other result, a missing intent or a missing
+                    // Any other result, a missing intent or a missing
                     // destination leaves the form unchanged.
                     if (activityResult.getResultCode() == Activity.RESULT_OK) {
                         Intent data = activityResult.getData();

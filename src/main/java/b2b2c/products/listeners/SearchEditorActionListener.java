@@ -42,7 +42,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 NewsListingFragment target = (NewsListingFragment) this.target;
                 int defaultIndex = NewsListingFragment.DEFAULT_INDEX;
                 Objects.requireNonNull(target);
-                // 3 is EditorInfo.IME_ACTION_SEARCH. Other actions reach return false and are not
+                // Other actions reach return false and are not
                 // consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The query is trimmed, so whitespace-only input counts as empty.

@@ -193,7 +193,6 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
             return;
         if (requestCode == 203) {
             CropImage.ActivityResult result = CropImage.getActivityResult(intent);
-            // -1 is RESULT_OK.
             if (resultCode == RESULT_OK) {
                 onImageCropped(result.getUri());
 
