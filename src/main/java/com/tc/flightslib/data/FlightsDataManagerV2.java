@@ -639,7 +639,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.code;
+                return BundleUtils.getFromEnd(list, -1).destinationInfo.code;
             }
         }
         return "";
@@ -779,7 +779,7 @@ public class FlightsDataManagerV2 {
     public int getConnectionCount(FlightSearchResult result) {
         List<FlightSegment> segmentList = getSegments(result);
         if (segmentList.size() > 1) {
-            return (BundleUtils.getFromEnd(segmentList, 1)).arrivalDay;
+            return BundleUtils.getFromEnd(segmentList, 1).arrivalDay;
         } else {
             return segmentList.get(0).duration;
         }
@@ -860,7 +860,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.dateTime;
+                return BundleUtils.getFromEnd(list, -1).destinationInfo.dateTime;
             }
         }
         return "";
@@ -880,7 +880,7 @@ public class FlightsDataManagerV2 {
         List<FlightSegment> list = getSegments(result);
         if (list != null) {
             if (!list.isEmpty()) {
-                return (BundleUtils.getFromEnd(list, -1)).destinationInfo.name;
+                return BundleUtils.getFromEnd(list, -1).destinationInfo.name;
             }
         }
         return "";
