@@ -33,8 +33,8 @@ public class TimerBinding extends TimerBaseBinding  {
      // below.
      super(bindingComponent, root, 0,
         (RelativeLayout) bindings[0],
-        (TextView) bindings[2],
-        (TextView) bindings[1]);
+        (TextView) bindings[1],
+        (TextView) bindings[2]);
 
      container.setTag(null);
      // Stores this binding on the root view under the dataBinding key.

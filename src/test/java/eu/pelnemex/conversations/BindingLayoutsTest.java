@@ -46,4 +46,13 @@ public class BindingLayoutsTest {
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
+
+    @Test
+    public void timerBindingHoldsTheLabelAndTheTimerInTheirFields() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        app.binding2.TimerBinding timer = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                com.velbetia.chat.R.layout.timer_data_layout, new FrameLayout(activity), false);
+        assertEquals(com.velbetia.chat.R.id.tv_timer_label, timer.message.getId());
+        assertEquals(com.velbetia.chat.R.id.tv_timer, timer.code.getId());
+    }
 }
