@@ -29,6 +29,7 @@ public final class PaxCheckedListener implements CompoundButton.OnCheckedChangeL
 
         // The contains check keeps each traveler in selectedPaxes at most once. Unchecking a
         // traveler that is not present leaves the list unchanged.
+        pax.checked = isChecked;
         if (isChecked) {
             if (!holder.adapter.selectedPaxes.contains(pax))
                 holder.adapter.selectedPaxes.add(pax);

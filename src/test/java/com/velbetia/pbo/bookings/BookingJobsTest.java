@@ -677,4 +677,32 @@ public class BookingJobsTest {
         JsonObject trip = device.backend.state().list("cancellations").get(0).getAsJsonArray("details").get(0).getAsJsonObject();
         assertEquals(form.passengers.size(), trip.getAsJsonArray("passengers").size());
     }
+
+    /**
+     * A request's booking form: a passenger checked, and one unchecked after select-all, stay so
+     * when the passenger list is bound again.
+     */
+    @Test
+    public void aFlightCancellationFormKeepsItsPickedPassengersWhenTheListIsBoundAgain() {
+        Device device = Device.signedIn();
+        myBookings(device, 6);
+        openRow(device, "Delhi - Mumbai");
+        BookingDetailsActivity details = device.current(BookingDetailsActivity.class);
+        assertTrue(device.screen(), device.waitFor(() -> details.binding.raiseRequestComponent.container.getVisibility() == View.VISIBLE));
+        tap(device, details.binding.raiseRequestComponent.addOnsButton);
+        BookingCancellationFormActivity form = (BookingCancellationFormActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> form.selectedRequestType != null));
+        device.click("Mr Karan Shah");
+        form.requestTypeAdapter.notifyDataSetChanged();
+        device.settle();
+        assertEquals(1, form.selectedPassengers.size());
+        assertEquals(2, form.selectedPassengers.get(0).userId); // Karan
+
+        tap(device, form.binding.firstCheckBox);
+        device.click("Mr Karan Shah");
+        form.requestTypeAdapter.notifyDataSetChanged();
+        device.settle();
+        assertEquals(form.passengers.size() - 1, form.selectedPassengers.size());
+        assertFalse(form.selectedPassengers.stream().anyMatch(p -> p.userId == 2));
+    }
 }
