@@ -58,7 +58,7 @@ public final class InviteClickListener implements View.OnClickListener {
         contactViewHolder.binding.progress.setVisibility(View.VISIBLE);
         List<ContactInfo> list = contactInviteAdapter.invites;
         InviteListResponse inviteListResponse = new InviteListResponse();
-        contactInviteAdapter.inviteRequest = inviteListResponse;
+        contactInviteAdapter.inviteRequest = contactViewHolder.inviteRequest = inviteListResponse;
         inviteListResponse.inviteList = list;
         inviteListResponse.position = position;
         AirportSearchRequest restRequest = new AirportSearchRequest(inviteListResponse, 11);

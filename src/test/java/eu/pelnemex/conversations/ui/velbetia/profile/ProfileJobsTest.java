@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.contact.invite.ContactInviteAdapter;
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.base.BottomSheetImageSourceFragmentBase;
@@ -209,6 +210,23 @@ public class ProfileJobsTest {
         JsonObject sent = device.backend.state().list("invitations:42").get(0);
         assertEquals("Meera Shah", sent.get("name").getAsString());
         assertEquals("+919822011111", sent.get("phone").getAsString());
+    }
+
+    @Test
+    public void twoContactsInvitedBeforeEitherAnswerBothKeepTheirSentState() {
+        Device device = Device.signedIn();
+        HomeJobsTest.home(device);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=invite")));
+        InviteActivity invite = (InviteActivity) device.follow();
+        assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null && invite.contacts.size() == 2
+                && invite.binding.contactsList.findViewHolderForAdapterPosition(1) != null));
+        // both rows' Invite tapped at once, so the second goes out before the first's answer
+        for (int i = 0; i < 2; i++) {
+            ((ContactInviteAdapter.ContactViewHolder) invite.binding.contactsList.findViewHolderForAdapterPosition(i)).binding.card.performClick();
+        }
+        assertTrue(device.screen(), device.waitFor(() -> invite.adapter.contacts.get(0).sent && invite.adapter.contacts.get(1).sent));
     }
 
     /** The phone's contacts as its contacts provider serves them: their numbers, then their names. */
