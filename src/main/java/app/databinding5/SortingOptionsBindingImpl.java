@@ -59,7 +59,7 @@ public class SortingOptionsBindingImpl extends SortingOptionsBinding {
    }
 
    private SortingOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0, (Button)bindings[6], (RadioButton)bindings[5], (RadioButton)bindings[4], (RadioButton)bindings[3], (RadioGroup)bindings[2], (TextView)bindings[1]);
+      super(bindingComponent, root, 0, (Button)bindings[6], (RadioButton)bindings[3], (RadioButton)bindings[4], (RadioButton)bindings[5], (RadioGroup)bindings[2], (TextView)bindings[1]);
       // Nonzero until invalidateAll below replaces it with 1.
       this.dirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag(null);
