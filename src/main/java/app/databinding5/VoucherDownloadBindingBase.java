@@ -27,8 +27,8 @@ public abstract class VoucherDownloadBindingBase extends ViewDataBinding {
         , android.widget.RadioButton withoutPriceOption
         , android.widget.RadioGroup downloadOptions
         , android.widget.TextView downloadVoucherLabel
-        , android.widget.TextView totalPriceView
         , android.widget.TextView totalNetPriceView
+        , android.widget.TextView totalPriceView
         , android.view.View viewDivider
         ) {
 
