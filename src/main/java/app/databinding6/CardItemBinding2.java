@@ -37,9 +37,9 @@ public class CardItemBinding2 extends CardTextBinding {
 
     // Views are mapped once and handed to the base binding from this array.
     private CardItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base order: description (4) comes before heading (3), and next (5)
+        // Arguments follow the base order: heading (3) comes before description (4), and next (5)
         // after image_view (2). Both pairs share a type, so a swap compiles.
-        super(bindingComponent, root, 0, (CardView)bindings[1], (TextView)bindings[4], (TextView)bindings[3], (ImageView)bindings[2], (ImageView)bindings[5]);
+        super(bindingComponent, root, 0, (CardView)bindings[1], (TextView)bindings[3], (TextView)bindings[4], (ImageView)bindings[2], (ImageView)bindings[5]);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         // The root tag lets the binding be recovered from the view.
         root.setTag(BindingTags.dataBinding, this);

@@ -48,11 +48,21 @@ public class BindingLayoutsTest {
     }
 
     @Test
-    public void timerBindingHoldsTheLabelAndTheTimerInTheirFields() {
+    public void timerSortVoucherAndMustSeeBindingsHoldTheViewsTheirFieldsName() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        app.binding2.TimerBinding timer = DataBindingUtil.inflate(LayoutInflater.from(activity),
-                com.velbetia.chat.R.layout.timer_data_layout, new FrameLayout(activity), false);
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        app.binding2.TimerBinding timer = DataBindingUtil.inflate(inflater, com.velbetia.chat.R.layout.timer_data_layout, new FrameLayout(activity), false);
         assertEquals(com.velbetia.chat.R.id.tv_timer_label, timer.message.getId());
         assertEquals(com.velbetia.chat.R.id.tv_timer, timer.code.getId());
+        app.databinding5.SortingOptionsBinding sort = DataBindingUtil.inflate(inflater, com.velbetia.chat.R.layout.bottom_sheet_price_sorting_options, new FrameLayout(activity), false);
+        assertEquals(com.velbetia.chat.R.id.rbMostPopular, sort.mostPopularRadio.getId());
+        assertEquals(com.velbetia.chat.R.id.rbHighToLow, sort.highToLowRadio.getId());
+        app.databinding5.VoucherDownloadBindingBase voucher = DataBindingUtil.inflate(inflater, com.velbetia.chat.R.layout.bottom_sheet_download_voucher, new FrameLayout(activity), false);
+        assertEquals(com.velbetia.chat.R.id.tv_total_price, voucher.totalPriceView.getId());
+        assertEquals(com.velbetia.chat.R.id.tv_total_net_price, voucher.totalNetPriceView.getId());
+        app.databinding6.CardItemBinding2 mustSee = DataBindingUtil.inflate(inflater, com.velbetia.chat.R.layout.item_must_see_help, new FrameLayout(activity), false);
+        assertEquals(com.velbetia.chat.R.id.heading, mustSee.titleText.getId());
+        assertEquals(com.velbetia.chat.R.id.description, mustSee.subtitleText.getId());
     }
 }
