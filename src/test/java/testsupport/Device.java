@@ -552,6 +552,22 @@ public final class Device {
         settle();
     }
 
+    /**
+     * A finger's taps, each as click's, on several views one right after another: each is brought
+     * into sight first (so all are on the screen at once), then they are tapped with no wait between
+     * them, so the app runs what they start only after the last (a user quicker than the backend).
+     */
+    public void clickQuickly(View... views) {
+        for (View v : views) {
+            inSight(v);
+        }
+        settle(); // a list scrolled to a view comes to rest before the taps
+        for (View v : views) {
+            press(v);
+        }
+        settle();
+    }
+
     /** A finger's tap on the text shown (the view that takes it is the text's or one around it). */
     public void click(String text) {
         TextView label = find(v -> v instanceof TextView && v.isShown()
@@ -597,6 +613,12 @@ public final class Device {
      * neither the view nor one around or inside it (another control lies over it, or none takes it).
      */
     private void touch(View v) {
+        inSight(v);
+        press(v);
+    }
+
+    /** A shown view brought into sight as a user scrolls to it. */
+    private void inSight(View v) {
         if (!v.isShown()) {
             throw new AssertionError("not shown: " + name(v) + " on " + screen());
         }
@@ -610,6 +632,12 @@ public final class Device {
         if (!v.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError("off the screen: " + name(v) + " on " + screen());
         }
+    }
+
+    /** A touch down and up at the middle of the view's part on the screen, through its window. */
+    private void press(View v) {
+        Rect seen = new Rect();
+        v.getGlobalVisibleRect(seen);
         View window = v.getRootView();
         float x = seen.exactCenterX(), y = seen.exactCenterY();
         covered(v, window, x, y);

@@ -223,9 +223,8 @@ public class ProfileJobsTest {
         assertTrue(device.waitFor(() -> invite.adapter.inviteLink != null && invite.contacts.size() == 2
                 && invite.binding.contactsList.findViewHolderForAdapterPosition(1) != null));
         // both rows' Invite tapped at once, so the second goes out before the first's answer
-        for (int i = 0; i < 2; i++) {
-            ((ContactInviteAdapter.ContactViewHolder) invite.binding.contactsList.findViewHolderForAdapterPosition(i)).binding.card.performClick();
-        }
+        device.clickQuickly(((ContactInviteAdapter.ContactViewHolder) invite.binding.contactsList.findViewHolderForAdapterPosition(0)).binding.card,
+                ((ContactInviteAdapter.ContactViewHolder) invite.binding.contactsList.findViewHolderForAdapterPosition(1)).binding.card);
         assertTrue(device.screen(), device.waitFor(() -> invite.adapter.contacts.get(0).sent && invite.adapter.contacts.get(1).sent));
     }
 
