@@ -139,8 +139,9 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
     public class ContactViewHolder extends RecyclerView.ViewHolder implements BaseApiRequest.ApiCallback {
 
         public MediaCardBinding binding;
-        // This row's own invite request, so a response marks the contact it was sent for even
-        // when another row's invite went out meanwhile.
+        // This row's own invite request, which the handlers below read in place of the adapter's
+        // field of the same name, so a response marks the contact it was sent for even when
+        // another row's invite went out meanwhile.
         public InviteListResponse inviteRequest;
 
         public ContactViewHolder(MediaCardBinding itemView) {
