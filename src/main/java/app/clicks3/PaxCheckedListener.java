@@ -27,9 +27,9 @@ public final class PaxCheckedListener implements CompoundButton.OnCheckedChangeL
         PaxSelectionAdapter.PaxViewHolder holder = this.holder;
         Traveler pax = this.pax;
 
+        pax.checked = isChecked;
         // The contains check keeps each traveler in selectedPaxes at most once. Unchecking a
         // traveler that is not present leaves the list unchanged.
-        pax.checked = isChecked;
         if (isChecked) {
             if (!holder.adapter.selectedPaxes.contains(pax))
                 holder.adapter.selectedPaxes.add(pax);
