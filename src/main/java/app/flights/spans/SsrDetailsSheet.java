@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.flightslib.data.FlightsDataManagerV2;
+import com.tc.flightslib.ui.paxdetails.activities.PassengerDetailsActivity;
 
 import callbacks.PassengerDetailsCallback;
 import app.clicks2.DispatchingClickListener;
@@ -53,7 +54,7 @@ public class SsrDetailsSheet extends BottomSheetDialogFragment {
 
     /**
      * Public no-argument constructor the framework uses to recreate the fragment. It leaves
-     * context, listener and ssrByCode unset.
+     * context, listener and ssrByCode unset; onCreateView takes them from the hosting screen.
      */
     public SsrDetailsSheet() {
     }
@@ -69,6 +70,14 @@ public class SsrDetailsSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(layoutInflater,
                 LayoutIds.bottom_sheet_ssr_details, viewGroup, false);
+        // Recreated after a rotation, the sheet works for the passenger screen that hosts it and
+        // records the choice in that screen's map for its SSR type, as showSsrChooser hands over.
+        if (listener == null) {
+            PassengerDetailsActivity host = (PassengerDetailsActivity) requireActivity();
+            context = host;
+            listener = host;
+            ssrByCode = requireArguments().getString("ssr_type").equalsIgnoreCase("meals") ? host.mealsByKey : host.baggageByKey;
+        }
         ssrOptions = dataManager.flightSearch;
         // Until the itinerary's add-ons have come (flightSearch), the sheet shows only the
         // inflated layout, with no options and no apply handler.
