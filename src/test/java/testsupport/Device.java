@@ -299,6 +299,19 @@ public final class Device {
         return info != null && info.activityInfo.packageName.equals(RuntimeEnvironment.getApplication().getPackageName());
     }
 
+    /**
+     * The phone turned: the screen on top is recreated as the system does on a rotation (its state
+     * saved, a new instance made from it); the new screen.
+     */
+    public Activity rotate() {
+        ActivityController<? extends Activity> screen = screens.get(screens.size() - 1);
+        Integer requestCode = requestCodes.remove(screen.get());
+        screen.recreate();
+        requestCodes.put(screen.get(), requestCode);
+        settle();
+        return current();
+    }
+
     /** Presses back on the screen on top; a screen that finishes hands its result to the one below. */
     public Activity back() {
         current().onBackPressed();

@@ -437,7 +437,14 @@ public class FlightJobsTest {
         PassengerDetailsActivity passenger = (PassengerDetailsActivity) device.follow();
         device.click(passenger.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details));
         assertTrue(device.screen(), device.texts().contains(passenger.getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300")));
-        device.back(); // the passenger screen closed with its sheet: back on the traveller form
+        // the phone turned with the sheet open: the sheet comes back with the choices, and the meal
+        // picked on it and applied shows on the (new) passenger screen's meals row
+        PassengerDetailsActivity turned = (PassengerDetailsActivity) device.rotate();
+        device.click(turned.getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300"));
+        device.click(((SsrDetailsSheet) sheet(device, SsrDetailsSheet.class.getName())).binding.applyButton);
+        assertEquals(turned.getString(R.string.lbl_ssr_type_item, "Veg meal", "\u20b9 300"),
+                ((TextView) turned.binding.recyclerSecond.getChildAt(0).findViewById(R.id.edt_details)).getText().toString());
+        device.back(); // the passenger screen closed: back on the traveller form
 
         device.click(travellers.binding.bookButton.getId());
         assertEquals("Please fix the errors", device.toast());
