@@ -975,9 +975,9 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onMessageEvent(CouponRedeemWrapper event) {
     CouponRedeemResponse response = event.response;
-    // A missing redeem result is handled like a valid one. An invalid coupon only shows the dialog
-    // and leaves the stored coupon unchanged.
-    if (response.reedmResponse == null ||
+    // A missing or invalid redeem result only shows the dialog and leaves the stored coupon
+    // unchanged.
+    if (response.reedmResponse != null &&
         response.reedmResponse.isValid) {
       dataManager.couponRequest.couponName =
           response.reedmResponse.name;
