@@ -115,11 +115,12 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
             }
         }
 
-        // When the data manager reports no fetch in progress, the search screen is opened and the
-        // rest of setup is skipped. No observers, toolbar or click listeners are attached in that
-        // case.
+        // When the data manager reports no fetch in progress, the search screen is opened, this one
+        // closes and the rest of setup is skipped. No observers, toolbar or click listeners are
+        // attached in that case.
         if (!FlightsDataManagerV2.getInstance().isFetching) {
             startActivity(new Intent(this, FlightSearchActivity.class));
+            finish();
             return;
         }
 
