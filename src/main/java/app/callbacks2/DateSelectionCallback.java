@@ -51,6 +51,7 @@ public final class DateSelectionCallback implements DeferredProvider.Handler, Ac
             return;
         }
         activity.adapter.offers.clear();
+        activity.viewModel.offers.clear();
         activity.adapter.notifyDataSetChanged();
         activity.viewModel.currentPage = 1;
         activity.viewModel.loadOffers();

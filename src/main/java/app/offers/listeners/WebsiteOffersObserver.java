@@ -29,16 +29,16 @@ final public class WebsiteOffersObserver implements Observer {
     public void onChanged(Object o) {
         switch (action) {
             case 0 -> {
-                // Each emission is treated as a further page and appended to the list, never as a
-                // replacement for it.
+                // Each emission is the whole list loaded so far; the offers past the ones the list
+                // already shows are appended to it.
                 final List<WebsiteOffer> websiteOffers = (List<WebsiteOffer>) o;
                 activity.showOffersList();
                 OfferAdapter adapter = activity.adapter;
                 // The start is read before addAll so the inserted range begins at the old size.
-                // For example, 10 existing and 5 new items give notifyItemRangeInserted(10, 5).
+                // For example, 10 existing and 15 loaded items give notifyItemRangeInserted(10, 5).
                 int positionStart = adapter.offers.size();
-                int itemCount = websiteOffers.size();
-                adapter.offers.addAll(websiteOffers);
+                int itemCount = websiteOffers.size() - positionStart;
+                adapter.offers.addAll(websiteOffers.subList(positionStart, websiteOffers.size()));
                 adapter.notifyItemRangeInserted(positionStart, itemCount);
             }
 

@@ -17,6 +17,7 @@ import retrofit2.Response;
 import offer.OfferFlags;
 import offer.OfferPage;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -43,6 +44,8 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
      */
     public Integer currentPage = 1;
     public boolean isLoading;
+    // Every page received so far, in order; offersLiveData carries this list.
+    public final List<WebsiteOffer> offers = new ArrayList<>();
 
     public WebsiteOffersViewModel(Application application) {
         super(application);
@@ -107,8 +110,9 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
                 errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
                 return;
             }
-            // Carries only this page's results, not the list accumulated so far.
-            offersLiveData.setValue(results);
+            // Carries the list accumulated so far, so a screen made again gets the earlier pages too.
+            offers.addAll(results);
+            offersLiveData.setValue(offers);
             // A non-null next link means more pages exist. For example, after page 2 arrives with
             // a next link, currentPage becomes 3.
             if (!Objects.isNull(offerPage.next)) {
