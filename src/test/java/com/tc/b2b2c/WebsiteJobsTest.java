@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import android.Manifest;
 import android.app.Activity;
@@ -22,6 +24,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import adapters.GalleryAdapter;
 import app.offers.OfferAdapter;
@@ -42,6 +46,7 @@ import com.tc.b2b2c.ui.setup.activities.SEODetailActivity;
 import com.tc.b2b2c.ui.shiftdomain.ShiftDomainActivity;
 import com.tc.b2b2c.ui.setup.activities.SetupActivity;
 import com.tc.b2b2c.ui.templates.activities.TemplatesActivity;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
 
@@ -177,6 +182,44 @@ public class WebsiteJobsTest {
         device.follow();
         assertEquals("1.5", device.<TextView>view(R.id.edtv_domestic_flt).getText().toString());
         assertTrue(device.<RadioButton>view(R.id.rb_percentage_domestic).isChecked());
+    }
+
+    @Test
+    public void offersPagesLoadedStayInTheListWhenTheDeviceIsTurnedTwice() {
+        Device device = Device.signedIn();
+        setup(device);
+        // the website has 25 offers: the list shows them ten a page, the newest first
+        List<JsonObject> stored = device.backend.state().list("website_offers");
+        for (int i = 1; i <= 25; i++) {
+            JsonObject offer = new JsonObject();
+            offer.addProperty("id", 900 + i);
+            offer.addProperty("heading", "Offer " + i);
+            offer.addProperty("offer_text", "Stay " + i);
+            offer.addProperty("button_text", "Enquire");
+            offer.addProperty("button_link", "https://raotravels.example/offer-" + i);
+            offer.addProperty("image", "https://img.example/website/offers/" + i + ".jpg");
+            offer.addProperty("featured", false);
+            offer.addProperty("is_show", true);
+            stored.add(offer);
+        }
+        device.click("Offers");
+        WebsiteOffersActivity offers = (WebsiteOffersActivity) device.follow();
+        assertEquals(10, offers.adapter.getItemCount());
+        assertTrue(device.screen(), device.texts().contains("Offer 25"));
+
+        // turned, and turned back: each screen made again loads the next page below those loaded before
+        device.rotate();
+        WebsiteOffersActivity turned = (WebsiteOffersActivity) device.rotate();
+        List<String> names = new ArrayList<>();
+        for (WebsiteOffer offer : turned.adapter.offers) {
+            names.add(offer.offerName);
+        }
+        List<String> all = new ArrayList<>();
+        for (int i = 25; i >= 1; i--) {
+            all.add("Offer " + i);
+        }
+        assertEquals(all, names);
+        assertTrue(device.screen(), device.texts().contains("Offer 25"));
     }
 
     @Test
