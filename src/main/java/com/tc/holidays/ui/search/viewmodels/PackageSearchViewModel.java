@@ -55,7 +55,6 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
     public void fetchDestinations() {
         HolidayPopularDestinationsRequest holidayPopularDestinationsRequest = new HolidayPopularDestinationsRequest();
         holidayPopularDestinationsRequest.mapper = new PackageDestinationMapFunction();
-        holidayPopularDestinationsRequest.execute(getAppContext());
         holidayPopularDestinationsRequest.responseListener = response -> {
             // postValue allows the listener to run off the main thread. A null response counts as
             // a failure and posts FAILURE_IN_FETCHING_POPULAR_DESTINATIONS instead of a result.
@@ -65,6 +64,7 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
                 errorState.postValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
             }
         };
+        holidayPopularDestinationsRequest.execute(getAppContext());
     }
 
     /** Fetches the destinations that match a typed query into suggestionData. */
