@@ -279,36 +279,17 @@ internal class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.l
     private val videoManager: VideoManager by inject()
 
     /**
-     * Lazy, so this captures the player view of the binding present at first access. That access
-     * must happen while binding is set, and onViewCreated forces it.
+     * Made in onViewCreated on the player view of that view's binding, so a view made again (back
+     * stack or pager) gets a delegate on its own player view.
      */
-    val videoDelegate: PollVideoDelegate by lazy {
-        PollVideoDelegate(
-            GlobalContext.get().get<VideoPreloader>(),
-            binding!!.storytellerPollPagePlayerView,
-            videoManager,
-            viewModel
-        )
-    }
+    lateinit var videoDelegate: PollVideoDelegate
 
     /**
-     * Also lazy: the background image view is captured on first use and must be read while binding
-     * is non-null.
+     * Also made in onViewCreated, on the background image view of that view's binding.
      */
-    val imageController: PollImageController by lazy {
-        PollImageController(requireActivity(), backgroundImage(), viewModel, scope.get<Picasso>())
-    }
+    lateinit var imageController: PollImageController
 
-    private val layoutController by lazy {
-        PollLayoutScaleController(
-            requireContext(),
-            binding!!.storytellerPollPageBackgroundImage,
-            binding!!.storytellerPollPagePlayerView,
-            binding!!.storytellerPollPageRecyclerView,
-            binding!!.storytellerPollPageGuideTarget,
-            binding!!.storytellerPollPageGuidelineBottom
-        )
-    }
+    private lateinit var layoutController: PollLayoutScaleController
 
     private val themeHolder by lazy { scope.get<ThemeHolder>() }
 
@@ -747,8 +728,23 @@ internal class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.l
         viewModel.pollState.observe(viewLifecycleOwner, statusObserver)
         viewModel.pollImageState.observe(viewLifecycleOwner, videoStateObserver)
 
-        // Creates the video delegate before its player view is configured
-        videoDelegate
+        // Creates the video delegate and the controllers on this view, before its player view is
+        // configured
+        videoDelegate = PollVideoDelegate(
+            GlobalContext.get().get<VideoPreloader>(),
+            binding!!.storytellerPollPagePlayerView,
+            videoManager,
+            viewModel
+        )
+        imageController = PollImageController(requireActivity(), backgroundImage(), viewModel, scope.get<Picasso>())
+        layoutController = PollLayoutScaleController(
+            requireContext(),
+            binding!!.storytellerPollPageBackgroundImage,
+            binding!!.storytellerPollPagePlayerView,
+            binding!!.storytellerPollPageRecyclerView,
+            binding!!.storytellerPollPageGuideTarget,
+            binding!!.storytellerPollPageGuidelineBottom
+        )
 
         binding!!.storytellerPollPagePlayerView.apply {
             layoutParams = playerLayoutParams()
