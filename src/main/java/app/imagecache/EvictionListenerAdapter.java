@@ -23,6 +23,6 @@ public class EvictionListenerAdapter implements CacheEntryObserver {
 
     @Override
     public void onEntryAccessed(Object key) {
-        this.delegate.onEvict((CacheKey) key);
+        this.delegate.onHit((CacheKey) key);
     }
 }
