@@ -3,10 +3,9 @@ package app.imagecache
 import java.io.Closeable
 
 /**
- * close() always throws NullPointerException instead of returning.
+ * close() does nothing and returns.
  */
 class NoOpCloseable : Closeable {
     override fun close() {
-        throw NullPointerException()
     }
 }
