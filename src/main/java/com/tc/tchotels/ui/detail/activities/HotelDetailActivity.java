@@ -179,7 +179,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         binding.tvPeople2.setOnClickListener(new HotelBookingClickListener(this,0));
         binding.tvFees.setOnClickListener(new HotelMediaClickListener(this,0));
         binding.availableRoomHeading.setOnClickListener(new HotelBookingClickListener(this,1));
-        binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,1));
+        binding.ivHotelImage.setOnClickListener(new HotelMediaClickListener(this,1));
         binding.llFooter.setOnClickListener(new HotelBookingClickListener(this,2));
         binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,2));
         binding.tvCheckOut.setOnClickListener(new HotelBookingClickListener(this,3));
