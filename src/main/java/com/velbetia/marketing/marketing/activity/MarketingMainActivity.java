@@ -126,7 +126,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar2, "MarketingMainScreen");
         binding.toolbarTitle.setOnClickListener(new MarketingMainClickListener(this, 0));
         binding.toolbarTitle2.setOnClickListener(new MarketingMainFlyerClickListener(this, 0));
-        binding.constraintLayout.setOnClickListener(new MarketingMainClickListener(this, 1));
+        binding.imageView.setOnClickListener(new MarketingMainClickListener(this, 1));
         binding.fab.setOnClickListener(new MarketingMainFlyerClickListener(this, 1));
         binding.constraintLayout.setOnClickListener(new MarketingMainClickListener(this, 2));
         binding.titleText.setOnClickListener(new MarketingMainFlyerClickListener(this, 2));
