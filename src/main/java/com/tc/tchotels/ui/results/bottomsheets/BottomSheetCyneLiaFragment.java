@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implements FilterChangeListener, HotelFilterHostAlt, CheckChangeListener, GuestFilterFragmentRef {
-    public final FilterCallback listener;
+    public FilterCallback listener;
     public final FilterFacet facet;
     public FilterPanelBindingBase binding;
     public ArrayList<HotelPromptInfo> areaOptions;
@@ -74,6 +74,15 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
     public final HotelDataManager dataManager = HotelDataManager.getInstance();
     public CyneLia filters;
     public List<HotelFilterItem> locations;
+
+    /**
+     * The system re-creates a shown sheet through this constructor (after a rotation, say): it
+     * opens on the first section, with the filters that the results screen has applied, and
+     * onCreate takes that screen as its listener.
+     */
+    public BottomSheetCyneLiaFragment() {
+        this(FilterFacet.POPULAR_FILTERS, HotelDataManager.getInstance().filters, null);
+    }
 
     /**
      * facet picks the first visible section and must be non-null. filters may be null and is
@@ -452,6 +461,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
     @Override
     public void onCreate(@Nullable Bundle icicle) {
         super.onCreate(icicle);
+        if (listener == null) listener = (FilterCallback) getActivity();
         // DialogFragment takes its style only before the dialog is created, which is why setStyle
         // is called here rather than in onCreateView.
         setStyle(DialogFragment.STYLE_NORMAL, ShowcaseThemeStyles.DialogStyle);
