@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import analytics.AnalyticsTracker;
 
 import app.adapters.policies.GuestDetailsAdapter;
 import app.collections.adapters.CollectionDetailsAdapter;
@@ -300,6 +303,23 @@ public class HotelJobsTest {
                 && !device.texts().contains(lake.getString(R.string.lbl_package_rate)));
     }
 
+    /** The filters sheet open as the phone turns: it is shown again, and an area ticked on it is applied. */
+    @Test
+    public void theFiltersSheetShownAsThePhoneTurnsAppliesTheAreaTicked() {
+        Device device = openHotels();
+        search(device, "Goa", "Goa, India");
+        device.click(R.id.action_category);
+        HotelSearchResultsActivity results = (HotelSearchResultsActivity) device.rotate();
+        BottomSheetCyneLiaFragment filters = (BottomSheetCyneLiaFragment) results.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof BottomSheetCyneLiaFragment).findFirst().orElse(null);
+        assertTrue(device.screen(), filters != null && filters.isResumed());
+        device.click(BottomSheetCyneLiaFragment.FilterFacet.AREA.toString());
+        device.click("Calangute");
+        device.click(filters.binding.applyButton);
+        assertFalse(filters.isAdded());
+        assertTrue(device.screen(), device.waitFor(() -> names(listed(results)).equals(List.of("Sea Breeze Resort", "Palm Grove Cottages"))));
+    }
+
     /** The form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
     @Test
     public void theFormsAreaSheetOpensWithAllTickedAndSearchesTheAreaChosen() {
@@ -330,6 +350,12 @@ public class HotelJobsTest {
         assertEquals("Sea Breeze Resort", detail.hotelDetails.name);
         assertTrue(device.texts().contains("14:00"));
         assertTrue(device.texts().contains("+91 832 2276001"));
+
+        // the download icon: the hotel's PDF asked for, the tap logged with the hotel's name
+        List<Bundle> logged = new ArrayList<>(AnalyticsTracker.getInstance(detail).events);
+        device.click(R.id.downloadCta);
+        assertTrue(AnalyticsTracker.getInstance(detail).events.stream().anyMatch(e -> !logged.contains(e)
+                && "click_download_pdf_button".equals(e.getString("event_name")) && "Sea Breeze Resort".equals(e.getString("hotel_name"))));
 
         device.click(detail.binding.llFooter.getId());
         device.follow();
