@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.chat.R;
 import eu.pelnemex.conversations.HomeJobsTest;
 import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
+import com.velbetia.marketing.marketing.activity.MarketingMainSearchActivity;
 import com.velbetia.marketing.marketing.activity.MarketingSearchResultsActivity;
 import com.velbetia.marketing.marketing.flyer.FlyerPreviewActivity;
 
@@ -76,6 +77,11 @@ public class MarketingJobsTest {
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("Beach holidays", "Goa beach escape", "Hill stations", "Manali snow trip")));
         // its header shows the CMS tag 136's image (a plain one of the stand-in), not the placeholder
         assertTrue(device.screen(), device.waitFor(() -> home.binding.imageView.getDrawable() instanceof BitmapDrawable));
+
+        // the header opens the search, as its search bar does
+        device.click(home.binding.imageView);
+        assertTrue(device.follow() instanceof MarketingMainSearchActivity);
+        device.back();
 
         device.click(R.id.marketing_collapsing_content_search_layout);
         device.follow();
