@@ -80,6 +80,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -1921,15 +1922,17 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     }
 
     /**
-     * Input is dd-MM-yyyy. The result follows the output pattern below in the device's default
-     * time zone. Any parse error returns the input unchanged, including empty text.
+     * Input is dd-MM-yyyy. The result is that day's midnight in UTC, in the output pattern below.
+     * Any parse error returns the input unchanged, including empty text.
      */
     public final String formatDate(String dateStr) {
         try {
             DateFormat inputFormat = new SimpleDateFormat("dd-MM-yyyy");
+            inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date yourDate = inputFormat.parse(dateStr);
 
-            SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.uuuuuu'Z'");
+            SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+            outputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String validUntilDate = outputFormat.format(yourDate);
             return validUntilDate;
         } catch (Exception pe) {
