@@ -84,6 +84,8 @@ public class PostDealJobsTest {
         assertEquals(1, posted.get(0).getAsJsonArray("images").size());
         assertEquals("Bali", posted.get(0).getAsJsonObject("destination").get("name").getAsString());
         assertEquals("February", posted.get(0).getAsJsonArray("dates_of_travel").get(0).getAsJsonObject().get("name").getAsString());
+        // the valid-until day picked, sent as that day's midnight in UTC
+        assertEquals(java.time.LocalDate.now().plusMonths(3) + "T00:00:00.000000Z", posted.get(0).get("valid_until").getAsString());
 
         // the deals searched for Bali list it (back to the categories, then back to Home)
         device.back();
