@@ -64,6 +64,13 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
 
 
     /**
+     * For the system, which makes the fragment again after a rotation or a restore; the id then
+     * comes from the "query_id" argument.
+     */
+    public QueryDetailFragment() {
+    }
+
+    /**
      * A "query_id" argument in the arguments bundle replaces this value in onCreateView. If a
      * bundle is present without that key, the id becomes 0.
      */
