@@ -62,7 +62,12 @@ public class QuoteJobsTest {
         device.tap(((QuoteAdapter.QuoteHolder) inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardView, 0.5f, 0.5f);
 
         RequirementDetailsActivity requirement = (RequirementDetailsActivity) device.follow();
-        QueryDetailFragment details = requirement.requirementFragment;
+        QueryDetailFragment first = requirement.requirementFragment;
+        assertTrue(device.waitFor(() -> first.responseAdapter != null
+                && first.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
+        // the phone turned: the details screen is made again, and shows the same requirement
+        QueryDetailFragment details = ((RequirementDetailsActivity) device.rotate()).requirementFragment;
+        assertTrue(details != first);
         assertTrue(device.waitFor(() -> details.responseAdapter != null
                 && details.binding.secondListView.findViewHolderForAdapterPosition(0) != null));
         assertEquals(code, details.binding.titleText.getText().toString());
