@@ -17,6 +17,7 @@ import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.enums.DepartingTi
 import java.util.ArrayList;
 import java.util.List;
 
+import app.base.DialogClickListener;
 import app.databinding6.FilterOptionsBinding;
 import selection.DepartingTimeListener;
 
@@ -69,12 +70,7 @@ public class DepartingTimeSheet extends BottomSheetDialogFragment {
       }
     }
 
-    binding.applyButton.setOnClickListener(v -> {
-              // Apply empties selectedTimes before the sheet is dismissed.
-              selectedTimes.clear();
-              dismiss();
-            }
-    );
+    binding.applyButton.setOnClickListener(new DialogClickListener(this, 29));
 
     return binding.mRoot;
   }
