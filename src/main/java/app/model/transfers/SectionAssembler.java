@@ -140,7 +140,7 @@ public class SectionAssembler {
         }
         list.add(traveller);
         list.add(buildPackageSection(listing.summary, fallBackData));
-        list.add(buildPaymentSchedule(listing.extras, listing.metrics.duration));
+        list.add(buildPaymentSchedule(listing.extras, listing.metrics.scheduleData));
         FilterGroup prices = null;
         if (listing.prices != null) {
             List mapped = listing.prices.stream()

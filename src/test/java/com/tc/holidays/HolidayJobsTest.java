@@ -456,6 +456,7 @@ public class HolidayJobsTest {
         assertTrue(device.screen(), device.texts().contains("₹ 15,500"));
         String dueDate = due.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         assertTrue(device.screen(), String.join(" | ", device.texts()).contains(dueDate + " | Due | ₹ 11,625")); // the schedule's rest
+        assertEquals("₹ 15,500", device.<TextView>view(R.id.tv_total_amt_data).getText().toString()); // the schedule's total, the full price
         assertTrue(device.screen(), device.texts().contains("1 Room | 2 Adults")); // its rooms, not its 4 nights
         assertTrue(device.screen(), device.texts().contains("Standard Room")); // its room by its name
         // beside "IN +91", the member's number without its country code
