@@ -29,7 +29,7 @@ public class SavePackageQuoteTask extends BaseRestCallback<ItineraryResponse, La
             restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
                     execute(RestCommands.REQ_POST_SAVE_PACKAGE_QUOTE, webRestRequest, this);
         } catch (Exception e) {
-            e.printStackTrace();
+            deliverError(e);
         }
         return this;
     }
