@@ -127,9 +127,9 @@ public class PackageHotelListingFragment extends Fragment implements HotelHandle
 
         binding.subtitleText.setOnClickListener(new ActionClickListener(this, 19));
 
-        // Observed with the activity as owner. This observer outlives the fragment's view and is
-        // removed only when the activity is destroyed.
-        viewModel.roomSelectionLive.observe(requireActivity(), new ObserverDispatcher(this, 24));
+        // Observed with the view as owner, so this observer goes with the fragment's view and a
+        // recreated view gets its own.
+        viewModel.roomSelectionLive.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 24));
         viewModel.roomNavArgs.observe(getViewLifecycleOwner(), new CallbackObserver(this, 25));
     }
 
