@@ -155,6 +155,17 @@ public final class RoomListObserver implements Observer {
                     } else {
                         holidaysRoomListFragment.binding.btnConfirm.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 1));
                     }
+                    // An earlier error state hid these, showed the error and greyed out confirm;
+                    // this state undoes that.
+                    holidaysRoomListFragment.binding.hotelDetails.layoutHotel.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.rvRooms.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.priceBar.root.setVisibility(View.VISIBLE);
+                    holidaysRoomListFragment.binding.errorView.layoutError.setVisibility(View.GONE);
+                    holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setOnClickListener(new RoomListActionClickListener(holidaysRoomListFragment, 1));
+                    if (!holidaysRoomListFragment.binding.btnConfirm.isEnabled()) {
+                        holidaysRoomListFragment.binding.btnConfirm.setEnabled(true);
+                        holidaysRoomListFragment.binding.btnConfirm.setBackgroundColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.primary_blue));
+                    }
                     // Content is revealed only after every view has been bound.
                     holidaysRoomListFragment.binding.progressLoader.setVisibility(View.GONE);
                     holidaysRoomListFragment.binding.layoutContent.setVisibility(View.VISIBLE);
