@@ -33,11 +33,22 @@ public class RoomsAndGuestsBottomSheet extends com.google.android.material.botto
     public RoomGuestsAdapter roomsAdapter;
 
     /**
-     * The sheet keeps the caller's list itself, not a copy.
+     * The sheet keeps the caller's list itself, not a copy; its arguments hold it too, for a sheet
+     * made again by the system.
      */
     public RoomsAndGuestsBottomSheet(ArrayList<RoomInfo> rooms, RoomInfoCallback roomsListener) {
         this.rooms = rooms;
         this.roomsListener = roomsListener;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("rooms", rooms);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (rooms == null) rooms = requireArguments().getParcelableArrayList("rooms");
+        if (roomsListener == null && getActivity() instanceof RoomInfoCallback) roomsListener = (RoomInfoCallback) getActivity();
     }
 
     @Override
@@ -77,5 +88,9 @@ public class RoomsAndGuestsBottomSheet extends com.google.android.material.botto
         return super.onCreateDialog(savedInstanceState);
     }
 
+    /**
+     * For the system, which makes the sheet again after a rotation or a restore: onCreate takes the
+     * rooms from the arguments, and the screen as the listener when it is one.
+     */
     public RoomsAndGuestsBottomSheet() {}
 }
