@@ -320,6 +320,25 @@ public class HotelJobsTest {
         assertTrue(device.screen(), device.waitFor(() -> names(listed(results)).equals(List.of("Sea Breeze Resort", "Palm Grove Cottages"))));
     }
 
+    /** The rooms and guests sheet open as the phone turns on the collections home: shown again, an adult added is applied. */
+    @Test
+    public void theRoomsSheetShownAsThePhoneTurnsAppliesTheAdultAdded() {
+        Device device = openHotels();
+        device.click(R.id.tv_destination);
+        device.follow();
+        device.type(R.id.et_search, "Goa");
+        device.click("Goa, India");
+        device.back();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("View recommended hotels")));
+        device.click("View recommended hotels");
+        device.follow();
+        device.click(R.id.llRoomsAndGuests);
+        BraroVoHomeActivity home = (BraroVoHomeActivity) device.rotate();
+        device.tap(device.shown(R.id.plusButton), 0.5f, 0.5f); // a third adult
+        device.click(R.id.btn_apply);
+        assertEquals("1 Room, 3 Guests", home.binding.roomsAndGuestsText.getText().toString());
+    }
+
     /** The form's Area row after a city: its sheet opens with All ticked; an area chosen is searched. */
     @Test
     public void theFormsAreaSheetOpensWithAllTickedAndSearchesTheAreaChosen() {
