@@ -257,12 +257,17 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                 holder.binding.tvPrice.setVisibility(View.GONE);
                 holder.binding.tvTotalNetPrice.setVisibility(View.GONE);
                 holder.binding.ivSoldOut.setVisibility(View.VISIBLE);
+            } else if (hotels.get(position).availability == null || hotels.get(position).availability.rate == null) {
+                // An available hotel without a rate shows no price, as the rows above show nothing
+                // without their availability options.
+                holder.binding.tvPrice.setVisibility(View.GONE);
+                holder.binding.tvTotalNetPrice.setVisibility(View.GONE);
+                holder.binding.ivSoldOut.setVisibility(View.GONE);
             } else {
                 holder.binding.tvPrice.setVisibility(View.VISIBLE);
                 holder.binding.tvTotalNetPrice.setVisibility(View.VISIBLE);
                 holder.binding.ivSoldOut.setVisibility(View.GONE);
-                // An available hotel must carry availability.rate, which is read here without a
-                // null check; finalRate is shown only when the markup toggle is OFF.
+                // finalRate is shown only when the markup toggle is OFF.
                 holder.binding.tvPrice.setText(hotelDataManager.markupToggle == HotelDataManager.MarkupToggleState.OFF ? CurrencyFormatter.format(hotels.get(position).availability.rate.finalRate) : CurrencyFormatter.format(hotels.get(position).availability.rate.finalRateWithDefaultAgentMarkup));
             }
             if (hotels.get(position).reviews != null && !hotels.get(position).reviews.isEmpty()) {
