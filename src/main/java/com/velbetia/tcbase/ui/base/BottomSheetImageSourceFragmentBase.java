@@ -31,12 +31,22 @@ public class BottomSheetImageSourceFragmentBase extends BottomSheetDialogFragmen
     public DocType docType;
 
     /**
+     * For the system, which makes the sheet again after a rotation or a restore; the docType then
+     * comes from the "doc_type" argument and the listener from the host in onAttach.
+     */
+    public BottomSheetImageSourceFragmentBase() {
+    }
+
+    /**
      * The listener passed here is replaced in onAttach by the host context, so the host must
-     * implement ImageSourceListener itself.
+     * implement ImageSourceListener itself. docType is kept in the arguments as "doc_type".
      */
     public BottomSheetImageSourceFragmentBase(ImageSourceListener listener, DocType docType) {
         this.listener = listener;
         this.docType = docType;
+        Bundle args = new Bundle();
+        args.putSerializable("doc_type", docType);
+        setArguments(args);
     }
 
     /**
@@ -69,6 +79,9 @@ public class BottomSheetImageSourceFragmentBase extends BottomSheetDialogFragmen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            docType = (DocType) getArguments().getSerializable("doc_type");
+        }
         binding = DataBindingUtil.inflate(inflater, LayoutRes.bottom_sheet_image_source_base, container, false);
         binding.emailLabel.setText(getString(StringIds.lbl_select_file));
         binding.whatsappRow.setVisibility(View.VISIBLE);
