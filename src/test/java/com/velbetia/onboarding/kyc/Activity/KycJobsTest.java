@@ -155,6 +155,18 @@ public class KycJobsTest {
         assertTrue(sent.toString(), !sent.get("document").getAsString().equals(sent.get("document2").getAsString()));
     }
 
+    /** The image source sheet open as the phone turns (Device.rotate) comes back with its File row, which opens the file picker. */
+    @Test
+    public void theSourceSheetOpenAsThePhoneTurnsStillOffersAFile() {
+        Device device = newAgent();
+        KYCDocumentationFreelancerActivity docs = documentsOf(device, "Freelancer");
+        device.click(docs.binding.companyProofLayout.fileUpload1.fileTypeText);
+        Activity turned = device.rotate();
+        device.click(R.id.rl_docs); // the "File" row
+        ShadowActivity.IntentForResult picker = shadowOf(turned).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+    }
+
     /** A 60 x 40 picture of one colour. */
     public static Bitmap plain(int colour) {
         Bitmap image = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
