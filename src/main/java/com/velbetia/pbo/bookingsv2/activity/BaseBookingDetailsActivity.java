@@ -120,10 +120,11 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public PlannedPayment plannedPayments;
     public AmountListener paymentCallback;
     /**
-     * These are whole amounts. amountDue is set by handlePaymentResult, and walletDeduction is set only on
-     * the online path there.
+     * amountDue is set by handlePaymentResult, and walletDeduction is set only on the online path
+     * there.
      */
-    public int walletDeduction, amountDue, rating;
+    public double walletDeduction, amountDue;
+    public int rating;
     public String voucherUrl, tripName, bookingSubtitle, clientPaymentRequestId;
     public RoomDetailsAdapter navigator;
     public PaxListSheet addOnSummary;
@@ -152,8 +153,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     // pays the amount due, less the wallet deduction, through the payments screen
     public final void startPaymentActivity() {
-        // Both fields are ints, so the difference is whole before it is widened to double. For
-        // example, 5000 due and 1200 from the wallet give 3800.0.
+        // For example, 1499.75 due and 200.50 from the wallet give 1299.25.
         double paymentAmount = amountDue - walletDeduction;
         Intent intent = new Intent(this, PaymentsMainActivity.class);
         intent.putExtra("payment_amount", paymentAmount);
@@ -917,7 +917,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
      * amountDue is updated on both paths. Only online payment replaces the wallet deduction and
      * the request id, so an offline call keeps the earlier values.
      */
-    public void handlePaymentResult(int amount, int walletAmount, boolean payOnline, String paymentRequestId) {
+    public void handlePaymentResult(double amount, double walletAmount, boolean payOnline, String paymentRequestId) {
         amountDue = amount;
         if (payOnline) {
             walletDeduction = walletAmount;

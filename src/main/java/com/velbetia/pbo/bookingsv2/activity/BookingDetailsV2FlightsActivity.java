@@ -76,10 +76,9 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     @Override
     public void onLocationChanged(double latitude, double longitude, boolean actualPayment) {
         trackPaymentInfoPayClick(bookingId, getBookingTypeName(), booking.status, latitude, longitude);
-        // latitude carries the outstanding amount and longitude the amount paid. The int cast
-        // drops the fraction, so 1250.75 becomes 1250.
-        int outStanding = (int) latitude;
-        int amountPaid = (int) longitude;
+        // latitude carries the outstanding amount and longitude the amount paid.
+        double outStanding = latitude;
+        double amountPaid = longitude;
         // Stays a single space unless every link of the itinerary chain below is non-null.
         String itineraryCode = " ";
         if (booking != null && booking.bookingDetails != null && booking.bookingDetails.metadata != null && booking.bookingDetails.metadata.flightItinerary != null

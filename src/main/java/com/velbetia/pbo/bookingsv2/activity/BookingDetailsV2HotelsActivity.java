@@ -59,9 +59,8 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     @Override
     public void onLocationChanged(double latitude, double longitude, boolean actualPayment) {
         trackPaymentInfoPayClick(bookingId, getBookingTypeName(), booking.status, latitude, longitude);
-        // Same truncating casts as the flight screen: 980.6 becomes 980.
-        int outStanding = (int) latitude;
-        int amountPaid = (int) longitude;
+        double outStanding = latitude;
+        double amountPaid = longitude;
         String itineraryCode = " ";
         // The code is taken only from the first hotel itinerary, so the isEmpty check must stay
         // ahead of get(0). If any step is null or the list is empty, a single space is passed on.

@@ -50,9 +50,7 @@ public class BookingDetailsV2OthersActivity extends BaseBookingDetailsActivity i
     @Override
     public void onLocationChanged(double amountToBePaid, double deductMoneyFromWallet, boolean isDeductAndPayOnline) {
         trackPaymentInfoPayClick(bookingId, getBookingTypeName(), booking.status, amountToBePaid, deductMoneyFromWallet);
-        // The casts drop any fraction, so 1499.75 to pay with 200.50 from the wallet is passed on
-        // as 1499 and 200.
-        handlePaymentResult((int) amountToBePaid, (int) deductMoneyFromWallet, isDeductAndPayOnline, "");
+        handlePaymentResult(amountToBePaid, deductMoneyFromWallet, isDeductAndPayOnline, "");
     }
 
     @Override
