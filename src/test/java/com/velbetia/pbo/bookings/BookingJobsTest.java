@@ -382,6 +382,34 @@ public class BookingJobsTest {
     }
 
     /**
+     * An activity booking's pending payment of 1,499.75 paid from the wallet on its v2 details: the
+     * whole amount is paid, paise and all, and the success screen names it.
+     */
+    @Test
+    public void aPaymentWithPaisePaidFromTheWalletOnTheV2DetailsIsPaidInFull() {
+        Device device = Device.signedIn();
+        for (com.google.gson.JsonElement booking : device.backend.state().seedArray("bookings", "bookings")) {
+            if ("BK904".equals(booking.getAsJsonObject().get("code").getAsString())) {
+                booking.getAsJsonObject().add("planned_payments", com.google.gson.JsonParser.parseString("[{\"id\": 9041, \"amount\": 1499.75, \"date\": \"2026-12-20\","
+                        + " \"type\": \"due_on_member\", \"status\": \"pending\", \"payment_type\": \"tranche\", \"pending_amount\": 1499.75, \"due_amount\": 1499.75}]"));
+            }
+        }
+        openNotification(device, "Dubai Desert Safari (BK904) was cancelled");
+        device.follow(); // the interstitial
+        BookingDetailsV2OthersActivity details = (BookingDetailsV2OthersActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.find(v -> v.getId() == R.id.btn_pay_now && v.isShown()) != null));
+        payNow(device);
+        device.follow(); // the wallet's balance fetched, posted to the details, and the screen closes
+        assertTrue(device.screen(), device.waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("PlannedPaymentInformationBottomSheet") != null));
+        device.type(R.id.edt_amount_to_be_paid, "1499.75");
+        device.click(R.id.btn_pay);
+        TranchePaymentSuccessfulActivity paid = (TranchePaymentSuccessfulActivity) device.follow();
+        String title = paid.binding.lblTitle.getText().toString();
+        assertTrue(title, title.startsWith("Payment of Rs 1499.75 received for Booking "));
+        assertEquals(0, plannedPayment(device, "BK904", 9041).get("due_amount").getAsDouble(), 0);
+    }
+
+    /**
      * A package's pending tranche paid from its details: the wallet's balance comes back to the
      * details, the sheet takes the amount; paid from the wallet when it covers it (the schedule and
      * the wallet follow), else handed to the payment gateway, whose stand-in leaves it unpaid.
