@@ -54,10 +54,11 @@ public final class CommentThreadObserver implements Observer {
 								timerTask.cancel();
 							}
 						}
-						// The first page replaces the list only when the count differs, so an
-						// unchanged poll result leaves paging alone. For example, 5 shown and 6
-						// returned clears the list and resets pageNumber to 1.
-						if (list != null && activity.comments.size() != list.size()) {
+						// The first page replaces the list only when its newest comment is not the
+						// one shown first (or either is empty), so an unchanged poll result leaves
+						// the older pages and paging alone. For example, a new comment on a full
+						// first page clears the list and resets pageNumber to 1.
+						if (list != null && (activity.comments.isEmpty() || list.isEmpty() ? activity.comments.size() != list.size() : activity.comments.get(0).id != list.get(0).id)) {
 							activity.comments.clear();
 							activity.pageNumber = 1;
 							activity.appendComments(commentsResponse.results);
