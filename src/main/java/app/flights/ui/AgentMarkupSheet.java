@@ -39,9 +39,20 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     public int markup;
     public RestFactory restFactory;
 
+    /**
+     * For the system, which makes the sheet again after a rotation or a restore; the markup then
+     * comes from the "markup" argument and the host is the results screen.
+     */
+    public AgentMarkupSheet() {
+        this.restFactory = RestFactory.getInstance();
+    }
+
     public AgentMarkupSheet(int markup) {
         this.markup = markup;
         this.restFactory = RestFactory.getInstance();
+        Bundle arguments = new Bundle();
+        arguments.putInt("markup", markup);
+        setArguments(arguments);
     }
 
     @Override
@@ -108,6 +119,8 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) markup = getArguments().getInt("markup");
+        if (host == null && getActivity() instanceof ResultsHost) host = (ResultsHost) getActivity();
         // setStyle has to run here, before the dialog is created, or the style is not applied.
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, StyleIds.DialogStyle);
     }
@@ -115,7 +128,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_agent_markup_fragment, container, false);
-        // The input starts with the markup passed to the constructor.
+        // The input starts with the markup passed to the constructor (kept in the arguments).
         binding.inputField.setText(String.valueOf(markup));
         binding.confirmButton.setOnClickListener(new DispatchingClickListener(this, 26));
         return binding.getRoot();
