@@ -39,8 +39,9 @@ public class CollectPhoneSheet extends BottomSheetDialogFragment implements Base
 
     @Override
     public void onSuccess2(final RestCommands command, Call<?> request, Response<?> response) {
-        // Responses to other commands are ignored.
-        if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS) {
+        // Responses to other commands are ignored, and so is one that comes once the sheet is
+        // gone (dismissed while the request was pending), as getString would throw then.
+        if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS && isAdded()) {
             // This runs on both outcomes, so the form is shown again before the toast.
             showFormState();
             // Success needs both a() and a non-null body b. The sheet closes only then; otherwise
