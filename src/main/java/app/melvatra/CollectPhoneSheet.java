@@ -33,6 +33,14 @@ public class CollectPhoneSheet extends BottomSheetDialogFragment implements Base
     public PhoneShareBinding binding;
     public final ContactDetailsListener listener;
 
+    /**
+     * For the system, which makes the sheet again after a rotation or a restore; it has no
+     * listener then.
+     */
+    public CollectPhoneSheet() {
+        this(null);
+    }
+
     public CollectPhoneSheet(ContactDetailsListener listener) {
         this.listener = listener;
     }
