@@ -27,8 +27,8 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
         switch (mode) {
             case 0: {
                 InvoiceGeneratorFragment fragment = (InvoiceGeneratorFragment) this.target;
-                // This id becomes the draft's categoryId on submit. It changes only when an item
-                // is picked from the list, not when text is typed.
+                // The pick fills the field with this category's name; on submit the id is looked up
+                // again from the field's text, so a later edit or a typed name counts too.
                 fragment.selectedCategoryId = ((Destination) parent.getItemAtPosition(position)).getId();
                 break;
             }

@@ -164,7 +164,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
 
     /**
      * Fields are checked in this order: customer name, category, description, total price. Only
-     * the first empty one is marked with an error.
+     * the first empty one (or a category that names no listed one) is marked with an error.
      */
     public final void submitInvoice(boolean shareAfterDownload) {
         this.shareAfterDownload = shareAfterDownload;
@@ -173,7 +173,17 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
             binding.customerNameInput.setError(getString(R.string.error_msg_customer_name));
         } else {
             String category = binding.categoryInput.getText().toString().trim();
-            isReadyToSubmit = !TextUtils.isEmpty(category);
+            // The id sent is that of the listed category the field names, picked or typed; text
+            // that names none is marked as the empty field is.
+            selectedCategoryId = 0;
+            if (categories != null) {
+                for (Destination listed : categories) {
+                    if (category.equalsIgnoreCase(listed.getName())) {
+                        selectedCategoryId = listed.getId();
+                    }
+                }
+            }
+            isReadyToSubmit = !TextUtils.isEmpty(category) && selectedCategoryId != 0;
             if (!isReadyToSubmit) {
                 binding.categoryInput.setError(getString(R.string.error_msg_select_category));
             } else {
@@ -337,8 +347,8 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
             }
             if (restResponse.isSuccessful()) {
                 categories = (List<Destination>) restResponse.body();
-                // With a null or empty list, the input gets no adapter and no item listener, so
-                // selectedCategoryId is never set from a pick.
+                // With a null or empty list, the input gets no adapter and no item listener, and
+                // submitInvoice finds no category for the field's text.
                 if (categories != null && categories.size() > 0) {
                     List<Destination> myCategories = categories;
                     final AutoCompleteTextView categoryInput = binding.categoryInput;
