@@ -372,6 +372,30 @@ public class InvoiceJobsTest {
         assertEquals(generator.getString(R.string.error_msg_total_price), String.valueOf(device.<TextView>view(R.id.etPrice).getError()));
     }
 
+    /** A category picked on the generator, then typed over with another's name: the invoice has the typed one. */
+    @Test
+    public void aCategoryTypedOverAPickedOneIsTheInvoicesCategory() {
+        Device device = Device.signedIn();
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("wayfarer://open?screen_code=invoice_generator")));
+        InvoiceGeneratorActivity generator = (InvoiceGeneratorActivity) device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("29ABCDE1234F1Z5")));
+        device.click("Save");
+        assertTrue(device.screen(), device.waitFor(() -> generator.getSupportFragmentManager()
+                .findFragmentByTag(InvoiceConfirmDetailsSheet.class.getSimpleName()) == null));
+        device.type(R.id.etCustomerName, "Neha Mehta");
+        device.type(R.id.etDescription, "Sea View Resort, Goa");
+        device.type(R.id.etPrice, "24000");
+        device.type(R.id.atxv_category, "Vi");
+        device.tap(popupRow("Visa"), .5f, .5f);
+        TextView category = device.view(R.id.atxv_category);
+        assertTrue(device.screen(), device.waitFor(() -> "Visa".contentEquals(category.getText())));
+        device.type(R.id.atxv_category, "Hotels");
+        device.click(R.id.download_button);
+        assertTrue(device.screen(), device.waitFor(() -> "Invoice generated successfully.".equals(device.toast())));
+        JsonObject made = device.backend.state().list("invoices").get(0);
+        assertEquals(4, made.getAsJsonArray("invoice_item").get(0).getAsJsonObject().get("category").getAsInt());
+    }
+
     /** An added item's price with two points is refused on save, and the item screen stays. */
     @Test
     public void anItemPriceWithTwoPointsIsRefusedOnSave() {
