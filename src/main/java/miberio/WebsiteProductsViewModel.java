@@ -50,12 +50,12 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
                     WebsiteProductsResponse body3;
                     if (response.isSuccessful()) {
                         body3 = (WebsiteProductsResponse) response.body();
-                        // A successful update with a null body publishes the previous state with
-                        // the new command.
+                        // A successful update with a null body publishes SUCCESS too, without a
+                        // product for its row.
                         if (body3 != null) {
                             productsResponse.setValue(body3);
-                            states.state = States.SUCCESS;
                         }
+                        states.state = States.SUCCESS;
                     } else {
                         states.state = States.FAILED;
                     }
@@ -112,8 +112,8 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
 
     @Override
     public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
-        // Because failures use states, a later onSuccess2 branch that leaves state unassigned
-        // publishes FAILED.
+        // Failures use the same states object; each onSuccess2 branch sets its own state over
+        // this FAILED.
         states.state = States.FAILED;
         states.command = restCommands;
         apiStatesLiveData.setValue(states);
