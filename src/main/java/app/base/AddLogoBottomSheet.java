@@ -22,11 +22,21 @@ public class AddLogoBottomSheet extends BottomSheetDialogFragment implements Vie
     public AddLogoListener listener;
     public int titleResId,bodyResId,positiveResId,negativeResId;
 
+    /**
+     * The system makes a shown sheet again through this (after a rotation, say); its four ids then
+     * come from its arguments.
+     */
+    public AddLogoBottomSheet() {
+    }
+
     public AddLogoBottomSheet(int titleResId,int bodyResId, int positiveResId, int negativeResId) {
         this.titleResId = titleResId;
         this.bodyResId = bodyResId;
         this.positiveResId = positiveResId;
         this.negativeResId = negativeResId;
+        Bundle args = new Bundle();
+        args.putIntArray("res_ids", new int[]{titleResId, bodyResId, positiveResId, negativeResId});
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +64,13 @@ public class AddLogoBottomSheet extends BottomSheetDialogFragment implements Vie
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+        int[] resIds = getArguments() != null ? getArguments().getIntArray("res_ids") : null;
+        if (resIds != null) {
+            titleResId = resIds[0];
+            bodyResId = resIds[1];
+            positiveResId = resIds[2];
+            negativeResId = resIds[3];
+        }
         DialogBaseBinding binding = DataBindingUtil.inflate(inflater, LayoutRes.bottom_sheet_add_logo_consent, container, false);
         binding.titleText.setText(titleResId);
         binding.messageText.setText(bodyResId);
