@@ -264,6 +264,19 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.view(R.id.btn_remove).isShown());
     }
 
+    /** The add-logo sheet shown as the phone turns (Device.rotate): it shows again, and Later has the video made. */
+    @Test
+    public void theLogoPromptTurnedWithThePhoneStillMakesTheVideo() {
+        Device device = Device.signedIn();
+        assertTrue(link(device, "screen_code=mkting_videos_detail&collection_id=51") instanceof VideoDetailActivity);
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sun, sand and shacks")));
+        device.click(R.id.btn_personalize);
+        device.rotate();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Sun, sand and shacks")));
+        device.click("Later");
+        assertTrue(device.screen(), device.waitFor(() -> !device.view(R.id.rl_personalize).isShown()));
+    }
+
     /** A shared link to a news item the server no longer has: its detail screen says so, not a spinner for ever. */
     @Test
     public void aLinkToANewsItemThatIsGoneShowsTheError() {
