@@ -149,8 +149,9 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
                 }
                 binding.fourthText.setText(date);
                 binding.titleText.setText(quot.code);
-                // History entries are appended to the same list the adapter was built on, so the
+                // History entries replace those in the same list the adapter was built on, so the
                 // notify call must follow.
+                items.clear();
                 items.addAll(quot.statusHistory);
                 adapter.notifyDataSetChanged();
             }
