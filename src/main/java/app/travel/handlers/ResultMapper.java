@@ -112,10 +112,10 @@ public final class ResultMapper implements Function {
                 // Null or empty sightseeings yield an empty list rather than null, so the SELECTED
                 // filter below always has a list to work on.
                 List listCollect = list == null || list.isEmpty() ? new ArrayList() : (List) list.stream().map(ListingExtractors.TO_SIGHTSEEING).collect(Collectors.toList());
-                // Only the first hotel's child bed type is used, so hotels must hold at least one
-                // entry. The meal type id is split between the two slots the same way as the
-                // price.
-                ChildBedType childBedType = packageListing.hotels.get(0).childBedType;
+                // Only the first hotel's child bed type is used; null or empty hotels give none,
+                // so the price goes to the without-bed slot. The meal type id is split between the
+                // two slots the same way as the price.
+                ChildBedType childBedType = packageListing.hotels == null || packageListing.hotels.isEmpty() ? null : packageListing.hotels.get(0).childBedType;
                 // The price goes to the with-bed or the without-bed slot depending on the child bed type
                 return new HotelOption(null, packageListing.currency, DateUtils.formatIsoDate(packageListing.validFrom), DateUtils.formatIsoDate(packageListing.validTo), packageListing.maxGuests, childBedType != ChildBedType.WITH_BED ? packageListing.rating : null, childBedType == ChildBedType.WITH_BED ? packageListing.rating : null, packageListing.convenienceFee, new HotelDetail(packageListing.nights, packageListing.packageCode, packageListing.currency, packageListing.destination, packageListing.description, new HotelAdditionalDetails2(packageListing.imageUrl, null), packageListing.bookingCode), packageListing.hotels == null ? null : (List) packageListing.hotels.stream().map(ListingMappers.TO_SELECTED_ROOM).collect(Collectors.toList()), new SightseeingResponse(str, new PageResult((List) listCollect.stream().filter(SetupItemPredicate.SIGHTSEEING_SELECTED).collect(Collectors.toList()))), listCollect, childBedType != ChildBedType.WITH_BED ? String.valueOf(packageListing.mealType.getId()) : null, childBedType == ChildBedType.WITH_BED ? String.valueOf(packageListing.mealType.getId()) : null);
             case 8:
