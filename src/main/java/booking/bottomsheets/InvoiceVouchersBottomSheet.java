@@ -19,6 +19,7 @@ import app.resources9.LayoutIds;
 import booking.itinerary.VoucherDocument;
 import callbacks.VouchersListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,10 +33,28 @@ public class InvoiceVouchersBottomSheet extends BottomSheetDialogFragment implem
     public List<VoucherDocument> invoices;
 
     /**
-     * The list is stored as given and is not put into the fragment arguments.
+     * The list is stored as given, and a copy is put into the fragment arguments for a sheet made
+     * again by the system.
      */
     public InvoiceVouchersBottomSheet(List<VoucherDocument> documents) {
         this.invoices = documents;
+        Bundle args = new Bundle();
+        args.putSerializable("documents", new ArrayList<>(documents));
+        setArguments(args);
+    }
+
+    /**
+     * For the system, which makes the sheet again after a rotation or a restore: onCreate takes the
+     * documents from the arguments and the screen as its activity.
+     */
+    public InvoiceVouchersBottomSheet() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (invoices == null) invoices = (List<VoucherDocument>) requireArguments().getSerializable("documents");
+        if (activity == null) activity = getActivity();
     }
 
     @Override
@@ -44,8 +63,9 @@ public class InvoiceVouchersBottomSheet extends BottomSheetDialogFragment implem
 
     @Override
     public void onShareRequested(BaseBookingDetailsActivity.VouchersAndInvoicesCategories category, String documentName, String docID, String docType) {
-        // activity is a public field set from outside. If it is null or of another type, a
-        // selection does nothing and the sheet stays open. Only documentName is used.
+        // activity is a public field set from outside, or from the host in onCreate. If it is
+        // null or of another type, a selection does nothing and the sheet stays open. Only
+        // documentName is used.
         if (activity instanceof BookingDetailsV2PackageActivity) {
             ((BookingDetailsV2PackageActivity) activity).downloadVoucher(documentName, false);
             dismiss();

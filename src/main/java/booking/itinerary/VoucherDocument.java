@@ -2,7 +2,7 @@ package booking.itinerary;
 
 import com.velbetia.pbo.bookingsv2.activity.BaseBookingDetailsActivity;
 
-public class VoucherDocument
+public class VoucherDocument implements java.io.Serializable
 {
   /**
    * The category type is nested inside BaseBookingDetailsActivity, tying this model to it.
