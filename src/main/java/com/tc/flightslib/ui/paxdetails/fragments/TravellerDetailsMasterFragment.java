@@ -567,7 +567,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       binding.cfmrLayout.cfmrContainer.setVisibility(View.GONE);
     } else {
       CfmrVisibility cfmr = gson.fromJson(showCfmr, CfmrVisibility.class);
-      if (cfmr.cfmrVisible) {
+      if (cfmr != null && cfmr.cfmrVisible) {
         Date currentDate = new Date();
 
         long departDate = dataManager.getTripType() == 3 ?
