@@ -19,13 +19,25 @@ public class BottomSheetSortFragment extends BottomSheetDialogFragment {
     public SortListener listener;
     public RadioGroupBase binding;
 
+    /**
+     * For the system, which makes the sheet again after a rotation or a restore; the sort then
+     * comes from the "sort_by" argument and the listener is the host screen.
+     */
+    public BottomSheetSortFragment() {
+    }
+
     public BottomSheetSortFragment(SortBy sortBy, SortListener listener) {
         this.sortBy = sortBy;
         this.listener = listener;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("sort_by", sortBy);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) sortBy = (SortBy) getArguments().getSerializable("sort_by");
+        if (listener == null && getActivity() instanceof SortListener) listener = (SortListener) getActivity();
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_sort_fragment, container, false);
         // Buttons are filled in reverse enum order: the fourth is price and the first is arrival
         // time.
@@ -52,7 +64,7 @@ public class BottomSheetSortFragment extends BottomSheetDialogFragment {
         }
 
         // applySort receives the sortBy of the checked button, or the one given to the constructor
-        // when none is checked.
+        // (kept in the arguments) when none is checked.
         binding.submitButton.setOnClickListener((view) -> {
             if (binding.firstRadioButton.isChecked()) sortBy = SortBy.ARRIVAL_TIME;
             else if (binding.secondRadioButton.isChecked()) sortBy = SortBy.DEPARTURE_TIME;
