@@ -311,10 +311,10 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			}
 			else {
 				PaymentCharge paymentCharge = mPaymentMethods.get(mSelectedIndex);
-                int size = mPaymentOrder.paymentGateways.size();
+                int size = mPaymentOrder != null ? mPaymentOrder.paymentGateways.size() : 0;
                 // Every gateway entry whose mode matches the selected mode sends its own request.
-                // Gateways other than razorpay or cashfree are skipped, and no match sends
-                // nothing.
+                // Gateways other than razorpay or cashfree are skipped, and no match (or no order)
+                // sends nothing.
                 for (int index = 0; index < size; index++) {
                     PaymentMethod paymentMethod = mPaymentOrder.paymentGateways.get(index);
                     if (paymentMethod.paymentMode.equalsIgnoreCase(paymentCharge.paymentMode)) {
