@@ -10,9 +10,11 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import app.marketing.videos.MyVideosAdapter;
 import com.facebook.drawee.drawable.ArrayDrawable;
 import com.facebook.drawee.drawable.ForwardingDrawable;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.velbetia.chat.R;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
@@ -36,6 +39,10 @@ import com.velbetia.marketing.videos.activity.MyVideosActivity;
 import com.velbetia.marketing.videos.activity.PrisaVanActivity;
 import com.velbetia.marketing.videos.activity.VideoDetailActivity;
 import com.velbetia.marketing.videos.activity.VideoListingsSeeAllActivity;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -214,6 +221,37 @@ public class MarketingContentJobsTest {
         assertTrue(device.screen(), device.texts().contains("Goa beach escape") && device.texts().contains("Andaman islands"));
         device.type(androidx.appcompat.R.id.search_src_text, "is");
         assertTrue(device.screen(), device.texts().contains("Andaman islands") && !device.texts().contains("Goa beach escape"));
+    }
+
+    /** A See all deal of two templated cards (each template its card's picture) shares both cards' pictures. */
+    @Test
+    public void aSeeAllDealOfTwoTemplatedCardsSharesEachCardsPicture() {
+        Device device = Device.signedIn();
+        JsonArray cards = device.backend.state().seedArray("marketing", "sections").get(0).getAsJsonObject()
+                .getAsJsonArray("collection_set").get(1).getAsJsonObject().getAsJsonArray("card");
+        JsonObject second = cards.get(0).getAsJsonObject().deepCopy();
+        second.addProperty("id", "122");
+        second.addProperty("card_image", "media/havelock-card.png");
+        cards.add(second);
+        cards.forEach(card -> card.getAsJsonObject().addProperty("thumbor_template_url", "%5$s"));
+        MarketingJobsTest.fromDrawer(device, "Marketing");
+        link(device, "screen_code=top_deals");
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Beach holidays")));
+        TextView beach = device.find(v -> v instanceof TextView && "Beach holidays".contentEquals(((TextView) v).getText()));
+        device.click(((View) beach.getParent()).findViewById(R.id.see_all_text));
+        Activity seeAll = device.follow();
+        assertTrue(device.screen(), device.waitFor(() -> device.texts().contains("Andaman islands")));
+        TextView andaman = device.find(v -> v instanceof TextView && "Andaman islands".contentEquals(((TextView) v).getText()));
+        device.click(((View) andaman.getParent()).findViewById(R.id.share_anywhere));
+
+        Intent send = device.followToSystem().getParcelableExtra(Intent.EXTRA_INTENT);
+        Set<Integer> colours = new HashSet<>();
+        for (Uri shared : send.<Uri>getParcelableArrayListExtra(Intent.EXTRA_STREAM)) {
+            File file = new File(seeAll.getExternalFilesDir(Environment.DIRECTORY_PICTURES), shared.getLastPathSegment());
+            colours.add(BitmapFactory.decodeFile(file.getPath()).getPixel(0, 0));
+        }
+        // the stand-in's media/x.png is one colour each, made from its name: two cards, two colours
+        assertEquals(2, colours.size());
     }
 
     @Test

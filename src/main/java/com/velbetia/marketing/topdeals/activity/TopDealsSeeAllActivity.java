@@ -313,7 +313,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                     sellingPrice,
                     Long.valueOf(AppUtils.getMemberId(this)),
                     String.valueOf(dealCount),
-                    buildCardImageUrl(card.getTemplateUrl())
+                    buildCardImageUrl(card.getTemplateUrl(), card.getCardImageUrl())
             );
             AirportSearchRequest registerDeviceRequest = new AirportSearchRequest(request, 11);
             restFactory.getController(this,
@@ -325,11 +325,11 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     }
 
     /**
-     * Fills a card's template URL with brand details, and with the price only when every card of
-     * the selected deal shows amounts. When the template is empty it returns null after starting
-     * image loading directly.
+     * Fills a card's template URL with brand details and that card's image, and with the price
+     * only when every card of the selected deal shows amounts. When the template is empty it
+     * returns null after starting image loading directly.
      */
-    public final String buildCardImageUrl(String templateUrl) {
+    public final String buildCardImageUrl(String templateUrl, String cardImageUrl) {
         if (TextUtils.isEmpty(templateUrl)) {
             loadCardImages();
             return null;
@@ -354,7 +354,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                     AppUtils.getBrandCompanyName(this),
                     AppUtils.getBrandPhone(this),
                     logo,
-                    selectedDeal.getCards().get(0).getCardImageUrl()
+                    cardImageUrl
             );
         } else {
             // Without amounts, the currency and price are left out, so a template used here must
@@ -364,7 +364,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                     AppUtils.getBrandCompanyName(this),
                     AppUtils.getBrandPhone(this),
                     logo,
-                    selectedDeal.getCards().get(0).getCardImageUrl()
+                    cardImageUrl
             );
         }
         // Without a company logo the watermark wrapper is dropped from the template URL.
@@ -386,7 +386,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             SeeAllCardImageTarget target = new SeeAllCardImageTarget(this);
             cardImageTargets.add(target);
             if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
-                String url = buildCardImageUrl(card.getTemplateUrl());
+                String url = buildCardImageUrl(card.getTemplateUrl(), card.getCardImageUrl());
                 Picasso.get().load(url).into(target);
             } else {
                 String url = card.getCardImageUrl();

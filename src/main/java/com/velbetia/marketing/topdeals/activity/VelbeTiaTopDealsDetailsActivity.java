@@ -490,7 +490,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
             if (card.getTemplateId() > 0 && !TextUtils.isEmpty(card.getTemplateUrl())) {
 
-                String url = buildCardImageUrl(card.getTemplateUrl());
+                String url = buildCardImageUrl(card.getTemplateUrl(), card.getCardImageUrl());
 
                 Picasso.get()
                         .load(url)
@@ -508,12 +508,12 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
     /**
      * Every card must have showAmount set for the price to appear; one card without it drops the
      * price for all of them. With the price, the template receives seven arguments: "INR", the
-     * integer price, email, company name, phone, logo and the first card's image. Without it, the
+     * integer price, email, company name, phone, logo and the card's image. Without it, the
      * template receives the last five. The template's placeholders must match the branch in use.
      * Locale.ENGLISH keeps the digits ASCII on every device locale. An empty template returns
      * null.
      */
-    public final String buildCardImageUrl(String cardTemplate) {
+    public final String buildCardImageUrl(String cardTemplate, String cardImageUrl) {
         if (TextUtils.isEmpty(cardTemplate)) {
             loadCardImages();
             return null;
@@ -536,11 +536,11 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         if (showPrice) {
             imageUrl = String.format(Locale.ENGLISH, cardTemplate, "INR", (int) sellingPrice,
                     AppUtils.getBrandEmail(this), AppUtils.getBrandCompanyName(this),
-                    AppUtils.getBrandPhone(this), logo, selectedDeal.getCards().get(0).getCardImageUrl());
+                    AppUtils.getBrandPhone(this), logo, cardImageUrl);
         } else {
             imageUrl = String.format(Locale.ENGLISH, cardTemplate, AppUtils.getBrandEmail(this),
                     AppUtils.getBrandCompanyName(this), AppUtils.getBrandPhone(this), logo,
-                    selectedDeal.getCards().get(0).getCardImageUrl());
+                    cardImageUrl);
         }
 
         // With no company logo, this fixed watermark prefix is removed from the URL, and only that
@@ -562,7 +562,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
             TopDealsCards card = selectedDeal.getCards().get(0);
             CardInfo cardInfo = new CardInfo(card.getId(), card.getCardName(), card.getCardImageUrl());
             CardQuote quote = new CardQuote(cardInfo, "1", price, Long.valueOf(AppUtils.getMemberId(this)),
-                    String.valueOf(templateId), buildCardImageUrl(card.getTemplateUrl()));
+                    String.valueOf(templateId), buildCardImageUrl(card.getTemplateUrl(), card.getCardImageUrl()));
             AirportSearchRequest request = new AirportSearchRequest(quote, 11);
             restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_CUSTOM_DEAL_CARD, request, this);

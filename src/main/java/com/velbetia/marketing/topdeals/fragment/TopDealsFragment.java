@@ -521,7 +521,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             ShareImageTarget target = new ShareImageTarget(this);
             shareImageTargets.add(target);
             if (topDealsCards.getTemplateId() > 0 && !TextUtils.isEmpty(topDealsCards.getTemplateUrl())) {
-                String url = buildCardImageUrl(topDealsCards.getTemplateUrl());
+                String url = buildCardImageUrl(topDealsCards.getTemplateUrl(), topDealsCards.getCardImageUrl());
                 Picasso.get().load(url).into(target);
             } else {
                 String url = topDealsCards.getCardImageUrl();
@@ -550,7 +550,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
                     amount,
                     Long.valueOf(AppUtils.getMemberId(activity)),
                     String.valueOf(dealCount),
-                    buildCardImageUrl(topDealsCards.getTemplateUrl())
+                    buildCardImageUrl(topDealsCards.getTemplateUrl(), topDealsCards.getCardImageUrl())
             );
             AirportSearchRequest request = new AirportSearchRequest(cardQuote, 11);
 
@@ -572,11 +572,11 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
 
     /**
      * Placeholders are filled in order. With amounts: "INR", the amount truncated to a whole
-     * number (1499.75 becomes 1499), email, company name, phone, logo, then the first card's image
+     * number (1499.75 becomes 1499), email, company name, phone, logo, then the card's image
      * URL. Without amounts, the first two are left out. An empty template returns null after
      * calling loadCardImages.
      */
-    public final String buildCardImageUrl(String cardString) {
+    public final String buildCardImageUrl(String cardString, String cardImageUrl) {
         String finalCardString;
         if (TextUtils.isEmpty(cardString)) {
             loadCardImages();
@@ -593,10 +593,10 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         }
         if (showAmount) {
             finalCardString = String.format(Locale.ENGLISH, cardString, "INR", (int) dealAmount, AppUtils.getBrandEmail(activity),
-                    AppUtils.getBrandCompanyName(activity), AppUtils.getBrandPhone(activity), companyLogo, dealsArray.getCards().get(0).getCardImageUrl());
+                    AppUtils.getBrandCompanyName(activity), AppUtils.getBrandPhone(activity), companyLogo, cardImageUrl);
         } else {
             finalCardString = String.format(Locale.ENGLISH, cardString, AppUtils.getBrandEmail(activity),
-                    AppUtils.getBrandCompanyName(activity), AppUtils.getBrandPhone(activity), companyLogo, dealsArray.getCards().get(0).getCardImageUrl());
+                    AppUtils.getBrandCompanyName(activity), AppUtils.getBrandPhone(activity), companyLogo, cardImageUrl);
         }
         // With no company logo, the watermark prefix is removed from the URL, so the card is
         // rendered without a logo overlay.
