@@ -81,10 +81,10 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     @Override
     public void onAction() {
         trackReleasePopupReleasePnrClick(bookingId, getBookingTypeName(), booking.status, booking.amount, binding.timer.code.getText().toString());
-        showProgress(getString(StringResources.msg_loading));
-        // Nothing is sent until the itinerary has loaded. Unlike flights, the request carries only
-        // the itinerary code.
+        // Nothing is sent, and no progress shows, until the itinerary has loaded. Unlike flights,
+        // the request carries only the itinerary code.
         if (itinerary != null) {
+            showProgress(getString(StringResources.msg_loading));
             String itineraryCode = itinerary.code;
             BookingDetailsViewModel model = viewModel;
             Objects.requireNonNull(model);
