@@ -127,8 +127,8 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
     }
 
     /**
-     * The lottieFileName attribute must end in ".json". Otherwise construction throws, so a layout
-     * without it fails at inflation.
+     * The lottieFileName attribute, when given, must end in ".json". Otherwise construction throws.
+     * Without it (the one-argument constructor, or a layout that leaves it out) no animation is set.
      */
     public final void init(Context context, AttributeSet attrs) {
         this.context = context;
@@ -136,9 +136,9 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResStyleables.LoaderView,
                 0, 0);
         String lottieFileName = typedArray.getString(ResStyleables.LoaderView_lottieFileName);
-        if (lottieFileName.endsWith(".json")) {
+        if (lottieFileName != null && lottieFileName.endsWith(".json")) {
             binding.lottieLoader.setAnimation(lottieFileName);
-        } else {
+        } else if (lottieFileName != null) {
             throw new RuntimeException("Unable to read the File Extension");
         }
         typedArray.recycle();
