@@ -590,6 +590,11 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
     @Override
     public void onFailure(RestCommands command, Call<?> request, Throwable t) {
+        // As in onSuccess2, a failure that arrives after the host activity has gone away touches
+        // none of the views and strings of the finished screen.
+        if (getActivity() == null ||
+                getActivity().isFinishing() ||
+                getActivity().isDestroyed()) return;
         if (command == RestCommands.REQ_GET_AUTH_STATUS) {
             Toast.makeText(getActivity(), getString(R.string.msg_try_again), Toast.LENGTH_SHORT).show();
         } else if (command == RestCommands.REQ_POST_QUOTE) {
