@@ -202,6 +202,9 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
     return sb.toString();
   }
 
+  /**
+   * Returns 0 when the input does not match yyyy-MM-dd.
+   */
   public static long parseDateToMillis(String date) {
     Date parsedDate = null;
     SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -209,6 +212,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glid
       parsedDate = formatter.parse(date);
     } catch (ParseException e) {
       e.printStackTrace();
+      return 0L;
     }
     return parsedDate.getTime();
   }
