@@ -269,8 +269,8 @@ public final class ClickHandler implements View.OnClickListener {
                 b2.putString("destination", description);
                 b2.putString("time", nowTimestamp);
                 tracker.logEvent("click_quote_status_detail_cta", b2);
-                queryDetailFragment.title = "*" + queryDetailFragment.title + "*";
-                String.format(queryDetailFragment.getResources().getString(R.string.msg_for_live_help), queryDetailFragment.title);
+                final String boldTitle = "*" + queryDetailFragment.title + "*";
+                String.format(queryDetailFragment.getResources().getString(R.string.msg_for_live_help), boldTitle);
                 final String string2 = queryDetailFragment.getString(R.string.lbl_preparing_conversation);
                 ((TextView) queryDetailFragment.binding.divider.findViewById(R.id.progressText)).setText(string2);
                 // The progress text is set before the layout is shown, so it never appears with

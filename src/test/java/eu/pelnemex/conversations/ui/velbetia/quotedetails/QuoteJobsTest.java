@@ -82,6 +82,33 @@ public class QuoteJobsTest {
     }
 
     @Test
+    public void liveHelpTappedOnARequirementsDetailsShowsItsConversationBeingPrepared() {
+        Device device = Device.signedIn();
+        HomeJobsTest.drawer(device, HomeJobsTest.home(device), "Visa");
+        InquireV3VisaFormActivity form = (InquireV3VisaFormActivity) device.follow();
+        assertTrue(device.waitFor(() -> form.binding.travelerFields.cityInput.getAdapter() != null));
+        device.type(form.binding.travelerFields.destinationInput.getId(), "Dubai");
+        device.type(form.binding.travelerFields.cityInput.getId(), "Mumbai");
+        device.type(form.binding.travelerFields.passengerNameInput.getId(), "Asha Rao");
+        device.type(form.binding.travelerFields.departureDateInput.getId(), "03-02-2027");
+        device.click(form.binding.travelerFields.submitButton.getId());
+        assertTrue(device.waitFor(() -> !form.binding.resultLayout.subtitleText.getText().toString().isEmpty()));
+        device.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.wayfarer.example/open?screen_code=profile&contact=919876543210")));
+        ContactDetailsV2Activity profile = (ContactDetailsV2Activity) device.follow();
+        assertTrue(device.waitFor(() -> profile.profile != null));
+        device.click(profile.getString(R.string.tab_title_inquiry));
+        assertTrue(device.frames(() -> profile.binding.viewPager.getScrollX() == 2 * profile.binding.viewPager.getWidth()));
+        QueryListFragment inquiries = profile.inquiryFragment;
+        assertTrue(device.waitFor(() -> inquiries.binding != null && inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0) != null));
+        device.tap(((QuoteAdapter.QuoteHolder) inquiries.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding.cardView, 0.5f, 0.5f);
+        QueryDetailFragment details = ((RequirementDetailsActivity) device.follow()).requirementFragment;
+        assertTrue(device.waitFor(() -> details.binding.contentLayout.isShown()));
+        // the button at the bottom of the details: its progress card says the conversation is being prepared
+        device.click(details.binding.retryButton);
+        assertTrue(device.texts().contains(details.getString(R.string.lbl_preparing_conversation)));
+    }
+
+    @Test
     public void instantQuoteOpensItsPageInTheBrowsersCustomTab() {
         RedirectionRouter.instance = null; // the router keeps the first context it is given
         Device device = Device.signedIn();
