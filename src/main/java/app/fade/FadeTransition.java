@@ -115,4 +115,18 @@ public class FadeTransition extends Visibility {
         return createFadeAnimator(view, 0, endAlpha);
     }
 
+    @Override
+    public Animator onDisappear(ViewGroup sceneRoot, final View view, TransitionValues startValues, TransitionValues endValues) {
+        // Animates from the captured transitionAlpha, or 1 when none was captured, down to 0.
+        ViewAlphaUtils.helper.saveAlpha(view);
+        float startAlpha = 1;
+
+        Float startAlphaFloat = startValues == null ? null
+                : (Float) startValues.values.get("android:fade:transitionAlpha");
+        if (startAlphaFloat != null) {
+            startAlpha = startAlphaFloat;
+        }
+        return createFadeAnimator(view, startAlpha, 0);
+    }
+
 }
