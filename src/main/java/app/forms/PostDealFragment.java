@@ -334,6 +334,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
                 UploadStatus uploadStatus = selectedImages.get(media.position);
 
                 uploadStatus.isUploaded = true;
+                uploadStatus.id = media.id;
 
                 selectedImages.put(media.position, uploadStatus);
 
@@ -1356,11 +1357,12 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     }
 
     /**
-     * slot is the 1-based key. Only the selection is dropped; uploadedIds and the slot's views are
-     * left as they are.
+     * slot is the 1-based key. The selection is dropped, and its id from uploadedIds when it was
+     * uploaded; the slot's views are left as they are.
      */
     public final void removeImage(int slot) {
-        selectedImages.remove(slot);
+        UploadStatus removed = selectedImages.remove(slot);
+        if (removed != null && removed.isUploaded) uploadedIds.remove(Integer.valueOf(removed.id));
     }
 
     /**
@@ -1501,8 +1503,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
     /**
      * Sends one upload request per selected slot that is not yet uploaded. The requests run
-     * concurrently, and each response calls submitDeal. With nothing selected, the deal is posted
-     * at once, since 0 uploaded ids equals 0 selections.
+     * concurrently, and each response calls submitDeal. With nothing selected, or every selected
+     * slot uploaded already, the deal is posted at once, since the counts are then equal.
      */
     public final void uploadAllImages() {
 
@@ -1516,6 +1518,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
                     uploadImage(i);
                 }
             }
+            // With every selected slot uploaded already no response will call it, so it posts here.
+            submitDeal();
 
         } else {
             submitDeal();

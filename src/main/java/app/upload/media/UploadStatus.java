@@ -3,7 +3,7 @@ package app.upload.media;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Upload result for one file path at position pos.
+ * Upload result for one file path at position pos; id is the server's id once it is uploaded.
  */
 public class UploadStatus {
     @SerializedName("isUploaded")
@@ -14,4 +14,7 @@ public class UploadStatus {
 
     @SerializedName("pos")
     public int pos;
+
+    @SerializedName("id")
+    public int id;
 }
