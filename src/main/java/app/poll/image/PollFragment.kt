@@ -854,11 +854,11 @@ internal class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.l
 
     class PollDiffCallback : DiffCallbackImpl() {
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return (list[oldItemPosition] as PollItem) == (newList[newItemPosition] as PollItem)
+            return (list[oldItemPosition] as PollItem).id == (newList[newItemPosition] as PollItem).id
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return (list[oldItemPosition] as PollItem).id == (newList[newItemPosition] as PollItem).id
+            return (list[oldItemPosition] as PollItem) == (newList[newItemPosition] as PollItem)
         }
     }
 
