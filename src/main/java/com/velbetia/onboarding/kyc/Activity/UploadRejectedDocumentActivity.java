@@ -29,6 +29,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import com.velbetia.tcbase.ui.base.DocType;
 import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
@@ -150,14 +151,17 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         binding.backPage.setListener(this);
 
         binding.uploadBtn.setOnClickListener(v -> submitDocument());
-        // Only a null state is reported. Non-null states are ignored here.
+        // A null or failed state (the view model's way to report an upload without a result) is
+        // reported, and the pages are given back as they were before the upload. Other states are
+        // ignored here.
         viewModel.apiStatesLiveData.observe(this, apiState -> {
-            if (apiState == null) {
+            if (apiState == null || apiState.state == ApiStates.States.FAILED) {
                 ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+                givePagesBack();
             }
         });
         // A non-null result shows the server message and closes the screen. A null result keeps
-        // the screen open with a generic error.
+        // the screen open with a generic error, and gives the pages back.
         viewModel.documentUploadLiveData.observe(this, result -> {
             if (result != null) {
                 KycDocumentUploadResponse kycDocumentUploadResponse = result;
@@ -165,8 +169,20 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                 finish();
             } else {
                 ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+                givePagesBack();
             }
         });
+    }
+
+    /**
+     * After an upload that ends without a result: both pages' progress is hidden and their close
+     * buttons shown again, so they can be replaced or sent again.
+     */
+    private void givePagesBack() {
+        binding.frontPage.hideProgress();
+        binding.frontPage.showCloseButton();
+        binding.backPage.hideProgress();
+        binding.backPage.showCloseButton();
     }
 
     @Override
@@ -339,7 +355,7 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
 
             // Hide UI elements and show progress
             binding.frontPage.hideCloseButton();
-            // Progress stays shown on both views until the view model's result arrives.
+            // Progress stays shown on both views until the view model's result or failure arrives.
             binding.frontPage.showProgress();
             binding.backPage.hideCloseButton();
             binding.backPage.showProgress();
