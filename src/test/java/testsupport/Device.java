@@ -416,9 +416,14 @@ public final class Device {
      * clock and of the looper's time both (a loaded machine draws a sliding drawer's frames slowly).
      */
     public boolean waitFor(BooleanSupplier condition) {
-        long end = System.nanoTime() + 10_000_000_000L;
+        return waitFor(condition, 10);
+    }
+
+    /** Waits as waitFor does, for that many seconds of the clock and of the looper's time both. */
+    public boolean waitFor(BooleanSupplier condition, int seconds) {
+        long end = System.nanoTime() + seconds * 1_000_000_000L;
         for (int steps = 0; !condition.getAsBoolean(); steps++) {
-            if (System.nanoTime() > end && steps >= 500) {
+            if (System.nanoTime() > end && steps >= seconds * 50) {
                 return false;
             }
             step();

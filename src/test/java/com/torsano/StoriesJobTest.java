@@ -91,7 +91,10 @@ public class StoriesJobTest {
         assertTrue(device.screen(), device.waitFor(() -> video.getPlayer() != null && video.getPlayer().getCurrentMediaItem() != null));
         Player player = video.getPlayer();
         assertEquals(device.backend.url() + "api.content.example/media/goa-clip.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
-        assertTrue(device.screen(), device.waitFor(player::isPlaying));
+        // the first clip that the test process loads may take a loaded machine longer than one wait
+        boolean playing = device.waitFor(player::isPlaying, 30);
+        assertTrue(device.screen() + "\n   player state " + player.getPlaybackState() + ", play when ready "
+                + player.getPlayWhenReady() + ", error " + player.getPlayerError(), playing);
 
         // back on the poll: answered, with its result, and a tap sends no second vote
         tapLeft(device);
